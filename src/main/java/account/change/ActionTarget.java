@@ -1,0 +1,7 @@
+package account.change;
+
+/**
+ * Marker interface with no members. ActionCallback casts its target to BaseActivity.
+ */
+public interface ActionTarget {
+}

@@ -1,0 +1,7 @@
+package account.change;
+
+/**
+ * Marker interface with no members, so any class can implement it freely.
+ */
+public interface Presentable {
+}

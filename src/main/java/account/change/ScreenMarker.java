@@ -1,0 +1,8 @@
+package account.change;
+
+/**
+ * Marker interface with no members. It adds no behaviour to its implementers.
+ */
+public interface ScreenMarker {
+
+}

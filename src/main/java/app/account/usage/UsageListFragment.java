@@ -1,0 +1,78 @@
+package app.account.usage;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.packdetails.ViewIds;
+import app.account.usage.adapter.AccountUsageAdapter;
+import app.account.usage.adapter.AccountUsageDiffCallback;
+import app.account.usage.model.UsageViewModel;
+import app.ui.base.BaseFragment;
+
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import java.util.List;
+
+import s.s.e.o;
+import s.s.e.p;
+
+import x.n.b.i;
+
+public final class UsageListFragment extends BaseFragment<AccountUsagePresenter> implements UsageListView {
+    /**
+     * Created once per fragment and attached again in setupViews, so its list outlives a recreated
+     * view.
+     */
+    public final AccountUsageAdapter usageAdapter = new AccountUsageAdapter();
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.fragment_account_usage;
+    }
+
+    @Override
+    public int getToolbarResId() {
+        return R.string.screen_navigation_account_overview_usage_page_title;
+    }
+
+    @Override
+    public boolean hasBottomNavigation() {
+        return true;
+    }
+
+    @Override
+    public void setupViews(final View rootView) {
+        RecyclerView recyclerView = rootView.findViewById(ViewIds.rv_account_usage_content);
+        recyclerView.setAdapter(usageAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+
+        final o accountUsageItemAnimator = new o();
+        accountUsageItemAnimator.g = false;
+        recyclerView.setItemAnimator(accountUsageItemAnimator);
+    }
+
+    @Override
+    public void showUsageEntries(final List<? extends UsageViewModel> accountUsageViewModels) {
+        // The diff runs from the adapter's current list to the new one, so it must be computed
+        // before the adapter's list is replaced.
+        final p.d_2 usageDiffResult =
+            p.a(new AccountUsageDiffCallback(accountUsageViewModels, usageAdapter.usageViewModel));
+        i.b(usageDiffResult, "DiffUtil.calculateDiff(A\u2026countUsageViewModelList))");
+        usageAdapter.usageViewModel = accountUsageViewModels;
+        // Dispatching after the swap lets the adapter update only changed rows while reading the
+        // new list.
+        usageDiffResult.a(usageAdapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void setupPresenter(final AccountUsagePresenter accountUsagePresenter) {
+        super.setupPresenter(accountUsagePresenter);
+    }
+}

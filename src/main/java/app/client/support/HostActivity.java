@@ -1,0 +1,5 @@
+package app.client.support;
+
+// CHECKSTYLE:OFF
+public class HostActivity {
+}

@@ -1,0 +1,9 @@
+package app.community.connect;
+
+public interface ConnectPermissionView {
+    void navigateNext();
+
+    void navigateToSettings();
+
+    void requestPermissions();
+}

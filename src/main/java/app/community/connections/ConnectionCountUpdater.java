@@ -1,0 +1,138 @@
+package app.community.connections;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+import app.dialog.progress.ProgressListener;
+
+import de.symetix.mappecc.client.android.common.restclient.models.ActiveModel;
+import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel;
+import de.symetix.mappecc.client.android.common.restclient.models.ReceivedModel;
+import de.symetix.mappecc.client.android.common.restclient.models.TheRequestModelNeededToGetTheCommunityConnections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import x.j.p;
+import x.n.a.l;
+
+/**
+ * Runs once the subscription answers after a permission-path load. It sets the bonus flag, shows
+ * the count of unchecked received connections, stores the model, then shows active connections or
+ * the empty state.
+ */
+public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, x.i> {
+  public final ConnectionsRefreshCallback loader;
+  public final CommunityConnectionsModel connectionsModel;
+
+  public ConnectionCountUpdater(ConnectionsRefreshCallback connectionsRefreshCallback, CommunityConnectionsModel communityConnectionsModel) {
+    super(1);
+    this.loader = connectionsRefreshCallback;
+    this.connectionsModel = communityConnectionsModel;
+  }
+
+  @Override public x.i invoke(Boolean c) {
+    boolean isBonusActive = c.booleanValue();
+    CommunityContentView communityContentView = this.loader.presenter.contentView;
+    if (communityContentView != null) {
+      communityContentView.setBonusActive(isBonusActive);
+      CommunityConnectionsPresenter communityConnectionsPresenter = this.loader.presenter;
+      CommunityConnectionsModel it = this.connectionsModel;
+      int activeCount = 0;
+      if (it != null) {
+        // Number of received connections that are not yet marked as checked
+        int size;
+        if (it.getConnections() != null) {
+          TheRequestModelNeededToGetTheCommunityConnections connections = it.getConnections();
+          if (connections.getReceived() != null) {
+            TheRequestModelNeededToGetTheCommunityConnections connections2 = it.getConnections();
+            Iterable<ReceivedModel> received = connections2.getReceived();
+            List<String> receivedIds = new ArrayList<>(x.j.h.g(received, 10));
+            for (ReceivedModel receivedModel : received) {
+              // Null relationship ids are copied too and counted like any other id.
+              receivedIds.add(receivedModel.getRelationshipId());
+            }
+            // Read from preferences, so ids stored in earlier sessions count as checked.
+            Collection checkedIds = communityConnectionsPresenter.getCheckedConnections();
+            if (checkedIds != null && !checkedIds.isEmpty()) {
+              if (!(checkedIds instanceof Set) && receivedIds.size() >= 2 && checkedIds.size() > 2 && checkedIds instanceof ArrayList) {
+                checkedIds = p.l(checkedIds);
+              }
+              List uncheckedIds;
+              if (checkedIds.isEmpty()) {
+                uncheckedIds = p.m(receivedIds);
+              } else {
+                List<String> remainingIds = new ArrayList<>();
+                for (String receivedId : receivedIds) {
+                  // Example: received [a, b, c] with checked [b] gives a count of 2. With nothing
+                  // stored, the full received count is shown.
+                  if (!checkedIds.contains(receivedId)) {
+                    remainingIds.add(receivedId);
+                  }
+                }
+                uncheckedIds = remainingIds;
+              }
+              size = uncheckedIds.size();
+            } else {
+              size = receivedIds.size();
+            }
+          } else {
+            size = 0;
+          }
+        } else {
+          size = 0;
+        }
+        CommunityContentView countView = communityConnectionsPresenter.contentView;
+        if (countView == null) {
+          x.n.b.i.g("communityContentView");
+          throw null;
+        }
+        // With a null model, neither the count nor the stored model is touched, and the empty
+        // state follows.
+        countView.setConnectionCount(size);
+        communityConnectionsPresenter.connectionsModel = it;
+      }
+      if (it != null) {
+        TheRequestModelNeededToGetTheCommunityConnections connections = it.getConnections();
+        if (connections != null) {
+          List<ActiveModel> active = connections.getActive();
+          if (active != null) {
+            activeCount = active.size();
+          }
+        }
+      }
+      // With active connections, loading is not hidden here and ShowConnectionsCoroutine takes
+      // over. Without them, the empty state is shown after loading is hidden.
+      if (activeCount > 0) {
+        if (it != null) {
+          TheRequestModelNeededToGetTheCommunityConnections connections = it.getConnections();
+          if (connections != null) {
+            List<ActiveModel> active = connections.getActive();
+            if (active != null) {
+              MediaSessionCompat.G(null, new ShowConnectionsCoroutine(active, null, communityConnectionsPresenter), 1, null);
+            }
+          }
+        }
+      } else {
+        ProgressListener progressListener = communityConnectionsPresenter.contentView;
+        if (progressListener != null) {
+          progressListener.hideLoading();
+          CommunityContentView communityContentView2 = communityConnectionsPresenter.contentView;
+          if (communityContentView2 != null) {
+            communityContentView2.showEmptyState();
+          } else {
+            x.n.b.i.g("communityContentView");
+            throw null;
+          }
+        } else {
+          x.n.b.i.g("communityContentView");
+          throw null;
+        }
+      }
+      return x.i.a;
+    }
+    x.n.b.i.g("communityContentView");
+    throw null;
+  }
+}

@@ -1,0 +1,44 @@
+package app.community.connections;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+import app.ui.base.MelmeVanView;
+import app.moe.update.TextResolver;
+import app.community.box7.CommunityCallHandler;
+
+import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel;
+
+import y.a.x0;
+
+/**
+ * Handles the plain refresh. The model goes to LoadConnectionsCoroutine and is not stored on the
+ * presenter here.
+ */
+public final class ConnectionsLoadCallback extends CommunityCallHandler {
+  public final CommunityConnectionsPresenter presenter;
+
+  public ConnectionsLoadCallback(CommunityConnectionsPresenter presenter, MelmeVanView melmeVanView, TextResolver textResolver, boolean closeOnError) {
+    super(melmeVanView, textResolver, closeOnError);
+    this.presenter = presenter;
+  }
+
+  @Override public void onRetry() {
+    this.presenter.refreshFriends();
+  }
+
+  /**
+   * A reload and a retry both repeat the full refresh.
+   */
+  @Override public void onReload() {
+    this.presenter.refreshFriends();
+  }
+
+  @Override public void onSuccess(Object c) {
+    CommunityConnectionsModel connectionsModel = (CommunityConnectionsModel) c;
+    // Loading is hidden here only for a null response or a null launch result. Otherwise it is
+    // left to the launched coroutine.
+    if (connectionsModel == null || ((x0) MediaSessionCompat.G(null, new LoadConnectionsCoroutine(null, this, connectionsModel), 1, null)) == null) {
+      CommunityConnectionsPresenter.getContentView(this.presenter).hideLoading();
+    }
+  }
+}

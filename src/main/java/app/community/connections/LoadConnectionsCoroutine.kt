@@ -1,0 +1,35 @@
+package app.community.connections
+
+import app.community.ContactManagerImpl
+import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class LoadConnectionsCoroutine(
+    private val owner: CommunityConnectionsPresenter.ConnectionsLoadCallback,
+    private val model: CommunityConnectionsModel
+) {
+    /**
+     * Also stores the whole model through updateAllConnections before converting and showing the
+     * active connections.
+     */
+    fun invokeSuspend(): Job {
+        return CoroutineScope(owner.presenter.dispatcherProvider.io()).launch {
+            val presenter = owner.presenter
+            (presenter.contactManager as ContactManagerImpl).updateAllConnections(model)
+            // Runs only after updateAllConnections has returned, on the same IO coroutine.
+            val contacts =
+                (presenter.contactManager as ContactManagerImpl).convertActiveConnections(
+                    model.connections.active
+                )
+            // View updates must run on the main dispatcher.
+            withContext(presenter.dispatcherProvider.main()) {
+                presenter.getContentView().hideLoading()
+                presenter.getContentView()
+                    .showCheckedConnections(contacts)
+            }
+        }
+    }
+}

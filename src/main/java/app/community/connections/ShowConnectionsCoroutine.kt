@@ -1,0 +1,30 @@
+package app.community.connections
+
+import app.community.ContactManagerImpl
+import de.symetix.mappecc.client.android.common.restclient.models.ActiveModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * items may be null or hold null entries. They go unchanged to convertActiveConnections.
+ */
+class ShowConnectionsCoroutine(
+    private val items: List<ActiveModel?>?,
+    private val presenterHost: CommunityConnectionsPresenter
+) {
+    fun invokeSuspend(): Job {
+        return CoroutineScope(presenterHost.dispatcherProvider.io()).launch {
+            val presenter = presenterHost
+            val contacts =
+                (presenter.contactManager as ContactManagerImpl).convertActiveConnections(items)
+            // Back on main, because views are touched here.
+            withContext(presenter.dispatcherProvider.main()) {
+                presenter.getContentView().hideLoading()
+                presenter.getContentView()
+                    .showCheckedConnections(contacts)
+            }
+        }
+    }
+}

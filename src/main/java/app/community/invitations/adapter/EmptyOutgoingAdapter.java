@@ -1,0 +1,104 @@
+package app.community.invitations.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.moe.update.TextResolver;
+
+import de.symetix.mappecc.client.android.common.component.button.MoeButton;
+import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import util.view.layout.inflate.LayoutInflaterHelper;
+
+import x.i;
+import x.n.b.j;
+
+/**
+ * Shows at most one row saying no invitations were sent, with a button to invite someone.
+ */
+public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
+
+   public final TextResolver localizer;
+
+    public boolean showInvite;
+
+    /**
+     * Read at bind time, so a new action reaches the button only after a rebind.
+     */
+    public x.n.a.a<i> onInviteClick;
+
+    public EmptyOutgoingAdapter(TextResolver localizer) {
+        this.localizer = localizer;
+        this.onInviteClick = DefaultInviteListener.INSTANCE;
+    }
+
+    @Override
+    public int getItemCount() {
+        // One row while showInvite is set, none otherwise.
+        return this.showInvite ? 1 : 0;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
+
+        EmptyOutgoingViewHolder ViewHolder = (EmptyOutgoingViewHolder) b0Var;
+        TextResolver localizer = this.localizer;
+        x.n.a.a<i> aVar = onInviteClick;
+
+        // The invite button is made visible explicitly because EmptyIncomingAdapter hides it in
+        // the same layout. The localizer is checked before the action, and either one being null
+        // throws before the row changes.
+        if (localizer != null) {
+            if (aVar != null) {
+                ((MoeButton) ViewHolder.itemView.findViewById(R.id.bt_community_invitations_invite)).setVisibility(View.VISIBLE);
+                ((MoeButton) ViewHolder.itemView.findViewById(R.id.bt_community_invitations_invite)).setOnClickListener(new InviteClickListener(aVar));
+
+                ((MoeTextView) ViewHolder.itemView.findViewById(R.id.info_link_component_text)).setText(localizer.getTextById(R.string.screen_community_invitations_empty_outgoing_text));
+            } else {
+                x.n.b.i.f("itemInviteConnectionListener");
+                throw null;
+            }
+        } else {
+            x.n.b.i.f("localizer");
+            throw null;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+
+        if (viewGroup != null) {
+            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations_outgoing_empty, viewGroup, false,
+                    "LayoutInflater.from(pare\u2026ing_empty, parent, false)");
+            return new EmptyOutgoingViewHolder(inflate);
+        }
+
+        x.n.b.i.f("parent");
+        throw null;
+    }
+
+    public static final class EmptyOutgoingViewHolder extends RecyclerView.ViewHolder {
+        public EmptyOutgoingViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    /**
+     * Default invite action that does nothing.
+     */
+    public static final class DefaultInviteListener extends j implements x.n.a.a<i> {
+        public static final DefaultInviteListener INSTANCE = new DefaultInviteListener();
+
+        public DefaultInviteListener() {
+            super(0);
+        }
+
+        @Override
+        public Object a() {
+            return i.a;
+        }
+    }
+}

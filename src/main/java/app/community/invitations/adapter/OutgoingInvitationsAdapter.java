@@ -1,0 +1,107 @@
+package app.community.invitations.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.support.PhoneNumbers;
+
+import de.symetix.mappecc.client.android.common.component.button.MoeButton;
+import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
+import de.symetix.mappecc.client.android.spicemobile.R;
+import de.symetix.mappecc.client.common.domain.models.LocalCommunityConnectionModel;
+
+import java.util.List;
+
+import util.view.layout.inflate.LayoutInflaterHelper;
+
+import x.i;
+import x.j.r_2;
+import x.n.a.l;
+import x.n.b.j;
+import x.t.n;
+
+/**
+ * Lists sent invitations, one row per connection, each with only a cancel button.
+ */
+public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
+
+    public l<? super LocalCommunityConnectionModel, i> onCancelClick = DefaultOutgoingCancelListener.INSTANCE;
+    /**
+     * RecyclerView does not watch this list; after replacing it, the adapter must be notified.
+     */
+    public List<LocalCommunityConnectionModel> connections = r_2.e_3;
+
+    @Override
+    public int getItemCount() {
+        return this.connections.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder b0Var, int i) {
+        OutgoingViewHolder OutgoingViewHolder = (OutgoingViewHolder) b0Var;
+        LocalCommunityConnectionModel localCommunityConnectionModel = this.connections.get(i);
+        // Captured at bind time, so a new onCancelClick reaches only rows bound later. A null
+        // listener throws before any view in the row changes.
+        l<? super LocalCommunityConnectionModel, i> lVar = this.onCancelClick;
+
+        if (lVar != null) {
+            // A null name, or one that n.c accepts, falls back to the phone number in national
+            // form. The cancel button is shown with setVisibility(0), View.VISIBLE, in the layout
+            // the incoming list also uses.
+            String name = localCommunityConnectionModel.getName();
+            if (name == null || n.c(name)) {
+                ((MoeTextView) OutgoingViewHolder.itemView.findViewById(R.id.mtv_community_invitations_title)).setText(PhoneNumbers.toNationalNumber(localCommunityConnectionModel.getPhonenumber()));
+            } else {
+                ((MoeTextView) OutgoingViewHolder.itemView.findViewById(R.id.mtv_community_invitations_title)).setText(localCommunityConnectionModel.getName());
+            }
+
+            ((MoeTextView) OutgoingViewHolder.itemView.findViewById(R.id.mtv_community_invitations_subtitle)).setText(localCommunityConnectionModel.getMessage());
+            ((MoeButton) OutgoingViewHolder.itemView.findViewById(R.id.bt_community_invitations_outgoing_cancel)).setVisibility(0);
+            ((MoeButton) OutgoingViewHolder.itemView.findViewById(R.id.bt_community_invitations_outgoing_cancel)).setOnClickListener(new ConnectionClickListener(lVar, localCommunityConnectionModel));
+        } else {
+            x.n.b.i.f("itemCancelClickListener");
+            throw null;
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (viewGroup != null) {
+            // Same row layout as IncomingInvitationsAdapter. A null parent ends in an exception.
+            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations, viewGroup, false,
+                    "LayoutInflater.from(pare\u2026vitations, parent, false)");
+
+            return new OutgoingViewHolder(inflate);
+        }
+
+        x.n.b.i.f("parent");
+            throw null;
+    }
+
+    public static final class OutgoingViewHolder extends RecyclerView.ViewHolder {
+        public OutgoingViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    /**
+     * Default cancel action: does nothing for a connection and throws for null.
+     */
+    public static final class DefaultOutgoingCancelListener extends j implements l<LocalCommunityConnectionModel, i> {
+        public static final DefaultOutgoingCancelListener INSTANCE = new DefaultOutgoingCancelListener();
+
+        public DefaultOutgoingCancelListener() {
+            super(1);
+        }
+        @Override
+        public i invoke(LocalCommunityConnectionModel p1) {
+            if (p1 != null) {
+                return i.a;
+            }
+            x.n.b.i.f("it");
+            throw null;
+        }
+    }
+}

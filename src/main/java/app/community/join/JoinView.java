@@ -1,0 +1,48 @@
+package app.community.join;
+
+import app.ui.base.MelmeVanView;
+
+import x.i;
+import x.n.a.p;
+
+/**
+ * Also serves as ProgressListener for JoinPresenterImpl. requestLicense actions expect the license
+ * text first and its hash second.
+ */
+public interface JoinView extends MelmeVanView {
+
+    /**
+     * Shown when joining fails with error code 2008.
+     */
+    void showMaxMembersError();
+
+    /**
+     * Shown when joining fails with error code 2001.
+     */
+    void showAlreadyMember();
+
+    /**
+     * Show the license text
+     * @param license the license text
+     */
+    void showLicense(String license);
+
+    /**
+     * Asks for the license; the action receives the license text and its hash.
+     * @param action receives the license text and its hash
+     */
+    void requestLicense(p<? super String, ? super String, i> action);
+
+    void dismiss();
+
+    /**
+     * Called when the permission is not needed or already granted.
+     */
+    void onPermissionGranted();
+
+    /**
+     * Asks the user for the missing permission.
+     */
+    void requestPermission();
+
+}

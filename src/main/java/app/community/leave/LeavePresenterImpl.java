@@ -1,0 +1,179 @@
+package app.community.leave;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+import app.community.box7.CommunityCallHandler;
+import app.config.ConfigSource;
+import app.dialog.b2p.model.DialogIcon;
+import app.dialog.progress.ProgressListener;
+import app.moe.update.TextResolver;
+import app.offline.cache.CommunityConnectionRepository;
+import app.remote.api.CommunityService;
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.dialog.popup.PopupBuilder;
+import app.ui.dialog.popup.PopupCallbacks;
+
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.LeaveDialogAction;
+
+import z.a.a.c.h;
+
+/**
+ * The view is also used as popup target and progress listener. Every callback re-reads it and
+ * skips view work when none is attached.
+ */
+public final class LeavePresenterImpl implements LeavePresenter {
+
+    public LeaveView view;
+    public final TextResolver localizer;
+    public final CommunityService communityRepository;
+    public final CommunityConnectionRepository connectionManager;
+    public final ConfigSource dispatcherProvider;
+
+    static {
+        new Holder();
+    }
+
+    public static final class Holder {
+    }
+
+    public LeavePresenterImpl(TextResolver localizer, CommunityService
+        communityRepository, CommunityConnectionRepository connectionManager,
+                       ConfigSource dispatcherProvider) {
+        this.localizer = localizer;
+        this.communityRepository = communityRepository;
+        this.connectionManager = connectionManager;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public void attachView(LeaveView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onPause() {
+        // Runs on every pause and resends the full list; the fragment clears its container first.
+        final LeaveView view = this.view;
+        if (view != null) {
+            List<String> leaveOptions = new ArrayList<>();
+            int exitIndex = 0;
+            // Collects the numbered items until the first blank one
+            while (true) {
+                // Incremented before use, so the first key is screen_community_leave_item_1.
+                // Example: texts for 1 to 3 and a blank 4 give three items; a blank 2 stops the
+                // loop, so 3 is never read.
+                exitIndex++;
+                String exitText = localizer.getStringOrDefault("screen_community_leave_item_"
+                    + exitIndex, "");
+                if (!h.n(exitText)) {
+                    break;
+                } else {
+                    leaveOptions.add(exitText);
+                }
+            }
+            view.showLeaveOptions(leaveOptions);
+        }
+    }
+
+    @Override
+    public void onLeaveClicked() {
+        final PopupCallbacks popupView = view;
+        if (popupView != null) {
+            final PopupBuilder popupDialog = new PopupBuilder(localizer);
+            popupDialog.setTitleResource(R.string.popup_success_community_leave_header);
+            popupDialog.setMessageResource(R.string.popup_success_community_leave_text);
+            popupDialog.icon = DialogIcon.NONE;
+            popupDialog.setPositiveText(R.string.popup_generic_ok);
+            // Both buttons use LeaveDialogAction with this presenter; 0 goes to the positive
+            // button, 1 to the negative one.
+            popupDialog.setPositiveCallback(new LeaveDialogAction(0, this));
+            popupDialog.setNegativeText(R.string.popup_generic_cancel);
+            popupDialog.getDialogModel().negativeCallback = new LeaveDialogAction(1, this);
+            popupView.onPopupReady(popupDialog);
+        }
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.melmeVanPresenterTrackingScreen(this);
+    }
+
+    @Override
+    public void onCloseClicked() {
+        final LeaveView view = this.view;
+        if (view != null) {
+            view.closeScreen();
+        }
+    }
+
+    @Override
+    public void retry() {
+        MelmeVanPresenterKt.melmeVanPresenterRetry(this);
+    }
+
+    /**
+     * Leaves the community and reports success to the view.
+     */
+    public final void performLeave() {
+        // Loading is shown before the request; in this class only the success path below hides it.
+        final ProgressListener progressListener = view;
+        if (progressListener != null) {
+            progressListener.showLoading();
+        }
+        communityRepository.deleteCommunity(new CommunityCallHandler(view, localizer, false) {
+
+            @Override
+            public void onSuccess(Object data) {
+                // Called before loading is hidden and the view is notified, and it runs whether or
+                // not a view is still attached.
+                MediaSessionCompat.G(null, new ClearCacheCoroutine(LeavePresenterImpl.this, null), 1, null);
+                final ProgressListener progressListener = LeavePresenterImpl.this.view;
+                if (progressListener != null) {
+                    progressListener.hideLoading();
+                }
+                final LeaveView view = LeavePresenterImpl.this.view;
+                if (view != null) {
+                    view.onLeaveSucceeded();
+                }
+            }
+
+            @Override
+            public void onRetry() {
+                // Retry repeats the whole leave, showing loading again.
+                LeavePresenterImpl.this.performLeave();
+            }
+        });
+    }
+
+    @Override
+    public Map getServices() {
+        return MelmeVanPresenterKt.servicesList(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.melmeVanPresenterResume(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.melmeVanPresenterStart(this);
+    }
+
+    @Override
+    public void onPostResume() {
+        MelmeVanPresenterKt.melmeVanPresenterPostResume(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.melmeVanPresenterDestroy(this);
+    }
+}

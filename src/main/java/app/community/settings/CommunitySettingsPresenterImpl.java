@@ -1,0 +1,145 @@
+package app.community.settings;
+
+import app.moe.update.TextResolver;
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
+
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import java.util.Map;
+
+import x.n.b.i;
+import x.t.r_2;
+
+/**
+ * Turns card actions into view calls. attachView must run first; until then every action throws a
+ * NullPointerException on the unset view.
+ */
+public final class CommunitySettingsPresenterImpl implements CommunitySettingsPresenter {
+
+    public CommunitySettingsView communitySettingView;
+    public final TextResolver localizer;
+
+    public CommunitySettingsPresenterImpl(TextResolver localizer) {
+        if (localizer != null) {
+            this.localizer = localizer;
+        } else {
+            i.f("localizer");
+            throw null;
+        }
+    }
+
+    @Override
+    public void inviteFriends() {
+        // The invite text is the message, then the platform line separator, then the join link.
+        // For example, message M and link L give M, a line break, then L.
+        StringBuilder strBuilder = new StringBuilder();
+        strBuilder.append(localizer.getText(R.string.screen_navigation_community_settings_invitecommunitytext));
+        i.b(strBuilder, "append(value)");
+        strBuilder.append(r_2.a);
+        i.b(strBuilder, "append(SystemProperties.LINE_SEPARATOR)");
+        StringBuilder inviteText = strBuilder.append(localizer.getString(R.string.screen_navigation_community_settings_joincommunitylink));
+        // The text is built before the view is checked, so the resource lookups still run even
+        // when no view is attached.
+        CommunitySettingsView view = this.communitySettingView;
+        if (view != null) {
+            String text = inviteText.toString();
+            i.b(text, "strBuilder.toString()");
+            view.shareText(text);
+        } else {
+            i.g("communitySettingView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void openAnnouncements() {
+        CommunitySettingsView view = this.communitySettingView;
+        if (view != null) {
+            view.showAnnouncements();
+        } else {
+            i.g("communitySettingView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void leaveCommunity() {
+        CommunitySettingsView view = this.communitySettingView;
+        if (view != null) {
+            view.showLeaveCommunity();
+        } else {
+            i.g("communitySettingView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void openBlockedNumbers() {
+        CommunitySettingsView view = this.communitySettingView;
+        if (view != null) {
+            view.showBlockedNumbers();
+        } else {
+            i.g("communitySettingView");
+            throw null;
+        }
+    }
+
+    @Override
+    public void openTermsOfUse() {
+        CommunitySettingsView view = this.communitySettingView;
+        if (view != null) {
+            view.showTermsOfUse();
+        } else {
+            i.g("communitySettingView");
+            throw null;
+        }
+    }
+
+    @Override
+    public Map getTrackingData() {
+        return MelmeVanPresenterKt.getTrackingData(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void attachView(CommunitySettingsView view) {
+        // The view is stored without a null check, so a null view fails later, inside the action
+        // methods.
+        communitySettingView = (CommunitySettingsView) view;
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+}

@@ -1,0 +1,150 @@
+package app.community.terms;
+
+import app.community.box7.CommunityCallHandler;
+import app.data.community.CommunityRepository;
+import app.moe.update.TextResolver;
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.progress.ProgressView;
+
+import de.symetix.mappecc.client.android.common.restclient.models.TermsAndConditionsModel;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import java.util.Map;
+
+import x.n.b.i;
+
+/**
+ * Fetches the terms on every onStart and pushes them to the view. attachView must run before
+ * onStart.
+ */
+public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter {
+    public AcceptedTermsView communityAcceptedTermsView;
+    public final CommunityRepository communityRepository;
+    public final TextResolver localizer;
+
+    public AcceptedTermsPresenterImpl(CommunityRepository communityRepository, TextResolver localizer) {
+        if (communityRepository == null) {
+            i.f("communityRepository");
+            throw null;
+        }
+        if (localizer == null) {
+            i.f("localizer");
+            throw null;
+        }
+        this.communityRepository = communityRepository;
+        this.localizer = localizer;
+    }
+
+    @Override
+    public void attachView(AcceptedTermsView view) {
+        communityAcceptedTermsView = (AcceptedTermsView) view;
+    }
+
+    /**
+     * Lets the load callback reach the view. It throws a NullPointerException if no view is
+     * attached when the callback runs.
+     */
+    public static final AcceptedTermsView access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl presenter) {
+        AcceptedTermsView view = presenter.communityAcceptedTermsView;
+        if (view == null) {
+            i.g("communityAcceptedTermsView");
+            throw null;
+        }
+        return view;
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStart() {
+        loadTerms();
+    }
+
+    @Override
+    public void openTermsUrl() {
+        AcceptedTermsView view = communityAcceptedTermsView;
+        if (view == null) {
+            i.g("communityAcceptedTermsView");
+            throw null;
+        }
+        // The link comes from a string resource, not from the loaded terms model.
+        String url = localizer.getString(R.string.properties_community_termsofuse_url);
+        i.b(url, "localizer.getString(R.st…community_termsofuse_url)");
+        view.openWebPage(url);
+    }
+
+    public final void loadTerms() {
+        ProgressView progressView = communityAcceptedTermsView;
+        if (progressView == null) {
+            i.g("communityAcceptedTermsView");
+            throw null;
+        }
+        // The progress dialog is shown before the request. onSuccess hides it first.
+        progressView.showProgressDialog();
+        CommunityRepository repository = communityRepository;
+        AcceptedTermsView view = communityAcceptedTermsView;
+        if (view == null) {
+            i.g("communityAcceptedTermsView");
+            throw null;
+        }
+        TextResolver resolver = localizer;
+        repository.loadTermsAndConditions(new CommunityCallHandler(view, resolver, true) {
+            @Override
+            public void onSuccess(Object result) {
+                TermsAndConditionsModel model = (TermsAndConditionsModel) result;
+                // The dialog is hidden before the model is checked, so a null result still clears
+                // it.
+                AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this).hideProgressDialog();
+                // On a null model the text is left as it was, but the web button is still shown.
+                if (model != null) {
+                    AcceptedTermsView termsView = AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this);
+                    String termsAndConditions = model.getTermsAndConditions();
+                    i.b(termsAndConditions, "jsonModel.termsAndConditions");
+                    termsView.showTermsText(termsAndConditions);
+                }
+                AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this).showTermsOfUseWebButton();
+            }
+
+            @Override
+            public void onRetry() {
+                // A retry runs the whole load again: the dialog is shown again and a new request
+                // is sent.
+                AcceptedTermsPresenterImpl.this.loadTerms();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public Map getTrackingData() {
+        return MelmeVanPresenterKt.getTrackingData(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+}

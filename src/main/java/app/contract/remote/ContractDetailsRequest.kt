@@ -1,0 +1,32 @@
+package app.contract.remote
+
+import app.net.date.HttpDateParser
+import app.net.date.SafeApiCaller
+import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
+import de.symetix.mappecc.contract.domain.models.ContractDetailsModel
+
+class ContractDetailsRequest(private val datasource: ContractWebDatasourceImpl) {
+    suspend operator fun invoke(): ResultWrapper<ContractDetailsModel> {
+        return SafeApiCaller.safeApiCall(datasource.dispatcherProvider.getFirst()) {
+            val collectionEntityResponse =
+                datasource.subscriptionApi
+                    .getSubscriptionWithBrandUsingGET(
+                        "5",
+                        datasource.config.brand,
+                        "my_subscription_id",
+                        "b2p-apps"
+                    )
+
+            // A missing body throws inside the safeApiCall block, so neither the cache controller
+            // nor the transformer sees a null.
+            val subscription = collectionEntityResponse.body() ?: throw Exception("oops")
+            // The raw subscription reaches the cache controller before mapping, so a mapping
+            // failure still leaves it cached.
+            datasource.contractWebCacheController.onSubscription(subscription)
+            datasource.subscriptionModelWebTransformer.mapContractDetails(
+                subscription,
+                HttpDateParser.parseDate(collectionEntityResponse)
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.customer.melmevan;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.ui.debounce.DebouncedClickListener;
+
+import de.symetix.mappecc.client.android.feature.customer.ChangePasswordActivity;
+import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
+
+/**
+ * Opens the change-password screen. It is bound to the authentication settings activity, which
+ * also supplies the base context for the intent.
+ */
+public final class ChangePasswordClickListener extends DebouncedClickListener {
+
+    public final AuthenticationSettingsActivity activity;
+
+    public ChangePasswordClickListener(AuthenticationSettingsActivity context) {
+        super();
+        this.activity = context;
+    }
+
+
+    @Override
+    public void onDebouncedClick(View v) {
+        a0.a.a.d.a("entered...", new Object[0]);
+        activity.startActivity(new Intent(activity.getBaseContext(), ChangePasswordActivity.class));
+    }
+}

@@ -1,0 +1,46 @@
+package app.di.activity;
+
+import app.remote.api.CommunityService;
+import app.community.acceptterms.AcceptNewTermsPresenter;
+import app.community.acceptterms.AcceptNewTermsView;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+import de.symetix.mappecc.client.android.feature.community.newTermsConditions.CommunityAcceptNewTermsConditionsActivity;
+
+@Module
+public abstract class CommunityAcceptNewTermsModule {
+
+    @Binds
+    public abstract AcceptNewTermsView bindView(CommunityAcceptNewTermsConditionsActivity view);
+
+    /**
+     * Instance providers need an object, and the abstract module cannot be instantiated, hence
+     * this static holder.
+     */
+    public static final CommunityAcceptNewTermsModule.CommunityAcceptNewTermsProviders providers = new CommunityAcceptNewTermsModule.CommunityAcceptNewTermsProviders();
+
+    public static final class CommunityAcceptNewTermsProviders {
+
+        /**
+         * Both the view and the community service are checked before construction; either null
+         * stops provision with an exception.
+         */
+        @Provides
+        public final AcceptNewTermsPresenter provideCommunityPresenter(AcceptNewTermsView communityAcceptNewTermsConditionsView,
+                                                                       CommunityService communityRepository) {
+            // Kotlin-style non-null parameter checks
+            if (communityAcceptNewTermsConditionsView == null) {
+                x.n.b.i.f("communityAcceptNewTermsConditionsView");
+                throw null;
+            }
+            if (communityRepository == null) {
+                x.n.b.i.f("communityRepository");
+                throw null;
+            }
+            return new AcceptNewTermsPresenter(communityAcceptNewTermsConditionsView, communityRepository);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+/**
+ * Each get() returns a new AccountInjectorFactory bound to the given RepositoryComponent.
+ */
+public class AccountInjectorFactoryProvider implements w.a.a<Object> {
+    public final RepositoryComponent outer;
+
+    @Override
+    public Object get() {
+        return this.outer.new AccountInjectorFactory();
+    }
+
+    public AccountInjectorFactoryProvider(RepositoryComponent repositoryComponent) {
+        this.outer = repositoryComponent;
+    }
+}

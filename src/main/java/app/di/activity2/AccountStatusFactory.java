@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class AccountStatusFactory implements w.a.a<Object> {
+    public final AppComponent.CommunityAcceptTermsInjector owner;
+
+    @Override
+    public Object get() {
+        // Every call returns a new inner instance tied to this owner.
+        return this.owner.new AcceptTermsInjector(null);
+    }
+
+    public AccountStatusFactory(AppComponent.CommunityAcceptTermsInjector obj) {
+        this.owner = obj;
+    }
+}

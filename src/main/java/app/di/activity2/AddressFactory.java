@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class AddressFactory implements w.a.a<Object> {
+    public final AppComponent.CommunityDetailInjector owner;
+
+    @Override
+    public Object get() {
+        // Every call returns a new inner instance tied to this owner.
+        return this.owner.new CommunityInjector(null);
+    }
+
+    public AddressFactory(AppComponent.CommunityDetailInjector obj) {
+        this.owner = obj;
+    }
+}

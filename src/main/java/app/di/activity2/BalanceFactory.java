@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class BalanceFactory implements w.a.a<Object> {
+    public final AppComponent.HomeScreenPrepaidInjector owner;
+
+    @Override
+    public Object get() {
+        // Each call yields a new inner instance bound to this owner.
+        return this.owner.new PrepaidInjector(null);
+    }
+
+    public BalanceFactory(AppComponent.HomeScreenPrepaidInjector obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class BookingSessionFactory implements w.a.a<Object> {
+    public final ActivityComponent owner;
+
+    @Override
+    public Object get() {
+        // Each call creates a new inner instance bound to this owner.
+        return this.owner.new BookingSessionImpl(null);
+    }
+
+    public BookingSessionFactory(ActivityComponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class CampaignFactory implements w.a.a<Object> {
+    public final ActivityComponent.CommunityAcceptTermsInjector owner;
+
+    @Override
+    public Object get() {
+        // Every get() returns a new inner instance tied to this owner.
+        return this.owner.new AcceptTermsInjector(null);
+    }
+
+    public CampaignFactory(ActivityComponent.CommunityAcceptTermsInjector obj) {
+        this.owner = obj;
+    }
+}

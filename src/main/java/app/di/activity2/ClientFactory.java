@@ -1,0 +1,20 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new Client tied to this subcomponent and keeps no instance.
+ */
+public class ClientFactory implements Provider<Object> {
+
+  public final AppComponent.TopUpActivitySubcomponent owner;
+
+  public ClientFactory(AppComponent.TopUpActivitySubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    return owner.new Client(null);
+  }
+}

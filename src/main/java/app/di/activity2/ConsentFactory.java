@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ConsentFactory implements w.a.a<Object> {
+    public final ActivityComponent.TelviRaSubcomponent owner;
+
+    @Override
+    public Object get() {
+        // Each get() builds a fresh inner instance bound to this owner.
+        return owner.new ConsentInjector(null);
+    }
+
+    public ConsentFactory(ActivityComponent.TelviRaSubcomponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ContactFactory implements w.a.a<Object> {
+    public final AppComponent.HomeScreenPrepaidInjector owner;
+
+    @Override
+    public Object get() {
+        // Each get() creates a separate inner instance owned by this component.
+        return owner.new SecondPrepaidInjector(null);
+    }
+
+    public ContactFactory(AppComponent.HomeScreenPrepaidInjector obj) {
+        this.owner = obj;
+    }
+}

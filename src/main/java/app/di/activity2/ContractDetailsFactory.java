@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ContractDetailsFactory implements w.a.a<Object> {
+    public final ActivityComponent.AccountOverviewActivitySubcomponent owner;
+
+    @Override
+    public Object get() {
+        // Each get() returns a new inner instance bound to the given subcomponent.
+        return this.owner.new AccountOverviewInjector(null);
+    }
+
+    public ContractDetailsFactory(ActivityComponent.AccountOverviewActivitySubcomponent obj) {
+        this.owner = obj;
+    }
+}

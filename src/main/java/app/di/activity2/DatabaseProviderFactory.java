@@ -1,0 +1,33 @@
+package app.di.activity2;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
+
+/**
+ * Caches nothing: every get() calls createDatabase, which builds and configures a new database
+ * object.
+ */
+public final class DatabaseProviderFactory implements Factory<B2PDatabase> {
+  public final DatabaseModule databaseModule;
+
+  public final w.a.a<Context> contextProvider;
+
+  public DatabaseProviderFactory(DatabaseModule databaseModule, w.a.a<Context> contextProvider) {
+    this.databaseModule = databaseModule;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public B2PDatabase get() {
+    // The context is requested on each call. A null context fails inside createDatabase with
+    // IllegalArgumentException.
+    return Preconditions.checkNotNull(
+        databaseModule.createDatabase(contextProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+}

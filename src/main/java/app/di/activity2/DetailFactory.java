@@ -1,0 +1,20 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new Detail bound to this subcomponent and caches nothing.
+ */
+public class DetailFactory implements Provider<Object> {
+
+  public final AppComponent.DirectDebitSettingsActivitySubcomponent owner;
+
+  public DetailFactory(AppComponent.DirectDebitSettingsActivitySubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    return owner.new Detail(null);
+  }
+}

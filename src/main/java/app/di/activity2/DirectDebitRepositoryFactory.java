@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class DirectDebitRepositoryFactory implements w.a.a<Object> {
+    public final AppComponent owner;
+
+    @Override
+    public Object get() {
+        // Each get() builds a fresh inner instance belonging to this owner.
+        return this.owner.new DirectDebitInjector(null);
+    }
+
+    public DirectDebitRepositoryFactory(AppComponent obj) {
+        this.owner = obj;
+    }
+}

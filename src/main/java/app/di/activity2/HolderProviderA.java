@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderA implements w.a.a<Object> {
+
+    public final AppComponent.PackActivitySubcomponent owner;
+
+    public HolderProviderA(AppComponent.PackActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderA tied to this pack subcomponent.
+        return owner.new ProviderA();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderA3 implements w.a.a<Object> {
+
+    public final AppComponent.PasswordResetActivityInjector owner;
+
+    public HolderProviderA3(AppComponent.PasswordResetActivityInjector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderA tied to this password-reset injector.
+        return owner.new ProviderA();
+    }
+}

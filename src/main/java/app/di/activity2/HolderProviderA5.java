@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderA5 implements w.a.a<Object> {
+
+    public final AppComponent.CommunityUnblockDetailInjector owner;
+
+    public HolderProviderA5(AppComponent.CommunityUnblockDetailInjector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderA tied to this unblock-detail injector.
+        return owner.new ProviderA();
+    }
+}

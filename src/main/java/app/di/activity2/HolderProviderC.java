@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderC implements w.a.a<Object> {
+
+    public final AppComponent.PasswordResetActivityInjector owner;
+
+    public HolderProviderC(AppComponent.PasswordResetActivityInjector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderC tied to this password-reset injector.
+        return owner.new ProviderC();
+    }
+}

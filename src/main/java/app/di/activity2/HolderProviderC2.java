@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderC2 implements w.a.a<Object> {
+
+    public final ActivityComponent.PasswordResetInjector owner;
+
+    public HolderProviderC2(ActivityComponent.PasswordResetInjector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderC tied to this PasswordResetInjector.
+        return owner.new ProviderC();
+    }
+}

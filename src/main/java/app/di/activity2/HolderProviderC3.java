@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderC3 implements w.a.a<Object> {
+
+    public final AppComponent.RatingActivitySubcomponent owner;
+
+    public HolderProviderC3(AppComponent.RatingActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderC tied to this rating subcomponent.
+        return owner.new ProviderC();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderE implements w.a.a<Object> {
+
+    public final AppComponent.CommunityActivitySubcomponent owner;
+
+    public HolderProviderE(AppComponent.CommunityActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderE tied to this community subcomponent.
+        return owner.new ProviderE();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderE3 implements w.a.a<Object> {
+
+    public final AppComponent.RatingActivitySubcomponent owner;
+
+    public HolderProviderE3(AppComponent.RatingActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderE tied to this rating subcomponent.
+        return owner.new ProviderE();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderF implements w.a.a<Object> {
+
+    public final ActivityComponent.CommunityActivityComponent owner;
+
+    public HolderProviderF(ActivityComponent.CommunityActivityComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a ProviderU2, not a ProviderF, each time, whatever the class name says.
+        return owner.new ProviderU2();
+    }
+}

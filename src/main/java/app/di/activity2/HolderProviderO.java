@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderO implements w.a.a<Object> {
+
+    public final AppComponent.CommunityActivitySubcomponent owner;
+
+    public HolderProviderO(AppComponent.CommunityActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderO tied to this community subcomponent.
+        return owner.new ProviderO();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class HolderProviderQ implements w.a.a<Object> {
+
+    public final AppComponent.CommunityActivitySubcomponent owner;
+
+    public HolderProviderQ(AppComponent.CommunityActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderQ tied to this community subcomponent.
+        return owner.new ProviderQ();
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class InvoiceFactory implements w.a.a<Object> {
+    public final AppComponent.HomeScreenPrepaidInjector owner;
+
+    @Override
+    public Object get() {
+        // Creates a new inner instance on every get() for this owner.
+        return owner.new PrepaidSettingsInjector(null);
+    }
+
+    public InvoiceFactory(AppComponent.HomeScreenPrepaidInjector obj) {
+        this.owner = obj;
+    }
+}

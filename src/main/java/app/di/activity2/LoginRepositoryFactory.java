@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class LoginRepositoryFactory implements w.a.a<Object> {
+    public final AppComponent owner;
+
+    @Override
+    public Object get() {
+        // Creates a new inner instance on every call for this owner.
+        return this.owner.new LoginInjector(null);
+    }
+
+    public LoginRepositoryFactory(AppComponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class NestedProviderF2 implements w.a.a<Object> {
+
+    public final ActivityComponent owner;
+
+    public NestedProviderF2(ActivityComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderF2 tied to the held ActivityComponent.
+        return owner.new ProviderF2();
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class NestedProviderM implements w.a.a<Object> {
+
+    public final ActivityComponent.PackActivityInjector owner;
+
+    public NestedProviderM(ActivityComponent.PackActivityInjector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderM tied to the held PackActivityInjector.
+        return owner.new ProviderM();
+    }
+}

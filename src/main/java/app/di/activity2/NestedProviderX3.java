@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class NestedProviderX3 implements w.a.a<Object> {
+
+    public final ActivityComponent owner;
+
+    public NestedProviderX3(ActivityComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a ProviderX2, not an X3, each time, whatever the class name says.
+        return owner.new ProviderX2();
+    }
+}

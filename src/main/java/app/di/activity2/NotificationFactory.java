@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class NotificationFactory implements w.a.a<Object> {
+    public final ActivityComponent.BottomSheetActivityInjector owner;
+
+    @Override
+    public Object get() {
+        // Every get() returns a new inner instance tied to this owner.
+        return this.owner.new BottomSheetInjector(null);
+    }
+
+    public NotificationFactory(ActivityComponent.BottomSheetActivityInjector obj) {
+        this.owner = obj;
+    }
+}

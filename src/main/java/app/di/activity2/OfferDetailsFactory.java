@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class OfferDetailsFactory implements w.a.a<Object> {
+    public final ActivityComponent.AuthenticationSettingsInjector owner;
+
+    @Override
+    public Object get() {
+        // Every get() returns a new inner instance tied to the given subcomponent.
+        return this.owner.new AuthenticationInjector(null);
+    }
+
+    public OfferDetailsFactory(ActivityComponent.AuthenticationSettingsInjector obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class PaymentMethodsFactory implements w.a.a<Object> {
+    public final ActivityComponent.TelviRaSubcomponent owner;
+
+    @Override
+    public Object get() {
+        // A new inner instance per call, bound to the owner passed in.
+        return owner.new LFragmentInjector(null);
+    }
+
+    public PaymentMethodsFactory(ActivityComponent.TelviRaSubcomponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,52 @@
+package app.di.activity2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import app.config.ConfigSource;
+import app.moe.update.TextResolver;
+import app.remote.api.BrandTariffTypeSource;
+import app.storage.ValueStore;
+import d.a.a.a.a.b.error.state.MyTariffState;
+import de.symetix.mappecc.client.android.common.restclient.apis.MiscApi;
+
+/**
+ * Builds the BrandTariffTypeSource through provideMiscRepository and caches nothing, so each get()
+ * returns whatever the module hands back.
+ */
+public final class PersonalDataFactory implements Factory<BrandTariffTypeSource> {
+  public final RepositoryModule module;
+
+  public final w.a.a<MyTariffState> dataSourceProvider;
+
+  public final w.a.a<MiscApi> miscApiProvider;
+
+  public final w.a.a<ValueStore> paymentApiProvider;
+
+  public final w.a.a<TextResolver> clientProvider;
+
+  public final w.a.a<ConfigSource> settingsProvider;
+
+  public PersonalDataFactory(
+      RepositoryModule module,
+      w.a.a<MyTariffState> dataSourceProvider,
+      w.a.a<MiscApi> miscApiProvider,
+      w.a.a<ValueStore> paymentApiProvider,
+      w.a.a<TextResolver> clientProvider,
+      w.a.a<ConfigSource> settingsProvider
+  ) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+    this.miscApiProvider = miscApiProvider;
+    this.paymentApiProvider = paymentApiProvider;
+    this.clientProvider = clientProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public BrandTariffTypeSource get() {
+    // The five providers are read left to right in argument order; if one throws, the module
+    // method is never called. A null result throws NullPointerException with this message.
+    return Preconditions.checkNotNull(module.provideMiscRepository(dataSourceProvider.get(), miscApiProvider.get(), paymentApiProvider.get(), clientProvider.get(), settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class PersonalDataFactory2 implements w.a.a<Object> {
+    public final AppComponent owner;
+
+    @Override
+    public Object get() {
+        // Each get() creates a fresh inner instance belonging to this owner.
+        return this.owner.new PersonalDataInjector(null);
+    }
+
+    public PersonalDataFactory2(AppComponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.activity2;
+
+/**
+ * Each get() creates a new RatingActivityFragmentInjectorFactory tied to this
+ * RatingActivitySubcomponent instance. Nothing is cached.
+ */
+public class RatingActivityFragmentInjectorFactoryProvider implements w.a.a<Object> {
+    public final ServiceComponent.RatingActivitySubcomponent outer;
+
+    @Override
+    public Object get() {
+        return this.outer.new RatingActivityFragmentInjectorFactory();
+    }
+
+    public RatingActivityFragmentInjectorFactoryProvider(ServiceComponent.RatingActivitySubcomponent ratingActivitySubcomponent) {
+        this.outer = ratingActivitySubcomponent;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ReceiptFactory implements w.a.a<Object> {
+    public final AppComponent.CommunityActivitySubcomponent owner;
+
+    @Override
+    public Object get() {
+        // Every call returns a new inner instance tied to this owner.
+        return this.owner.new CommunityFragmentInjector(null);
+    }
+
+    public ReceiptFactory(AppComponent.CommunityActivitySubcomponent obj) {
+        this.owner = obj;
+    }
+}

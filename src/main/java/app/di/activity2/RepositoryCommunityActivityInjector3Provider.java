@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class RepositoryCommunityActivityInjector3Provider implements Provider<Object> {
+    public final RepositoryComponent.CommunityActivityComponent owner;
+
+    public RepositoryCommunityActivityInjector3Provider(RepositoryComponent.CommunityActivityComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new Injector3 bound to this component; no instance is reused.
+        return owner.new Injector3();
+    }
+}

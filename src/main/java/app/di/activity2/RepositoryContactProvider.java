@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryContactProvider implements w.a.a<Object> {
+  public final RepositoryComponent owner;
+
+  public RepositoryContactProvider(RepositoryComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new ContactActivityFactory bound to this owner.
+    return owner.new ContactActivityFactory();
+  }
+}

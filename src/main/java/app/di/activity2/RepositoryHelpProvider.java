@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryHelpProvider implements w.a.a<Object> {
+  public final RepositoryComponent owner;
+
+  public RepositoryHelpProvider(RepositoryComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new HelpActivityFactory bound to this owner.
+    return owner.new HelpActivityFactory();
+  }
+}

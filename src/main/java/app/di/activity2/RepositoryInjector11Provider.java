@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class RepositoryInjector11Provider implements Provider<Object> {
+    public final RepositoryComponent owner;
+
+    public RepositoryInjector11Provider(RepositoryComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // A new Injector11 per call, created as an inner instance of owner.
+        return owner.new Injector11();
+    }
+}

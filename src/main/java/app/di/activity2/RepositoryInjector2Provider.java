@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class RepositoryInjector2Provider implements Provider<Object> {
+    public final RepositoryComponent owner;
+
+    public RepositoryInjector2Provider(RepositoryComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new Injector2 bound to owner; nothing is cached.
+        return owner.new Injector2();
+    }
+}

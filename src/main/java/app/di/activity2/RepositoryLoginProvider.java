@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryLoginProvider implements w.a.a<Object> {
+  public final RepositoryComponent owner;
+
+  public RepositoryLoginProvider(RepositoryComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new LoginActivityFactory bound to this owner.
+    return owner.new LoginActivityFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryMelmeVanDialogProvider implements w.a.a<Object> {
+  public final RepositoryComponent.MelmeVanInjector owner;
+
+  public RepositoryMelmeVanDialogProvider(RepositoryComponent.MelmeVanInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Every get() creates a new DialogFragmentFactory tied to this injector.
+    return owner.new DialogFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryMelmeVanMainFragmentProvider implements w.a.a<Object> {
+  public final RepositoryComponent.MelmeVanInjector owner;
+
+  public RepositoryMelmeVanMainFragmentProvider(RepositoryComponent.MelmeVanInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new MainFragmentFactory bound to this injector on each call.
+    return owner.new MainFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryOnboardingProvider implements w.a.a<Object> {
+  public final RepositoryComponent owner;
+
+  public RepositoryOnboardingProvider(RepositoryComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new OnboardingActivityFactory bound to this owner.
+    return owner.new OnboardingActivityFactory();
+  }
+}

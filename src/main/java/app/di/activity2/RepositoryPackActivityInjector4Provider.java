@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class RepositoryPackActivityInjector4Provider implements Provider<Object> {
+    public final RepositoryComponent.PackActivityInjector owner;
+
+    public RepositoryPackActivityInjector4Provider(RepositoryComponent.PackActivityInjector owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a fresh Injector4 tied to this owner instance on every call, never cached.
+        return owner.new Injector4();
+    }
+}

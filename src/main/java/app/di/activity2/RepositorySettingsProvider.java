@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositorySettingsProvider implements w.a.a<Object> {
+  public final RepositoryComponent owner;
+
+  public RepositorySettingsProvider(RepositoryComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new SettingsActivityFactory tied to this owner.
+    return owner.new SettingsActivityFactory();
+  }
+}

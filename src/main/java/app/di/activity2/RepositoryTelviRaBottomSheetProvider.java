@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryTelviRaBottomSheetProvider implements w.a.a<Object> {
+  public final RepositoryComponent.TelviRaSubcomponent owner;
+
+  public RepositoryTelviRaBottomSheetProvider(RepositoryComponent.TelviRaSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new BottomSheetFragmentFactory bound to this subcomponent on each call.
+    return owner.new BottomSheetFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryTelviRaMainFragmentProvider implements w.a.a<Object> {
+  public final RepositoryComponent.TelviRaSubcomponent owner;
+
+  public RepositoryTelviRaMainFragmentProvider(RepositoryComponent.TelviRaSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new MainFragmentFactory bound to this subcomponent, never reused.
+    return owner.new MainFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RepositoryTopUpMainFragmentProvider implements w.a.a<Object> {
+  public final RepositoryComponent.TopUpActivitySubcomponent owner;
+
+  public RepositoryTopUpMainFragmentProvider(RepositoryComponent.TopUpActivitySubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new MainFragmentFactory tied to this subcomponent on every call.
+    return owner.new MainFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class RoamingFactory implements w.a.a<Object> {
+    public final AppComponent.MoreInjector owner;
+
+    @Override
+    public Object get() {
+        // Each get() builds a separate inner instance owned by this component.
+        return this.owner.new MoreSettingsInjector(null);
+    }
+
+    public RoamingFactory(AppComponent.MoreInjector obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceAccountBottomSheetProvider implements w.a.a<Object> {
+  public final ServiceComponent.AccountActivityInjector owner;
+
+  public ServiceAccountBottomSheetProvider(ServiceComponent.AccountActivityInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Every get() creates a new BottomSheetFragmentFactory tied to this injector.
+    return owner.new BottomSheetFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceAccountMainFragmentProvider implements w.a.a<Object> {
+  public final ServiceComponent.AccountActivityInjector owner;
+
+  public ServiceAccountMainFragmentProvider(ServiceComponent.AccountActivityInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new MainFragmentFactory bound to this injector on each call.
+    return owner.new MainFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceAccountOverviewMainFragmentProvider implements w.a.a<Object> {
+  public final ServiceComponent.AccountOverviewActivityInjector owner;
+
+  public ServiceAccountOverviewMainFragmentProvider(ServiceComponent.AccountOverviewActivityInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call creates a new MainFragmentFactory belonging to this overview injector instance.
+    return owner.new MainFragmentFactory();
+  }
+}

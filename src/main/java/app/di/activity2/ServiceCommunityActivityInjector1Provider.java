@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class ServiceCommunityActivityInjector1Provider implements Provider<Object> {
+    public final ServiceComponent.CommunityActivitySubcomponent owner;
+
+    public ServiceCommunityActivityInjector1Provider(ServiceComponent.CommunityActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new Injector1 bound to this subcomponent; no instance is reused.
+        return owner.new Injector1();
+    }
+}

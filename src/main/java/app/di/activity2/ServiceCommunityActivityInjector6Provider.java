@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class ServiceCommunityActivityInjector6Provider implements Provider<Object> {
+    public final ServiceComponent.CommunityActivitySubcomponent owner;
+
+    public ServiceCommunityActivityInjector6Provider(ServiceComponent.CommunityActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new Injector6 bound to this subcomponent; no instance is reused.
+        return owner.new Injector6();
+    }
+}

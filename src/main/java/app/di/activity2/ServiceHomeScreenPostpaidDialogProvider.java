@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceHomeScreenPostpaidDialogProvider implements w.a.a<Object> {
+  public final ServiceComponent.HomeScreenPostpaidActivityInjector owner;
+
+  public ServiceHomeScreenPostpaidDialogProvider(ServiceComponent.HomeScreenPostpaidActivityInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new DialogFragmentFactory bound to this postpaid injector on each call.
+    return owner.new DialogFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceImprintProvider implements w.a.a<Object> {
+  public final ServiceComponent owner;
+
+  public ServiceImprintProvider(ServiceComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new ImprintActivityFactory bound to this component.
+    return owner.new ImprintActivityFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class ServiceInjector8Provider implements Provider<Object> {
+    public final ServiceComponent owner;
+
+    public ServiceInjector8Provider(ServiceComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new Injector8 bound to owner; nothing is cached.
+        return owner.new Injector8();
+    }
+}

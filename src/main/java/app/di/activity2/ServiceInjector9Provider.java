@@ -1,0 +1,17 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class ServiceInjector9Provider implements Provider<Object> {
+    public final ServiceComponent owner;
+
+    public ServiceInjector9Provider(ServiceComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call builds a new Injector9 bound to owner; nothing is cached.
+        return owner.new Injector9();
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceInvoiceProvider implements w.a.a<Object> {
+  public final ServiceComponent owner;
+
+  public ServiceInvoiceProvider(ServiceComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new InvoiceActivityFactory bound to this component.
+    return owner.new InvoiceActivityFactory();
+  }
+}

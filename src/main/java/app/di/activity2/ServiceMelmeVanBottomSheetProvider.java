@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceMelmeVanBottomSheetProvider implements w.a.a<Object> {
+  public final ServiceComponent.MelmeVanActivityInjector owner;
+
+  public ServiceMelmeVanBottomSheetProvider(ServiceComponent.MelmeVanActivityInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call creates a new BottomSheetFragmentFactory belonging to this injector instance.
+    return owner.new BottomSheetFragmentFactory();
+  }
+}

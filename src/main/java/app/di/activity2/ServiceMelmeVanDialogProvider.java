@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceMelmeVanDialogProvider implements w.a.a<Object> {
+  public final ServiceComponent.MelmeVanActivityInjector owner;
+
+  public ServiceMelmeVanDialogProvider(ServiceComponent.MelmeVanActivityInjector owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new DialogFragmentFactory bound to this injector on each call.
+    return owner.new DialogFragmentFactory();
+  }
+}

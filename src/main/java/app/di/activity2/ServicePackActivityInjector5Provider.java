@@ -1,0 +1,18 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class ServicePackActivityInjector5Provider implements Provider<Object> {
+    public final ServiceComponent.PackActivitySubcomponent owner;
+
+    public ServicePackActivityInjector5Provider(ServiceComponent.PackActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a fresh Injector5 tied to this subcomponent instance on every call, never
+        // cached.
+        return owner.new Injector5();
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.activity2;
+
+import javax.inject.Provider;
+
+public class ServicePackActivityInjector6Provider implements Provider<Object> {
+    public final ServiceComponent.PackActivitySubcomponent owner;
+
+    public ServicePackActivityInjector6Provider(ServiceComponent.PackActivitySubcomponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Returns a fresh Injector6 tied to this subcomponent instance on every call, never
+        // cached.
+        return owner.new Injector6();
+    }
+}

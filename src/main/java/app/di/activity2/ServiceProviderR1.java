@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+public class ServiceProviderR1 implements w.a.a<Object> {
+
+    public final AppComponent owner;
+
+    public ServiceProviderR1(AppComponent owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Object get() {
+        // Each call creates a new ProviderR1 tied to the held AppComponent.
+        return owner.new ProviderR1();
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceRoamingProvider implements w.a.a<Object> {
+  public final ServiceComponent owner;
+
+  public ServiceRoamingProvider(ServiceComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new RoamingActivityFactory bound to this component.
+    return owner.new RoamingActivityFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceTariffProvider implements w.a.a<Object> {
+  public final ServiceComponent owner;
+
+  public ServiceTariffProvider(ServiceComponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new TariffActivityFactory bound to this component.
+    return owner.new TariffActivityFactory();
+  }
+}

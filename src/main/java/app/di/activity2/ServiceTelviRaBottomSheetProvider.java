@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceTelviRaBottomSheetProvider implements w.a.a<Object> {
+  public final ServiceComponent.TelviRaSubcomponent owner;
+
+  public ServiceTelviRaBottomSheetProvider(ServiceComponent.TelviRaSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call creates a new BottomSheetFragmentFactory belonging to this subcomponent instance.
+    return owner.new BottomSheetFragmentFactory();
+  }
+}

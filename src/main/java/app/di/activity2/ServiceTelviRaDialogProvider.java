@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceTelviRaDialogProvider implements w.a.a<Object> {
+  public final ServiceComponent.TelviRaSubcomponent owner;
+
+  public ServiceTelviRaDialogProvider(ServiceComponent.TelviRaSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Every get() creates a new DialogFragmentFactory tied to this subcomponent.
+    return owner.new DialogFragmentFactory();
+  }
+}

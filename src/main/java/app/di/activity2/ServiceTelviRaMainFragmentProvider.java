@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceTelviRaMainFragmentProvider implements w.a.a<Object> {
+  public final ServiceComponent.TelviRaSubcomponent owner;
+
+  public ServiceTelviRaMainFragmentProvider(ServiceComponent.TelviRaSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Returns a new MainFragmentFactory bound to this subcomponent on each call.
+    return owner.new MainFragmentFactory();
+  }
+}

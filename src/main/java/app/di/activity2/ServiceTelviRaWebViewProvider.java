@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ServiceTelviRaWebViewProvider implements w.a.a<Object> {
+  public final ServiceComponent.TelviRaSubcomponent owner;
+
+  public ServiceTelviRaWebViewProvider(ServiceComponent.TelviRaSubcomponent owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Every get() creates a new WebViewFragmentFactory tied to this subcomponent.
+    return owner.new WebViewFragmentFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class SubscriptionInfoFactory implements w.a.a<Object> {
+    public final ActivityComponent.TelviRaSubcomponent owner;
+
+    @Override
+    public Object get() {
+        // A new inner instance per call, bound to this owner.
+        return owner.new GFragmentInjector(null);
+    }
+
+    public SubscriptionInfoFactory(ActivityComponent.TelviRaSubcomponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class TariffDetailsFactory implements w.a.a<Object> {
+    public final ActivityComponent.HomeScreenPostpaidInjector owner;
+
+    @Override
+    public Object get() {
+        // Creates a separate inner instance on each call, owned by this component.
+        return owner.new ProfileInjector(null);
+    }
+
+    public TariffDetailsFactory(ActivityComponent.HomeScreenPostpaidInjector obj) {
+        this.owner = obj;
+    }
+}

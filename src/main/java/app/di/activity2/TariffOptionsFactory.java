@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class TariffOptionsFactory implements w.a.a<Object> {
+    public final ActivityComponent.HomeScreenPostpaidInjector owner;
+
+    @Override
+    public Object get() {
+        // Every call builds a new inner instance owned by this component.
+        return this.owner.new SettingsFragmentInjector(null);
+    }
+
+    public TariffOptionsFactory(ActivityComponent.HomeScreenPostpaidInjector obj) {
+        this.owner = obj;
+    }
+}

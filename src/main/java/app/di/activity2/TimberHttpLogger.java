@@ -1,0 +1,16 @@
+package app.di.activity2;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Stateless, so the single INSTANCE can serve every HttpLoggingInterceptor.
+ */
+public final class TimberHttpLogger implements HttpLoggingInterceptor.Logger {
+    public static final TimberHttpLogger INSTANCE = new TimberHttpLogger();
+
+    @Override
+    public final void log(String message) {
+        Object[] args = new Object[0];
+        a0.a.a.d.a(message, args);
+    }
+}

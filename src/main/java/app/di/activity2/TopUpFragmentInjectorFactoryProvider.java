@@ -1,0 +1,18 @@
+package app.di.activity2;
+
+/**
+ * Each get() creates a new TopUpFragmentInjectorFactory tied to this TopUpActivitySubcomponent
+ * instance, not to a fresh one.
+ */
+public class TopUpFragmentInjectorFactoryProvider implements w.a.a<Object> {
+    public final ServiceComponent.TopUpActivitySubcomponent outer;
+
+    @Override
+    public Object get() {
+        return this.outer.new TopUpFragmentInjectorFactory();
+    }
+
+    public TopUpFragmentInjectorFactoryProvider(ServiceComponent.TopUpActivitySubcomponent topUpActivitySubcomponent) {
+        this.outer = topUpActivitySubcomponent;
+    }
+}

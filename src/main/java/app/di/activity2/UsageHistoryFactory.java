@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class UsageHistoryFactory implements w.a.a<Object> {
+    public final AppComponent.BottomSheetActivityInjector owner;
+
+    @Override
+    public Object get() {
+        // Returns a new inner instance per call, tied to this owner.
+        return this.owner.new ActivityInjector(null);
+    }
+
+    public UsageHistoryFactory(AppComponent.BottomSheetActivityInjector obj) {
+        this.owner = obj;
+    }
+}

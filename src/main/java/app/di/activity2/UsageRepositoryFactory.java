@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class UsageRepositoryFactory implements w.a.a<Object> {
+    public final AppComponent owner;
+
+    @Override
+    public Object get() {
+        // Each get() creates a fresh inner instance belonging to this owner.
+        return owner.new ContentInjector(null);
+    }
+
+    public UsageRepositoryFactory(AppComponent obj) {
+        this.owner = obj;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class VoucherFactory implements w.a.a<Object> {
+    public final AppComponent.TelviRaSubcomponent owner;
+
+    @Override
+    public Object get() {
+        // Every get() creates a separate inner instance owned by this subcomponent.
+        return owner.new TelviRaInjector(null);
+    }
+
+    public VoucherFactory(AppComponent.TelviRaSubcomponent obj) {
+        this.owner = obj;
+    }
+}

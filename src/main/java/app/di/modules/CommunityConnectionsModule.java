@@ -1,0 +1,102 @@
+package app.di.modules;
+
+import app.config.ConfigSource;
+import app.tracking2.UserPreferences;
+import app.community.ContactManager;
+import app.community.ContactManagerImpl;
+import app.community.connections.CommunityConnectionsPresenter;
+import app.community.connections.CommunityContentView;
+import app.community.connections.CommunityFriendsFragment;
+import app.community.connections.CommunityFriendsPresenter;
+import app.moe.update.TextResolver;
+import app.remote.api.CommunityService;
+import app.remote.api.SubscriptionService;
+import app.data.storage.community.CommunityConnectionStore;
+import app.client.support.PermissionHelper;
+import settings.EncryptedPreferences;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class CommunityConnectionsModule {
+
+  public static final CommunityConnectionsProvider provider = new CommunityConnectionsProvider();
+
+  /**
+   * There are nine graph dependencies. The parameter order here, in the provider and in the
+   * constructor must stay aligned, because all are passed positionally.
+   */
+  @Provides
+  public static final CommunityFriendsPresenter provideConnection(CommunityService communityRepository,
+                                                     SubscriptionService subscriptionModelRepository,
+                                                     EncryptedPreferences preferences,
+                                                     CommunityConnectionStore communityConnectionStorageManager,
+                                                     ContactManager contactManager,
+                                                     ConfigSource dispatcherProvider,
+                                                     TextResolver localizer,
+                                                     PermissionHelper permissionUtils,
+                                                     UserPreferences userPreferences) {
+
+    return provider.provideConnection(
+        communityRepository,
+        subscriptionModelRepository,
+        preferences,
+        communityConnectionStorageManager,
+        contactManager,
+        dispatcherProvider,
+        localizer,
+        permissionUtils,
+        userPreferences);
+  }
+
+  /**
+   * This is the same ContactManagerImpl binding as in the active-detail module. A component
+   * installing both modules would hold two bindings for ContactManager, which Dagger rejects.
+   */
+  @Binds
+  public abstract ContactManager bindContactManager(ContactManagerImpl manager);
+
+  /**
+   * CommunityContentView requests resolve to the CommunityFriendsFragment instance.
+   */
+  @Binds
+  public abstract CommunityContentView bindConnections(CommunityFriendsFragment view);
+
+  public static final class CommunityConnectionsProvider {
+    @Provides
+    public final CommunityFriendsPresenter provideConnection(CommunityService communityRepository,
+                                                             SubscriptionService subscriptionModelRepository,
+                                                             EncryptedPreferences preferences,
+                                                             CommunityConnectionStore communityConnectionStorageManager,
+                                                             ContactManager contactManager,
+                                                             ConfigSource dispatcherProvider,
+                                                             TextResolver localizer,
+                                                             PermissionHelper permissionUtils,
+                                                             UserPreferences userPreferences) {
+      // Arguments are checked one by one in parameter order. The first null is named to x.n.b.i.f,
+      // and throw null then raises a NullPointerException before any presenter exists.
+      if (communityRepository == null) { x.n.b.i.f("communityRepository"); throw null; }
+      if (subscriptionModelRepository == null) { x.n.b.i.f("subscriptionModelRepository"); throw null; }
+      if (preferences == null) { x.n.b.i.f("preferences"); throw null; }
+      if (communityConnectionStorageManager == null) { x.n.b.i.f("communityConnectionStorageManager"); throw null; }
+      if (contactManager == null) { x.n.b.i.f("contactManager"); throw null; }
+      if (dispatcherProvider == null) { x.n.b.i.f("dispatcherProvider"); throw null; }
+      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
+      if (permissionUtils == null) { x.n.b.i.f("permissionUtils"); throw null; }
+      if (userPreferences == null) { x.n.b.i.f("userPreferences"); throw null; }
+
+      // Callers get the CommunityFriendsPresenter type, but CommunityConnectionsPresenter is the
+      // class built.
+      return new CommunityConnectionsPresenter(communityRepository,
+                                               subscriptionModelRepository,
+                                               preferences,
+                                               communityConnectionStorageManager,
+                                               contactManager,
+                                               dispatcherProvider,
+                                               localizer,
+                                               permissionUtils,
+                                               userPreferences);
+    }
+  }
+}

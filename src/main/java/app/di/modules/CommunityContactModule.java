@@ -1,0 +1,52 @@
+package app.di.modules;
+
+import app.config.ConfigSource;
+import app.community.ContactManager;
+import app.community.block.CommunityBlockFragment;
+import app.community.block.CommunityBlockPresenter;
+import app.community.block.CommunityBlockPresenter2;
+import app.community.block.CommunityBlockView;
+import app.moe.update.TextResolver;
+import app.remote.api.CommunityService;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public abstract class CommunityContactModule {
+
+  /**
+   * This is the shared provider. The static method forwards all four dependencies to it unchanged.
+   */
+  public static final CommunityContactProvider provider = new CommunityContactProvider();
+
+  @Provides
+  public static final CommunityBlockPresenter provideCommunityContact(CommunityService communityRepository,
+                                                         TextResolver localizer,
+                                                         ContactManager contactManager,
+                                                         ConfigSource dispatcherProvider) {
+    return provider.provideCommunityContact(communityRepository, localizer, contactManager, dispatcherProvider);
+  }
+
+  @Binds
+  public abstract CommunityBlockView bindCommunityContact(CommunityBlockFragment view);
+
+  public static final class CommunityContactProvider {
+    @Provides
+    public final CommunityBlockPresenter provideCommunityContact(CommunityService communityRepository,
+                                                                 TextResolver localizer,
+                                                                 ContactManager contactManager,
+                                                                 ConfigSource dispatcherProvider) {
+      // Arguments are checked in parameter order. The first null is named to x.n.b.i.f, and throw
+      // null then raises a NullPointerException, so no presenter is built.
+      if (communityRepository == null) { x.n.b.i.f("communityRepository"); throw null; }
+      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
+      if (contactManager == null) { x.n.b.i.f("contactManager"); throw null; }
+      if (dispatcherProvider == null) { x.n.b.i.f("dispatcherProvider"); throw null; }
+      // Injection points receive the CommunityBlockPresenter type, but CommunityBlockPresenter2 is
+      // the class actually created.
+      return new CommunityBlockPresenter2(communityRepository,
+                                                                     localizer, contactManager, dispatcherProvider);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.directdebit.recharge;
+
+import d.a.a.a.a.b.error.state.BaseResponseHandler;
+import app.ui.base.MelmeVanView;
+
+import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel;
+
+/**
+ * Second step. After the subscription loads, it requests the topup configuration, which
+ * RechargeConfigLoadUseCase handles.
+ */
+public class SubscriptionCheckUseCase extends BaseResponseHandler {
+
+    public final TopUpConfigPresenter presenter;
+
+    public SubscriptionCheckUseCase(TopUpConfigPresenter presenter, MelmeVanView dialogView, ErrorDisplayMode mode) {
+        super(dialogView, mode);
+        this.presenter = presenter;
+    }
+
+    // <BaseResponseHandler implementation>
+
+    @Override
+    public <T> void onSuccess(T response) {
+        a0.a.a.d.a("entered...", new Object[0]);
+        SubscriptionModel subscriptionModel = (SubscriptionModel) response;
+        presenter.analytics.getTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+    }
+
+    @Override
+    public void onRetry() {
+        // A retry repeats only the subscription request, not the customer check.
+        presenter.router.getSubscription(new SubscriptionCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+    }
+
+    // </BaseResponseHandler implementation>
+}

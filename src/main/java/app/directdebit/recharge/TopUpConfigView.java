@@ -1,0 +1,19 @@
+package app.directdebit.recharge;
+
+import app.ui.base.MelmeVanView;
+
+/**
+ * Contract for the top-up configuration screen. The presenter also casts this object to
+ * CaldaDorView.
+ */
+public interface TopUpConfigView extends MelmeVanView {
+    void setSubmitVisible(boolean visible);
+
+    void showLoading();
+
+    void hideLoading3();
+
+    void setInputEnabled(boolean enabled);
+
+    void showValidationError();
+}

@@ -1,0 +1,7 @@
+package app.directdebit.settings;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SettingsMarker {
+}

@@ -1,0 +1,7 @@
+package app.dorrarex;
+
+/**
+ * Marker type for the presenter's host; it declares no members.
+ */
+public interface BottomSheetHost {
+}

@@ -1,0 +1,73 @@
+package app.dorrarex;
+
+import app.tracking.TrackingScreen;
+
+import app.ui.base.MelmeVanPresenterKt;
+
+import java.util.Map;
+
+import x.n.b.i;
+
+public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresenter {
+
+    public WebBottomSheetView webBottomSheetView;
+
+    @Override
+    public void close() {
+        // close must follow attachView; with no view attached the method ends in a throw and the
+        // sheet stays open.
+        WebBottomSheetView view = this.webBottomSheetView;
+        if (view == null) {
+            i.g("webBottomSheetView");
+            throw null;
+        }
+        view.closeBottomSheet();
+    }
+
+    @Override
+    public void attachView(WebBottomSheetView view) {
+        // Stores the view for close, replacing any earlier one; null is accepted here.
+        this.webBottomSheetView = view;
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        // The other lifecycle calls fall through to the shared defaults.
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onViewAttached() {
+        MelmeVanPresenterKt.onViewAttached(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void startOnCreate() {
+        MelmeVanPresenterKt.startOnCreate(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParameters() {
+        return MelmeVanPresenterKt.getTrackingParameters(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+}

@@ -1,0 +1,47 @@
+package app.home.prepaid.content;
+
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.packdetails.ViewIds;
+
+import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.content.SwipePackView;
+import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.content.WrapContentHeightViewPager;
+
+import x.n.b.i;
+
+/**
+ * Keeps the swipe arrows of SwipePackView in step with the selected page.
+ */
+public final class PackPageChangeListener implements ViewPager.i {
+    public final SwipePackView packView;
+
+    public PackPageChangeListener(SwipePackView swipePackView) {
+        this.packView = swipePackView;
+    }
+
+    @Override
+    public void a(int position, float positionOffset, int positionOffsetPixels) {
+        Object[] args = new Object[0];
+        a0.a.a.d.a("OnPageChangeListener onPageScrolled", args);
+    }
+
+    @Override
+    public void b(int state) {
+        Object[] args = new Object[0];
+        a0.a.a.d.a("OnPageChangeListener onPageScrollStateChanged", args);
+    }
+
+    @Override
+    public void c(int position) {
+        Object[] args = new Object[0];
+        // Arrow visibility is recomputed from the pager's current child count and the newly
+        // selected position, read at each selection rather than stored.
+        a0.a.a.d.a("OnPageChangeListener onPageSelected", args);
+        SwipePackView swipePackView = this.packView;
+        ViewGroup viewPager = (WrapContentHeightViewPager) swipePackView.findCachedView(ViewIds.pack_viewpager);
+        i.b(viewPager, "pack_viewpager");
+        swipePackView.updateArrowVisibility(viewPager.getChildCount(), position);
+    }
+}

@@ -1,0 +1,87 @@
+package app.home.prepaid.content;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.navigation.bottom.pack.BasePackView;
+import app.navigation.bottom.pack.ReducedPackView;
+import app.ui.base.MelmeVanView;
+
+import de.symetix.mappecc.client.android.common.model.PackViewModel;
+
+import java.util.List;
+
+import x.n.b.i;
+
+/**
+ * Pager adapter with one reduced pack view per pack. The pack list is kept by reference, so
+ * changes to it change the page count.
+ */
+public final class PackPagerAdapter extends s.a0.a.a {
+    public final Context context;
+    public final List<PackViewModel> packs;
+    public final MelmeVanView packHost;
+
+    public PackPagerAdapter(Context context, List<PackViewModel> list, MelmeVanView melmeVanView) {
+        this.context = context;
+        this.packs = list;
+        this.packHost = melmeVanView;
+    }
+
+    @Override
+    public void b(ViewGroup viewGroup, int position, Object obj) {
+        if (obj == null) {
+            i.f("object");
+            throw null;
+        }
+        // The object must be the View added for that page; it is simply removed from the
+        // container.
+        viewGroup.removeView((View) obj);
+    }
+
+    @Override
+    public int d() {
+        return this.packs.size();
+    }
+
+    @Override
+    public int e(Object obj) {
+        if (obj == null) {
+            i.f("object");
+            throw null;
+        }
+        List<PackViewModel> list = this.packs;
+        if (list == null) {
+            i.f("$this$indexOf");
+            throw null;
+        }
+        int index = list.indexOf(obj);
+        // -2 marks an item that is no longer part of the adapter
+        return index == -1 ? -2 : index;
+    }
+
+    @Override
+    public Object i(ViewGroup viewGroup, int position) {
+        // Every page gets a new view; nothing is reused between positions. The whole list is
+        // handed over along with the page's own pack.
+        BasePackView packView = new ReducedPackView(this.context, null, 0, 6);
+        packView.initBookedPackPresenter(this.packs.get(position), this.packHost, this.packs);
+        viewGroup.addView(packView);
+        return packView;
+    }
+
+    @Override
+    public boolean j(View view, Object obj) {
+        if (view == null) {
+            i.f("view");
+            throw null;
+        } else if (obj != null) {
+            // A page matches only the identical view object created for it.
+            return i.a(view, obj);
+        } else {
+            i.f("object");
+            throw null;
+        }
+    }
+}

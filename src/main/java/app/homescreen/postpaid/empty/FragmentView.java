@@ -1,0 +1,8 @@
+package app.homescreen.postpaid.empty;
+
+/**
+ * Marker interface with no members, implemented by EmptyFragment.
+ */
+public interface FragmentView {
+
+}

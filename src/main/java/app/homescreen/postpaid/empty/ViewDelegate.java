@@ -1,0 +1,61 @@
+package app.homescreen.postpaid.empty;
+
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.PresenterLifecycle;
+
+/**
+ * Every lifecycle callback passes this instance to MelmeVanPresenterKt, so the behaviour lives
+ * in those static helpers and this class keeps no state.
+ */
+public final class ViewDelegate implements PresenterLifecycle  {
+
+    @Override
+    public void onAttach() {
+        MelmeVanPresenterKt.onAttach(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void bindModel(java.lang.Object model) {
+        MelmeVanPresenterKt.bindModel(this, model);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onDetach() {
+        MelmeVanPresenterKt.onDetach(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    /**
+     * Models and screen type also come from MelmeVanPresenterKt; this delegate adds nothing of
+     * its own.
+     */
+    @Override
+    public java.util.Map<java.lang.String, java.lang.Object> getModels() {
+        return MelmeVanPresenterKt.getModels(this);
+    }
+
+    @Override
+    public TrackingScreen getScreenType() {
+        return MelmeVanPresenterKt.getScreenType(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.invoice.overview;
+
+import app.dialog.b2p.listener.ClickAction;
+import app.client.support.PermissionHelper;
+
+import x.n.b.i;
+
+/**
+ * Click action that opens the app settings through the activity's permission helper.
+ */
+public final class OpenAppSettingsAction implements ClickAction {
+    public final InvoiceOverviewActivity activity;
+
+    public OpenAppSettingsAction(InvoiceOverviewActivity invoiceOverviewActivity) {
+        this.activity = invoiceOverviewActivity;
+    }
+
+    @Override
+    public final void perform() {
+        PermissionHelper permissionHelper = this.activity.permissionUtils;
+        // permissionUtils must be injected before the button is pressed, otherwise the click ends
+        // in an exception.
+        if (permissionHelper != null) {
+            permissionHelper.openAppSettings();
+        } else {
+            i.g("permissionUtils");
+            throw null;
+        }
+    }
+}

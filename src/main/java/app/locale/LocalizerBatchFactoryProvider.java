@@ -1,0 +1,25 @@
+package app.locale;
+
+import app.protocol.ProtocolSession;
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new LocalizerBatchFactory on each get().
+ */
+public final class LocalizerBatchFactoryProvider implements Factory<LocalizerBatchFactory> {
+  public final w.a.a<ProtocolSession> storeProvider;
+  
+
+  public LocalizerBatchFactoryProvider(w.a.a<ProtocolSession> storeProvider) {
+
+    this.storeProvider = storeProvider;
+  }
+
+  @Override
+  public LocalizerBatchFactory get() {
+    LocalizerBatchFactory instance = new LocalizerBatchFactory(storeProvider.get());
+
+    return instance;
+  }
+
+}

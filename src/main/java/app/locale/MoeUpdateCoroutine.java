@@ -1,0 +1,124 @@
+package app.locale;
+
+import android.content.res.Resources;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import app.client.support.TestEnvironment;
+import app.moe.update.LocalizedUpdateCallback;
+import app.moe.update.MoeClient;
+import app.moe.update.MoeResourceDownloader;
+import app.network.client.endpoint.MoeEnvironment;
+import app.result.MoeUpdater;
+import app.storage2.FileStorage;
+
+import java.io.File;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
+import x.n.a.p;
+
+import y.a.x_2;
+
+/**
+ * Coroutine body of the key update. The shared keysUpdating flag lets at most one update run at a
+ * time; a call that finds it already set does nothing.
+ */
+@x.l.k.a.e(c = "de.symetix.mappecc.client.android.common.network.moe.MoeUpdateManager$updateMoeKeys$2", f = "MoeUpdateManager.kt", l = {}, m = "invokeSuspend")
+public final class MoeUpdateCoroutine extends x.l.k.a.h implements p<x_2, x.l.d_2<? super x.i>, Object> {
+    public x_2 scope;
+
+    public MoeUpdateCoroutine(MoeUpdateManager manager, AtomicBoolean keysUpdating, UpdateCallback callback, x.l.d_2 completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.keysUpdating = keysUpdating;
+        this.callback = callback;
+    }
+
+    public final MoeUpdateManager manager;
+    public final AtomicBoolean keysUpdating;
+    public final UpdateCallback callback;
+
+    @Override
+    public final x.l.d_2<x.i> a(Object value, x.l.d_2<?> completion) {
+        if (completion != null) {
+            MoeUpdateCoroutine moeUpdateCoroutine = new MoeUpdateCoroutine(manager, keysUpdating, callback, completion);
+            moeUpdateCoroutine.scope = (x_2) value;
+            return (x.l.d_2<x.i>) (x.l.d_2) moeUpdateCoroutine;
+        }
+        x.n.b.i.f("completion");
+        throw null;
+    }
+
+    @Override
+    public final Object b(Object value, Object obj) {
+        // Creates the bound instance and runs it at once with the unit value.
+        return ((MoeUpdateCoroutine) (Object) a(value, (x.l.d_2) obj)).e(x.i.a);
+    }
+
+    @Override
+    public final Object e(Object result) {
+        MediaSessionCompat.N(result);
+        // Only the caller that flips the flag from false to true downloads; concurrent callers
+        // skip straight to the return.
+        if (keysUpdating.compareAndSet(false, true)) {
+            a0.a.a.d.a("starting updateMoeKeys", new Object[0]);
+            String tariffTypeToUpdate = null;
+            if (manager.userModel != null && manager.userModel.getTarifftype() != null) {
+                String tariffType = manager.userModel.getTarifftype();
+                // Locale.ROOT keeps lowercasing independent of the device locale, so the match is
+                // case-insensitive. A value that matches neither tariff leaves tariffTypeToUpdate
+                // null, and the URL then has no tariff segment.
+                String tariff = tariffType != null ? tariffType.toLowerCase(Locale.ROOT) : null;
+                if (MoeUpdateManager.Companion.TariffType.POSTPAID.tarifftype.equals(tariff)) {
+                    tariffTypeToUpdate = MoeUpdateManager.Companion.TariffType.POSTPAID.tarifftype;
+                } else if (MoeUpdateManager.Companion.TariffType.PREPAID.tarifftype.equals(tariff)) {
+                    tariffTypeToUpdate = MoeUpdateManager.Companion.TariffType.PREPAID.tarifftype;
+                }
+            }
+            a0.a.a.d.a("Marked for MoeUpdate: " + tariffTypeToUpdate, new Object[0]);
+            manager.callback.getClass();
+
+            // Uses the system configuration's language, not the app's own resources.
+            String currentLanguage = Resources.getSystem().getConfiguration().locale.getLanguage();
+            LocalizationSession languageSession = manager.localizationManagerFactory.create(currentLanguage);
+
+            MoeClient moeClient = manager.moeClient;
+            String environmentName = manager.apiConfig.preferences.getEnvironmentName();
+            // missing or unknown environment names fall back to production
+            MoeEnvironment environment = MoeEnvironment.PROD;
+            if (!u.c.b.a.g.b(environmentName)) {
+                for (MoeEnvironment candidate : MoeEnvironment.values()) {
+                    if (x.n.b.i.a(environmentName, candidate.name())) {
+                        environment = candidate;
+                        break;
+                    }
+                }
+            }
+            String moeUrl = environment.moeUrl;
+            // UI tests route MOE calls to the local mock server
+            if (TestEnvironment.isEspressoPresent()) {
+                Dispatcher dispatcher = moeClient.client.dispatcher();
+                TestEnvironment.dispatchers.add(dispatcher);
+                moeUrl = "http://localhost:33333/";
+            }
+            LocalizedUpdateCallback localizedCallback = new LocalizedUpdateCallback(moeClient.localizationFactory);
+            OkHttpClient client = moeClient.client;
+            File filesDir = moeClient.context.getFilesDir();
+            FileStorage fileStorage = new FileStorage(filesDir.getAbsolutePath() + "/updatedImages/");
+            MoeUpdater updater = new MoeUpdater(moeUrl, "6.3.11.2", "a", "spicemobile", client, fileStorage);
+
+            String resourceLanguage = languageSession.config.language;
+            int versionNumber = languageSession.config.version;
+            // Blocks until the download and its callbacks finish. The flag is cleared only after
+            // that.
+            new MoeResourceDownloader(callback, localizedCallback, updater).downloadResources(resourceLanguage, String.valueOf(versionNumber), tariffTypeToUpdate);
+            keysUpdating.set(false);
+            a0.a.a.d.a("done with updateMoeKeys", new Object[0]);
+        }
+        // Returns unit whether or not this call performed the update.
+        return x.i.a;
+    }
+}

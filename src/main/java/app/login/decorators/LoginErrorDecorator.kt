@@ -1,0 +1,61 @@
+package app.login.decorators
+
+import app.config.ConfigSource
+import app.fetch.ResultSource
+import app.ui.base.MelmeVanView
+import de.symetix.mappecc.client.android.spicemobile.R
+import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
+import kotlinx.coroutines.withContext
+import app.dialog.b2p.factory.DialogStatus
+
+/**
+ * The result passes through unchanged. Only a LoginError triggers a view call.
+ */
+class LoginErrorDecorator<T : Any>(
+    private val interactor: ResultSource<T>,
+    private val iB2pView: MelmeVanView,
+    private val dispatcherProvider: ConfigSource
+) : ResultSource<T> {
+
+    override suspend fun execute(): ResultWrapper<T> {
+        val result = interactor.execute()
+        if (result is ResultWrapper.LoginError) {
+            withContext(dispatcherProvider.second) {
+                a0.a.a.d.a("Login Error $result")
+                // branches follow the declaration order of the login error types
+                when (result.type.ordinal) {
+                    // Branches match on ordinal, so reordering the error type constants silently
+                    // changes which branch runs.
+                    1 -> {
+                        iB2pView.P3()
+                    }
+                    5 -> {
+                        iB2pView.t3(
+                            R.string.clientLogin_sms_progress_text
+                        )
+                    }
+                    // Ordinals 0, 2 and 3 share the expired-login dialog. Ordinal 4 and anything
+                    // above 5 are only logged.
+                    0, 2, 3 -> {
+                        iB2pView.H0(
+                            0,
+                            R.string.popup_error_login_expired_text,
+                            object : MelmeVanView.ConfirmListener {
+                                override fun onConfirm() {
+                                    iB2pView.W0()
+                                }
+                            },
+                            0,
+                            DialogStatus.FAILURE
+                        )
+
+                    }
+                    else -> {
+                    }
+                }
+            }
+        }
+        // The result is returned after any view handling finishes.
+        return result
+    }
+}

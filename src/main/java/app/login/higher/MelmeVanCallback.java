@@ -1,0 +1,14 @@
+package app.login.higher;
+
+public interface MelmeVanCallback
+{
+    void onPasswordRequired();
+
+    void onSuccess();
+
+    void onLogout();
+
+    void onFailure(int errorCode);
+
+    void onStayLoggedIn();
+}

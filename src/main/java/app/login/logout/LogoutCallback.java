@@ -1,0 +1,6 @@
+package app.login.logout;
+
+public interface LogoutCallback
+{
+    void onLogoutDone();
+}

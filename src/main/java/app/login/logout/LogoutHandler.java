@@ -1,0 +1,6 @@
+package app.login.logout;
+
+public interface LogoutHandler
+{
+    void logout(LogoutCallback callback);
+}

@@ -1,0 +1,43 @@
+package app.moe.update;
+
+import app.locale.LocalizationLoader;
+import app.locale.LocalizationManager;
+import app.storage2.Tracker;
+
+import java.util.Map;
+
+import x.n.b.i;
+
+/**
+ * Writes downloaded key updates into the localization store of the given locale.
+ */
+public final class LocalizedUpdateCallback implements Tracker {
+    public final LocalizationLoader factory;
+
+    public LocalizedUpdateCallback(final LocalizationLoader factory) {
+        if (factory == null) {
+            i.f("factory");
+            throw null;
+        }
+        this.factory = factory;
+    }
+
+    @Override
+    public void track(final String resourcesLocale, final String versionAfterUpdate, final Map<String, String> updates) {
+        if (updates == null) {
+            i.f("updates");
+            throw null;
+        }
+        // versionAfterUpdate must parse as a decimal int; otherwise NumberFormatException is
+        // thrown before anything is written.
+        LocalizationManager update = factory.create(resourcesLocale).createBatch(Integer.parseInt(versionAfterUpdate));
+        update.update(updates);
+        // The updates persist only once the batch is committed.
+        update.commit();
+    }
+
+    @Override
+    public void flush() {
+        factory.store.flush();
+    }
+}

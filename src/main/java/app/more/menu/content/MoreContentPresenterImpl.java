@@ -1,0 +1,121 @@
+package app.more.menu.content;
+
+import app.navigation.DeepLinkNavigator;
+import app.tracking.TrackingScreen;
+import app.ui.base.ErrorHolder;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.MelmeVanView;
+import app.ui.base.UserMenuConfig;
+
+import java.util.Map;
+
+import x.n.b.i;
+
+public final class MoreContentPresenterImpl implements MoreContentPresenter {
+
+    public DeepLinkNavigator deepLinkManager;
+    public UserMenuConfig config;
+
+    public MoreContentPresenterImpl(DeepLinkNavigator deepLinkManager, ErrorHolder moreMenuConfig, UserMenuConfig config) {
+        // A null argument never gets past these three checks.
+        if (deepLinkManager == null) {
+            i.f("deepLinkManager");
+            throw null;
+        }
+        if (moreMenuConfig == null) {
+            i.f("moreMenuConfig");
+            throw null;
+        }
+        if (config == null) {
+            i.f("config");
+            throw null;
+        }
+        this.deepLinkManager = deepLinkManager;
+        this.moreMenuConfig = moreMenuConfig;
+        this.config = config;
+    }
+
+    public ErrorHolder moreMenuConfig;
+
+    public MoreContentView contentView;
+
+    /**
+     * loadContent and showMenuItems both use this view, so attachView has to run before either of
+     * them.
+     */
+    @Override
+    public void attachView(MoreContentView view) {
+        contentView = view;
+
+    }
+
+    @Override
+    public void openHelp(MelmeVanView target) {
+        // third argument left to its default (mask 4)
+        DeepLinkNavigator.navigateWithCallback$default(deepLinkManager, "help", target, null, 4, null);
+    }
+
+    @Override
+    public void openCustomerDetails(MelmeVanView target) {
+        // Same route call as openHelp, with the third argument left to its default.
+        DeepLinkNavigator.navigateWithCallback$default(deepLinkManager, "customerDetails", target, null, 4, null);
+    }
+
+    @Override
+    public void loadContent() {
+        // A null header item triggers the default header first. setHeaderItem then runs in every
+        // case, so the view must accept null.
+        if(moreMenuConfig.errorHandler == null) {
+            contentView.showDefaultHeader();
+        }
+        contentView.setHeaderItem(moreMenuConfig.errorHandler);
+    }
+
+    @Override
+    public void showMenuItems() {
+        contentView.setMenuItems(config.getMoreMenuItems());
+    }
+
+    /**
+     * Lifecycle and tracking calls use the shared defaults in MelmeVanPresenterKt.
+     */
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onDetach() {
+        MelmeVanPresenterKt.onDetach(this);
+    }
+
+    @Override
+    public Map<String, Object> getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+}

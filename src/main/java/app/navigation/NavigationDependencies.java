@@ -1,0 +1,33 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.timing.tracking.BaseTimingOperations;
+
+import de.symetix.mappecc.client.common.domain.models.UserModel;
+
+import x.n.b.i;
+
+/**
+ * Bundle of what navigation needs to start screens. The timing manager and user model are
+ * required, while the context is not checked and may be null.
+ */
+public final class NavigationDependencies {
+    public final Context context;
+    public final BaseTimingOperations performanceTimingManager;
+    public final UserModel userModel;
+
+    public NavigationDependencies(Context context, BaseTimingOperations performanceTimingManager, UserModel userModel) {
+        if (performanceTimingManager == null) {
+            i.f("performanceTimingManager");
+            throw null;
+        }
+        if (userModel == null) {
+            i.f("userModel");
+            throw null;
+        }
+        this.context = context;
+        this.performanceTimingManager = performanceTimingManager;
+        this.userModel = userModel;
+    }
+}

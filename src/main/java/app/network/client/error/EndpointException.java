@@ -1,0 +1,7 @@
+package app.network.client.error;
+
+/**
+ * Unchecked, and carries no message or cause of its own.
+ */
+public class EndpointException extends RuntimeException {
+}

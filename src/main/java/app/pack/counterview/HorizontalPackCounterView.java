@@ -1,0 +1,118 @@
+package app.pack.counterview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
+import de.symetix.mappecc.client.android.feature.homescreen.counterview.HorizontalProgressBar;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import s.i.n.n;
+
+import x.n.b.i;
+
+/**
+ * Counter shown as a horizontal progress bar with unit texts at both ends.
+ */
+public final class HorizontalPackCounterView extends PackCounterView {
+    public final AttributeSet attrs;
+    public HorizontalProgressBar progressBar;
+    public ImageView lastUpdateIcon;
+
+    /**
+     * When bit value 4 is set in defaultArgsMask, defStyleAttr is ignored and 0 is used. The
+     * progress bar and the last update icon may be absent from the layout. All other views pass
+     * through setters that reject null, so the layout must contain them.
+     */
+    public HorizontalPackCounterView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultArgsMask) {
+        super(context, null, (defaultArgsMask & 4) != 0 ? 0 : defStyleAttr);
+        this.attrs = null;
+        inflate(context, R.layout.layout_pack_counter_horizontal, this);
+        this.progressBar = (HorizontalProgressBar) findViewById(R.id.pack_progress);
+        View unitStartView = findViewById(R.id.tv_pack_unit_start);
+        i.b(unitStartView, "findViewById(R.id.tv_pack_unit_start)");
+        setPackUnitStartTextView((TextView) unitStartView);
+        View unitEndView = findViewById(R.id.tv_pack_unit_end);
+        i.b(unitEndView, "findViewById(R.id.tv_pack_unit_end)");
+        setPackUnitEndTextView((TextView) unitEndView);
+        View adapterView = findViewById(R.id.ll_packAdapter);
+        i.b(adapterView, "findViewById(R.id.ll_packAdapter)");
+        setPackAdapterViewGroup((ViewGroup) adapterView);
+        View unitHeaderView = findViewById(R.id.tv_pack_unit_header);
+        i.b(unitHeaderView, "findViewById(R.id.tv_pack_unit_header)");
+        setPackUnitHeader((TextView) unitHeaderView);
+        View addDatasnackView = findViewById(R.id.btn_pack_detail_add_datasnack);
+        i.b(addDatasnackView, "findViewById(R.id.btn_pack_detail_add_datasnack)");
+        setPackDetailAddDatasnackButton((MoeTextView) addDatasnackView);
+        View lastUpdateView = findViewById(R.id.tv_pack_last_update);
+        i.b(lastUpdateView, "findViewById(R.id.tv_pack_last_update)");
+        setLastUpdateTextView((TextView) lastUpdateView);
+        this.lastUpdateIcon = (ImageView) findViewById(R.id.iv_pack_last_update_icon);
+        View refreshInfoView = findViewById(R.id.tv_pack_refresh_info_txt);
+        i.b(refreshInfoView, "findViewById(R.id.tv_pack_refresh_info_txt)");
+        setPackRefreshInfoText((TextView) refreshInfoView);
+        View lastUpdateLayoutView = findViewById(R.id.ll_pack_last_update);
+        i.b(lastUpdateLayoutView, "findViewById(R.id.ll_pack_last_update)");
+        setPackLastUpdateLayout((LinearLayout) lastUpdateLayoutView);
+        HorizontalProgressBar horizontalProgressBar = this.progressBar;
+        if (horizontalProgressBar != null) {
+            horizontalProgressBar.setId(n.f());
+        }
+    }
+
+    @Override
+    public void hideUnitAndLayout() {
+        super.hideUnitAndLayout();
+        HorizontalProgressBar horizontalProgressBar = this.progressBar;
+        if (horizontalProgressBar != null) {
+            horizontalProgressBar.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * A counter with nothing left shows an empty bar, 0 of 100.
+     */
+    @Override
+    public void hideUnitViews() {
+        super.hideUnitViews();
+        HorizontalProgressBar horizontalProgressBar = this.progressBar;
+        if (horizontalProgressBar != null) {
+            horizontalProgressBar.setMax(100);
+            horizontalProgressBar.setProgress(0);
+        }
+    }
+
+    /**
+     * The icon follows showIcon only when the layout has one.
+     */
+    @Override
+    public void showLastUpdate(String str, boolean showIcon) {
+        super.showLastUpdate(str, showIcon);
+        ImageView imageView = this.lastUpdateIcon;
+        if (imageView == null) {
+            return;
+        }
+        imageView.setVisibility(showIcon ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Does nothing when the layout has no progress bar.
+     */
+    @Override
+    public void updateCounter(boolean shrinkToLeft, CounterViewModel counterViewModel) {
+        HorizontalProgressBar horizontalProgressBar = this.progressBar;
+        if (horizontalProgressBar != null) {
+            horizontalProgressBar.setShrinkToLeft(shrinkToLeft);
+            horizontalProgressBar.setCounterModel(counterViewModel);
+        }
+    }
+
+    public final AttributeSet getAttrs() {
+        return this.attrs;
+    }
+}

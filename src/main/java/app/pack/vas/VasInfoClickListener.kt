@@ -1,0 +1,18 @@
+package app.pack.vas
+
+import android.view.View
+import de.symetix.mappecc.client.android.common.base.B2PActivity
+import de.symetix.mappecc.client.android.spicemobile.R
+import app.ui.debounce.DebouncedClickListener
+
+class VasInfoClickListener(val owner: VasItemView) : DebouncedClickListener() {
+
+    override fun onDebouncedClick(v: View) {
+        a0.a.a.d.a("entered...")
+        val vasInfoFragment = VasInfoFragment()
+        // The model is set directly on the new fragment, which needs it in onCreateView.
+        vasInfoFragment.vasModel = owner.vasModel
+        (owner.context as B2PActivity<*>).replaceFragment(R.id.fl_container, vasInfoFragment)
+    }
+
+}

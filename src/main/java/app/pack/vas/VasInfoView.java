@@ -1,0 +1,20 @@
+package app.pack.vas;
+
+import app.ui.base.MelmeVanView;
+
+/**
+ * Screen contract for the VAS info page; the presenter pushes its localized texts through it.
+ */
+public interface VasInfoView extends MelmeVanView {
+
+    void setHeaderText(String header);
+
+    void setSubtitleText(String text);
+
+    void setBodyText(String body);
+
+    void setNextButtonText(String buttonText);
+
+    void openExternalUrl(String url);
+
+}

@@ -1,0 +1,6 @@
+package app.recharge.choice;
+
+/**
+ * Marker type for the recharge choice screen; it declares no methods.
+ */
+public interface RechargeChoiceView {}

@@ -1,0 +1,61 @@
+package app.result;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import x.n.b.i;
+
+/**
+ * Carries either a thrown error with code -1, or a response code with a null error.
+ */
+public final class ErrorResult {
+    public String tag;
+
+    public Throwable error;
+
+    public final int code;
+
+    public final Map<String, String> values = new LinkedHashMap<String, String>();
+
+    public ErrorResult(Throwable throwable) {
+        code = -1;
+        error = throwable;
+    }
+
+    public ErrorResult(final int responseCode) {
+        code = responseCode;
+        error = null;
+    }
+
+    /**
+     * Only error is compared; code, tag and values are ignored, so results with different codes
+     * and no error are equal.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (obj == null || !i.a(ErrorResult.class, obj.getClass())) {
+            return false;
+        }
+        ErrorResult errorResult = (ErrorResult) obj;
+        return !(error != null ? !i.a(error, errorResult.error) : errorResult.error != null);
+    }
+
+    @Override
+    public int hashCode() {
+        // Kept in line with equals: 0 whenever error is null.
+        int i = 0;
+        if (error != null) {
+            if (error != null) {
+                i = error.hashCode();
+            }
+        }
+        return i;
+    }
+
+    @Override
+    public String toString() {
+        return "exception " + error;
+    }
+}

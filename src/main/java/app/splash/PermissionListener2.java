@@ -1,0 +1,77 @@
+package app.splash;
+
+import com.karumi.dexter.MultiplePermissionsReport;
+import com.karumi.dexter.PermissionToken;
+import com.karumi.dexter.listener.PermissionDeniedResponse;
+import com.karumi.dexter.listener.PermissionGrantedResponse;
+import com.karumi.dexter.listener.PermissionRequest;
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import app.tracking.TrackingEvent;
+
+import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
+
+import java.util.List;
+
+/**
+ * Reports how READ_PHONE_STATE was answered to tracking, then hands control back to the
+ * presenter's check sequence.
+ */
+public class PermissionListener2 implements MultiplePermissionsListener {
+    public final SplashActivity splashActivity;
+
+    public PermissionListener2(SplashActivity splashActivity) {
+        this.splashActivity = splashActivity;
+    }
+
+    @Override
+    public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
+        a0.a.a.d.a("onPermissionsChecked() entered... " + multiplePermissionsReport.areAllPermissionsGranted(),
+                new Object[0]);
+
+        // resolve the state of the phone state permission: denied, granted or not requested
+        String telephonyPermission = null;
+        // A denial takes precedence: the granted list is searched only when no denial was found.
+        List<PermissionDeniedResponse> deniedPermissionResponses =
+                multiplePermissionsReport.getDeniedPermissionResponses();
+        for (PermissionDeniedResponse deniedResponse : deniedPermissionResponses) {
+            if (deniedResponse.getPermissionName().equals("android.permission.READ_PHONE_STATE")) {
+                a0.a.a.d.a("android.permission.READ_PHONE_STATE denied", new Object[0]);
+                telephonyPermission = "denied";
+                break;
+            }
+        }
+        if (telephonyPermission == null) {
+            List<PermissionGrantedResponse> grantedPermissionResponses =
+                    multiplePermissionsReport.getGrantedPermissionResponses();
+            for (PermissionGrantedResponse grantedResponse : grantedPermissionResponses) {
+                if (grantedResponse.getPermissionName().equals("android.permission.READ_PHONE_STATE")) {
+                    a0.a.a.d.a("android.permission.READ_PHONE_STATE granted", new Object[0]);
+                    telephonyPermission = "granted";
+                    break;
+                }
+            }
+        }
+        // Neither list names the permission when it was not part of this request.
+        if (telephonyPermission == null) {
+            a0.a.a.d.a("android.permission.READ_PHONE_STATE notRequested", new Object[0]);
+            telephonyPermission = "notRequested";
+        }
+
+        // The tracked value is always one of "denied", "granted" or "notRequested".
+        splashActivity.router.trackEvent(
+                TrackingEvent.GRANT_PERMISSIONS,
+                u.c.b.b.g.c("telephonyPermission", telephonyPermission));
+
+        // A shown check leaves dialogActive set; this clears it so doNext can move on to the next
+        // check.
+        splashActivity.presenter.resetDialogAndContinue();
+    }
+
+    @Override
+    public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
+        a0.a.a.d.a("onPermissionRationaleShouldBeShown() entered...", new Object[0]);
+        // Continues without showing a rationale, so the system permission dialog appears directly.
+        token.continuePermissionRequest();
+    }
+}

@@ -1,0 +1,7 @@
+package app.splash;
+
+/**
+ * The presenter casts this view to SplashActivity to start and finish activities.
+ */
+public interface SplashView {
+}

@@ -1,0 +1,21 @@
+package app.tariff.transform;
+
+import dagger.internal.Factory;
+
+public final class ContractDetailsMapperImplFactory implements Factory {
+
+   public final w.a.a<TimePeriodMapper> timePeriodModelMapperProvider;
+
+
+   @Override
+   public Object get() {
+      // Builds a new mapper on each call, with timePeriodModelMapper set from its provider.
+      ContractDetailsMapperImpl mapper = new ContractDetailsMapperImpl();
+      mapper.timePeriodModelMapper = this.timePeriodModelMapperProvider.get();
+      return mapper;
+   }
+
+   public ContractDetailsMapperImplFactory(w.a.a<TimePeriodMapper> timePeriodModelMapperProvider) {
+      this.timePeriodModelMapperProvider = timePeriodModelMapperProvider;
+   }
+}

@@ -1,0 +1,63 @@
+package app.telvira;
+
+import app.moe.update.TextResolver;
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.PresenterLifecycle;
+
+import java.util.Map;
+
+/**
+ * Every lifecycle and tracking call goes to the shared MelmeVanPresenterKt defaults, so this
+ * binder keeps no state but the view.
+ */
+public final class ProofAttachBinder implements PresenterLifecycle {
+  public ProofAttachView view;
+  @Override
+  public void attachView(Object baseView) {
+    // The cast throws ClassCastException for any view that is not a ProofAttachView.
+    this.view = (ProofAttachView)baseView;
+  }
+  /**
+   * The localizer is accepted but not kept.
+   */
+  public ProofAttachBinder(TextResolver localizer) {
+  }
+  @Override
+  public void onCreate() {
+    MelmeVanPresenterKt.onCreate(this);
+  }
+  @Override
+  public void onViewReady() {
+    MelmeVanPresenterKt.onViewReady(this);
+  }
+  @Override
+  public void onStop() {
+    MelmeVanPresenterKt.onStop(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    MelmeVanPresenterKt.onDestroy(this);
+  }
+
+  @Override
+  public TrackingScreen getTrackingScreen() {
+    return MelmeVanPresenterKt.getTrackingScreen(this);
+  }
+
+  @Override
+  public void onResume() {
+    MelmeVanPresenterKt.onResume(this);
+  }
+
+  @Override
+  public void onPause() {
+    MelmeVanPresenterKt.onPause(this);
+  }
+
+  @Override
+  public Map getTrackingData() {
+    return MelmeVanPresenterKt.getTrackingData(this);
+  }
+}

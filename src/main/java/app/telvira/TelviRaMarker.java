@@ -1,0 +1,7 @@
+package app.telvira;
+
+/**
+ * Marker interface.
+ */
+public interface TelviRaMarker {
+}

@@ -1,0 +1,34 @@
+package app.thirdparty.barring;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+import de.symetix.mappecc.client.android.common.restclient.models.ThirdPartyServiceSettingsModel;
+import de.symetix.mappecc.client.android.common.restclient.models.ThirdPartyServiceTypeModel;
+
+import java.util.ArrayList;
+
+public class BarrierState {
+	public ThirdPartyServiceSettingsModel original;
+	// copy of the loaded settings with copied service types, compared with original to detect changes
+	public ThirdPartyServiceSettingsModel copy;
+
+	/**
+	 * Keeps the loaded settings as original and builds copy with its own service type list.
+	 */
+	public BarrierState(ThirdPartyServiceSettingsModel thirdPartySettings) {
+		original = thirdPartySettings;
+		ArrayList<ThirdPartyServiceTypeModel> listServiceTypes = new ArrayList<>();
+		if (thirdPartySettings.getServiceTypes() != null) {
+			for (ThirdPartyServiceTypeModel it : thirdPartySettings.getServiceTypes()) {
+				listServiceTypes.add(it);
+			}
+		}
+		copy = new ThirdPartyServiceSettingsModel().serviceTypes(listServiceTypes);
+		// The list passed just above is replaced here, so copy holds only the entries added below.
+		copy.setServiceTypes(new ArrayList<>());
+		// Requires a non-null service type list.
+		for (ThirdPartyServiceTypeModel serviceType : thirdPartySettings.getServiceTypes()) {
+			copy.getServiceTypes().add(MediaSessionCompat.i(serviceType));
+		}
+	}
+}

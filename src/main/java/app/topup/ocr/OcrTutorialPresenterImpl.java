@@ -1,0 +1,80 @@
+package app.topup.ocr;
+
+import app.tracking.TrackingEvent;
+import app.tracking.TrackingScreen;
+import app.tracking2.Tracker;
+import app.ui.base.MelmeVanPresenterKt;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Tracks tutorial display and link taps. Closing the tutorial is not tracked.
+ */
+public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
+    public OcrTutorialView ocrTutorialView;
+    public final Tracker tracker;
+
+    /**
+     * Must run before any click handler, because the handlers dereference ocrTutorialView without
+     * a check.
+     */
+    public void attachView(@NotNull OcrTutorialView view) {
+        this.ocrTutorialView = view;
+    }
+
+    public void onCloseClicked() {
+        this.ocrTutorialView.dismissTutorial();
+    }
+
+    public void onLinkClicked() {
+        // Dismissal comes before tracking, so the sheet closes even if the tracker call throws.
+        this.ocrTutorialView.dismissTutorial();
+        this.tracker.trackFailure(TrackingEvent.CLICK_LINK_OCRTUTORIAL);
+    }
+
+    @NotNull
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    /**
+     * Unlike the other callbacks, this one does not delegate to MelmeVanPresenterKt. It only
+     * records the show event, once on every resume.
+     */
+    public void onResume() {
+        this.tracker.trackFailure(TrackingEvent.SHOW_OCRTUTORIAL);
+    }
+
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @NotNull
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    public void onDetach() {
+        MelmeVanPresenterKt.onDetach(this);
+    }
+
+    public OcrTutorialPresenterImpl(@NotNull Tracker trackingHelper) {
+        this.tracker = trackingHelper;
+    }
+
+
+}

@@ -1,0 +1,61 @@
+package app.topup.ocr;
+
+import app.moe.update.TextResolver;
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.PresenterLifecycle;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+public class VoucherInputPresenter implements PresenterLifecycle {
+    public VoucherInputView view;
+
+    public VoucherInputPresenter(TextResolver textResolver) {
+    }
+
+    public void attachView(@NotNull Object view) {
+        // Throws ClassCastException unless the view implements VoucherInputView.
+        this.view = (VoucherInputView) view;
+    }
+
+    @NotNull
+    public TrackingScreen getTrackingScreen() {
+        // Reports a fixed screen instead of delegating like the other tracking calls.
+        return TrackingScreen.RECHARGE_DEBIT;
+    }
+
+    public void onStart() {
+        // View setup runs on every start, not on attach. attachView must come first, or this
+        // throws NullPointerException.
+        view.setupVoucherView();
+    }
+
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @NotNull
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    public void onDetach() {
+        MelmeVanPresenterKt.onDetach(this);
+    }
+
+
+}

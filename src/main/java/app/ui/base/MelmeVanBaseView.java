@@ -1,0 +1,8 @@
+package app.ui.base;
+
+/**
+ * The presenter calls this after a completed higher login, just before reloadData.
+ */
+public interface MelmeVanBaseView {
+  void onLoginComplete();
+}

@@ -1,0 +1,28 @@
+package app.ui.base;
+
+import java.util.Map;
+
+import app.tracking.TrackingScreen;
+
+/**
+ * Lifecycle and tracking hooks; T is the type of event passed to onEvent.
+ */
+public interface PresenterLifecycle<T> {
+  void onEvent(T event);
+
+  TrackingScreen getTrackingScreen();
+
+  void onCreate();
+
+  void onStart();
+
+  void onResume();
+
+  void onPause();
+
+  void onStop();
+
+  Map getTrackingParams();
+
+  void onDestroy();
+}

@@ -1,0 +1,10 @@
+package app.ui.contractdetails;
+
+/**
+ * Style carried by each ContractBulletPointViewModel.
+ */
+public enum TextStyle {
+    RED,
+    NORMAL,
+    UNDERLINED
+}

@@ -1,0 +1,18 @@
+package app.valrato.model;
+
+import app.caldador.RechargeOption;
+import app.caldador.ValraToMode;
+
+/**
+ * Base of every list row. getLayoutId doubles as the adapter's view type.
+ */
+public abstract class ValraToRowModel {
+
+    public RechargeOption section;
+
+    public ValraToMode.AmountChangeListener rowType;
+
+    public abstract boolean hasSameContent(final ValraToRowModel newItem);
+
+    public abstract int getLayoutId();
+}

@@ -1,0 +1,47 @@
+package app.voucher;
+
+import android.view.View;
+
+import app.client.support.CodeValidation;
+import app.timing.tracking.PerformanceTimingKey;
+import app.tracking.TrackingEvent;
+
+import de.symetix.mappecc.client.android.common.restclient.models.PrepaidVoucherModel;
+
+import org.apache.commons.lang3.StringUtils;
+
+import timber.log.Timber;
+
+public final class VoucherClickListener implements View.OnClickListener {
+	public final VoucherInputView activity;
+
+	public VoucherClickListener(VoucherInputView activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		Timber.d("entered...");
+		VoucherPresenter presenter = VoucherInputView.voucherInputPresenterOf(this.activity);
+		String voucherCode = String.valueOf(VoucherInputView.voucherEditTextOf(this.activity).getText());
+		// Only the tap that flips submitting from false to true goes on; later taps do nothing
+		// until afterHandle clears the flag.
+		if (presenter.submitting.compareAndSet(false, true)) {
+			presenter.useCaseHost.showLoading();
+			presenter.getTrackingHelper().trackAction(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE);
+			// Uses the same StringUtils.g as the text watcher, so the code that is validated and
+			// the code that is sent match.
+			String cleanInput = StringUtils.g(voucherCode);
+			CodeValidation.ValidationResult valid = presenter.topUpByVoucherHelper.validate(cleanInput);
+			if (valid != CodeValidation.ValidationResult.OK) {
+				presenter.view.showInvalidCode();
+				return;
+			}
+			PrepaidVoucherModel voucherModel = new PrepaidVoucherModel();
+			voucherModel.code(cleanInput);
+			// Reached only for a valid code; afterHandle stops this timing.
+			presenter.performanceTimingManager.startTiming(PerformanceTimingKey.TOP_UP_BY_VOUCHER);
+			presenter.redeemVoucher(voucherModel);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.voucher.camera;
+
+/**
+ * Marker type for the camera screen. VoucherCodeScanner casts it to CameraActivity.
+ */
+public interface CameraHost {
+}

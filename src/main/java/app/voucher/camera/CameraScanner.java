@@ -1,0 +1,18 @@
+package app.voucher.camera;
+
+import app.ui.base.PresenterLifecycle;
+
+import java.util.Objects;
+
+/**
+ * Presenter contract for the camera screen: starting and stopping a scan, and receiving the
+ * recognized text.
+ */
+public interface CameraScanner extends PresenterLifecycle<Objects> {
+
+	void startScanning();
+
+	void stopScanning();
+
+	void onCodeDetected(String text);
+}

@@ -1,0 +1,63 @@
+package app.voucher.camera;
+
+import android.util.DisplayMetrics;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.WindowManager;
+
+import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
+
+import java.io.IOException;
+
+import app.packdetails.ViewIds;
+
+/**
+ * Sizes the preview surface to the screen width and attaches or releases the activity's camera
+ * source as the surface is created and destroyed.
+ */
+public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
+	public final CameraActivity activity;
+
+	public CameraSurfaceCallback(CameraActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+		// Both dimensions fall back to 0 while there is no camera source or no cameraSource.f yet.
+		int cameraSourceWidth = activity.cameraSource != null && activity.cameraSource.f != null ? activity.cameraSource.f.a : 0;
+		int cameraSourceHeight = activity.cameraSource != null && activity.cameraSource.f != null ? activity.cameraSource.f.b : 0;
+		DisplayMetrics displayMetrics = new DisplayMetrics();
+		WindowManager windowManager = activity.getWindowManager();
+		windowManager.getDefaultDisplay().getMetrics(displayMetrics);
+		int screenWidth = displayMetrics.widthPixels;
+		// Screen width times the source's width-to-height ratio, e.g. 1080 * (1280 / 720) = 1920.
+		// With both at 0 the division gives NaN, and the int cast turns it into 0.
+		int surfaceViewHeight = (int) (screenWidth * ((double) cameraSourceWidth / cameraSourceHeight));
+		((SurfaceView) activity.getViewById(ViewIds.camera_surface)).getLayoutParams().height = surfaceViewHeight;
+		((SurfaceView) activity.getViewById(ViewIds.camera_surface)).getLayoutParams().width = screenWidth;
+	}
+
+	@Override
+	public void surfaceDestroyed(SurfaceHolder holder) {
+		u.c.a.b.q.a cameraSource = activity.cameraSource;
+		if (cameraSource != null) {
+			cameraSource.b();
+		}
+	}
+
+	@Override
+	public void surfaceCreated(SurfaceHolder holder) {
+		try {
+			u.c.a.b.q.a cameraSource = activity.cameraSource;
+			if (cameraSource != null) {
+				SurfaceView surfaceView = (SurfaceView) activity.getViewById(ViewIds.camera_surface);
+				cameraSource.a(surfaceView.getHolder());
+			}
+		} catch (IOException e) {
+			// The IOException from attaching the holder is passed to a0.a.a.d, and no retry
+			// follows.
+			a0.a.a.d(e);
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package d.a.a.a.a.a.password;
+
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.PresenterLifecycle;
+import app.tracking.TrackingScreen;
+
+import java.util.Map;
+
+/**
+ * The params are accepted but never read.
+ */
+public class BasePresenter implements PresenterLifecycle {
+    public BasePresenter(PresenterParams params) {
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onViewCreated() {
+        MelmeVanPresenterKt.onViewCreated(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void attachView(Object obj) {
+        MelmeVanPresenterKt.attachView(this, obj);
+    }
+
+    @Override
+    public TrackingScreen getScreen() {
+        return MelmeVanPresenterKt.getScreen(this);
+    }
+
+    @Override
+    public Map<String, Object> getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+}

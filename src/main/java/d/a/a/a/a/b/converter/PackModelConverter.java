@@ -1,0 +1,20 @@
+package d.a.a.a.a.b.converter;
+
+import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
+
+import u.b.a.j.b;
+
+public final class PackModelConverter implements b {
+
+    public static final PackModelConverter INSTANCE = new PackModelConverter();
+
+    private PackModelConverter() {
+    }
+
+    @Override
+    public final Object a(Object packToBeBooked) {
+        // Only casts: a non-PackModel argument throws ClassCastException, and null passes through
+        // as null.
+        return (PackModel) packToBeBooked;
+    }
+}

@@ -1,0 +1,62 @@
+package de.symetix.mappecc.client.android.feature.customer.account.transaction.recyclerview.model;
+
+import de.symetix.mappecc.client.android.common.restclient.models.MoneyModel;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import x.n.b.i;
+
+/**
+ * Row that shows a total amount.
+ */
+public final class TotalAmountAccountTransactionViewModel extends AccountTransactionViewModel {
+    public final int viewType = R.layout.view_holder_account_transaction_sum;
+    public final MoneyModel totalAmount;
+
+    public final MoneyModel getTotalAmount() {
+        return this.totalAmount;
+    }
+
+    /**
+     * A null amount never produces an instance. This lets areContentsTheSame read totalAmount
+     * without its own null check.
+     */
+    public TotalAmountAccountTransactionViewModel(MoneyModel moneyModel) {
+        if (moneyModel != null) {
+            this.totalAmount = moneyModel;
+            return;
+        }
+        i.f("totalAmount");
+        throw null;
+    }
+
+    @Override
+    public int getViewType() {
+        return this.viewType;
+    }
+
+    /**
+     * Amount and currency are compared one field at a time, not as the two MoneyModel objects. The
+     * class check guards the cast.
+     */
+    @Override
+    public boolean areContentsTheSame(AccountTransactionViewModel accountTransactionViewModel) {
+        if (accountTransactionViewModel == null) {
+            i.f("accountTransactionViewModel");
+            throw null;
+        } else if (this == accountTransactionViewModel) {
+            return true;
+        } else {
+            if (!i.a(TotalAmountAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
+                return false;
+            }
+            TotalAmountAccountTransactionViewModel totalAmountAccountTransactionViewModel = (TotalAmountAccountTransactionViewModel) accountTransactionViewModel;
+            if (!i.a(this.totalAmount.getAmount(), totalAmountAccountTransactionViewModel.totalAmount.getAmount())) {
+                return false;
+            }
+            if (!i.a(this.totalAmount.getCurrency(), totalAmountAccountTransactionViewModel.totalAmount.getCurrency())) {
+                return false;
+            }
+            return true;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
+
+import de.symetix.mappecc.client.android.common.base.B2PActivity;
+import de.symetix.mappecc.client.android.spicemobile.R;
+import app.tracking.TrackingEvent;
+
+/**
+ * Lists consents natively. Each toggle is tracked and then forwarded to the consents controller.
+ */
+public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter> implements ConsentsListView, ConsentsAdapter.ConsentsAdapterListener
+{
+
+   public ConsentsAdapter adapter;
+   public RecyclerView recyclerView;
+
+   @Override
+   public void setupViews()
+   {
+      adapter = new ConsentsAdapter(this);
+      recyclerView = findViewById(R.id.rv_consents_content);
+      ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+      // 1 is LinearLayoutManager.VERTICAL.
+      recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+      recyclerView.setAdapter(adapter);
+
+      // The check reads presenter each time it runs, so a presenter set after setupViews is still
+      // used.
+      unsavedChangesCheck = () -> {
+         ConsentsNativePresenter p = presenter;
+         return p.hasChanges();
+      };
+   }
+
+   @Override
+   public int getLayoutId()
+   {
+      return R.layout.activity_consents_native;
+   }
+
+   @Override
+   public int getTitleId()
+   {
+      return R.string.screen_navigation_consent_title;
+   }
+
+   @Override
+   public boolean hasBackButton()
+   {
+      return true;
+   }
+
+   public void setPresenter(ConsentsNativePresenter presenter)
+   {
+      this.presenter = presenter;
+   }
+
+   public void onWithdrawalToggled(String consentId, boolean checked)
+   {
+      ConsentsNativePresenter p = this.presenter;
+      if (checked) {
+         // The tracking event follows the new state and is sent before the consent is updated.
+         p.tracker.track(TrackingEvent.CHECK_WITHDRAWEL);
+      } else {
+         p.tracker.track(TrackingEvent.UNCHECK_WITHDRAWEL);
+      }
+      p.consentsController.setConsent(consentId, checked);
+   }
+}

@@ -1,0 +1,80 @@
+package de.symetix.mappecc.client.android.feature.directdebit.paymentchoice;
+
+import android.content.Intent;
+
+import app.main.client.shared.android.feature.directdebit.paymentchoice.DirectDebitPresenter;
+import app.pack.booking.confirm.PaymentChoiceNavigator;
+
+import de.symetix.mappecc.client.android.common.base.B2PActivity;
+import de.symetix.mappecc.client.android.common.model.PackDataModel;
+import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
+import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+/**
+ * Screen for choosing direct debit as the payment for a pack. It reads the selected pack from the
+ * launching intent and hands it to the presenter.
+ */
+public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPresenter> implements PaymentChoiceNavigator {
+
+    /**
+     * Defaults to false when the launching intent lacks the extra.
+     */
+    public boolean goDirectlyToChoiceConfirm = false;
+    public PackModel packModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_frame;
+    }
+
+    @Override
+    public int getTitleResource() {
+        return 0;
+    }
+
+    @Override
+    public void initializeData() {
+        a0.a.a.d.a("entered...", new Object[0]);
+        if (initialized) {
+            return;
+        }
+
+        final Intent intent = getIntent();
+        // If the extra is absent, packModel is null and is passed on to PackDataModel as such.
+        packModel = (PackModel) intent.getSerializableExtra("EXTRA_SELECTED_PACKMODEL");
+        goDirectlyToChoiceConfirm = intent.getBooleanExtra("EXTRA_GO_DIRECTLY_CHOICE_CONFIRM", false);
+
+        presenter.packDataModel = new PackDataModel(packModel, presenter.localizer);
+        presenter.fromHomescreen = getIntent().getBooleanExtra("EXTRA_FROM_HOMESCREEN", false);
+    }
+
+    public void openDirectDebit() {
+        a0.a.a.d.a("entered...", new Object[0]);
+        // Started without a request code, so this launch never reaches handleActivityResult.
+        final Intent intent = new Intent(this, DirectDebitActivity.class);
+        intent.putExtra("EXTRA_DIRECT_DEBIT_PAYMENT_CHOICE_FLOW", true);
+        intent.putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", true);
+        startActivity(intent);
+    }
+
+    public void setPresenter(final DirectDebitPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only request code 7189 is handled. Results for any other code are ignored here.
+        if (requestCode == 7189) {
+            // With no retry listener registered, the result is dropped. RESULT_OK retries; any
+            // other code, including cancel, reports the retry as cancelled.
+            if (retryListener != null) {
+                if (resultCode == RESULT_OK) {
+                    retryListener.onRetry();
+                } else {
+                    onRetryCancelled();
+                }
+            }
+        }
+    }
+}

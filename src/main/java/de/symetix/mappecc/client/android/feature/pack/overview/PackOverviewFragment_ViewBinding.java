@@ -1,0 +1,49 @@
+package de.symetix.mappecc.client.android.feature.pack.overview;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import de.symetix.mappecc.client.android.feature.pack.cancel.PackCancelFragment;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import t.c.b;
+import t.c.c;
+
+/**
+ * Wires the cancel button to open the cancel screen in fl_container.
+ */
+public class PackOverviewFragment_ViewBinding implements Unbinder {
+    public PackOverviewFragment target;
+
+    public View cancelButtonView;
+
+    public PackOverviewFragment_ViewBinding(final PackOverviewFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = c.c(source, R.id.bt_cancel, "method 'onCancelCliked'");
+        // Kept so unbind can detach the listener.
+        this.cancelButtonView = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clickView) {
+                a0.a.a.d.a("entered...", new Object[0]);
+                // Uses the captured fragment, not the field, so it works only while the listener
+                // is attached.
+                target.addFragment(R.id.fl_container, new PackCancelFragment());
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Unbinding is one-shot; a second call throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target = null;
+
+        // Dropping the listener releases the fragment it captured.
+        cancelButtonView.setOnClickListener(null);
+        cancelButtonView = null;
+    }
+}

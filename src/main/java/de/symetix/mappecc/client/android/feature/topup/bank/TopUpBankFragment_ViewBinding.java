@@ -1,0 +1,64 @@
+package de.symetix.mappecc.client.android.feature.topup.bank;
+
+import android.view.View;
+import android.widget.HorizontalScrollView;
+
+import butterknife.Unbinder;
+
+import app.topup.amount.AmountPresenter;
+import app.topup.amount.DialogUseCase;
+import d.a.a.a.a.b.error.state.ErrorDisplayMode;
+
+import de.symetix.mappecc.client.android.common.component.button.MoeButton;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import t.c.b;
+import t.c.c;
+
+/**
+ * Binds the next button and the scroller. Tapping next shows loading and runs DialogUseCase with
+ * JUST_DIALOG errors.
+ */
+public class TopUpBankFragment_ViewBinding implements Unbinder {
+    public TopUpBankFragment target;
+
+    public View view7f0a0088;
+
+    public TopUpBankFragment_ViewBinding(final TopUpBankFragment target, View source) {
+        this.target = target;
+
+        View view;
+        view = c.c(source, R.id.btn_go_next, "field 'nextButton' and method 'nextButton'");
+        target.nextButton = c.a(view, R.id.btn_go_next, "field 'nextButton'", MoeButton.class);
+        // The button view is kept so unbind can remove its click listener.
+        view7f0a0088 = view;
+        view.setOnClickListener(new b() {
+            @Override
+            public void a(View clicked) {
+                // The presenter is read at click time, so it must be attached before the first
+                // tap.
+                AmountPresenter presenter = (AmountPresenter) target.presenter;
+                presenter.view.showLoading();
+                presenter.useCaseRunner.execute(new DialogUseCase(presenter, presenter.view, ErrorDisplayMode.JUST_DIALOG));
+            }
+        });
+        target.horizontalScrollView = c.d(source, R.id.sv_topup_bank, "field 'horizontalScrollView'", HorizontalScrollView.class);
+    }
+
+    @Override
+    public void unbind() {
+        TopUpBankFragment target = this.target;
+        // Unbinding works only once. A second call throws IllegalStateException.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.nextButton = null;
+        target.horizontalScrollView = null;
+
+        // Clearing the listener drops the button's reference to the anonymous listener, which
+        // holds the fragment.
+        view7f0a0088.setOnClickListener(null);
+        view7f0a0088 = null;
+
+    }
+}

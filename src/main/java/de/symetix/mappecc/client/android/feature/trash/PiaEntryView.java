@@ -1,0 +1,76 @@
+package de.symetix.mappecc.client.android.feature.trash;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import app.publicinfo.PiaEntryPresenter;
+import app.publicinfo.PiaEntryUi;
+import app.ui.debounce.ClickHandler;
+
+import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.common.component.button.MoeButton;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+public class PiaEntryView extends LinearLayout implements PiaEntryUi {
+
+    @BindView public TextView nameTextView;
+    @BindView public TextView descriptionTextView;
+    @BindView public MoeButton piaEntryButton;
+
+    public PiaEntryPresenter presenter;
+
+    public ClickHandler buttonCallback;
+
+    /**
+     * Unbinding on detach happens only if something has assigned unbinder.
+     */
+    public Unbinder unbinder;
+
+    public PiaEntryView(Context context) {
+        super(context);
+        inflate(getContext(), R.layout.layout_pia_entry, this);
+        // The layout is inflated into this view before injection, so the child views exist once
+        // inject returns.
+        B2PApplication.applicationComponent.inject(this);
+    }
+
+    @OnClick
+    public void onClick() {
+        a0.a.a.d.a("piaentry clicked...", new Object[0]);
+        // Clicks before setButtonCallback has been called are only logged.
+        if (buttonCallback != null) {
+            buttonCallback.onClick();
+        }
+    }
+
+    public void setButtonCallback(ClickHandler callback) {
+        buttonCallback = callback;
+    }
+
+    @Override
+    public void setName(String name) {
+        nameTextView.setText(name);
+    }
+
+    @Override
+    public void setDescription(String description) {
+        descriptionTextView.setText(description);
+    }
+
+    @Override
+    public void setPiaEntryButton(String piaEntryButton) {
+        this.piaEntryButton.setText(piaEntryButton);
+    }
+
+    @Override public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package legal.license;
+
+/**
+ * Marker interface for the license screen; it declares no methods.
+ */
+public interface LicenseView {
+}

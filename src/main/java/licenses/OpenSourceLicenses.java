@@ -1,0 +1,69 @@
+package licenses;
+
+import android.content.Context;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+
+import x.t.c;
+
+public final class OpenSourceLicenses {
+
+    public static final LicenseLoader loader = new LicenseLoader();
+
+    public static String licenseFileName = "open_source_licenses.html";
+
+    public static final class LicenseLoader {
+
+        /**
+         * Loads html containing the list of licenses
+         * @param context {@link android.content.Context}
+         * @return Html with licenses
+         */
+        public final String readLicensesHtml(Context context) {
+            try {
+                InputStream stream = context.getAssets().open(OpenSourceLicenses.licenseFileName);
+                Reader streamReader = new InputStreamReader(stream, c.a);
+                int bufferSize = 8192;
+                Reader reader =
+                    streamReader instanceof BufferedReader ? streamReader : new BufferedReader(streamReader, bufferSize);
+                Throwable failure = null;
+
+                String html;
+                try {
+                    StringWriter buffer = new StringWriter();
+                    char[] chars = new char[bufferSize];
+
+                    while(true) {
+                        int read = reader.read(chars);
+                        if (read < 0) {
+                            html = buffer.toString();
+                            break;
+                        }
+
+                        buffer.write(chars, 0, read);
+                    }
+                } catch (Throwable e) {
+                    failure = e;
+                    throw e;
+                } finally {
+                    MediaSessionCompat.d(reader, failure);
+                }
+
+                return html;
+            } catch (Throwable e) {
+                throw sneakyThrow(e);
+            }
+        }
+
+        // Rethrows checked exceptions without declaring them
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+}

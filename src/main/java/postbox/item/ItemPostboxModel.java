@@ -1,0 +1,65 @@
+package postbox.item;
+
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import x.n.b.i;
+
+public final class ItemPostboxModel extends PostboxOverviewBaseModel {
+
+    /**
+     * Mutable and nullable; the view holder reads it with null guards.
+     */
+    public PostboxItemData item;
+
+    public ItemPostboxModel(PostboxItemData item) {
+        this.item = item;
+    }
+
+    /**
+     * Content matches only for another ItemPostboxModel with equal item data. A null argument ends
+     * in throw null.
+     */
+    @Override
+    public boolean isContentSame(
+            PostboxOverviewBaseModel postboxOverviewBaseModel) {
+
+        if (postboxOverviewBaseModel == null) {
+            i.f("postboxOverviewBaseModel");
+            throw null;
+        }
+
+        if (this == postboxOverviewBaseModel) {
+            return true;
+        }
+        if (!i.a(ItemPostboxModel.class, postboxOverviewBaseModel.getClass())) {
+            return false;
+        }
+        ItemPostboxModel that = (ItemPostboxModel) postboxOverviewBaseModel;
+
+        return i.a(item, that.item);
+    }
+
+    /**
+     * Any two ItemPostboxModel instances count as the same entry, whatever their data; only
+     * isContentSame compares the item.
+     */
+    @Override
+    public boolean isSameItem(PostboxOverviewBaseModel postboxOverviewBaseModel) {
+
+        if (postboxOverviewBaseModel == null) {
+            i.f("postboxOverviewBaseModel");
+            throw null;
+        }
+
+        if (this == postboxOverviewBaseModel) {
+            return true;
+        }
+        return i.a(ItemPostboxModel.class,
+                postboxOverviewBaseModel.getClass());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.view_holder_item_postbox_overview;
+    }
+}

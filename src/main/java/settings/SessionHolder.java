@@ -1,0 +1,8 @@
+package settings;
+
+public class SessionHolder {
+
+    public SessionHolder(EncryptedPreferences store) {
+    }
+
+}

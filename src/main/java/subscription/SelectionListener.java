@@ -1,0 +1,9 @@
+package subscription;
+
+/**
+ * Notifies subscription selection
+ */
+public interface SelectionListener {
+
+    void notifyChanged();
+}

@@ -1,0 +1,37 @@
+package text.markup.rule;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.SubscriptSpan;
+
+import app.client.support.SpannableUtil;
+import text.markup.MarkupRule;
+
+public class SubscriptRule implements MarkupRule {
+
+    @Override
+    public boolean matches(SpannableStringBuilder string, int index) {
+        if (string.charAt(index) == '~') {
+            // A ~ with no closing ~ after it stays literal.
+            if (SpannableUtil.indexOfChar('~', string, index  + 1) != -1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public SpannableStringBuilder apply(SpannableStringBuilder string, int index) {
+        index = index + 1;
+        int endIndex = SpannableUtil.indexOfChar('~', string, index);
+        // Deleting the opening ~ moves the closing one to endIndex - 1. "~ab~" becomes a
+        // subscripted "ab".
+        string.setSpan(new SubscriptSpan(), index, endIndex, 0);
+
+        string
+                .delete(index - 1, index)
+                .delete(endIndex - 1, endIndex);
+
+        return string;
+    }
+
+}

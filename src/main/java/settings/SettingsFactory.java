@@ -5,10 +5,10 @@ import dagger.internal.Factory;
 public final class SettingsFactory implements Factory {
 
 
-    public final w.a.a<EncryptedPreferences> provider;
+    public final javax.inject.Provider<EncryptedPreferences> provider;
 
 
-    public SettingsFactory(w.a.a<EncryptedPreferences> provider) {
+    public SettingsFactory(javax.inject.Provider<EncryptedPreferences> provider) {
         this.provider = provider;
     }
 

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
  * Dagger factory that builds a new LocalizerBatchFactory on each get().
  */
 public final class LocalizerBatchFactoryProvider implements Factory<LocalizerBatchFactory> {
-  public final w.a.a<ProtocolSession> storeProvider;
+  public final javax.inject.Provider<ProtocolSession> storeProvider;
   
 
-  public LocalizerBatchFactoryProvider(w.a.a<ProtocolSession> storeProvider) {
+  public LocalizerBatchFactoryProvider(javax.inject.Provider<ProtocolSession> storeProvider) {
 
     this.storeProvider = storeProvider;
   }

@@ -6,7 +6,7 @@ import app.contract.store.ContractQuery;
 
 public final class TariffInfoContractStoreFactory implements Factory {
 
-   public final w.a.a<ContractQuery> contractDatastoreProvider;
+   public final javax.inject.Provider<ContractQuery> contractDatastoreProvider;
 
 
    @Override
@@ -18,7 +18,7 @@ public final class TariffInfoContractStoreFactory implements Factory {
       return store;
    }
 
-   public TariffInfoContractStoreFactory(w.a.a<ContractQuery> contractDatastoreProvider) {
+   public TariffInfoContractStoreFactory(javax.inject.Provider<ContractQuery> contractDatastoreProvider) {
       this.contractDatastoreProvider = contractDatastoreProvider;
    }
 }

@@ -10,9 +10,9 @@ import dagger.internal.Factory;
  */
 public final class ContextBoundFactory implements Factory {
 
-    public final w.a.a<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public ContextBoundFactory(w.a.a<Context> contextProvider) {
+    public ContextBoundFactory(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -5,7 +5,7 @@ import app.network.client.SessionService;
 import dagger.internal.Factory;
 
 public final class IssueTokenModelFactory implements Factory {
-    public final w.a.a<SessionService> loginResultStateProvider;
+    public final javax.inject.Provider<SessionService> loginResultStateProvider;
 
     @Override
     public Object get() {
@@ -16,7 +16,7 @@ public final class IssueTokenModelFactory implements Factory {
         return issueTokenInteractorImpl;
     }
 
-    public IssueTokenModelFactory(w.a.a<SessionService> loginResultStateProvider) {
+    public IssueTokenModelFactory(javax.inject.Provider<SessionService> loginResultStateProvider) {
         this.loginResultStateProvider = loginResultStateProvider;
     }
 

@@ -16,13 +16,13 @@ import app.tariff.transform.TariffInfoMapper;
  */
 public final class ContractRepositoryImplFactory implements Factory {
 
-   public final w.a.a<SubscriptionsApi> subscriptionsApiProvider;
-   public final w.a.a<ConfigModel> configProvider;
-   public final w.a.a<SubscriptionCallback> subscriptionCallbackProvider;
-   public final w.a.a<TariffInfoMapper> tariffInfoMapperProvider;
-   public final w.a.a<ContractDetailsMapper> contractDetailsMapperProvider;
-   public final w.a.a<LoginService> reloginControllerProvider;
-   public final w.a.a<ConfigSource> dispatcherProviderProvider;
+   public final javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider;
+   public final javax.inject.Provider<ConfigModel> configProvider;
+   public final javax.inject.Provider<SubscriptionCallback> subscriptionCallbackProvider;
+   public final javax.inject.Provider<TariffInfoMapper> tariffInfoMapperProvider;
+   public final javax.inject.Provider<ContractDetailsMapper> contractDetailsMapperProvider;
+   public final javax.inject.Provider<LoginService> reloginControllerProvider;
+   public final javax.inject.Provider<ConfigSource> dispatcherProviderProvider;
 
 
    /**
@@ -47,7 +47,7 @@ public final class ContractRepositoryImplFactory implements Factory {
    /**
     * Parameter order must stay identical to create, which passes its arguments by position.
     */
-   public ContractRepositoryImplFactory(w.a.a<SubscriptionsApi> subscriptionsApiProvider, w.a.a<ConfigModel> configProvider, w.a.a<SubscriptionCallback> subscriptionCallbackProvider, w.a.a<TariffInfoMapper> tariffInfoMapperProvider, w.a.a<ContractDetailsMapper> contractDetailsMapperProvider, w.a.a<LoginService> reloginControllerProvider, w.a.a<ConfigSource> dispatcherProviderProvider) {
+   public ContractRepositoryImplFactory(javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider, javax.inject.Provider<ConfigModel> configProvider, javax.inject.Provider<SubscriptionCallback> subscriptionCallbackProvider, javax.inject.Provider<TariffInfoMapper> tariffInfoMapperProvider, javax.inject.Provider<ContractDetailsMapper> contractDetailsMapperProvider, javax.inject.Provider<LoginService> reloginControllerProvider, javax.inject.Provider<ConfigSource> dispatcherProviderProvider) {
       this.subscriptionsApiProvider = subscriptionsApiProvider;
       this.configProvider = configProvider;
       this.subscriptionCallbackProvider = subscriptionCallbackProvider;
@@ -60,7 +60,7 @@ public final class ContractRepositoryImplFactory implements Factory {
    /**
     * Static entry point that forwards all seven providers unchanged to the constructor.
     */
-   public static ContractRepositoryImplFactory create(w.a.a<SubscriptionsApi> subscriptionsApiProvider, w.a.a<ConfigModel> configProvider, w.a.a<SubscriptionCallback> subscriptionCallbackProvider, w.a.a<TariffInfoMapper> tariffInfoMapperProvider, w.a.a<ContractDetailsMapper> contractDetailsMapperProvider, w.a.a<LoginService> reloginControllerProvider, w.a.a<ConfigSource> dispatcherProviderProvider) {
+   public static ContractRepositoryImplFactory create(javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider, javax.inject.Provider<ConfigModel> configProvider, javax.inject.Provider<SubscriptionCallback> subscriptionCallbackProvider, javax.inject.Provider<TariffInfoMapper> tariffInfoMapperProvider, javax.inject.Provider<ContractDetailsMapper> contractDetailsMapperProvider, javax.inject.Provider<LoginService> reloginControllerProvider, javax.inject.Provider<ConfigSource> dispatcherProviderProvider) {
       return new ContractRepositoryImplFactory(subscriptionsApiProvider, configProvider, subscriptionCallbackProvider, tariffInfoMapperProvider, contractDetailsMapperProvider, reloginControllerProvider, dispatcherProviderProvider);
    }
 }

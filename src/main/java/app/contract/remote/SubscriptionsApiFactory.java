@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
 
 public final class SubscriptionsApiFactory implements Factory {
 
-   public final w.a.a<Retrofit> retrofitProvider;
+   public final javax.inject.Provider<Retrofit> retrofitProvider;
 
 
    @Override
@@ -20,7 +20,7 @@ public final class SubscriptionsApiFactory implements Factory {
       return (SubscriptionsApi)api;
    }
 
-   public SubscriptionsApiFactory(w.a.a<Retrofit> retrofitProvider) {
+   public SubscriptionsApiFactory(javax.inject.Provider<Retrofit> retrofitProvider) {
       this.retrofitProvider = retrofitProvider;
    }
 }

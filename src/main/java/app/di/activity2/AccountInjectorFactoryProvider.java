@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new AccountInjectorFactory bound to the given RepositoryComponent.
  */
-public class AccountInjectorFactoryProvider implements w.a.a<Object> {
+public class AccountInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent outer;
 
     @Override

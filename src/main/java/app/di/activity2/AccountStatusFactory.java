@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class AccountStatusFactory implements w.a.a<Object> {
+public class AccountStatusFactory implements javax.inject.Provider<Object> {
     public final AppComponent.CommunityAcceptTermsInjector owner;
 
     @Override

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class AddressFactory implements w.a.a<Object> {
+public class AddressFactory implements javax.inject.Provider<Object> {
     public final AppComponent.CommunityDetailInjector owner;
 
     @Override

@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new AddressInjectorFactory bound to the given ServiceComponent.
  */
-public class AddressInjectorFactoryProvider implements w.a.a<Object> {
+public class AddressInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent outer;
 
     @Override

@@ -11,7 +11,7 @@ import de.symetix.mappecc.client.android.common.restclient.apis.AddressesApi;
  * cached, so every get() calls the module again.
  */
 public final class AddressesFactory implements Factory {
-    public final w.a.a<AddressesApi> addressesApiProvider;
+    public final javax.inject.Provider<AddressesApi> addressesApiProvider;
     public final RepositoryModule module;
 
     @Override
@@ -21,7 +21,7 @@ public final class AddressesFactory implements Factory {
         return (AddressService) Preconditions.checkNotNull(this.module.provideAddressRepository((AddressesApi) this.addressesApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public AddressesFactory(RepositoryModule module, w.a.a<AddressesApi> provider) {
+    public AddressesFactory(RepositoryModule module, javax.inject.Provider<AddressesApi> provider) {
         this.module = module;
         this.addressesApiProvider = provider;
     }

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class BalanceFactory implements w.a.a<Object> {
+public class BalanceFactory implements javax.inject.Provider<Object> {
     public final AppComponent.HomeScreenPrepaidInjector owner;
 
     @Override

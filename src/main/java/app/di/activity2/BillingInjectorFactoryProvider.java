@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new BillingInjectorFactory bound to the given RepositoryComponent.
  */
-public class BillingInjectorFactoryProvider implements w.a.a<Object> {
+public class BillingInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent outer;
 
     @Override

@@ -15,15 +15,15 @@ import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
 public final class BillingsApiFactory implements Factory<PrepaidTopupService2> {
   public final RepositoryModule module;
 
-  public final w.a.a<BillingsApi> billingsApiProvider;
+  public final javax.inject.Provider<BillingsApi> billingsApiProvider;
 
-  public final w.a.a<TopupsApi> topupsApiProvider;
+  public final javax.inject.Provider<TopupsApi> topupsApiProvider;
 
-  public final w.a.a<ConfigSource> settingsProvider;
+  public final javax.inject.Provider<ConfigSource> settingsProvider;
 
   public BillingsApiFactory(RepositoryModule module,
-      w.a.a<BillingsApi> billingsApiProvider, w.a.a<TopupsApi> topupsApiProvider,
-      w.a.a<ConfigSource> settingsProvider) {
+      javax.inject.Provider<BillingsApi> billingsApiProvider, javax.inject.Provider<TopupsApi> topupsApiProvider,
+      javax.inject.Provider<ConfigSource> settingsProvider) {
     this.module = module;
     this.billingsApiProvider = billingsApiProvider;
     this.topupsApiProvider = topupsApiProvider;

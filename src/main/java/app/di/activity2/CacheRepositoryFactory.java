@@ -14,14 +14,14 @@ import app.security.keystore.cipher.TextCipher;
 public final class CacheRepositoryFactory implements Factory<TextCipher> {
   public final CacheModule module;
 
-  public final w.a.a<KeyStoreManager> contextCacheProvider;
+  public final javax.inject.Provider<KeyStoreManager> contextCacheProvider;
 
-  public final w.a.a<AppConfig> storeProvider;
+  public final javax.inject.Provider<AppConfig> storeProvider;
 
   public CacheRepositoryFactory(
       CacheModule module,
-      w.a.a<KeyStoreManager> contextCacheProvider,
-      w.a.a<AppConfig> storeProvider) {
+      javax.inject.Provider<KeyStoreManager> contextCacheProvider,
+      javax.inject.Provider<AppConfig> storeProvider) {
     this.module = module;
     this.contextCacheProvider = contextCacheProvider;
     this.storeProvider = storeProvider;

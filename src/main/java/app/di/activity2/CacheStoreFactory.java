@@ -15,12 +15,12 @@ import app.security.keystore.KeyStoreManager;
 public final class CacheStoreFactory implements Factory<KeyStoreManager> {
   public final CacheModule module;
 
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final w.a.a<AppConfig> storeProvider;
+  public final javax.inject.Provider<AppConfig> storeProvider;
 
   public CacheStoreFactory(
-      CacheModule module, w.a.a<Context> contextProvider, w.a.a<AppConfig> storeProvider) {
+      CacheModule module, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<AppConfig> storeProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.storeProvider = storeProvider;

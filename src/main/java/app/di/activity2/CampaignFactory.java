@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class CampaignFactory implements w.a.a<Object> {
+public class CampaignFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.CommunityAcceptTermsInjector owner;
 
     @Override

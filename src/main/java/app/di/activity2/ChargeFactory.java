@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ChargeFactory implements w.a.a<Object> {
+public class ChargeFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.HomeScreenPrepaidSubcomponent owner;
 
     @Override

@@ -7,9 +7,9 @@ import app.error.state.config.AnalyticsTracker;
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
 
 public final class ConfigProvider2 implements Factory<ConfigModel> {
-  public final w.a.a<AnalyticsTracker> sourceProvider;
+  public final javax.inject.Provider<AnalyticsTracker> sourceProvider;
 
-  public ConfigProvider2(w.a.a<AnalyticsTracker> sourceProvider) {
+  public ConfigProvider2(javax.inject.Provider<AnalyticsTracker> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 

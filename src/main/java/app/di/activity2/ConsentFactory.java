@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ConsentFactory implements w.a.a<Object> {
+public class ConsentFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.TelviRaSubcomponent owner;
 
     @Override

@@ -9,10 +9,10 @@ import de.symetix.mappecc.client.android.common.restclient.apis.ConsentsApi;
 public final class ConsentsApiFactory implements Factory<ConsentSource> {
   public final RepositoryModule module;
 
-  public final w.a.a<ConsentsApi> consentsApiProvider;
+  public final javax.inject.Provider<ConsentsApi> consentsApiProvider;
 
   public ConsentsApiFactory(RepositoryModule module,
-      w.a.a<ConsentsApi> consentsApiProvider) {
+      javax.inject.Provider<ConsentsApi> consentsApiProvider) {
     this.module = module;
     this.consentsApiProvider = consentsApiProvider;
   }

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ContractDetailsFactory implements w.a.a<Object> {
+public class ContractDetailsFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.AccountOverviewActivitySubcomponent owner;
 
     @Override

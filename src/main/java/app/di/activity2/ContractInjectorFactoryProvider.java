@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new ContractInjectorFactory bound to the given RepositoryComponent.
  */
-public class ContractInjectorFactoryProvider implements w.a.a<Object> {
+public class ContractInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent outer;
 
     @Override

@@ -12,17 +12,17 @@ import de.symetix.mappecc.client.android.common.restclient.apis.CustomersApi;
 public final class CustomersApiFactory implements Factory<CustomerSource> {
   public final RepositoryModule module;
 
-  public final w.a.a<MyTariffState> clientProvider;
+  public final javax.inject.Provider<MyTariffState> clientProvider;
 
-  public final w.a.a<CustomersApi> customersApiProvider;
+  public final javax.inject.Provider<CustomersApi> customersApiProvider;
 
-  public final w.a.a<ConfigSource> settingsProvider;
+  public final javax.inject.Provider<ConfigSource> settingsProvider;
 
-  public final w.a.a<TextResolver> storeProvider;
+  public final javax.inject.Provider<TextResolver> storeProvider;
 
   public CustomersApiFactory(RepositoryModule module,
-      w.a.a<MyTariffState> clientProvider, w.a.a<CustomersApi> customersApiProvider,
-      w.a.a<ConfigSource> settingsProvider, w.a.a<TextResolver> storeProvider) {
+      javax.inject.Provider<MyTariffState> clientProvider, javax.inject.Provider<CustomersApi> customersApiProvider,
+      javax.inject.Provider<ConfigSource> settingsProvider, javax.inject.Provider<TextResolver> storeProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.customersApiProvider = customersApiProvider;

@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new DashboardInjectorFactory bound to the given RepositoryComponent.
  */
-public class DashboardInjectorFactoryProvider implements w.a.a<Object> {
+public class DashboardInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent outer;
 
     @Override

@@ -13,10 +13,10 @@ import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
 public final class DatabaseDaoFactory implements Factory<CommunityConnectionDao> {
   public final DatabaseModule databaseModule;
 
-  public final w.a.a<B2PDatabase> databaseProvider;
+  public final javax.inject.Provider<B2PDatabase> databaseProvider;
 
   public DatabaseDaoFactory(
-      DatabaseModule databaseModule, w.a.a<B2PDatabase> databaseProvider) {
+      DatabaseModule databaseModule, javax.inject.Provider<B2PDatabase> databaseProvider) {
     this.databaseModule = databaseModule;
     this.databaseProvider = databaseProvider;
   }

@@ -14,9 +14,9 @@ import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
 public final class DatabaseProviderFactory implements Factory<B2PDatabase> {
   public final DatabaseModule databaseModule;
 
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public DatabaseProviderFactory(DatabaseModule databaseModule, w.a.a<Context> contextProvider) {
+  public DatabaseProviderFactory(DatabaseModule databaseModule, javax.inject.Provider<Context> contextProvider) {
     this.databaseModule = databaseModule;
     this.contextProvider = contextProvider;
   }

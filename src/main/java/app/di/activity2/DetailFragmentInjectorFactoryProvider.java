@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new DetailFragmentInjectorFactory as an inner instance of this
  * RepositoryHolder.
  */
-public class DetailFragmentInjectorFactoryProvider implements w.a.a<Object> {
+public class DetailFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent.RepositoryHolder outer;
 
     @Override

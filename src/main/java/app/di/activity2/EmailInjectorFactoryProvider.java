@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new EmailInjectorFactory bound to the given ServiceComponent.
  */
-public class EmailInjectorFactoryProvider implements w.a.a<Object> {
+public class EmailInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent outer;
 
     @Override

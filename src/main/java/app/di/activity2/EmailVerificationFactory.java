@@ -13,9 +13,9 @@ import de.symetix.mappecc.client.android.common.restclient.apis.EmailVerificatio
  * called anew on every get(), because nothing is cached here.
  */
 public final class EmailVerificationFactory implements Factory {
-    public final w.a.a<EmailVerificationApi> emailVerificationApiProvider;
-    public final w.a.a<TextResolver> localizerProvider;
-    public final w.a.a<MyTariffState> myTariffStateProvider;
+    public final javax.inject.Provider<EmailVerificationApi> emailVerificationApiProvider;
+    public final javax.inject.Provider<TextResolver> localizerProvider;
+    public final javax.inject.Provider<MyTariffState> myTariffStateProvider;
     public final RepositoryModule module;
 
     @Override
@@ -26,7 +26,7 @@ public final class EmailVerificationFactory implements Factory {
         return (EmailVerificationSource) Preconditions.checkNotNull(this.module.provideEmailVerificationRepository((EmailVerificationApi) this.emailVerificationApiProvider.get(), (TextResolver) this.localizerProvider.get(), (MyTariffState) this.myTariffStateProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public EmailVerificationFactory(RepositoryModule module, w.a.a<EmailVerificationApi> provider, w.a.a<TextResolver> provider2, w.a.a<MyTariffState> provider3) {
+    public EmailVerificationFactory(RepositoryModule module, javax.inject.Provider<EmailVerificationApi> provider, javax.inject.Provider<TextResolver> provider2, javax.inject.Provider<MyTariffState> provider3) {
         this.module = module;
         this.emailVerificationApiProvider = provider;
         this.localizerProvider = provider2;

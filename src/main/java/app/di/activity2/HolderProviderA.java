@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderA implements w.a.a<Object> {
+public class HolderProviderA implements javax.inject.Provider<Object> {
 
     public final AppComponent.PackActivitySubcomponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderA2 implements w.a.a<Object> {
+public class HolderProviderA2 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent.PackActivityInjector owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderA3 implements w.a.a<Object> {
+public class HolderProviderA3 implements javax.inject.Provider<Object> {
 
     public final AppComponent.PasswordResetActivityInjector owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderA4 implements w.a.a<Object> {
+public class HolderProviderA4 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent.PasswordResetInjector owner;
 

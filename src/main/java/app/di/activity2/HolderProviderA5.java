@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderA5 implements w.a.a<Object> {
+public class HolderProviderA5 implements javax.inject.Provider<Object> {
 
     public final AppComponent.CommunityUnblockDetailInjector owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderC implements w.a.a<Object> {
+public class HolderProviderC implements javax.inject.Provider<Object> {
 
     public final AppComponent.PasswordResetActivityInjector owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderC3 implements w.a.a<Object> {
+public class HolderProviderC3 implements javax.inject.Provider<Object> {
 
     public final AppComponent.RatingActivitySubcomponent owner;
 

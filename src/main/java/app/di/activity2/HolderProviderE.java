@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderE implements w.a.a<Object> {
+public class HolderProviderE implements javax.inject.Provider<Object> {
 
     public final AppComponent.CommunityActivitySubcomponent owner;
 

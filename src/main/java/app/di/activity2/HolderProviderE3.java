@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderE3 implements w.a.a<Object> {
+public class HolderProviderE3 implements javax.inject.Provider<Object> {
 
     public final AppComponent.RatingActivitySubcomponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderF implements w.a.a<Object> {
+public class HolderProviderF implements javax.inject.Provider<Object> {
 
     public final ActivityComponent.CommunityActivityComponent owner;
 

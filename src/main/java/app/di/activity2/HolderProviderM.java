@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderM implements w.a.a<Object> {
+public class HolderProviderM implements javax.inject.Provider<Object> {
 
     public final AppComponent.CommunityActivitySubcomponent owner;
 

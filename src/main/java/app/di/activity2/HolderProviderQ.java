@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderQ implements w.a.a<Object> {
+public class HolderProviderQ implements javax.inject.Provider<Object> {
 
     public final AppComponent.CommunityActivitySubcomponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class HolderProviderQ2 implements w.a.a<Object> {
+public class HolderProviderQ2 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent.CommunityActivityComponent owner;
 

@@ -8,9 +8,9 @@ import dagger.internal.Preconditions;
 import okhttp3.Cache;
 
 public final class HttpCacheFactory implements Factory<Cache> {
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public HttpCacheFactory(w.a.a<Context> contextProvider) {
+  public HttpCacheFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

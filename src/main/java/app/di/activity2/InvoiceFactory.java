@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class InvoiceFactory implements w.a.a<Object> {
+public class InvoiceFactory implements javax.inject.Provider<Object> {
     public final AppComponent.HomeScreenPrepaidInjector owner;
 
     @Override

@@ -9,10 +9,10 @@ import de.symetix.mappecc.client.android.common.restclient.apis.LoginAccountsApi
 public final class LoginAccountsApiFactory implements Factory<LoginAccountService> {
   public final RepositoryModule module;
 
-  public final w.a.a<LoginAccountsApi> loginAccountsApiProvider;
+  public final javax.inject.Provider<LoginAccountsApi> loginAccountsApiProvider;
 
   public LoginAccountsApiFactory(RepositoryModule module,
-      w.a.a<LoginAccountsApi> loginAccountsApiProvider) {
+      javax.inject.Provider<LoginAccountsApi> loginAccountsApiProvider) {
     this.module = module;
     this.loginAccountsApiProvider = loginAccountsApiProvider;
   }

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class LoginRepositoryFactory implements w.a.a<Object> {
+public class LoginRepositoryFactory implements javax.inject.Provider<Object> {
     public final AppComponent owner;
 
     @Override

@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new MandateInjectorFactory tied to this DirectDebitSubcomponentImpl
  * instance, not to a fresh one.
  */
-public class MandateInjectorFactoryProvider implements w.a.a<Object> {
+public class MandateInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent.DirectDebitSubcomponentImpl outer;
 
     @Override

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderE implements w.a.a<Object> {
+public class NestedProviderE implements javax.inject.Provider<Object> {
 
     public final ActivityComponent owner;
 

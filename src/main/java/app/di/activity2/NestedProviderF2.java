@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderF2 implements w.a.a<Object> {
+public class NestedProviderF2 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderG implements w.a.a<Object> {
+public class NestedProviderG implements javax.inject.Provider<Object> {
 
     public final ActivityComponent.PackActivityInjector owner;
 

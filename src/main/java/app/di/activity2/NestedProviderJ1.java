@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderJ1 implements w.a.a<Object> {
+public class NestedProviderJ1 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent owner;
 

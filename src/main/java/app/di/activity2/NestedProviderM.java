@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderM implements w.a.a<Object> {
+public class NestedProviderM implements javax.inject.Provider<Object> {
 
     public final ActivityComponent.PackActivityInjector owner;
 

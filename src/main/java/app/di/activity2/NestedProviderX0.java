@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderX0 implements w.a.a<Object> {
+public class NestedProviderX0 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NestedProviderX3 implements w.a.a<Object> {
+public class NestedProviderX3 implements javax.inject.Provider<Object> {
 
     public final ActivityComponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class NotificationFactory implements w.a.a<Object> {
+public class NotificationFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.BottomSheetActivityInjector owner;
 
     @Override

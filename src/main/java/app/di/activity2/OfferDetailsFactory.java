@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class OfferDetailsFactory implements w.a.a<Object> {
+public class OfferDetailsFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.AuthenticationSettingsInjector owner;
 
     @Override

@@ -10,12 +10,12 @@ import de.symetix.mappecc.client.android.common.restclient.apis.PacksApi;
 public final class PacksApiFactory implements Factory<PackService> {
   public final RepositoryModule module;
 
-  public final w.a.a<PacksApi> packsApiProvider;
+  public final javax.inject.Provider<PacksApi> packsApiProvider;
 
-  public final w.a.a<MyTariffState> settingsProvider;
+  public final javax.inject.Provider<MyTariffState> settingsProvider;
 
-  public PacksApiFactory(RepositoryModule module, w.a.a<PacksApi> packsApiProvider,
-      w.a.a<MyTariffState> settingsProvider) {
+  public PacksApiFactory(RepositoryModule module, javax.inject.Provider<PacksApi> packsApiProvider,
+      javax.inject.Provider<MyTariffState> settingsProvider) {
     this.module = module;
     this.packsApiProvider = packsApiProvider;
     this.settingsProvider = settingsProvider;

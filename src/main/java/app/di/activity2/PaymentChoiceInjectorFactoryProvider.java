@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new PaymentChoiceInjectorFactory tied to this DirectDebitSubcomponentImpl
  * instance. Nothing is cached.
  */
-public class PaymentChoiceInjectorFactoryProvider implements w.a.a<Object> {
+public class PaymentChoiceInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent.DirectDebitSubcomponentImpl outer;
 
     @Override

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class PaymentMethodsFactory implements w.a.a<Object> {
+public class PaymentMethodsFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.TelviRaSubcomponent owner;
 
     @Override

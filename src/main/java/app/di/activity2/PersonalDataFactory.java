@@ -17,23 +17,23 @@ import de.symetix.mappecc.client.android.common.restclient.apis.MiscApi;
 public final class PersonalDataFactory implements Factory<BrandTariffTypeSource> {
   public final RepositoryModule module;
 
-  public final w.a.a<MyTariffState> dataSourceProvider;
+  public final javax.inject.Provider<MyTariffState> dataSourceProvider;
 
-  public final w.a.a<MiscApi> miscApiProvider;
+  public final javax.inject.Provider<MiscApi> miscApiProvider;
 
-  public final w.a.a<ValueStore> paymentApiProvider;
+  public final javax.inject.Provider<ValueStore> paymentApiProvider;
 
-  public final w.a.a<TextResolver> clientProvider;
+  public final javax.inject.Provider<TextResolver> clientProvider;
 
-  public final w.a.a<ConfigSource> settingsProvider;
+  public final javax.inject.Provider<ConfigSource> settingsProvider;
 
   public PersonalDataFactory(
       RepositoryModule module,
-      w.a.a<MyTariffState> dataSourceProvider,
-      w.a.a<MiscApi> miscApiProvider,
-      w.a.a<ValueStore> paymentApiProvider,
-      w.a.a<TextResolver> clientProvider,
-      w.a.a<ConfigSource> settingsProvider
+      javax.inject.Provider<MyTariffState> dataSourceProvider,
+      javax.inject.Provider<MiscApi> miscApiProvider,
+      javax.inject.Provider<ValueStore> paymentApiProvider,
+      javax.inject.Provider<TextResolver> clientProvider,
+      javax.inject.Provider<ConfigSource> settingsProvider
   ) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;

@@ -11,7 +11,7 @@ import de.symetix.mappecc.client.android.common.restclient.apis.PostboxEntriesAp
  * is cached, so every get() calls the module again.
  */
 public final class PostboxEntriesFactory implements Factory {
-    public final w.a.a<PostboxEntriesApi> postboxEntriesApiProvider;
+    public final javax.inject.Provider<PostboxEntriesApi> postboxEntriesApiProvider;
     public final RepositoryModule module;
 
     @Override
@@ -20,7 +20,7 @@ public final class PostboxEntriesFactory implements Factory {
         return (PostboxRepository) Preconditions.checkNotNull(this.module.providePostboxRepository((PostboxEntriesApi) this.postboxEntriesApiProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public PostboxEntriesFactory(RepositoryModule module, w.a.a<PostboxEntriesApi> provider) {
+    public PostboxEntriesFactory(RepositoryModule module, javax.inject.Provider<PostboxEntriesApi> provider) {
         this.module = module;
         this.postboxEntriesApiProvider = provider;
     }

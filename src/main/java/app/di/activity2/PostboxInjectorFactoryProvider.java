@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new PostboxInjectorFactory bound to the given ServiceComponent.
  */
-public class PostboxInjectorFactoryProvider implements w.a.a<Object> {
+public class PostboxInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent outer;
 
     @Override

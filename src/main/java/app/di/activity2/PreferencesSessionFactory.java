@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class PreferencesSessionFactory implements w.a.a<Object> {
+public class PreferencesSessionFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent owner;
 
     @Override

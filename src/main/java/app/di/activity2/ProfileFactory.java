@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ProfileFactory implements w.a.a<Object> {
+public class ProfileFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.CommunityActiveDetailInjector owner;
 
     @Override

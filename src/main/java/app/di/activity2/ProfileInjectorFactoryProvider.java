@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new ProfileInjectorFactory bound to the given RepositoryComponent.
  */
-public class ProfileInjectorFactoryProvider implements w.a.a<Object> {
+public class ProfileInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent outer;
 
     @Override

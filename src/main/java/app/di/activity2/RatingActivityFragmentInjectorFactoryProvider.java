@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new RatingActivityFragmentInjectorFactory tied to this
  * RatingActivitySubcomponent instance. Nothing is cached.
  */
-public class RatingActivityFragmentInjectorFactoryProvider implements w.a.a<Object> {
+public class RatingActivityFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent.RatingActivitySubcomponent outer;
 
     @Override

@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new RatingDialogInjectorFactory tied to this RatingSubcomponent instance,
  * not to a fresh one.
  */
-public class RatingDialogInjectorFactoryProvider implements w.a.a<Object> {
+public class RatingDialogInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent.RatingSubcomponent outer;
 
     @Override

@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new RatingFragmentInjectorFactory tied to this RatingSubcomponent instance,
  * not to a fresh one.
  */
-public class RatingFragmentInjectorFactoryProvider implements w.a.a<Object> {
+public class RatingFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent.RatingSubcomponent outer;
 
     @Override

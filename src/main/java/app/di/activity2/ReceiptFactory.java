@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ReceiptFactory implements w.a.a<Object> {
+public class ReceiptFactory implements javax.inject.Provider<Object> {
     public final AppComponent.CommunityActivitySubcomponent owner;
 
     @Override

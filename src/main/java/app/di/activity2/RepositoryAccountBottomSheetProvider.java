@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryAccountBottomSheetProvider implements w.a.a<Object> {
+public class RepositoryAccountBottomSheetProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.AccountActivityInjector owner;
 
   public RepositoryAccountBottomSheetProvider(RepositoryComponent.AccountActivityInjector owner) {

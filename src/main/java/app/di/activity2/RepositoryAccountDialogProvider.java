@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryAccountDialogProvider implements w.a.a<Object> {
+public class RepositoryAccountDialogProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.AccountActivityInjector owner;
 
   public RepositoryAccountDialogProvider(RepositoryComponent.AccountActivityInjector owner) {

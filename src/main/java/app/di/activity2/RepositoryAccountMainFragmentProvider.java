@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryAccountMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryAccountMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.AccountActivityInjector owner;
 
   public RepositoryAccountMainFragmentProvider(RepositoryComponent.AccountActivityInjector owner) {

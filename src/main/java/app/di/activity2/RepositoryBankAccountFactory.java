@@ -12,10 +12,10 @@ import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
 public final class RepositoryBankAccountFactory implements Factory<BankAccountService> {
   public final RepositoryModule module;
 
-  public final w.a.a<BankaccountsApi> bankaccountsApiProvider;
+  public final javax.inject.Provider<BankaccountsApi> bankaccountsApiProvider;
 
   public RepositoryBankAccountFactory(
-      RepositoryModule module, w.a.a<BankaccountsApi> bankaccountsApiProvider) {
+      RepositoryModule module, javax.inject.Provider<BankaccountsApi> bankaccountsApiProvider) {
     this.module = module;
     this.bankaccountsApiProvider = bankaccountsApiProvider;
   }

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryContactProvider implements w.a.a<Object> {
+public class RepositoryContactProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent owner;
 
   public RepositoryContactProvider(RepositoryComponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryDirectDebitPaymentChoiceMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryDirectDebitPaymentChoiceMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.DirectDebitPaymentChoiceSubcomponent owner;
 
   public RepositoryDirectDebitPaymentChoiceMainFragmentProvider(RepositoryComponent.DirectDebitPaymentChoiceSubcomponent owner) {

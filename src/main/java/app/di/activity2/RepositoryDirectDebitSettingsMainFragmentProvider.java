@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryDirectDebitSettingsMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryDirectDebitSettingsMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.DirectDebitSettingsInjector owner;
 
   public RepositoryDirectDebitSettingsMainFragmentProvider(RepositoryComponent.DirectDebitSettingsInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryHelpProvider implements w.a.a<Object> {
+public class RepositoryHelpProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent owner;
 
   public RepositoryHelpProvider(RepositoryComponent owner) {

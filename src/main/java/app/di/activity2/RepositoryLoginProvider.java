@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryLoginProvider implements w.a.a<Object> {
+public class RepositoryLoginProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent owner;
 
   public RepositoryLoginProvider(RepositoryComponent owner) {

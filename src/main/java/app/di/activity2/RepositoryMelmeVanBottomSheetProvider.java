@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryMelmeVanBottomSheetProvider implements w.a.a<Object> {
+public class RepositoryMelmeVanBottomSheetProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.MelmeVanInjector owner;
 
   public RepositoryMelmeVanBottomSheetProvider(RepositoryComponent.MelmeVanInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryMelmeVanDialogProvider implements w.a.a<Object> {
+public class RepositoryMelmeVanDialogProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.MelmeVanInjector owner;
 
   public RepositoryMelmeVanDialogProvider(RepositoryComponent.MelmeVanInjector owner) {

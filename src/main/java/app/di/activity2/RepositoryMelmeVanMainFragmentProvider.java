@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryMelmeVanMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryMelmeVanMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.MelmeVanInjector owner;
 
   public RepositoryMelmeVanMainFragmentProvider(RepositoryComponent.MelmeVanInjector owner) {

@@ -14,14 +14,14 @@ import de.symetix.mappecc.client.android.common.restclient.apis.AccountsApi;
 public final class RepositoryModuleAccountFactory implements Factory<AccountService> {
   public final RepositoryModule module;
 
-  public final w.a.a<AccountsApi> accountsApiProvider;
+  public final javax.inject.Provider<AccountsApi> accountsApiProvider;
 
-  public final w.a.a<MyTariffState> sessionProvider;
+  public final javax.inject.Provider<MyTariffState> sessionProvider;
 
   public RepositoryModuleAccountFactory(
       RepositoryModule module,
-      w.a.a<AccountsApi> accountsApiProvider,
-      w.a.a<MyTariffState> sessionProvider) {
+      javax.inject.Provider<AccountsApi> accountsApiProvider,
+      javax.inject.Provider<MyTariffState> sessionProvider) {
     this.module = module;
     this.accountsApiProvider = accountsApiProvider;
     this.sessionProvider = sessionProvider;

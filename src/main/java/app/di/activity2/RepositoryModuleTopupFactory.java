@@ -13,9 +13,9 @@ import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
 public final class RepositoryModuleTopupFactory implements Factory<PrepaidTopupService> {
   public final RepositoryModule module;
 
-  public final w.a.a<TopupsApi> topupsApiProvider;
+  public final javax.inject.Provider<TopupsApi> topupsApiProvider;
 
-  public RepositoryModuleTopupFactory(RepositoryModule module, w.a.a<TopupsApi> topupsApiProvider) {
+  public RepositoryModuleTopupFactory(RepositoryModule module, javax.inject.Provider<TopupsApi> topupsApiProvider) {
     this.module = module;
     this.topupsApiProvider = topupsApiProvider;
   }

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryOnboardingProvider implements w.a.a<Object> {
+public class RepositoryOnboardingProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent owner;
 
   public RepositoryOnboardingProvider(RepositoryComponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositorySettingsProvider implements w.a.a<Object> {
+public class RepositorySettingsProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent owner;
 
   public RepositorySettingsProvider(RepositoryComponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositorySplashProvider implements w.a.a<Object> {
+public class RepositorySplashProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent owner;
 
   public RepositorySplashProvider(RepositoryComponent owner) {

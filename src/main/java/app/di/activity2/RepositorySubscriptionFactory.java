@@ -13,10 +13,10 @@ import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi
 public final class RepositorySubscriptionFactory implements Factory<BalanceService> {
   public final RepositoryModule module;
 
-  public final w.a.a<SubscriptionsApi> subscriptionsApiProvider;
+  public final javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider;
 
   public RepositorySubscriptionFactory(
-      RepositoryModule module, w.a.a<SubscriptionsApi> subscriptionsApiProvider) {
+      RepositoryModule module, javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider) {
     this.module = module;
     this.subscriptionsApiProvider = subscriptionsApiProvider;
   }

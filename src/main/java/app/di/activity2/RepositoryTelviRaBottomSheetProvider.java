@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryTelviRaBottomSheetProvider implements w.a.a<Object> {
+public class RepositoryTelviRaBottomSheetProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.TelviRaSubcomponent owner;
 
   public RepositoryTelviRaBottomSheetProvider(RepositoryComponent.TelviRaSubcomponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryTelviRaMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryTelviRaMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.TelviRaSubcomponent owner;
 
   public RepositoryTelviRaMainFragmentProvider(RepositoryComponent.TelviRaSubcomponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryTopUpMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryTopUpMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.TopUpActivitySubcomponent owner;
 
   public RepositoryTopUpMainFragmentProvider(RepositoryComponent.TopUpActivitySubcomponent owner) {

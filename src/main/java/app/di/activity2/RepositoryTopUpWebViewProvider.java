@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryTopUpWebViewProvider implements w.a.a<Object> {
+public class RepositoryTopUpWebViewProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.TopUpActivitySubcomponent owner;
 
   public RepositoryTopUpWebViewProvider(RepositoryComponent.TopUpActivitySubcomponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RepositoryVoucherMainFragmentProvider implements w.a.a<Object> {
+public class RepositoryVoucherMainFragmentProvider implements javax.inject.Provider<Object> {
   public final RepositoryComponent.VoucherPromotionInjector owner;
 
   public RepositoryVoucherMainFragmentProvider(RepositoryComponent.VoucherPromotionInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class RoamingFactory implements w.a.a<Object> {
+public class RoamingFactory implements javax.inject.Provider<Object> {
     public final AppComponent.MoreInjector owner;
 
     @Override

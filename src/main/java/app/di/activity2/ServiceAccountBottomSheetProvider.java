@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceAccountBottomSheetProvider implements w.a.a<Object> {
+public class ServiceAccountBottomSheetProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.AccountActivityInjector owner;
 
   public ServiceAccountBottomSheetProvider(ServiceComponent.AccountActivityInjector owner) {

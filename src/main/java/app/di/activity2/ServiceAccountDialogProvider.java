@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceAccountDialogProvider implements w.a.a<Object> {
+public class ServiceAccountDialogProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.AccountActivityInjector owner;
 
   public ServiceAccountDialogProvider(ServiceComponent.AccountActivityInjector owner) {

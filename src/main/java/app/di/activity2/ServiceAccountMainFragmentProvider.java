@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceAccountMainFragmentProvider implements w.a.a<Object> {
+public class ServiceAccountMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.AccountActivityInjector owner;
 
   public ServiceAccountMainFragmentProvider(ServiceComponent.AccountActivityInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceAccountOverviewMainFragmentProvider implements w.a.a<Object> {
+public class ServiceAccountOverviewMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.AccountOverviewActivityInjector owner;
 
   public ServiceAccountOverviewMainFragmentProvider(ServiceComponent.AccountOverviewActivityInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceAuthenticationSettingsMainFragmentProvider implements w.a.a<Object> {
+public class ServiceAuthenticationSettingsMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.AuthenticationSettingsSubcomponent owner;
 
   public ServiceAuthenticationSettingsMainFragmentProvider(ServiceComponent.AuthenticationSettingsSubcomponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceHomeScreenPostpaidDialogProvider implements w.a.a<Object> {
+public class ServiceHomeScreenPostpaidDialogProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.HomeScreenPostpaidActivityInjector owner;
 
   public ServiceHomeScreenPostpaidDialogProvider(ServiceComponent.HomeScreenPostpaidActivityInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceHomeScreenPostpaidMainFragmentProvider implements w.a.a<Object> {
+public class ServiceHomeScreenPostpaidMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.HomeScreenPostpaidActivityInjector owner;
 
   public ServiceHomeScreenPostpaidMainFragmentProvider(ServiceComponent.HomeScreenPostpaidActivityInjector owner) {

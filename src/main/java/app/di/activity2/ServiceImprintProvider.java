@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceImprintProvider implements w.a.a<Object> {
+public class ServiceImprintProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent owner;
 
   public ServiceImprintProvider(ServiceComponent owner) {

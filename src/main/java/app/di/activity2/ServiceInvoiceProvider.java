@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceInvoiceProvider implements w.a.a<Object> {
+public class ServiceInvoiceProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent owner;
 
   public ServiceInvoiceProvider(ServiceComponent owner) {

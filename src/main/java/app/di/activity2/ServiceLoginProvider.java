@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceLoginProvider implements w.a.a<Object> {
+public class ServiceLoginProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent owner;
 
   public ServiceLoginProvider(ServiceComponent owner) {

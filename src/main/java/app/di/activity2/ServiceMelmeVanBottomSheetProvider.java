@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceMelmeVanBottomSheetProvider implements w.a.a<Object> {
+public class ServiceMelmeVanBottomSheetProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.MelmeVanActivityInjector owner;
 
   public ServiceMelmeVanBottomSheetProvider(ServiceComponent.MelmeVanActivityInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceMelmeVanDialogProvider implements w.a.a<Object> {
+public class ServiceMelmeVanDialogProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.MelmeVanActivityInjector owner;
 
   public ServiceMelmeVanDialogProvider(ServiceComponent.MelmeVanActivityInjector owner) {

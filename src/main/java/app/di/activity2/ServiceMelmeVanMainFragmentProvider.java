@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceMelmeVanMainFragmentProvider implements w.a.a<Object> {
+public class ServiceMelmeVanMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.MelmeVanActivityInjector owner;
 
   public ServiceMelmeVanMainFragmentProvider(ServiceComponent.MelmeVanActivityInjector owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceProviderD0 implements w.a.a<Object> {
+public class ServiceProviderD0 implements javax.inject.Provider<Object> {
 
     public final AppComponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceProviderJ1 implements w.a.a<Object> {
+public class ServiceProviderJ1 implements javax.inject.Provider<Object> {
 
     public final AppComponent owner;
 

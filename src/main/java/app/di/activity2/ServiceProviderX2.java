@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceProviderX2 implements w.a.a<Object> {
+public class ServiceProviderX2 implements javax.inject.Provider<Object> {
 
     public final AppComponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceProviderZ1 implements w.a.a<Object> {
+public class ServiceProviderZ1 implements javax.inject.Provider<Object> {
 
     public final AppComponent owner;
 

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceRoamingProvider implements w.a.a<Object> {
+public class ServiceRoamingProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent owner;
 
   public ServiceRoamingProvider(ServiceComponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceTariffProvider implements w.a.a<Object> {
+public class ServiceTariffProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent owner;
 
   public ServiceTariffProvider(ServiceComponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceTelviRaBottomSheetProvider implements w.a.a<Object> {
+public class ServiceTelviRaBottomSheetProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.TelviRaSubcomponent owner;
 
   public ServiceTelviRaBottomSheetProvider(ServiceComponent.TelviRaSubcomponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceTelviRaDialogProvider implements w.a.a<Object> {
+public class ServiceTelviRaDialogProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.TelviRaSubcomponent owner;
 
   public ServiceTelviRaDialogProvider(ServiceComponent.TelviRaSubcomponent owner) {

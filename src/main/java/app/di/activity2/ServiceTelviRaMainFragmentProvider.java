@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceTelviRaMainFragmentProvider implements w.a.a<Object> {
+public class ServiceTelviRaMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.TelviRaSubcomponent owner;
 
   public ServiceTelviRaMainFragmentProvider(ServiceComponent.TelviRaSubcomponent owner) {

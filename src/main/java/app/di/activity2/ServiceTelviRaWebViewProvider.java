@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceTelviRaWebViewProvider implements w.a.a<Object> {
+public class ServiceTelviRaWebViewProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.TelviRaSubcomponent owner;
 
   public ServiceTelviRaWebViewProvider(ServiceComponent.TelviRaSubcomponent owner) {

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class ServiceVoucherMainFragmentProvider implements w.a.a<Object> {
+public class ServiceVoucherMainFragmentProvider implements javax.inject.Provider<Object> {
   public final ServiceComponent.VoucherPromotionInjector owner;
 
   public ServiceVoucherMainFragmentProvider(ServiceComponent.VoucherPromotionInjector owner) {

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class SharedPreferencesFactory implements Factory<SharedPreferences> {
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public SharedPreferencesFactory(w.a.a<Context> contextProvider) {
+  public SharedPreferencesFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
  * gives for it.
  */
 public final class SharedPreferencesFactory2 implements Factory<SharedPreferences> {
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public SharedPreferencesFactory2(w.a.a<Context> contextProvider) {
+  public SharedPreferencesFactory2(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -12,10 +12,10 @@ import app.remote.api.SimcardSource;
 public final class SimCardsUseCaseFactory implements Factory<SimcardSource> {
   public final RepositoryModule module;
 
-  public final w.a.a<SimCardsApi> simCardsApiProvider;
+  public final javax.inject.Provider<SimCardsApi> simCardsApiProvider;
 
   public SimCardsUseCaseFactory(
-      RepositoryModule module, w.a.a<SimCardsApi> simCardsApiProvider) {
+      RepositoryModule module, javax.inject.Provider<SimCardsApi> simCardsApiProvider) {
     this.module = module;
     this.simCardsApiProvider = simCardsApiProvider;
   }

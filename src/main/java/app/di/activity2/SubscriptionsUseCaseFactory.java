@@ -16,20 +16,20 @@ import d.a.a.a.a.b.error.state.MyTariffState;
 public final class SubscriptionsUseCaseFactory implements Factory<SubscriptionService> {
   public final RepositoryModule module;
 
-  public final w.a.a<MyTariffState> subscriptionsRepositoryProvider;
+  public final javax.inject.Provider<MyTariffState> subscriptionsRepositoryProvider;
 
-  public final w.a.a<SubscriptionsApi> subscriptionsApiProvider;
+  public final javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider;
 
-  public final w.a.a<ConfigSource> subscriptionsMapperProvider;
+  public final javax.inject.Provider<ConfigSource> subscriptionsMapperProvider;
 
-  public final w.a.a<TextResolver> subscriptionsCacheProvider;
+  public final javax.inject.Provider<TextResolver> subscriptionsCacheProvider;
 
   public SubscriptionsUseCaseFactory(
       RepositoryModule module,
-      w.a.a<MyTariffState> subscriptionsRepositoryProvider,
-      w.a.a<SubscriptionsApi> subscriptionsApiProvider,
-      w.a.a<ConfigSource> subscriptionsMapperProvider,
-      w.a.a<TextResolver> subscriptionsCacheProvider) {
+      javax.inject.Provider<MyTariffState> subscriptionsRepositoryProvider,
+      javax.inject.Provider<SubscriptionsApi> subscriptionsApiProvider,
+      javax.inject.Provider<ConfigSource> subscriptionsMapperProvider,
+      javax.inject.Provider<TextResolver> subscriptionsCacheProvider) {
     this.module = module;
     this.subscriptionsRepositoryProvider = subscriptionsRepositoryProvider;
     this.subscriptionsApiProvider = subscriptionsApiProvider;

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class TariffDetailsFactory implements w.a.a<Object> {
+public class TariffDetailsFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent.HomeScreenPostpaidInjector owner;
 
     @Override

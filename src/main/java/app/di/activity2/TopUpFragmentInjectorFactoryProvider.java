@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new TopUpFragmentInjectorFactory tied to this TopUpActivitySubcomponent
  * instance, not to a fresh one.
  */
-public class TopUpFragmentInjectorFactoryProvider implements w.a.a<Object> {
+public class TopUpFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent.TopUpActivitySubcomponent outer;
 
     @Override

@@ -16,20 +16,20 @@ import d.a.a.a.a.b.error.state.MyTariffState;
 public final class TopupsUseCaseFactory implements Factory<PrepaidTopupConfigurationService> {
   public final RepositoryModule module;
 
-  public final w.a.a<MyTariffState> topupsRepositoryProvider;
+  public final javax.inject.Provider<MyTariffState> topupsRepositoryProvider;
 
-  public final w.a.a<TopupsApi> topupsApiProvider;
+  public final javax.inject.Provider<TopupsApi> topupsApiProvider;
 
-  public final w.a.a<ConfigSource> topupsMapperProvider;
+  public final javax.inject.Provider<ConfigSource> topupsMapperProvider;
 
-  public final w.a.a<TextResolver> topupsCacheProvider;
+  public final javax.inject.Provider<TextResolver> topupsCacheProvider;
 
   public TopupsUseCaseFactory(
       RepositoryModule module,
-      w.a.a<MyTariffState> topupsRepositoryProvider,
-      w.a.a<TopupsApi> topupsApiProvider,
-      w.a.a<ConfigSource> topupsMapperProvider,
-      w.a.a<TextResolver> topupsCacheProvider) {
+      javax.inject.Provider<MyTariffState> topupsRepositoryProvider,
+      javax.inject.Provider<TopupsApi> topupsApiProvider,
+      javax.inject.Provider<ConfigSource> topupsMapperProvider,
+      javax.inject.Provider<TextResolver> topupsCacheProvider) {
     this.module = module;
     this.topupsRepositoryProvider = topupsRepositoryProvider;
     this.topupsApiProvider = topupsApiProvider;

@@ -4,7 +4,7 @@ package app.di.activity2;
  * Each get() creates a new UnblockFragmentInjectorFactory tied to this
  * CommunityUnblockDetailSubcomponent instance. Nothing is cached.
  */
-public class UnblockFragmentInjectorFactoryProvider implements w.a.a<Object> {
+public class UnblockFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final RepositoryComponent.CommunityUnblockDetailSubcomponent outer;
 
     @Override

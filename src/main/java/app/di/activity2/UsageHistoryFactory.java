@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class UsageHistoryFactory implements w.a.a<Object> {
+public class UsageHistoryFactory implements javax.inject.Provider<Object> {
     public final AppComponent.BottomSheetActivityInjector owner;
 
     @Override

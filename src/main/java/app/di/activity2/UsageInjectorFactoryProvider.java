@@ -3,7 +3,7 @@ package app.di.activity2;
 /**
  * Each get() returns a new UsageInjectorFactory bound to the given ServiceComponent.
  */
-public class UsageInjectorFactoryProvider implements w.a.a<Object> {
+public class UsageInjectorFactoryProvider implements javax.inject.Provider<Object> {
     public final ServiceComponent outer;
 
     @Override

@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class UsageRepositoryFactory implements w.a.a<Object> {
+public class UsageRepositoryFactory implements javax.inject.Provider<Object> {
     public final AppComponent owner;
 
     @Override

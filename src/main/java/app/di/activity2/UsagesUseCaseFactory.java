@@ -17,23 +17,23 @@ import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
 public final class UsagesUseCaseFactory implements Factory<PrepaidTariffService> {
   public final RepositoryModule module;
 
-  public final w.a.a<UsagesApi> usagesApiProvider;
+  public final javax.inject.Provider<UsagesApi> usagesApiProvider;
 
-  public final w.a.a<ValueStore> usagesMapperProvider;
+  public final javax.inject.Provider<ValueStore> usagesMapperProvider;
 
-  public final w.a.a<MyTariffState> usagesStoreProvider;
+  public final javax.inject.Provider<MyTariffState> usagesStoreProvider;
 
-  public final w.a.a<ConfigSource> usagesCacheProvider;
+  public final javax.inject.Provider<ConfigSource> usagesCacheProvider;
 
-  public final w.a.a<TextResolver> usagesFormatterProvider;
+  public final javax.inject.Provider<TextResolver> usagesFormatterProvider;
 
   public UsagesUseCaseFactory(
       RepositoryModule module,
-      w.a.a<UsagesApi> usagesApiProvider,
-      w.a.a<ValueStore> usagesMapperProvider,
-      w.a.a<MyTariffState> usagesStoreProvider,
-      w.a.a<ConfigSource> usagesCacheProvider,
-      w.a.a<TextResolver> usagesFormatterProvider) {
+      javax.inject.Provider<UsagesApi> usagesApiProvider,
+      javax.inject.Provider<ValueStore> usagesMapperProvider,
+      javax.inject.Provider<MyTariffState> usagesStoreProvider,
+      javax.inject.Provider<ConfigSource> usagesCacheProvider,
+      javax.inject.Provider<TextResolver> usagesFormatterProvider) {
     this.module = module;
     this.usagesApiProvider = usagesApiProvider;
     this.usagesMapperProvider = usagesMapperProvider;

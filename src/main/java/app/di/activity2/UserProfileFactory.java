@@ -8,12 +8,12 @@ import app.ui.base.UserMenuConfig;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
 public final class UserProfileFactory implements Factory<UserMenuConfig> {
-  public final w.a.a<UserModel> userModelProvider;
+  public final javax.inject.Provider<UserModel> userModelProvider;
 
-  public final w.a.a<TextResolver> clientProvider;
+  public final javax.inject.Provider<TextResolver> clientProvider;
 
-  public UserProfileFactory(w.a.a<UserModel> userModelProvider,
-      w.a.a<TextResolver> clientProvider) {
+  public UserProfileFactory(javax.inject.Provider<UserModel> userModelProvider,
+      javax.inject.Provider<TextResolver> clientProvider) {
     this.userModelProvider = userModelProvider;
     this.clientProvider = clientProvider;
   }

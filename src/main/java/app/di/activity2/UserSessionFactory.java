@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class UserSessionFactory implements w.a.a<Object> {
+public class UserSessionFactory implements javax.inject.Provider<Object> {
     public final ActivityComponent owner;
 
     @Override

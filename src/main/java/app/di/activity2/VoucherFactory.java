@@ -1,6 +1,6 @@
 package app.di.activity2;
 
-public class VoucherFactory implements w.a.a<Object> {
+public class VoucherFactory implements javax.inject.Provider<Object> {
     public final AppComponent.TelviRaSubcomponent owner;
 
     @Override

@@ -10,9 +10,9 @@ import app.phone.CountryPrefixHolder;
  * This class provides CountryPrefixHolder
  */
 public final class AppConfigFactory implements Factory<CountryPrefixHolder> {
-  public final w.a.a<TextResolver> localSourceProvider;
+  public final javax.inject.Provider<TextResolver> localSourceProvider;
 
-  public AppConfigFactory(w.a.a<TextResolver> localSourceProvider) {
+  public AppConfigFactory(javax.inject.Provider<TextResolver> localSourceProvider) {
     this.localSourceProvider = localSourceProvider;
   }
 

@@ -13,9 +13,9 @@ import app.locale.LocalizationClient;
 public final class AppSettingsFactory implements Factory<LocalizationClient> {
   public final NetworkModule2 module;
 
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public AppSettingsFactory(NetworkModule2 module, w.a.a<Context> contextProvider) {
+  public AppSettingsFactory(NetworkModule2 module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }

@@ -10,9 +10,9 @@ import settings.EncryptedPreferences;
  * This class provides EncryptedPreferences
  */
 public final class CachedStorageFactory implements Factory<EncryptedPreferences> {
-  public final w.a.a<TextCipher> textCipherProvider;
+  public final javax.inject.Provider<TextCipher> textCipherProvider;
 
-  public CachedStorageFactory(w.a.a<TextCipher> textCipherProvider) {
+  public CachedStorageFactory(javax.inject.Provider<TextCipher> textCipherProvider) {
     this.textCipherProvider = textCipherProvider;
   }
 

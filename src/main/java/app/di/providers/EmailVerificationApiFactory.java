@@ -15,9 +15,9 @@ public final class EmailVerificationApiFactory implements Factory<EmailVerificat
    */
   public final NetworkModule module;
 
-  public final w.a.a<ApiClientBase> providerProvider;
+  public final javax.inject.Provider<ApiClientBase> providerProvider;
 
-  public EmailVerificationApiFactory(NetworkModule module, w.a.a<ApiClientBase> providerProvider) {
+  public EmailVerificationApiFactory(NetworkModule module, javax.inject.Provider<ApiClientBase> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }

@@ -10,9 +10,9 @@ import app.network.client.SessionService;
  * This class provides SessionService
  */
 public final class LocalSettingsFactory implements Factory<SessionService> {
-  public final w.a.a<ApiClientBase> providerProvider;
+  public final javax.inject.Provider<ApiClientBase> providerProvider;
 
-  public LocalSettingsFactory(w.a.a<ApiClientBase> providerProvider) {
+  public LocalSettingsFactory(javax.inject.Provider<ApiClientBase> providerProvider) {
     this.providerProvider = providerProvider;
   }
 

@@ -15,20 +15,20 @@ import app.protocol.ProtocolSession;
 public final class LocaleSourceFactory implements Factory<TextResolver> {
   public final NetworkModule2 module;
 
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final w.a.a<ProtocolSession> sessionInfoProvider;
+  public final javax.inject.Provider<ProtocolSession> sessionInfoProvider;
 
-  public final w.a.a<LocalizationClient> appSettingsProvider;
+  public final javax.inject.Provider<LocalizationClient> appSettingsProvider;
 
   /**
    * Providers are stored unresolved; each get() pulls new values from them.
    */
   public LocaleSourceFactory(
       NetworkModule2 module,
-      w.a.a<Context> contextProvider,
-      w.a.a<ProtocolSession> sessionInfoProvider,
-      w.a.a<LocalizationClient> appSettingsProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ProtocolSession> sessionInfoProvider,
+      javax.inject.Provider<LocalizationClient> appSettingsProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.sessionInfoProvider = sessionInfoProvider;

@@ -13,9 +13,9 @@ import app.locale.LocalizationClient;
 public final class LocalizationClientFactory implements Factory<LocalizationClient> {
   public final LocalizationModule module;
 
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public LocalizationClientFactory(LocalizationModule module, w.a.a<Context> contextProvider) {
+  public LocalizationClientFactory(LocalizationModule module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }

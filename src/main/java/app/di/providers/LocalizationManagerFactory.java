@@ -16,13 +16,13 @@ import app.protocol.ProtocolSession;
 public final class LocalizationManagerFactory implements Factory<LocalizationLoader> {
   public final NetworkModule2 module;
 
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final w.a.a<ProtocolSession> sessionInfoProvider;
+  public final javax.inject.Provider<ProtocolSession> sessionInfoProvider;
 
-  public final w.a.a<LocalizationClient> appSettingsProvider;
+  public final javax.inject.Provider<LocalizationClient> appSettingsProvider;
 
-  public final w.a.a<LocalizerBatchFactory> configProvider;
+  public final javax.inject.Provider<LocalizerBatchFactory> configProvider;
 
   /**
    * Holds providers rather than values, so each get() resolves its own context, session, client
@@ -30,10 +30,10 @@ public final class LocalizationManagerFactory implements Factory<LocalizationLoa
    */
   public LocalizationManagerFactory(
       NetworkModule2 module,
-      w.a.a<Context> contextProvider,
-      w.a.a<ProtocolSession> sessionInfoProvider,
-      w.a.a<LocalizationClient> appSettingsProvider,
-      w.a.a<LocalizerBatchFactory> configProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ProtocolSession> sessionInfoProvider,
+      javax.inject.Provider<LocalizationClient> appSettingsProvider,
+      javax.inject.Provider<LocalizerBatchFactory> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.sessionInfoProvider = sessionInfoProvider;

@@ -14,22 +14,22 @@ import app.protocol.ProtocolSession;
  * This class provides LocalizationLoader
  */
 public final class LocalizationManagerProviderFactory implements Factory<LocalizationLoader> {
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final w.a.a<ProtocolSession> sessionInfoProvider;
+  public final javax.inject.Provider<ProtocolSession> sessionInfoProvider;
 
-  public final w.a.a<LocalizationClient> appSettingsProvider;
+  public final javax.inject.Provider<LocalizationClient> appSettingsProvider;
 
-  public final w.a.a<LocalizerBatchFactory> configProvider;
+  public final javax.inject.Provider<LocalizerBatchFactory> configProvider;
 
   /**
    * No module instance is kept because the provider method it calls is static.
    */
   public LocalizationManagerProviderFactory(
-      w.a.a<Context> contextProvider,
-      w.a.a<ProtocolSession> sessionInfoProvider,
-      w.a.a<LocalizationClient> appSettingsProvider,
-      w.a.a<LocalizerBatchFactory> configProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ProtocolSession> sessionInfoProvider,
+      javax.inject.Provider<LocalizationClient> appSettingsProvider,
+      javax.inject.Provider<LocalizerBatchFactory> configProvider) {
     this.contextProvider = contextProvider;
     this.sessionInfoProvider = sessionInfoProvider;
     this.appSettingsProvider = appSettingsProvider;

@@ -13,16 +13,16 @@ import app.protocol.ProtocolSession;
  * This class provides TextResolver
  */
 public final class LocalizationSourceFactory implements Factory<TextResolver> {
-  public final w.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final w.a.a<ProtocolSession> sessionInfoProvider;
+  public final javax.inject.Provider<ProtocolSession> sessionInfoProvider;
 
-  public final w.a.a<LocalizationClient> appSettingsProvider;
+  public final javax.inject.Provider<LocalizationClient> appSettingsProvider;
 
   public LocalizationSourceFactory(
-      w.a.a<Context> contextProvider,
-      w.a.a<ProtocolSession> sessionInfoProvider,
-      w.a.a<LocalizationClient> appSettingsProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ProtocolSession> sessionInfoProvider,
+      javax.inject.Provider<LocalizationClient> appSettingsProvider) {
     this.contextProvider = contextProvider;
     this.sessionInfoProvider = sessionInfoProvider;
     this.appSettingsProvider = appSettingsProvider;

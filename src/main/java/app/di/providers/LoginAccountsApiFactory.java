@@ -12,9 +12,9 @@ import de.symetix.mappecc.client.android.common.restclient.apis.LoginAccountsApi
 public final class LoginAccountsApiFactory implements Factory<LoginAccountsApi> {
     public final NetworkModule module;
 
-    public final w.a.a<ApiClientBase> providerProvider;
+    public final javax.inject.Provider<ApiClientBase> providerProvider;
 
-    public LoginAccountsApiFactory(NetworkModule module, w.a.a<ApiClientBase> providerProvider) {
+    public LoginAccountsApiFactory(NetworkModule module, javax.inject.Provider<ApiClientBase> providerProvider) {
         this.module = module;
         this.providerProvider = providerProvider;
     }

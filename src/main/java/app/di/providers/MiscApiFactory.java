@@ -12,9 +12,9 @@ import de.symetix.mappecc.client.android.common.restclient.apis.MiscApi;
 public final class MiscApiFactory implements Factory<MiscApi> {
   public final NetworkModule module;
 
-  public final w.a.a<ApiClientBase> providerProvider;
+  public final javax.inject.Provider<ApiClientBase> providerProvider;
 
-  public MiscApiFactory(NetworkModule module, w.a.a<ApiClientBase> providerProvider) {
+  public MiscApiFactory(NetworkModule module, javax.inject.Provider<ApiClientBase> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }

@@ -12,9 +12,9 @@ import de.symetix.mappecc.client.android.common.restclient.apis.PacksApi;
 public final class PacksApiFactory implements Factory<PacksApi> {
   public final NetworkModule module;
 
-  public final w.a.a<ApiClientBase> providerProvider;
+  public final javax.inject.Provider<ApiClientBase> providerProvider;
 
-  public PacksApiFactory(NetworkModule module, w.a.a<ApiClientBase> providerProvider) {
+  public PacksApiFactory(NetworkModule module, javax.inject.Provider<ApiClientBase> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }

@@ -12,9 +12,9 @@ import de.symetix.mappecc.client.android.common.restclient.apis.PerformanceTimin
 public final class PerformanceTimingsApiFactory implements Factory<PerformanceTimingsApi> {
   public final NetworkModule module;
 
-  public final w.a.a<ApiClientBase> providerProvider;
+  public final javax.inject.Provider<ApiClientBase> providerProvider;
 
-  public PerformanceTimingsApiFactory(NetworkModule module, w.a.a<ApiClientBase> providerProvider) {
+  public PerformanceTimingsApiFactory(NetworkModule module, javax.inject.Provider<ApiClientBase> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }

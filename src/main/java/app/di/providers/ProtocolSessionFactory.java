@@ -12,9 +12,9 @@ import app.storage.prefs.AppPreferences;
 public final class ProtocolSessionFactory implements Factory<ProtocolSession> {
   public final LocalizationModule module;
 
-  public final w.a.a<AppPreferences> providerProvider;
+  public final javax.inject.Provider<AppPreferences> providerProvider;
 
-  public ProtocolSessionFactory(LocalizationModule module, w.a.a<AppPreferences> providerProvider) {
+  public ProtocolSessionFactory(LocalizationModule module, javax.inject.Provider<AppPreferences> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }

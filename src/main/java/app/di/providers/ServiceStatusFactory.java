@@ -10,9 +10,9 @@ import app.moe.update.TextResolver;
  * This class provides HotlineHelper
  */
 public final class ServiceStatusFactory implements Factory<HotlineHelper> {
-  public final w.a.a<TextResolver> localSourceProvider;
+  public final javax.inject.Provider<TextResolver> localSourceProvider;
 
-  public ServiceStatusFactory(w.a.a<TextResolver> localSourceProvider) {
+  public ServiceStatusFactory(javax.inject.Provider<TextResolver> localSourceProvider) {
     this.localSourceProvider = localSourceProvider;
   }
 

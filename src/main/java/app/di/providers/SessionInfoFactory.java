@@ -12,9 +12,9 @@ import app.storage.prefs.AppPreferences;
 public final class SessionInfoFactory implements Factory<ProtocolSession> {
   public final NetworkModule2 module;
 
-  public final w.a.a<AppPreferences> providerProvider;
+  public final javax.inject.Provider<AppPreferences> providerProvider;
 
-  public SessionInfoFactory(NetworkModule2 module, w.a.a<AppPreferences> providerProvider) {
+  public SessionInfoFactory(NetworkModule2 module, javax.inject.Provider<AppPreferences> providerProvider) {
     this.module = module;
     this.providerProvider = providerProvider;
   }

@@ -10,9 +10,9 @@ import settings.SessionHolder;
  * This class provides SessionHolder
  */
 public final class StorageHelperFactory implements Factory<SessionHolder> {
-  public final w.a.a<EncryptedPreferences> repositoryProvider;
+  public final javax.inject.Provider<EncryptedPreferences> repositoryProvider;
 
-  public StorageHelperFactory(w.a.a<EncryptedPreferences> repositoryProvider) {
+  public StorageHelperFactory(javax.inject.Provider<EncryptedPreferences> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

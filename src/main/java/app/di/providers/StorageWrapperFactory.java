@@ -10,9 +10,9 @@ import settings.LoginSession;
  * This class provides LoginSession
  */
 public final class StorageWrapperFactory implements Factory<LoginSession> {
-  public final w.a.a<EncryptedPreferences> repositoryProvider;
+  public final javax.inject.Provider<EncryptedPreferences> repositoryProvider;
 
-  public StorageWrapperFactory(w.a.a<EncryptedPreferences> repositoryProvider) {
+  public StorageWrapperFactory(javax.inject.Provider<EncryptedPreferences> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -9,7 +9,7 @@ import app.storage.ValueStore;
 
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
 
-import w.a.a;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that keeps only providers. Nothing is resolved until get(), and every get()

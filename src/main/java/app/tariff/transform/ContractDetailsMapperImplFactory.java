@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class ContractDetailsMapperImplFactory implements Factory {
 
-   public final w.a.a<TimePeriodMapper> timePeriodModelMapperProvider;
+   public final javax.inject.Provider<TimePeriodMapper> timePeriodModelMapperProvider;
 
 
    @Override
@@ -15,7 +15,7 @@ public final class ContractDetailsMapperImplFactory implements Factory {
       return mapper;
    }
 
-   public ContractDetailsMapperImplFactory(w.a.a<TimePeriodMapper> timePeriodModelMapperProvider) {
+   public ContractDetailsMapperImplFactory(javax.inject.Provider<TimePeriodMapper> timePeriodModelMapperProvider) {
       this.timePeriodModelMapperProvider = timePeriodModelMapperProvider;
    }
 }

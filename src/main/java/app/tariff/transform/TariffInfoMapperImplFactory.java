@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class TariffInfoMapperImplFactory implements Factory {
 
-   public final w.a.a<TarifInfoMapper> tariffInfoModelMapperProvider;
+   public final javax.inject.Provider<TarifInfoMapper> tariffInfoModelMapperProvider;
 
 
    @Override
@@ -15,7 +15,7 @@ public final class TariffInfoMapperImplFactory implements Factory {
       return mapper;
    }
 
-   public TariffInfoMapperImplFactory(w.a.a<TarifInfoMapper> tariffInfoModelMapperProvider) {
+   public TariffInfoMapperImplFactory(javax.inject.Provider<TarifInfoMapper> tariffInfoModelMapperProvider) {
       this.tariffInfoModelMapperProvider = tariffInfoModelMapperProvider;
    }
 }

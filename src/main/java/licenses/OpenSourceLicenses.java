@@ -1,7 +1,6 @@
 package licenses;
 
 import android.content.Context;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -9,7 +8,8 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
 
-import x.t.c;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 public final class OpenSourceLicenses {
 
@@ -27,7 +27,7 @@ public final class OpenSourceLicenses {
         public final String readLicensesHtml(Context context) {
             try {
                 InputStream stream = context.getAssets().open(OpenSourceLicenses.licenseFileName);
-                Reader streamReader = new InputStreamReader(stream, c.a);
+                Reader streamReader = new InputStreamReader(stream, Charsets.UTF_8);
                 int bufferSize = 8192;
                 Reader reader =
                     streamReader instanceof BufferedReader ? streamReader : new BufferedReader(streamReader, bufferSize);
@@ -51,7 +51,7 @@ public final class OpenSourceLicenses {
                     failure = e;
                     throw e;
                 } finally {
-                    MediaSessionCompat.d(reader, failure);
+                    CloseableKt.closeFinally(reader, failure);
                 }
 
                 return html;

@@ -4,12 +4,12 @@ import postbox.item.PostboxOverviewBaseModel;
 
 import java.util.List;
 
-import s.s.e.p;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Compares an old and a new postbox list for a diff. It only reads both lists.
  */
-public class PostboxDiffCallback extends p.b {
+public class PostboxDiffCallback extends DiffUtil.Callback {
 
     public final List<PostboxOverviewBaseModel> newItems;
     public final List<PostboxOverviewBaseModel> oldItems;
@@ -20,23 +20,23 @@ public class PostboxDiffCallback extends p.b {
     }
 
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldItems.size();
     }
 
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newItems.size();
     }
 
     @Override
-    public boolean a(final int oldItemPosition, final int newItemPosition) {
+    public boolean areItemsTheSame(final int oldItemPosition, final int newItemPosition) {
         // Item identity is decided by the models' isSameItem.
         return oldItems.get(oldItemPosition).isSameItem(newItems.get(newItemPosition));
     }
 
     @Override
-    public boolean b(final int oldItemPosition, final int newItemPosition) {
+    public boolean areContentsTheSame(final int oldItemPosition, final int newItemPosition) {
         // Content equality is decided by the models' isContentSame.
         return oldItems.get(oldItemPosition).isContentSame(newItems.get(newItemPosition));
     }

@@ -9,6 +9,7 @@ import app.security.keystore.exception.EncryptException;
 
 import java.util.HashMap;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Wrapper around shared preferences that stores
@@ -44,7 +45,7 @@ public class EncryptedPreferences {
                     return value.replaceFirst("PLAIN:", "");
                 }
             } catch (DecryptException e) {
-                a0.a.a.j(e);
+                Timber.e(e);
             }
         }
         return defVal;
@@ -59,7 +60,7 @@ public class EncryptedPreferences {
         } else if (value.equalsIgnoreCase("false")) {
             return false;
         } else {
-            a0.a.a.i("Something went wrong when parsing the "
+            Timber.e("Something went wrong when parsing the "
                     + "following string " + value + " to boolean");
         }
         return defVal;
@@ -73,7 +74,7 @@ public class EncryptedPreferences {
             try {
                 return Integer.parseInt(value);
             } catch (NumberFormatException e) {
-                a0.a.a.k(e, "Something went wrong when parsing the "
+                Timber.e(e, "Something went wrong when parsing the "
                         + "following string " + value + " to integer");
                 return defVal;
             }
@@ -88,7 +89,7 @@ public class EncryptedPreferences {
             try {
                 return Long.parseLong(value);
             } catch (NumberFormatException e) {
-                a0.a.a.k(e, "Something went wrong when parsing the "
+                Timber.e(e, "Something went wrong when parsing the "
                         + "following string " + value + " to long");
                 return defVal;
             }
@@ -101,7 +102,7 @@ public class EncryptedPreferences {
         try {
             encoded = (value == null) ? null : "CRYPT:" + cipher.encrypt(value);
         } catch (EncryptException e) {
-            a0.a.a.j(e);
+            Timber.e(e);
         }
 
         SharedPreferences.Editor editor;

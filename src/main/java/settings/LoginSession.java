@@ -3,7 +3,8 @@ package settings;
 import de.symetix.mappecc.client.android.common.network.piranha.model.LoginModel;
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionCoreModel;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 public class LoginSession {
 
@@ -50,7 +51,7 @@ public class LoginSession {
 
     public boolean isTariffType(SubscriptionCoreModel.TariffTypeEnum tariffType) {
         String savedTariffTypeString = store.getString("tariff_type", null);
-        if (h.l(savedTariffTypeString)) {
+        if (StringUtils.isEmpty(savedTariffTypeString)) {
             return false;
         } else {
             try {
@@ -58,7 +59,7 @@ public class LoginSession {
                         = SubscriptionCoreModel.TariffTypeEnum.valueOf(savedTariffTypeString.toUpperCase());
                 return savedTariffType == tariffType;
             } catch (IllegalArgumentException iae) {
-                a0.a.a.k(iae, "Saved tariffType doesn't match the given tariffType of " + tariffType + "!");
+                Timber.e(iae, "Saved tariffType doesn't match the given tariffType of " + tariffType + "!");
             }
         }
         return false;
@@ -66,7 +67,7 @@ public class LoginSession {
 
 
     public void clearSession() {
-        a0.a.a.d.a("clear() entered...", new Object[0]);
+        Timber.d("clear() entered...", new Object[0]);
         store.putString("", "");
         store.putString("tariff_type", "");
         this.setNetworkLogin(false);

@@ -6,6 +6,8 @@ import app.ui.base.MelmeVanView;
 
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionCoreModel;
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionsAuthorized;
+import org.apache.commons.lang3.ArrayUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Handles subscription selection callbacks
@@ -47,9 +49,9 @@ public final class SubscriptionSelectionCallback extends BaseResponseHandler {
         }
         CharSequence[] ids = new CharSequence[]{mySubscriptionId};
         boolean anyBlank = false;
-        if (!z.a.a.c.a.b(ids)) {
+        if (!ArrayUtils.isEmpty(ids)) {
             for (CharSequence id : ids) {
-                if (z.a.a.c.h.l(id)) {
+                if (StringUtils.isEmpty(id)) {
                     anyBlank = true;
                     break;
                 }

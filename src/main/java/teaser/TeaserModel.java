@@ -2,7 +2,7 @@ package teaser;
 
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeaserModel {
 
@@ -18,20 +18,11 @@ public final class TeaserModel {
      */
     public TeaserModel(PackModel packModel, String title, String description, String price, String teaserStyle) {
 
-        if (title == null) {
-            i.f("title");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(title, "title");
 
-        if (description == null) {
-            i.f("description");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(description, "description");
 
-        if (price == null) {
-            i.f("price");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(price, "price");
 
         this.packModel = packModel;
         this.title = title;
@@ -51,9 +42,9 @@ public final class TeaserModel {
 
             TeaserModel otherModel = (TeaserModel) other;
 
-            if (i.a(this.packModel, otherModel.packModel) && i
-                    .a(this.title, otherModel.title) && i.a(this.description, otherModel.description)
-                    && i.a(this.price, otherModel.price) && i.a(this.teaserStyle, otherModel.teaserStyle)) {
+            if (Intrinsics.areEqual(this.packModel, otherModel.packModel) && i
+                    .a(this.title, otherModel.title) && Intrinsics.areEqual(this.description, otherModel.description)
+                    && Intrinsics.areEqual(this.price, otherModel.price) && Intrinsics.areEqual(this.teaserStyle, otherModel.teaserStyle)) {
                 return true;
             }
         }

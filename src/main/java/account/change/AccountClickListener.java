@@ -7,6 +7,7 @@ import android.view.View;
 import app.ui.debounce.DebouncedClickListener;
 
 import de.symetix.mappecc.client.android.feature.customer.account.AccountActivity;
+import timber.log.Timber;
 
 /**
  * Opens the account screen using the fragment's context. getContext returns null once the fragment
@@ -22,7 +23,7 @@ public class AccountClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         Context context = screen.getContext();
         context.startActivity(new Intent(screen.getContext(), AccountActivity.class));
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import app.ui.debounce.DebouncedClickListener;
 
 import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
+import timber.log.Timber;
 
 /**
  * Debounced click that opens authentication settings. screen.activity serves as both context and
@@ -21,7 +22,7 @@ public class AuthSettingsClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         screen.activity.startActivity(new Intent(screen.activity, AuthenticationSettingsActivity.class));
     }
 

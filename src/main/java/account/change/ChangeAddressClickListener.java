@@ -1,6 +1,6 @@
 package account.change;
 
-import a0.a.a;
+import timber.log.Timber;
 
 import android.content.Intent;
 import android.view.View;
@@ -23,7 +23,7 @@ public class ChangeAddressClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(final View v) {
-        a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         detailsFragment.activity.startActivity(new Intent(detailsFragment.activity, ChangeAddressActivity.class));
     }
 }

@@ -37,8 +37,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
 import java.util.regex.Pattern;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
-import u.c.b.b.n;
 
 /**
  * Drives the contact address and phone number form. A typed address is checked through
@@ -162,10 +163,10 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
                 customerCityContent = "";
             }
         }
-        return (!z.a.a.c.h.h(formStreetContent, customerStreetContent)
-                || !z.a.a.c.h.h(formHouseNoContent, customerHouseNoContent)
-                || !z.a.a.c.h.h(formZipContent, customerZipContent)
-                || !z.a.a.c.h.h(formCityContent, customerCityContent)) || this.hasPhoneNumberChanged();
+        return (!StringUtils.equals(formStreetContent, customerStreetContent)
+                || !StringUtils.equals(formHouseNoContent, customerHouseNoContent)
+                || !StringUtils.equals(formZipContent, customerZipContent)
+                || !StringUtils.equals(formCityContent, customerCityContent)) || this.hasPhoneNumberChanged();
     }
 
     public void submitChanges() {
@@ -182,13 +183,13 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
         // The phone number is checked only when it differs from the stored one, so an unchanged
         // stored number never blocks an address change.
         if (hasPhoneNumberChanged()) {
-            if (z.a.a.c.h.n(phonePre) && z.a.a.c.h.n(phonePost)) {
+            if (StringUtils.isNotEmpty(phonePre) && StringUtils.isNotEmpty(phonePost)) {
                 String number = phonePre + phonePost;
                 // Both parts joined must be digits only. "0176" with "1234567" passes; "0176" with
                 // "123-45" fails.
                 isPhoneNumberValid = !Pattern.compile("[^0-9]").matcher(number).find();
             } else {
-                isPhoneNumberValid = z.a.a.c.h.k(phonePre) && z.a.a.c.h.k(phonePost);
+                isPhoneNumberValid = StringUtils.isBlank(phonePre) && StringUtils.isBlank(phonePost);
             }
         }
 
@@ -218,7 +219,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
      * model here, since it is not checked as it is in hasUnsavedChanges.
      */
     public void populateForm() {
-        a0.a.a.d.a("entered... " + progressShown + " " + dialogShown, new Object[0]);
+        Timber.d("entered... " + progressShown + " " + dialogShown, new Object[0]);
         if (dialogShown && progressShown) {
             navigator.hideLoading();
         }
@@ -245,7 +246,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
     }
 
     public static void logEntered() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
     }
 
     /**
@@ -256,16 +257,16 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
     public boolean validateInputs(String street, String houseNumber, String zip, String city) {
         int errorId = 0;
 
-        if (z.a.a.c.h.k(street)) {
+        if (StringUtils.isBlank(street)) {
             errorId = R.string.popup_error_change_contact_address_invalid_street_header;
         }
-        if (z.a.a.c.h.k(houseNumber)) {
+        if (StringUtils.isBlank(houseNumber)) {
             errorId = R.string.popup_error_change_contact_address_invalid_houseno_header;
         }
-        if (z.a.a.c.h.k(zip)) {
+        if (StringUtils.isBlank(zip)) {
             errorId = R.string.popup_error_change_contact_address_invalid_zip_header;
         }
-        if (z.a.a.c.h.k(city)) {
+        if (StringUtils.isBlank(city)) {
             errorId = R.string.popup_error_change_contact_address_invalid_city_header;
         }
 
@@ -277,7 +278,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
     }
 
     public void updateContactPhoneNumber(final CustomerModel customer) {
-        a0.a.a.d.d("entered...", new Object[0]);
+        Timber.w("entered...", new Object[0]);
         // Only the phone number goes out in this request; the address was already sent through
         // maintainAddress, and the caller's customer object is changed here.
         customer.setContactAddress((AddressModel) null);
@@ -298,23 +299,23 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
 
                 navigator.hideLoading();
                 customerData.setContactPhoneNumber(body.getContactPhoneNumber());
-                a0.a.a.d.a("success: Contact phone number " + customerData.getCustomerModel().getContactPhoneNumber(), new Object[0]);
+                Timber.d("success: Contact phone number " + customerData.getCustomerModel().getContactPhoneNumber(), new Object[0]);
             }
 
             @Override
             public void onErrorResponse(ResponseResult response) {
-                a0.a.a.h("box7CustomerManager.updateCustomer failed...");
+                Timber.w("box7CustomerManager.updateCustomer failed...");
             }
 
             @Override
             public void handleServerFailure(ResponseResult customerResult) {
-                a0.a.a.h("box7CustomerManager.updateCustomer failed...");
+                Timber.w("box7CustomerManager.updateCustomer failed...");
 
             }
 
             @Override
             public void handleTimeout(ResponseResult response) {
-                a0.a.a.h("box7CustomerManager.updateCustomer failed...");
+                Timber.w("box7CustomerManager.updateCustomer failed...");
             }
 
             @Override
@@ -324,7 +325,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
 
             @Override
             public void showGenericError() {
-                a0.a.a.h("box7CustomerManager.updateCustomer failed...");
+                Timber.w("box7CustomerManager.updateCustomer failed...");
             }
 
             @Override
@@ -350,7 +351,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
         String[] penv = {"0049", "+49", "049"};
         for (String match : penv) {
             if (phonePrefix.startsWith(match)) {
-                phonePrefix = z.a.a.c.h.p(phonePrefix, match, "0", 1);
+                phonePrefix = StringUtils.replace(phonePrefix, match, "0", 1);
             }
         }
         ContactNumberModel contactNumberModel = new ContactNumberModel();
@@ -359,7 +360,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
         contactNumberModel.setSubscriberNumber(view.getPhonePostfix());
         // With an empty subscriber number the request carries a number marked as null value
         // instead of a prefix alone.
-        if (z.a.a.c.h.k(contactNumberModel.getSubscriberNumber())) {
+        if (StringUtils.isBlank(contactNumberModel.getSubscriberNumber())) {
             contactNumberModel = new ContactNumberModel();
             contactNumberModel.setNullValue(true);
         }
@@ -378,7 +379,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
                 AddressModel body = (AddressModel) result;
                 logEntered();
                 navigator.hideLoading();
-                a0.a.a.d.a("success: Contact address: " + body, new Object[0]);
+                Timber.d("success: Contact address: " + body, new Object[0]);
                 // The local copy is updated first, then the repository receives the same customer
                 // model.
                 customerData.setContactAddress(body);
@@ -543,8 +544,8 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
                 customerRawPost = "";
             }
         }
-        return (!z.a.a.c.h.h(phonePre, customerRawPre)
-                || !z.a.a.c.h.h(phonePost, customerRawPost));
+        return (!StringUtils.equals(phonePre, customerRawPre)
+                || !StringUtils.equals(phonePost, customerRawPost));
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import app.ui.debounce.DebouncedClickListener;
 
 import de.symetix.mappecc.client.android.feature.customer.ChangeEmailActivity;
+import timber.log.Timber;
 
 /**
  * Debounced click that opens the e-mail change screen. The fragment's activity must be set when
@@ -21,7 +22,7 @@ public class ChangeEmailClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         screen.activity.startActivity(new Intent(screen.activity, ChangeEmailActivity.class));
     }
 

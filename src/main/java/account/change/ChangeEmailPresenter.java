@@ -31,9 +31,9 @@ import de.symetix.mappecc.client.android.common.restclient.models.ForbiddenUseCa
 import de.symetix.mappecc.client.android.feature.customer.ChangeEmailActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.b.b.g;
-import u.c.b.b.n;
-import z.a.a.c.h;
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * Presenter for changing the customer's e-mail address.
@@ -86,13 +86,13 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
     }
 
     /**
-     * When h.m(email) is false this returns with no message and no request.
+     * When StringUtils.isNotBlank(email) is false this returns with no message and no request.
      */
     public void submitEmailChange() {
         final String email = this.view.getEmail();
         final String confirmEmail = this.view.getConfirmEmail();
 
-        if (h.m(email)) {
+        if (StringUtils.isNotBlank(email)) {
             // A mismatch and an address rejected by the validator both produce the same "don't
             // match" error.
             if (!email.equals(confirmEmail) || !this.emailValidator.isValid(email)) {
@@ -110,7 +110,7 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
      */
     public void showEmailError(final int erroredId) {
         this.analyticsTracker.trackEvent(
-                TrackingEvent.CHANGE_EMAIL, g.d(
+                TrackingEvent.CHANGE_EMAIL, ImmutableMap.of(
                         "result", "fail",
                         "failReason", this.eventTracker.getTextById(erroredId)));
 
@@ -166,7 +166,7 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
                         @Override
                         public void onSuccess(Object entity) {
                             CustomerBaseModel customerModel = (CustomerBaseModel) entity;
-                            a0.a.a.d.a("entered...", new Object[0]);
+                            Timber.d("entered...", new Object[0]);
                             view.hideLoading();
                             // Only the email is taken from the server response; the same cached
                             // model is then handed to the repository.
@@ -251,6 +251,6 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
 
         // Nulls count as empty. This compares the entry field with the confirmation field, not
         // with the stored address.
-        return !h.j(email == null ? "" : email, newEmail == null ? "" : newEmail);
+        return !StringUtils.equalsIgnoreCase(email == null ? "" : email, newEmail == null ? "" : newEmail);
     }
 }

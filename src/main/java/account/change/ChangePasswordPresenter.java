@@ -32,8 +32,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import u.c.b.b.g;
-import z.a.a.c.h;
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * loginName and newPassword outlive sendPasswordChange because the authentication callbacks below
@@ -92,7 +93,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
         } else {
             // Any nonzero result from h.b counts as a mismatch. Checks run in order (empty current
             // password, mismatch, rules), and each failure shows one dialog and sends nothing.
-            isInvalidPasswords = h.b(pNewPassword, pRepeatedPassword) != 0;
+            isInvalidPasswords = StringUtils.compare(pNewPassword, pRepeatedPassword) != 0;
 
             if (isInvalidPasswords) {
                 this.baseView.showResIdMessage(
@@ -100,7 +101,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
                         null, R.string.popup_generic_ok,
                         DialogStatus.FAILURE);
             } else {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 if (PasswordValidatorKt.isPasswordValid(pNewPassword, this.configuration)) {
                     this.sendPasswordChange(oldPassword, pNewPassword, pRepeatedPassword);
                 } else {
@@ -118,7 +119,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
      * got past its customer check.
      */
     public void startAuthentication() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         this.baseView.onCancel3();
 
         this.loginUseCase.start(
@@ -135,7 +136,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
 
     public void sendPasswordChange(final String oldPassword, final String pNewPassword, final String pRepeatedPassword) {
 
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Until the customer has loaded, a submit is dropped without any dialog.
         if (null == this.customerData) {
             return;
@@ -154,15 +155,15 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
         this.passwordRepository.updateLoginAccount(this.loginName, loginAccount, new BaseResponseHandler(this.baseView) {
             @Override
             public void handleServerFailure(ResponseResult responseResult) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 this.view.hideLoading();
 
                 final ErrorModel error = responseResult.getError();
                 // Only an error message matching these two values gets the
                 // invalid-current-password text. Any other failure, including a null error, gets
                 // the generic text.
-                boolean isInvalidPassword = null != error && h.n(error.getMessage())
-                        && h.e(error.getMessage(), "BAD", "currentPassword:invalid");
+                boolean isInvalidPassword = null != error && StringUtils.isNotEmpty(error.getMessage())
+                        && StringUtils.containsAny(error.getMessage(), "BAD", "currentPassword:invalid");
 
                 if (isInvalidPassword) {
                     this.view.showResIdMessage(
@@ -180,19 +181,19 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
             @Override
             public void afterHandle(ResponseResult responseResult, Object entity) {
                 super.afterHandle(responseResult, (LoginAccountModel) entity);
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 final ErrorModel error = responseResult.getError();
                 final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                         null != error ? MediaSessionCompat.P(error) : null;
 
                 ChangePasswordPresenter.this.eventTracker.trackError(
-                        TrackingEvent.SET_PASSWORD, g.c("process", "change"), privacyError, responseResult.isSuccess());
+                        TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "change"), privacyError, responseResult.isSuccess());
             }
 
             @Override
             public void onSuccess(Object entity) {
                 LoginAccountModel loginAccount = (LoginAccountModel) entity;
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 view.hideLoading();
 
                 // Without saved credentials, the session is cleared right after the change.
@@ -224,7 +225,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
 
     @Override
     public Map<String, Object> getTrackingParameters() {
-        return g.c("process", "change");
+        return ImmutableMap.of("process", "change");
     }
 
     /**
@@ -252,7 +253,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
 
         @Override
         public void onProgress(int progress) {
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             baseView.close();
         }
 
@@ -263,7 +264,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
 
         @Override
         public void onHidden() {
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             baseView.hideLoading();
             final LoginSession.LoginSelection loginSelection = biometricSettings.getLoginSelection();
             // Only the AUTOMATIC and BIOMETRIC selections log in again; any other selection,

@@ -19,7 +19,7 @@ import de.symetix.mappecc.client.android.feature.customer.invoice.prepaid.Invoic
 import de.symetix.mappecc.client.android.feature.customer.telvira.TelviRaActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Customer SIM and contact details screen. The SubscriptionScreen setters only fill text or toggle
@@ -226,7 +226,7 @@ public class CustomerDetailsFragment extends BaseFragment<SubscriptionPresenter>
         mailText.setText(email);
         // The home phone is written only when h.n accepts it. Otherwise phoneText keeps whatever
         // text it already had.
-        if (h.n(homePhone)) {
+        if (StringUtils.isNotEmpty(homePhone)) {
             phoneText.setText(homePhone);
         }
     }

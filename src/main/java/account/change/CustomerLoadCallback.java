@@ -6,6 +6,7 @@ import app.ui.base.MelmeVanView;
 
 import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CustomerModel;
+import timber.log.Timber;
 
 /**
  * Handles the customer load for ChangeAddressPresenter. A retry always creates a fresh callback
@@ -29,7 +30,7 @@ public class CustomerLoadCallback extends BaseResponseHandler {
   @Override
   public void onSuccess(Object o1) {
     CustomerModel customerModel = (CustomerModel) o1;
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
 
     presenter.progressShown = true;
     // A null body clears customerData, so populateForm must accept a null customerData.

@@ -5,6 +5,7 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CustomerModel;
+import timber.log.Timber;
 
 /**
  * Loads the customer for ChangeEmailPresenter. It marks the customer as loaded even when the body
@@ -22,7 +23,7 @@ class CustomerLoadCallback2 extends BaseResponseHandler{
     @Override
     public void onSuccess(Object result) {
         CustomerModel body = (CustomerModel) result;
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.isCustomerLoaded = true;
 
         if (body != null) {

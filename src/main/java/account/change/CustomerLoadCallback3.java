@@ -5,6 +5,7 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CustomerModel;
+import timber.log.Timber;
 
 /**
  * Fills presenter.customerData, without which sendPasswordChange does nothing.
@@ -27,7 +28,7 @@ public class CustomerLoadCallback3 extends BaseResponseHandler {
 
     public void onSuccess(Object entity) {
         CustomerModel customerModel = (CustomerModel) entity;
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         view.hideLoading();
         // A null response resets customerData, which blocks later submits.
         if (null != customerModel) {

@@ -9,6 +9,7 @@ import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.BankDataModel;
 import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
 import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
+import timber.log.Timber;
 
 /**
  * Debounced click that opens either direct debit registration or the direct debit settings screen.
@@ -23,7 +24,7 @@ public class DirectDebitClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         SubscriptionPresenter presenter = (SubscriptionPresenter) screen.presenter;
         CustomerDataModel customerData = presenter.customerData;
         // Registration starts only when bank data exists and its status is UNREGISTERED. Missing
@@ -31,7 +32,7 @@ public class DirectDebitClickListener extends DebouncedClickListener {
         if (customerData != null && customerData.getBankDataModel() != null && presenter.customerData.getBankDataModel()
                 .getDirectDebitStatus().equals(BankDataModel.DirectDebitStatusEnum.UNREGISTERED)) {
             // no direct debit yet: start the registration flow
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             Intent intent = new Intent(screen.activity, DirectDebitActivity.class);
             // These extras mark registration mode and entry from customer details.
             intent.putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", true);

@@ -9,8 +9,8 @@ import app.tracking.TrackingEvent;
 
 import de.symetix.mappecc.client.android.common.restclient.models.EmptyModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ErrorModel;
+import timber.log.Timber;
 
-import u.c.b.b.n;
 
 /**
  * Handles the response to a verification request. The address is not written on this path.
@@ -45,7 +45,7 @@ public class EmailVerificationCallback extends BaseResponseHandler {
     @Override
     public void onSuccess(Object entity) {
         EmptyModel customerModel = (EmptyModel) entity;
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         view.hideLoading();
         // The cached subscription and customer are dropped rather than patched, because this
         // request did not change the stored email.

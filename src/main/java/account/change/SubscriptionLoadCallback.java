@@ -5,6 +5,7 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.ui.base.MelmeVanView;
 
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel;
+import timber.log.Timber;
 
 /**
  * Handles the subscription load for ChangeAddressPresenter. The model is not stored: only
@@ -28,7 +29,7 @@ public class SubscriptionLoadCallback extends BaseResponseHandler {
   @Override
   public void onSuccess(Object o1) {
     SubscriptionModel model = (SubscriptionModel) o1;
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
 
     presenter.dialogShown = true;
 

@@ -2,6 +2,7 @@ package account.change;
 
 import app.ui.base.MelmeVanView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
+import timber.log.Timber;
 
 /**
  * The subscription body is ignored; only the loaded flag is set before updateEmailVisibility.
@@ -17,7 +18,7 @@ class SubscriptionLoadCallback2 extends BaseResponseHandler {
 
     @Override
     public void onSuccess(Object body) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.isEmailLoaded = true;
         
         presenter.updateEmailVisibility();

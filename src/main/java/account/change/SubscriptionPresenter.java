@@ -28,7 +28,8 @@ import de.symetix.mappecc.client.common.domain.models.UserModel;
 import java.util.List;
 import java.util.Map;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * Presenter for the personal area. It loads the subscription, then the customer, then the brand
@@ -149,7 +150,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
    * that step, and a retry repeats only the failed step.
    */
   public void loadSubscription() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
 
     bus.onCancel3();
 
@@ -166,7 +167,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
         @Override
         public void onSuccess(Object o1) {
             SubscriptionModel result = (SubscriptionModel) o1;
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             subscription = result;
             loadCustomer();
         }
@@ -174,7 +175,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
   }
 
   public void loadCustomer() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     bus.onCancel3();
 
     customerUseCase.fetchCustomer(new BaseResponseHandler(bus, BaseResponseHandler.ErrorDisplayMode.LOGOUT_USER) {
@@ -206,7 +207,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
   }
 
   public void loadBrandTariff() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
 
     bus.onCancel3();
 
@@ -228,7 +229,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
   }
 
   public void loadSimcards() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
 
     bus.onCancel3();
 
@@ -243,7 +244,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
         @Override
         public void onSuccess(Object o1) {
             List result = (List) o1;
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
 
             simcardLoaded = true;
             // The result must hold at least one simcard. Only the first one is used.
@@ -257,7 +258,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                 view.showSimcardLoaded();
 
                 if (customer == null) {
-                    a0.a.a.d.d("CustomerModel not loaded!", new Object[0]);
+                    Timber.w("CustomerModel not loaded!", new Object[0]);
                 } else {
 
                     //hand subscription type independent simcard data from rest to view
@@ -286,7 +287,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                     String contactNumber = "";
                     if (contactNumberModel != null) {
                         String areaCode = null;
-                        if (h.n(contactNumberModel.getNdc())) {
+                        if (StringUtils.isNotEmpty(contactNumberModel.getNdc())) {
                             // Drops the first character of the NDC, so "0176" gives "176".
                             areaCode = contactNumberModel.getNdc().substring(1);
                         }
@@ -298,7 +299,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                         } else {
                             // The result joins country and area code without a space, then adds
                             // one space and the subscriber number.
-                            if (h.c(countryCode, "+")) {
+                            if (StringUtils.contains(countryCode, "+")) {
                                 countryCode = countryCode + areaCode;
                             } else {
                                 countryCode = "+" + countryCode + areaCode;
@@ -308,7 +309,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                     }
 
                     String msisdnMissing = properties.getValue(R.string.screen_personal_data_text_contact_msisdn_missing);
-                    String displayedNumber = h.k(contactNumber) ? msisdnMissing : contactNumber;
+                    String displayedNumber = StringUtils.isBlank(contactNumber) ? msisdnMissing : contactNumber;
 
                     //hand subscription type independent customer data from rest to view
                     String customerName = customer.getFirstName() + " " + customer.getLastName();
@@ -318,9 +319,9 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                     if (customer.getContactAddress() != null) {
 
                         String streetName = customer.getContactAddress().getStreet();
-                        a0.a.a.d.a("street: " + streetName + " houseNr: " + customer.getContactAddress().getHouseNumber(), new Object[0]);
+                        Timber.d("street: " + streetName + " houseNr: " + customer.getContactAddress().getHouseNumber(), new Object[0]);
 
-                        a0.a.a.d.a("subscriberNumber: " + contactNumber, new Object[0]);
+                        Timber.d("subscriberNumber: " + contactNumber, new Object[0]);
                         String addressLine2 = customer.getContactAddress().getZip()
                                 + " " + customer.getContactAddress().getCity();
 

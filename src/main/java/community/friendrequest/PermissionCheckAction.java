@@ -3,7 +3,7 @@ package community.friendrequest;
 import app.client.support.PermissionHelper;
 import app.dialog.b2p.listener.ClickAction;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that opens the app settings through the fragment's permissionUtils. If that field
@@ -19,7 +19,7 @@ public final class PermissionCheckAction implements ClickAction {
     if (permissionHelper != null) {
       permissionHelper.openAppSettings();
     } else {
-      i.g("permissionUtils");
+      Intrinsics.throwUninitializedPropertyAccessException("permissionUtils");
       throw null;
     }
   }

@@ -31,7 +31,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Presenter for sending a friend request to a phone number. Every method that touches the view
@@ -70,19 +71,19 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
    */
   public SendFriendRequestPresenterImpl(CommunityService communityService, CommunityConnectionRepository communityConnectionRepository, TextResolver textResolver, UserPreferences userPreferences, PermissionHelper permissionHelper) {
     if (communityService == null) {
-      i.f("communityRepository");
+      Intrinsics.checkNotNullParameter(null, "communityRepository");
       throw null;
     } else if (communityConnectionRepository == null) {
-      i.f("communityConnectionStorageManager");
+      Intrinsics.checkNotNullParameter(null, "communityConnectionStorageManager");
       throw null;
     } else if (textResolver == null) {
-      i.f("localizer");
+      Intrinsics.checkNotNullParameter(null, "localizer");
       throw null;
     } else if (userPreferences == null) {
-      i.f("userPreferences");
+      Intrinsics.checkNotNullParameter(null, "userPreferences");
       throw null;
     } else if (permissionHelper == null) {
-      i.f("permissionUtils");
+      Intrinsics.checkNotNullParameter(null, "permissionUtils");
       throw null;
     } else {
       this.communityRepository = communityService;
@@ -118,7 +119,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
           if (sendFriendRequestView != null) {
             sendFriendRequestView.launchContactPicker();
           } else {
-            i.g("communitySendFriendRequestView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
             throw null;
           }
         }
@@ -126,7 +127,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       sendFriendRequestView.onPopupReady(popupBuilder);
       return;
     }
-    i.g("communitySendFriendRequestView");
+    Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
     throw null;
   }
 
@@ -151,16 +152,16 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       TheRequestModelNeededToGetTheCommunityConnections activeConnections;
       List<ActiveModel> active = (communityConnectionsModel2 != null && (activeConnections = communityConnectionsModel2.getConnections()) != null) ? activeConnections.getActive() : null;
       if (active == null) {
-        i.e();
+        Intrinsics.throwNpe();
         throw null;
       }
       for (ActiveModel activeModel : active) {
-        i.b(activeModel, "activeCommunityConnection");
+        Intrinsics.checkNotNullExpressionValue(activeModel, "activeCommunityConnection");
         // All three loops and the success callback compare numbers through
         // PhoneNumbers.isSameNumber, not String.equals. Keep them consistent so a number found
         // here is also found in the response.
         Boolean isSameNumber = PhoneNumbers.isSameNumber(activeModel.getMsisdn(), msisdn);
-        i.b(isSameNumber, "MSISDNUtil.isNumberMatch\u2026onnection.msisdn, msisdn)");
+        Intrinsics.checkNotNullExpressionValue(isSameNumber, "MSISDNUtil.isNumberMatch\u2026onnection.msisdn, msisdn)");
         if (isSameNumber.booleanValue()) {
           isConnected = true;
           break;
@@ -178,7 +179,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         sendFriendRequestView.onPopupReady(popupBuilder);
         return;
       }
-      i.g("communitySendFriendRequestView");
+      Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
       throw null;
     }
     CommunityConnectionsModel communityConnectionsModel3 = this.connectionsModel;
@@ -187,13 +188,13 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       TheRequestModelNeededToGetTheCommunityConnections sentConnections;
       List<SentModel> sent = (communityConnectionsModel4 != null && (sentConnections = communityConnectionsModel4.getConnections()) != null) ? sentConnections.getSent() : null;
       if (sent == null) {
-        i.e();
+        Intrinsics.throwNpe();
         throw null;
       }
       for (SentModel sentModel : sent) {
-        i.b(sentModel, "sentCommunityConnection");
+        Intrinsics.checkNotNullExpressionValue(sentModel, "sentCommunityConnection");
         Boolean isSameNumber2 = PhoneNumbers.isSameNumber(sentModel.getMsisdn(), msisdn);
-        i.b(isSameNumber2, "MSISDNUtil.isNumberMatch\u2026onnection.msisdn, msisdn)");
+        Intrinsics.checkNotNullExpressionValue(isSameNumber2, "MSISDNUtil.isNumberMatch\u2026onnection.msisdn, msisdn)");
         if (isSameNumber2.booleanValue()) {
           isInvited = true;
           break;
@@ -211,7 +212,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         sendFriendRequestView2.onPopupReady(popupBuilder2);
         return;
       }
-      i.g("communitySendFriendRequestView");
+      Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
       throw null;
     }
     CommunityConnectionsModel communityConnectionsModel5 = this.connectionsModel;
@@ -220,15 +221,15 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       TheRequestModelNeededToGetTheCommunityConnections blockedConnections;
       List<BlockedModel> blocked = (communityConnectionsModel6 != null && (blockedConnections = communityConnectionsModel6.getConnections()) != null) ? blockedConnections.getBlocked() : null;
       if (blocked == null) {
-        i.e();
+        Intrinsics.throwNpe();
         throw null;
       }
       Iterator<BlockedModel> it = blocked.iterator();
       while (it.hasNext()) {
         BlockedModel next = it.next();
-        i.b(next, "blockedCommunityConnection");
+        Intrinsics.checkNotNullExpressionValue(next, "blockedCommunityConnection");
         Boolean isSameNumber3 = PhoneNumbers.isSameNumber(next.getMsisdn(), msisdn);
-        i.b(isSameNumber3, "MSISDNUtil.isNumberMatch\u2026onnection.msisdn, msisdn)");
+        Intrinsics.checkNotNullExpressionValue(isSameNumber3, "MSISDNUtil.isNumberMatch\u2026onnection.msisdn, msisdn)");
         if (isSameNumber3.booleanValue()) {
           isBlocked = true;
           break;
@@ -249,7 +250,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         sendFriendRequestView3.onPopupReady(popupBuilder3);
         return;
       }
-      i.g("communitySendFriendRequestView");
+      Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
       throw null;
     }
     // The number is passed as entered. Normalising happens inside sendRequest.
@@ -263,7 +264,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
    */
   public final void sendRequest(final String msisdn, final String message) {
     if (msisdn == null) {
-      i.f("msisdn");
+      Intrinsics.checkNotNullParameter(null, "msisdn");
       throw null;
     } else if (message != null) {
       // Only the request body uses the normalized form. The match in onSuccess and the saved local
@@ -274,14 +275,14 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         progressListener.showLoading();
         TheRequestModelNeededToSendingFriendRequest body = new TheRequestModelNeededToSendingFriendRequest().msisdn(normalizeNumber).message(message);
         CommunityService communityService = this.communityRepository;
-        i.b(body, "theRequestModelNeededToSendingFriendRequest");
+        Intrinsics.checkNotNullExpressionValue(body, "theRequestModelNeededToSendingFriendRequest");
         SendFriendRequestView sendFriendRequestView2 = this.view;
         if (sendFriendRequestView2 != null) {
           communityService.addFriend(body, new CommunityCallHandler(sendFriendRequestView2, this.localizer, false) {
             @Override // app.community.box7.CommunityCallHandler
             public void onSuccess(Object obj) {
               CommunityConnectionsModel communityConnectionsModel = (CommunityConnectionsModel) obj;
-              a0.a.a.d.a("entered...", new Object[0]);
+              Timber.d("entered...", new Object[0]);
               // Loading is hidden before the response is inspected, so a response without a
               // matching entry still clears the loading state.
               SendFriendRequestPresenterImpl.getView(SendFriendRequestPresenterImpl.this).hideLoading();
@@ -295,12 +296,12 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
                     break;
                   }
                   SentModel next = it.next();
-                  i.b(next, "sentCommunityConnection");
+                  Intrinsics.checkNotNullExpressionValue(next, "sentCommunityConnection");
                   Boolean isSameNumber = PhoneNumbers.isSameNumber(next.getMsisdn(), msisdn);
-                  i.b(isSameNumber, "MSISDNUtil.isNumberMatch\u2026                        )");
+                  Intrinsics.checkNotNullExpressionValue(isSameNumber, "MSISDNUtil.isNumberMatch\u2026                        )");
                   if (isSameNumber.booleanValue() && next.getRelationshipId() != null) {
                     String relationshipId = next.getRelationshipId();
-                    i.b(relationshipId, "sentCommunityConnection.relationshipId");
+                    Intrinsics.checkNotNullExpressionValue(relationshipId, "sentCommunityConnection.relationshipId");
                     communityConnectionStorage.save(new LocalCommunityConnectionModel(relationshipId, msisdn, SendFriendRequestPresenterImpl.this.message, null, 8, null));
                     // Reset only after a save, so an unmatched response leaves the previous
                     // message in the field.
@@ -325,15 +326,15 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
             }
           });
         } else {
-          i.g("communitySendFriendRequestView");
+          Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
           throw null;
         }
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     } else {
-      i.f("message");
+      Intrinsics.checkNotNullParameter(null, "message");
       throw null;
     }
   }
@@ -345,10 +346,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
   public void onMsisdnChanged(String msisdn) {
     SendFriendRequestView sendFriendRequestView;
     MSISDNSelectionMoeInputForm.IconType iconType;
-    if (msisdn == null) {
-      i.f("msisdn");
-      throw null;
-    }
+    Intrinsics.checkNotNullParameter(msisdn, "msisdn");
     boolean hasText = true;
     // Empty input shows the add icon. Any text shows the remove icon.
     if (msisdn.length() <= 0) {
@@ -359,7 +357,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       if (sendFriendRequestView != null) {
         iconType = MSISDNSelectionMoeInputForm.IconType.REMOVE_MSISDN;
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     } else {
@@ -367,7 +365,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       if (sendFriendRequestView != null) {
         iconType = MSISDNSelectionMoeInputForm.IconType.ADD_MSISDN;
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     }
@@ -379,7 +377,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       if (sendFriendRequestView2 != null) {
         sendFriendRequestView2.enableConfirm();
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     } else {
@@ -387,7 +385,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
       if (sendFriendRequestView3 != null) {
         sendFriendRequestView3.disableConfirm();
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     }
@@ -402,7 +400,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
     if (sendFriendRequestView != null) {
       return sendFriendRequestView;
     }
-    i.g("communitySendFriendRequestView");
+    Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
     throw null;
   }
 
@@ -419,7 +417,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
     if (sendFriendRequestView != null) {
       sendFriendRequestView.setMessageMaxLength(maxLength);
     } else {
-      i.g("communitySendFriendRequestView");
+      Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
       throw null;
     }
   }
@@ -430,7 +428,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
     if (sendFriendRequestView != null) {
       sendFriendRequestView.setSendEnabled(false);
     } else {
-      i.g("communitySendFriendRequestView");
+      Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
       throw null;
     }
   }
@@ -491,7 +489,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         SendFriendRequestView sendFriendRequestView2 = this.view;
         if (sendFriendRequestView2 != null) {
           String humanReadableMSISDN = PhoneNumbers.getHumanReadableMSISDN(msisdn);
-          i.b(humanReadableMSISDN, "MSISDNUtil.getHumanReadableMSISDN(msisdn)");
+          Intrinsics.checkNotNullExpressionValue(humanReadableMSISDN, "MSISDNUtil.getHumanReadableMSISDN(msisdn)");
           sendFriendRequestView2.showInvalidRecipient(humanReadableMSISDN);
           SendFriendRequestView sendFriendRequestView3 = this.view;
           if (sendFriendRequestView3 != null) {
@@ -500,19 +498,19 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
             if (sendFriendRequestView4 != null) {
               sendFriendRequestView4.disableConfirm();
             } else {
-              i.g("communitySendFriendRequestView");
+              Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
               throw null;
             }
           } else {
-            i.g("communitySendFriendRequestView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
             throw null;
           }
         } else {
-          i.g("communitySendFriendRequestView");
+          Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
           throw null;
         }
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     } else {
@@ -522,7 +520,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         SendFriendRequestView sendFriendRequestView6 = this.view;
         if (sendFriendRequestView6 != null) {
           String humanReadableMSISDN2 = PhoneNumbers.getHumanReadableMSISDN(msisdn);
-          i.b(humanReadableMSISDN2, "MSISDNUtil.getHumanReadableMSISDN(msisdn)");
+          Intrinsics.checkNotNullExpressionValue(humanReadableMSISDN2, "MSISDNUtil.getHumanReadableMSISDN(msisdn)");
           sendFriendRequestView6.showRecipientWithMessage(humanReadableMSISDN2, message);
           SendFriendRequestView sendFriendRequestView7 = this.view;
           if (sendFriendRequestView7 != null) {
@@ -532,13 +530,13 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
             this.message = message;
             return;
           }
-          i.g("communitySendFriendRequestView");
+          Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
           throw null;
         }
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       } else {
-        i.g("communitySendFriendRequestView");
+        Intrinsics.throwUninitializedPropertyAccessException("communitySendFriendRequestView");
         throw null;
       }
     }

@@ -18,9 +18,9 @@ import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsent
 import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.ShortConsentsBaseModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.s.e.p;
+import androidx.recyclerview.widget.DiffUtil;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Read-only mode shows only granted items, with header and footer texts. Its button switches the
@@ -44,7 +44,7 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
         headerText = resources.getTextById(
             R.string.screen_consent_normal_static_header);
       }
-      if(h.n(headerText)) {
+      if(StringUtils.isNotEmpty(headerText)) {
         items.add(new CustomConsentsTextModel(headerText));
       }
     }
@@ -72,7 +72,7 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
         footerText = resources.getTextById(
             R.string.screen_consent_normal_static_footer);
       }
-      if(h.n(footerText)) {
+      if(StringUtils.isNotEmpty(footerText)) {
         items.add(new CustomConsentsTextModel(footerText));
       }
     }
@@ -116,10 +116,10 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
         ConsentsAdapter adapter = ((ConsentsNativeActivity) ((ConsentsNativePresenter) view).view)
             .consentsAdapter;
         // compute the difference before the adapter's list is replaced
-        p.d_2 diffResult = p.a(new ConsentsDiffCallback(adapter.items, items));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ConsentsDiffCallback(adapter.items, items));
         adapter.items.clear();
         adapter.items.addAll(items);
-        diffResult.a(adapter);
+        diffResult.dispatchUpdatesTo(adapter);
         return;
       }
     }

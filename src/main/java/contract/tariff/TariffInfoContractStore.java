@@ -2,8 +2,8 @@ package contract.tariff;
 
 import app.contract.store.ContractQuery;
 
-import x.l.d_2;
-import x.n.b.i;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TariffInfoContractStore implements TariffInfoContractSource {
 
@@ -14,12 +14,12 @@ public class TariffInfoContractStore implements TariffInfoContractSource {
     * always throws.
     */
    @Override
-   public Object fetch(d_2 continuation) {
+   public Object fetch(Continuation continuation) {
       ContractQuery datastore = this.contractDatastore;
       if(datastore != null) {
          return datastore.fetchTariffInfo(continuation);
       } else {
-         i.g("contractDatastore");
+         Intrinsics.throwUninitializedPropertyAccessException("contractDatastore");
          throw null;
       }
    }

@@ -8,81 +8,85 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import s.t.h;
-import s.t.j;
-import s.t.l;
-import s.v.a.f.f;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Community Connection Einfügen, Alles löschen, Komplette Liste holen
  */
 public final class CommunityConnectionDaoImpl implements CommunityConnectionDao {
-	public final h database;
+	public final RoomDatabase database;
 
-	public final s.t.c<CommunityConnectionEntity> insertionAdapter;
+	public final EntityInsertionAdapter<CommunityConnectionEntity> insertionAdapter;
 
-	public final s.t.b<CommunityConnectionEntity> deletionAdapter;
+	public final EntityDeletionOrUpdateAdapter<CommunityConnectionEntity> deletionAdapter;
 
-	public final l deleteAllAdapter;
+	public final SharedSQLiteStatement deleteAllAdapter;
 
-	public CommunityConnectionDaoImpl(h database) {
+	public CommunityConnectionDaoImpl(RoomDatabase database) {
 		this.database = database;
-		this.insertionAdapter = new s.t.c<CommunityConnectionEntity>(database) {
+		this.insertionAdapter = new EntityInsertionAdapter<CommunityConnectionEntity>(database) {
 			@Override
-			public String b() {
+			public String createQuery() {
 				// OR REPLACE: an entity whose relationshipId already exists overwrites that row
 				// instead of failing.
 				return "INSERT OR REPLACE INTO `CommunityConnectionEntity` (`relationshipId`,`phoneNumber`,`name`) VALUES (?,?,?)";
 			}
 
 			@Override
-			public void d(f statement, CommunityConnectionEntity value) {
+			public void bind(SupportSQLiteStatement statement, CommunityConnectionEntity value) {
 				// A null relationshipId or phoneNumber is bound as NULL and then conflicts with
 				// the NOT NULL columns. Only name may legitimately be null.
 				String _tmp;
 				_tmp = value.relationshipId;
 				if (_tmp == null) {
-					statement.e.bindNull(1);
+					statement.bindNull(1);
 				} else {
-					statement.e.bindString(1, _tmp);
+					statement.bindString(1, _tmp);
 				}
 				_tmp = value.phoneNumber;
 				if (_tmp == null) {
-					statement.e.bindNull(2);
+					statement.bindNull(2);
 				} else {
-					statement.e.bindString(2, _tmp);
+					statement.bindString(2, _tmp);
 				}
 				_tmp = value.name;
 				if (_tmp == null) {
-					statement.e.bindNull(3);
+					statement.bindNull(3);
 				} else {
-					statement.e.bindString(3, _tmp);
+					statement.bindString(3, _tmp);
 				}
 			}
 		};
-		this.deletionAdapter = new s.t.b<CommunityConnectionEntity>(database) {
+		this.deletionAdapter = new EntityDeletionOrUpdateAdapter<CommunityConnectionEntity>(database) {
 			@Override
-			public String b() {
+			public String createQuery() {
 				// Matches on relationshipId alone; phoneNumber and name of the passed entity are
 				// ignored.
 				return "DELETE FROM `CommunityConnectionEntity` WHERE `relationshipId` = ?";
 			}
 
 			@Override
-			public void d(f statement, CommunityConnectionEntity value) {
+			public void bind(SupportSQLiteStatement statement, CommunityConnectionEntity value) {
 				String _tmp;
 				_tmp = value.relationshipId;
 				if (_tmp == null) {
-					statement.e.bindNull(1);
+					statement.bindNull(1);
 				} else {
-					statement.e.bindString(1, _tmp);
+					statement.bindString(1, _tmp);
 				}
 			}
 		};
 		new AtomicBoolean(false);
-		this.deleteAllAdapter = new l(database) {
+		this.deleteAllAdapter = new SharedSQLiteStatement(database) {
 			@Override
-			public String b() {
+			public String createQuery() {
 				// No WHERE clause, so every row is removed.
 				String query = "DELETE FROM CommunityConnectionEntity";
 				return query;
@@ -92,44 +96,45 @@ public final class CommunityConnectionDaoImpl implements CommunityConnectionDao 
 
 	@Override
 	public void insert(final CommunityConnectionEntity entity) {
-		this.database.f();
-		this.database.g();
-		// m() is reached only when the insert did not throw; i() runs in every case.
+		this.database.assertNotSuspendingTransaction();
+		this.database.beginTransaction();
+		// setTransactionSuccessful() is reached only when the insert did not throw; endTransaction()
+		// runs in every case.
 		try {
-			this.insertionAdapter.e(entity);
-			this.database.m();
+			this.insertionAdapter.insert(entity);
+			this.database.setTransactionSuccessful();
 		} finally {
-			this.database.i();
+			this.database.endTransaction();
 		}
 	}
 
 	@Override
 	public void deleteAll() {
-		this.database.f();
+		this.database.assertNotSuspendingTransaction();
 		// The statement is taken before the try and handed back to deleteAllAdapter in finally,
 		// even when execution throws.
-		f stmt = this.deleteAllAdapter.a();
-		this.database.g();
+		SupportSQLiteStatement stmt = this.deleteAllAdapter.acquire();
+		this.database.beginTransaction();
 		try {
-			stmt.a();
-			this.database.m();
+			stmt.executeUpdateDelete();
+			this.database.setTransactionSuccessful();
 		} finally {
-			this.database.i();
-			this.deleteAllAdapter.c(stmt);
+			this.database.endTransaction();
+			this.deleteAllAdapter.release(stmt);
 		}
 	}
 
 	@Override
 	public List<CommunityConnectionEntity> getAll() {
 		final String sql = "SELECT * FROM CommunityConnectionEntity";
-		final j _statement = j.c(sql, 0);
-		this.database.f();
-		final Cursor _cursor = s.t.n.c.a(this.database, _statement, false, null);
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+		this.database.assertNotSuspendingTransaction();
+		final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
 		try {
 			// Column indices are resolved once before the loop, not per row.
-			int _cursorIndexOfRelationshipId = s.t.n.b.a(_cursor, "relationshipId");
-			int _cursorIndexOfPhoneNumber = s.t.n.b.a(_cursor, "phoneNumber");
-			int _cursorIndexOfName = s.t.n.b.a(_cursor, "name");
+			int _cursorIndexOfRelationshipId = CursorUtil.getColumnIndexOrThrow(_cursor, "relationshipId");
+			int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+			int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
 			// An empty table yields an empty list, never null.
 			final List _result = new ArrayList(_cursor.getCount());
 			while (_cursor.moveToNext()) {
@@ -147,7 +152,7 @@ public final class CommunityConnectionDaoImpl implements CommunityConnectionDao 
 		} finally {
 			// Cursor and statement are released even if reading a row throws.
 			_cursor.close();
-			_statement.f();
+			_statement.release();
 		}
 	}
 }

@@ -1,76 +1,85 @@
 package database.dao;
 
+import android.database.Cursor;
+
 import database.entity.StorageModelEntity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import s.t.h;
-import s.t.l;
-import s.v.a.f.f;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Datenbank Model speichern
  */
 public final class StorageModelDaoImpl implements StorageModelDao {
-	public final h database;
+	public final RoomDatabase database;
 
-	public final s.t.c<StorageModelEntity> insertionAdapter;
+	public final EntityInsertionAdapter<StorageModelEntity> insertionAdapter;
 
-	public final s.t.b<StorageModelEntity> deletionAdapter;
+	public final EntityDeletionOrUpdateAdapter<StorageModelEntity> deletionAdapter;
 
-	public final l deleteAllAdapter;
+	public final SharedSQLiteStatement deleteAllAdapter;
 
-	public StorageModelDaoImpl(h database) {
+	public StorageModelDaoImpl(RoomDatabase database) {
 		this.database = database;
-		this.insertionAdapter = new s.t.c<StorageModelEntity>(database) {
+		this.insertionAdapter = new EntityInsertionAdapter<StorageModelEntity>(database) {
 			@Override
-			public String b() {
+			public String createQuery() {
 				// OR REPLACE keyed on `id`: a second insert with the same id replaces model and
 				// datetime.
 				return "INSERT OR REPLACE INTO `StorageModelEntity` (`id`,`datetime`,`model`) VALUES (?,?,?)";
 			}
 
 			@Override
-			public void d(f statement, StorageModelEntity value) {
+			public void bind(SupportSQLiteStatement statement, StorageModelEntity value) {
 				String _tmp;
 				_tmp = value.id;
 				if (_tmp == null) {
-					statement.e.bindNull(1);
+					statement.bindNull(1);
 				} else {
-					statement.e.bindString(1, _tmp);
+					statement.bindString(1, _tmp);
 				}
 				// datetime is a primitive long, so there is no null case to bind.
-				statement.e.bindLong(2, value.datetime);
+				statement.bindLong(2, value.datetime);
 				_tmp = value.model;
 				if (_tmp == null) {
-					statement.e.bindNull(3);
+					statement.bindNull(3);
 				} else {
-					statement.e.bindString(3, _tmp);
+					statement.bindString(3, _tmp);
 				}
 			}
 		};
-		this.deletionAdapter = new s.t.b<StorageModelEntity>(database) {
+		this.deletionAdapter = new EntityDeletionOrUpdateAdapter<StorageModelEntity>(database) {
 			@Override
-			public String b() {
+			public String createQuery() {
 				// Matches on id alone; datetime and model are ignored.
 				return "DELETE FROM `StorageModelEntity` WHERE `id` = ?";
 			}
 
 			@Override
-			public void d(f statement, StorageModelEntity value) {
+			public void bind(SupportSQLiteStatement statement, StorageModelEntity value) {
 				String _tmp;
 				_tmp = value.id;
 				if (_tmp == null) {
-					statement.e.bindNull(1);
+					statement.bindNull(1);
 				} else {
-					statement.e.bindString(1, _tmp);
+					statement.bindString(1, _tmp);
 				}
 			}
 		};
 		new AtomicBoolean(false);
-		this.deleteAllAdapter = new l(database) {
+		this.deleteAllAdapter = new SharedSQLiteStatement(database) {
 			@Override
-			public String b() {
+			public String createQuery() {
 				String query = "DELETE FROM StorageModelEntity";
 				return query;
 			}
@@ -79,14 +88,67 @@ public final class StorageModelDaoImpl implements StorageModelDao {
 
 	@Override
 	public void insert(final StorageModelEntity entity) {
-		this.database.f();
-		this.database.g();
-		// As in the other DAO, m() runs only after a successful insert, while i() always runs.
+		this.database.assertNotSuspendingTransaction();
+		this.database.beginTransaction();
+		// As in the other DAO, setTransactionSuccessful() runs only after a successful insert, while
+		// endTransaction() always runs.
 		try {
-			this.insertionAdapter.e(entity);
-			this.database.m();
+			this.insertionAdapter.insert(entity);
+			this.database.setTransactionSuccessful();
 		} finally {
-			this.database.i();
+			this.database.endTransaction();
+		}
+	}
+
+	@Override
+	public void delete(final StorageModelEntity entity) {
+		this.database.assertNotSuspendingTransaction();
+		this.database.beginTransaction();
+		try {
+			this.deletionAdapter.handle(entity);
+			this.database.setTransactionSuccessful();
+		} finally {
+			this.database.endTransaction();
+		}
+	}
+
+	@Override
+	public void deleteAllItems() {
+		this.database.assertNotSuspendingTransaction();
+		SupportSQLiteStatement stmt = this.deleteAllAdapter.acquire();
+		this.database.beginTransaction();
+		try {
+			stmt.executeUpdateDelete();
+			this.database.setTransactionSuccessful();
+		} finally {
+			this.database.endTransaction();
+			this.deleteAllAdapter.release(stmt);
+		}
+	}
+
+	@Override
+	public List<StorageModelEntity> loadById(final String id) {
+		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM StorageModelEntity WHERE id = ?", 1);
+		if (id == null) {
+			_statement.bindNull(1);
+		} else {
+			_statement.bindString(1, id);
+		}
+		this.database.assertNotSuspendingTransaction();
+		final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+		try {
+			int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+			int _cursorIndexOfDatetime = CursorUtil.getColumnIndexOrThrow(_cursor, "datetime");
+			int _cursorIndexOfModel = CursorUtil.getColumnIndexOrThrow(_cursor, "model");
+			final List<StorageModelEntity> _result = new ArrayList<>(_cursor.getCount());
+			while (_cursor.moveToNext()) {
+				_result.add(new StorageModelEntity(_cursor.getString(_cursorIndexOfId),
+						_cursor.getLong(_cursorIndexOfDatetime), _cursor.getString(_cursorIndexOfModel)));
+			}
+			return _result;
+		} finally {
+			_cursor.close();
+			_statement.release();
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package database.entity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Community Telefonbuch
@@ -15,15 +15,9 @@ public final class CommunityConnectionEntity {
     public CommunityConnectionEntity(String relationshipId, String phoneNumber, String name) {
         // A null relationshipId or phoneNumber ends construction with an exception before any
         // field is set; name may be null.
-        if (relationshipId == null) {
-            i.f("relationshipId");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(relationshipId, "relationshipId");
 
-        if (phoneNumber == null) {
-            i.f("phoneNumber");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
 
         this.relationshipId = relationshipId;
         this.phoneNumber = phoneNumber;
@@ -51,7 +45,7 @@ public final class CommunityConnectionEntity {
         if (this != other) {
             if (other instanceof CommunityConnectionEntity) {
                 CommunityConnectionEntity entity = (CommunityConnectionEntity) other;
-                if (i.a(this.relationshipId, entity.relationshipId) && i.a(this.phoneNumber, entity.phoneNumber) && i.a(this.name, entity.name)) {
+                if (Intrinsics.areEqual(this.relationshipId, entity.relationshipId) && Intrinsics.areEqual(this.phoneNumber, entity.phoneNumber) && Intrinsics.areEqual(this.name, entity.name)) {
                     return true;
                 }
             }

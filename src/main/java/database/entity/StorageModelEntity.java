@@ -1,6 +1,6 @@
 package database.entity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Datenbank Model speichern
@@ -21,15 +21,9 @@ public final class StorageModelEntity {
 
 	public StorageModelEntity(String id, long datetime, String model) {
 		// id and model must be non-null; datetime is not checked.
-		if (id == null) {
-			i.f("id");
-			throw null;
-		}
+		Intrinsics.checkNotNullParameter(id, "id");
 
-		if (model == null) {
-			i.f("model");
-			throw null;
-		}
+		Intrinsics.checkNotNullParameter(model, "model");
 
 		this.id = id;
 		this.datetime = datetime;
@@ -57,7 +51,7 @@ public final class StorageModelEntity {
 		if (this != other) {
 			if (other instanceof StorageModelEntity) {
 				StorageModelEntity entity = (StorageModelEntity) other;
-				if (i.a(this.id, entity.id) && this.datetime == entity.datetime && i.a(this.model, entity.model)) {
+				if (Intrinsics.areEqual(this.id, entity.id) && this.datetime == entity.datetime && Intrinsics.areEqual(this.model, entity.model)) {
 					return true;
 				}
 			}

@@ -5,13 +5,14 @@ import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase_
 import java.util.HashMap;
 import java.util.HashSet;
 
-import s.t.i;
-import s.t.n.d_2;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Datenbank
  */
-public class SchemaOpenHelper extends i.a {
+public class SchemaOpenHelper extends RoomOpenHelper.Delegate {
     public final B2PDatabase_Impl database;
 
     public SchemaOpenHelper(B2PDatabase_Impl b2PDatabase, int value) {
@@ -23,16 +24,31 @@ public class SchemaOpenHelper extends i.a {
      * Erzeugte Datenbank über Model
      */
     @Override
-    public void a(s.v.a.b _db) {
-        s.v.a.f.a db = (s.v.a.f.a) _db;
+    public void createAllTables(SupportSQLiteDatabase _db) {
+        SupportSQLiteDatabase db = _db;
         // Both tables use IF NOT EXISTS, so running this against a database that already has them
         // does not fail. Only `name` is created without NOT NULL.
-        db.e.execSQL("CREATE TABLE IF NOT EXISTS `StorageModelEntity` (`id` TEXT NOT NULL, `datetime` INTEGER NOT NULL, `model` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        db.e.execSQL("CREATE TABLE IF NOT EXISTS `CommunityConnectionEntity` (`relationshipId` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`relationshipId`))");
-        db.e.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `StorageModelEntity` (`id` TEXT NOT NULL, `datetime` INTEGER NOT NULL, `model` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `CommunityConnectionEntity` (`relationshipId` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`relationshipId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single row with id 42; running this again overwrites the hash
         // instead of adding a row.
-        db.e.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0b313eb2cefb3c02702e80103de42fb2')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0b313eb2cefb3c02702e80103de42fb2')");
+    }
+
+    @Override
+    public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `StorageModelEntity`");
+        _db.execSQL("DROP TABLE IF EXISTS `CommunityConnectionEntity`");
+    }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase _db) {
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase _db) {
+        database.onOpened(_db);
     }
 
     /**
@@ -41,31 +57,31 @@ public class SchemaOpenHelper extends i.a {
      * side.
      */
     @Override
-    public i.b b(s.v.a.b _db) {
-        HashMap<String, d_2.a> _columnsStorageModelEntity = new HashMap(3);
-        // These column entries mirror the CREATE TABLE statement in a(); change both together.
-        _columnsStorageModelEntity.put("id", new d_2.a("id", "TEXT", true, 1, null, 1));
-        _columnsStorageModelEntity.put("datetime", new d_2.a("datetime", "INTEGER", true, 0, null, 1));
-        _columnsStorageModelEntity.put("model", new d_2.a("model", "TEXT", true, 0, null, 1));
-        final d_2 _infoStorageModelEntity = new d_2("StorageModelEntity", _columnsStorageModelEntity, new HashSet(0), new HashSet(0));
-        final d_2 _existingStorageModelEntity = d_2.a(_db, "StorageModelEntity");
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+        HashMap<String, TableInfo.Column> _columnsStorageModelEntity = new HashMap(3);
+        // These column entries mirror the CREATE TABLE statement in createAllTables(); change both together.
+        _columnsStorageModelEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsStorageModelEntity.put("datetime", new TableInfo.Column("datetime", "INTEGER", true, 0, null, 1));
+        _columnsStorageModelEntity.put("model", new TableInfo.Column("model", "TEXT", true, 0, null, 1));
+        final TableInfo _infoStorageModelEntity = new TableInfo("StorageModelEntity", _columnsStorageModelEntity, new HashSet(0), new HashSet(0));
+        final TableInfo _existingStorageModelEntity = TableInfo.read(_db, "StorageModelEntity");
         if (!_infoStorageModelEntity.equals(_existingStorageModelEntity)) {
-            return new i.b(false, "StorageModelEntity(de.symetix.mappecc.client.android.common.repository.database.entities.StorageModelEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "StorageModelEntity(de.symetix.mappecc.client.android.common.repository.database.entities.StorageModelEntity).\n"
                     + " Expected:\n" + _infoStorageModelEntity + "\n"
                     + " Found:\n" + _existingStorageModelEntity);
         }
-        final HashMap<String, d_2.a> _columnsCommunityConnectionEntity = new HashMap(3);
-        _columnsCommunityConnectionEntity.put("relationshipId", new d_2.a("relationshipId", "TEXT", true, 1, null, 1));
-        _columnsCommunityConnectionEntity.put("phoneNumber", new d_2.a("phoneNumber", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsCommunityConnectionEntity = new HashMap(3);
+        _columnsCommunityConnectionEntity.put("relationshipId", new TableInfo.Column("relationshipId", "TEXT", true, 1, null, 1));
+        _columnsCommunityConnectionEntity.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
         // false here matches `name` being the only column created without NOT NULL.
-        _columnsCommunityConnectionEntity.put("name", new d_2.a("name", "TEXT", false, 0, null, 1));
-        final d_2 _infoCommunityConnectionEntity = new d_2("CommunityConnectionEntity", _columnsCommunityConnectionEntity, new HashSet(0), new HashSet(0));
-        final d_2 _existingCommunityConnectionEntity = d_2.a(_db, "CommunityConnectionEntity");
+        _columnsCommunityConnectionEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        final TableInfo _infoCommunityConnectionEntity = new TableInfo("CommunityConnectionEntity", _columnsCommunityConnectionEntity, new HashSet(0), new HashSet(0));
+        final TableInfo _existingCommunityConnectionEntity = TableInfo.read(_db, "CommunityConnectionEntity");
         if (!_infoCommunityConnectionEntity.equals(_existingCommunityConnectionEntity)) {
-            return new i.b(false, "CommunityConnectionEntity(de.symetix.mappecc.client.android.common.repository.database.entities.CommunityConnectionEntity).\n"
+            return new RoomOpenHelper.ValidationResult(false, "CommunityConnectionEntity(de.symetix.mappecc.client.android.common.repository.database.entities.CommunityConnectionEntity).\n"
                     + " Expected:\n" + _infoCommunityConnectionEntity + "\n"
                     + " Found:\n" + _existingCommunityConnectionEntity);
         }
-        return new i.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 }

@@ -15,7 +15,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import u.c.b.b.g;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Drives the privacy texts and the analytics switch shown by a PrivacyView, and keeps the
@@ -49,7 +49,7 @@ public class PrivacyPresenter implements PresenterLifecycle {
         if(tracker.isEnabled() == enabled) return;
 
         // The switch event is sent while the tracker still has its previous setting.
-        tracker.trackEvent(TrackingEvent.ANALYTICS_SWITCH, g.c("analyticsActive", enabled ? "yes" : "no"));
+        tracker.trackEvent(TrackingEvent.ANALYTICS_SWITCH, ImmutableMap.of("analyticsActive", enabled ? "yes" : "no"));
         tracker.setEnabled(enabled);
 
         String title = strings.getTextById(R.string.b2plabel_dialog_advice);

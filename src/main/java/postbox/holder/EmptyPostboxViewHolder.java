@@ -4,7 +4,7 @@ import android.view.View;
 
 import postbox.item.EmptyPostboxModel;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyPostboxViewHolder extends PostboxBaseViewHolder {
 
@@ -17,10 +17,7 @@ public final class EmptyPostboxViewHolder extends PostboxBaseViewHolder {
      */
     @Override
     public void bind(Object postboxOverviewModel) {
-        if (postboxOverviewModel == null) {
-            i.f("postboxOverviewModel");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(postboxOverviewModel, "postboxOverviewModel");
 
         if (postboxOverviewModel instanceof EmptyPostboxModel) {
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import postbox.item.HeaderAreaPostboxModel;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderAreaPostboxViewHolder extends PostboxBaseViewHolder {
 
@@ -18,10 +18,7 @@ public final class HeaderAreaPostboxViewHolder extends PostboxBaseViewHolder {
      */
     @Override
     public void bind(Object postboxOverviewModel) {
-        if (postboxOverviewModel == null) {
-            i.f("postboxOverviewModel");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(postboxOverviewModel, "postboxOverviewModel");
 
         if (postboxOverviewModel instanceof HeaderAreaPostboxModel) {
         }

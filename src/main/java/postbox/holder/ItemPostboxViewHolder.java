@@ -12,7 +12,7 @@ import postbox.PostboxListener;
 import postbox.item.ItemPostboxModel;
 import postbox.item.PostboxItemData;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemPostboxViewHolder extends PostboxBaseViewHolder {
 
@@ -27,24 +27,21 @@ public final class ItemPostboxViewHolder extends PostboxBaseViewHolder {
      */
     public ItemPostboxViewHolder(View itemView, PostboxListener callback) {
         super(itemView);
-        if (callback == null) {
-            i.f("callback");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
         View findViewById = itemView.findViewById(R.id.tv_postbox_item_date);
 
-        i.b(findViewById, "itemView.findViewById(R.id.tv_postbox_item_date)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.tv_postbox_item_date)");
         this.dateView = (MoeTextView) findViewById;
 
         findViewById = itemView.findViewById(R.id.tv_postbox_item_packagename);
 
-        i.b(findViewById, "itemView.findViewById(R.\u2026postbox_item_packagename)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.\u2026postbox_item_packagename)");
         this.packageNameView = (MoeTextView) findViewById;
 
         findViewById = itemView.findViewById(R.id.im_pdf_white_icon);
 
-        i.b(findViewById, "itemView.findViewById(R.id.im_pdf_white_icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.im_pdf_white_icon)");
         this.pdfView = (ImageView) findViewById;
     }
 
@@ -55,7 +52,7 @@ public final class ItemPostboxViewHolder extends PostboxBaseViewHolder {
     public void bind(Object model) {
 
         if (model == null) {
-            i.f("postboxOverviewModel");
+            Intrinsics.checkNotNullParameter(null, "postboxOverviewModel");
             throw null;
         }
         if (model instanceof ItemPostboxModel) {
@@ -78,7 +75,7 @@ public final class ItemPostboxViewHolder extends PostboxBaseViewHolder {
 
                         callback.onEntryClicked(text != null ? text.url : null);
                     } else {
-                        i.f("v");
+                        Intrinsics.checkNotNullParameter(null, "v");
                         throw null;
                     }
                 }

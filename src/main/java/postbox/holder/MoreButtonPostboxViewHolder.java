@@ -8,7 +8,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import postbox.PostboxListener;
 import postbox.item.MoreButtonPostboxModel;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreButtonPostboxViewHolder extends PostboxBaseViewHolder {
 
@@ -19,7 +19,7 @@ public final class MoreButtonPostboxViewHolder extends PostboxBaseViewHolder {
     public MoreButtonPostboxViewHolder(View itemView, PostboxListener callback) {
         super(itemView);
         if (callback == null) {
-            i.f("callback");
+            Intrinsics.checkNotNullParameter(null, "callback");
             throw null;
         } else {
             ((MoeButton) itemView.findViewById(R.id.bt_postbox_more)).setOnClickListener(
@@ -32,10 +32,7 @@ public final class MoreButtonPostboxViewHolder extends PostboxBaseViewHolder {
      */
     @Override
     public void bind(Object postboxOverviewModel) {
-        if (postboxOverviewModel == null) {
-            i.f("postboxOverviewModel");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(postboxOverviewModel, "postboxOverviewModel");
 
         if (postboxOverviewModel instanceof MoreButtonPostboxModel) {
         }

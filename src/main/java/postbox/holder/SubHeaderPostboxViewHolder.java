@@ -6,7 +6,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import postbox.item.SubHeaderPostboxModel;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubHeaderPostboxViewHolder extends PostboxBaseViewHolder {
 
@@ -16,7 +16,7 @@ public final class SubHeaderPostboxViewHolder extends PostboxBaseViewHolder {
     public void bind(Object model) {
 
         if (model == null) {
-            i.f("postboxOverviewModel");
+            Intrinsics.checkNotNullParameter(null, "postboxOverviewModel");
             throw null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden line also gives up its space in the
@@ -45,7 +45,7 @@ public final class SubHeaderPostboxViewHolder extends PostboxBaseViewHolder {
         super(itemView);
         View findViewById = itemView.findViewById(R.id.v_line);
 
-        i.b(findViewById, "itemView.findViewById(id.v_line)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(id.v_line)");
         this.lineView = findViewById;
     }
 }

@@ -2,7 +2,7 @@ package postbox.item;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemPostboxModel extends PostboxOverviewBaseModel {
 
@@ -23,20 +23,17 @@ public final class ItemPostboxModel extends PostboxOverviewBaseModel {
     public boolean isContentSame(
             PostboxOverviewBaseModel postboxOverviewBaseModel) {
 
-        if (postboxOverviewBaseModel == null) {
-            i.f("postboxOverviewBaseModel");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(postboxOverviewBaseModel, "postboxOverviewBaseModel");
 
         if (this == postboxOverviewBaseModel) {
             return true;
         }
-        if (!i.a(ItemPostboxModel.class, postboxOverviewBaseModel.getClass())) {
+        if (!Intrinsics.areEqual(ItemPostboxModel.class, postboxOverviewBaseModel.getClass())) {
             return false;
         }
         ItemPostboxModel that = (ItemPostboxModel) postboxOverviewBaseModel;
 
-        return i.a(item, that.item);
+        return Intrinsics.areEqual(item, that.item);
     }
 
     /**
@@ -46,15 +43,12 @@ public final class ItemPostboxModel extends PostboxOverviewBaseModel {
     @Override
     public boolean isSameItem(PostboxOverviewBaseModel postboxOverviewBaseModel) {
 
-        if (postboxOverviewBaseModel == null) {
-            i.f("postboxOverviewBaseModel");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(postboxOverviewBaseModel, "postboxOverviewBaseModel");
 
         if (this == postboxOverviewBaseModel) {
             return true;
         }
-        return i.a(ItemPostboxModel.class,
+        return Intrinsics.areEqual(ItemPostboxModel.class,
                 postboxOverviewBaseModel.getClass());
     }
 

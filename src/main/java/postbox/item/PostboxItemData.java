@@ -1,6 +1,6 @@
 package postbox.item;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostboxItemData {
 
@@ -23,13 +23,13 @@ public final class PostboxItemData {
      */
     public PostboxItemData(String date, String packageName, String url) {
         if (date == null) {
-            i.f("date");
+            Intrinsics.checkNotNullParameter(null, "date");
             throw null;
         } else if (packageName == null) {
-            i.f("packageName");
+            Intrinsics.checkNotNullParameter(null, "packageName");
             throw null;
         } else if (url == null) {
-            i.f("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         } else {
             this.date = date;
@@ -45,7 +45,7 @@ public final class PostboxItemData {
         if (this != other) {
             if (other instanceof PostboxItemData) {
                 PostboxItemData postboxItemData = (PostboxItemData) other;
-                if (i.a(date, postboxItemData.date) && i.a(packageName, postboxItemData.packageName) && i.a(url, postboxItemData.url)) {
+                if (Intrinsics.areEqual(date, postboxItemData.date) && Intrinsics.areEqual(packageName, postboxItemData.packageName) && Intrinsics.areEqual(url, postboxItemData.url)) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ import app.tracking.TrackingEvent;
 import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
-import x.j.p;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click handler shared by cancel and send. The fragment must be a FeedbackFragment, or the cast
@@ -41,7 +41,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // A null or empty selection tracks "" under "suggestions"; otherwise the p.j
                 // result of the tags with "," is tracked.
                 presenter1.trackingHelper.trackActionWithData(TrackingEvent.PUSH_SUGGESTIONS, Collections.singletonMap("suggestions",
-                        presenter1.selectedTags != null && !presenter1.selectedTags.isEmpty()? p.j(presenter1.selectedTags, ",",null,null,0,null,null,62):""));
+                        presenter1.selectedTags != null && !presenter1.selectedTags.isEmpty()? CollectionsKt.joinToString$default(presenter1.selectedTags, ",", null, null, 0, null, null, 62, null):""));
                 return;
 
             default:

@@ -17,7 +17,7 @@ import rating.feedback.tags.TagSelectionListener;
 import rating.thankyou.ThankYouFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import x.t.q;
+import kotlin.text.StringsKt;
 
 /**
  * Feedback screen: tags come from the screen_feedback_tags string, and send is enabled only once
@@ -70,7 +70,7 @@ public final class FeedbackFragment extends BaseFragment<FeedbackPresenter> impl
                 throw null;
             }
 
-            tagFlexBox.setTags(q.s(string, new String[]{","}, false, 0, 6));
+            tagFlexBox.setTags(StringsKt.split$default(string, new String[]{","}, false, 0, 6, null));
             TagFlexBoxView tagFlexBox2 = this.tagFlexBox;
             if (tagFlexBox2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tagFlexBox");

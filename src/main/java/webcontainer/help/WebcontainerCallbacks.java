@@ -6,7 +6,7 @@ import app.ui.base.PresenterLifecycle;
 
 import java.util.Map;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter of the web container screen; every lifecycle call keeps the default behaviour.
@@ -22,7 +22,7 @@ public final class WebcontainerCallbacks implements PresenterLifecycle {
         if (view != null) {
             this.view = view;
         } else {
-            i.f("webcontainerView");
+            Intrinsics.checkNotNullParameter(null, "webcontainerView");
             throw null;
         }
     }

@@ -23,15 +23,15 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import javax.inject.Inject;
 
-import s.b.k.h;
+import androidx.appcompat.app.AlertDialog;
 
-import u.c.b.b.g;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Dialog that acts as its own PrivacyView, so the presenter writes straight into this dialog's
  * widgets.
  */
-public class PrivacyDialog extends h implements PrivacyView{
+public class PrivacyDialog extends AlertDialog implements PrivacyView{
 
     public PrivacyPresenter presenter;
     public View contentView;
@@ -52,7 +52,7 @@ public class PrivacyDialog extends h implements PrivacyView{
         presenter = new PrivacyPresenter(this, tracker, this.navigator, strings);
         contentView = this.getLayoutInflater().inflate(R.layout.layout_alert_dialog_analytics, null);
 
-        this.e(contentView);
+        this.setView(contentView);
         // Back and outside taps do not close it, so the close button is the only way out.
         this.setCancelable(false);
         // ColorDrawable(0) is fully transparent, so only the inflated layout is visible.
@@ -63,7 +63,7 @@ public class PrivacyDialog extends h implements PrivacyView{
         btnClose.setTextColor(ContextCompat.getColor(this.getContext(), R.color.rebrush_basic_2_color));
         btnClose.setOnClickListener(v ->{
             // The acceptance event is recorded before the dialog is dismissed.
-            tracker.trackEvent(TrackingEvent.ACCEPT_PRIVACY_PROTECTION, g.c("target", "ok"));
+            tracker.trackEvent(TrackingEvent.ACCEPT_PRIVACY_PROTECTION, ImmutableMap.of("target", "ok"));
             this.dismiss();
         });
 

@@ -9,7 +9,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.math.BigDecimal;
 
-import s.i.e.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps the model and the amount label in step with the slider. Progress is read as an index into
@@ -50,12 +50,12 @@ public class SliderSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public void onStartTrackingTouch(final SeekBar seekBar) {
 
-		this.holder.selectedAmountText.setTextColor(a.b(this.holder.itemView.getContext(), R.color.recharge_settings_slider_color));
+		this.holder.selectedAmountText.setTextColor(ContextCompat.getColor(this.holder.itemView.getContext(), R.color.recharge_settings_slider_color));
 	}
 
 	@Override
 	public void onStopTrackingTouch(final SeekBar seekBar) {
 
-		this.holder.selectedAmountText.setTextColor(a.b(this.holder.itemView.getContext(), R.color.rebrush_basic_1_color));
+		this.holder.selectedAmountText.setTextColor(ContextCompat.getColor(this.holder.itemView.getContext(), R.color.rebrush_basic_1_color));
 	}
 }

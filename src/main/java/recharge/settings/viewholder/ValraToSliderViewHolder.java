@@ -14,7 +14,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.math.BigDecimal;
 
-import s.i.e.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row with a slider over the model's selectable values. Each slider position is an index into that
@@ -85,10 +85,10 @@ public class ValraToSliderViewHolder extends SettingsBaseViewHolder {
 		slider.setOnTouchListener((view, motionEvent) -> {
 
 			if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-				this.selectedAmountText.setTextColor(a.b(this.itemView.getContext(),
+				this.selectedAmountText.setTextColor(ContextCompat.getColor(this.itemView.getContext(),
 						R.color.recharge_settings_slider_color));
 			} else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-				this.selectedAmountText.setTextColor(a.b(this.itemView.getContext(),
+				this.selectedAmountText.setTextColor(ContextCompat.getColor(this.itemView.getContext(),
 						R.color.rebrush_basic_1_color));
 			}
 			// Returning false leaves the touch to the SeekBar, so dragging still moves it.

@@ -10,7 +10,7 @@ import app.valrato.model.ValraToTypeSelectionModel;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.i.e.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Row choosing between low-credit and monthly recharging. The chosen option gets the border and
@@ -55,7 +55,7 @@ public class ValraToTypeSelectionViewHolder extends SettingsBaseViewHolder {
 		// the inactive icon.
 		if (model.lowCreditSelected) {
 			this.lowCreditLayout
-					.setBackground(a.d(this.itemView.getContext(), R.drawable.recharge_settings_type_selector_border));
+					.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.recharge_settings_type_selector_border));
 			this.lowCreditIcon.setImageResource(R.drawable.icons_l_guthabengrenze_active);
 			this.monthlyChargingLayout.setBackground(null);
 			this.monthlyChargingIcon.setImageResource(R.drawable.icons_l_terminaufladung_inactive);
@@ -63,7 +63,7 @@ public class ValraToTypeSelectionViewHolder extends SettingsBaseViewHolder {
 			this.lowCreditLayout.setBackground(null);
 			this.lowCreditIcon.setImageResource(R.drawable.icons_l_guthabengrenze_inactive);
 			this.monthlyChargingLayout.setBackground(
-					a.d(this.itemView.getContext(), R.drawable.recharge_settings_type_selector_border));
+					ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.recharge_settings_type_selector_border));
 			this.monthlyChargingIcon.setImageResource(R.drawable.icons_l_terminaufladung_active);
 		}
 

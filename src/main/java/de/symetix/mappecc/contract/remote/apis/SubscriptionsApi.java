@@ -8,7 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
 
-import x.l.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface SubscriptionsApi {
     /**
@@ -17,7 +17,7 @@ public interface SubscriptionsApi {
      */
     @GET("brands/{brand}/subscriptions/{subscriptionId}")
     Object getSubscriptionWithBrandUsingGET(@Header("X-O2App-ServiceVersion") String appVersionHeaderValue, @Path("brand") String brand, @Path("subscriptionId") String subscriptionId, @Header("X-Box7-ClientId") String xBox7ClientIdHeaderValue,
-                                            d_2<? super Response<SubscriptionModel>> continuation);
+                                            Continuation<? super Response<SubscriptionModel>> continuation);
 
     /**
      * Uses the same header pair as above but needs no subscriptionId. The body is wrapped in
@@ -25,5 +25,5 @@ public interface SubscriptionsApi {
      */
     @GET("brands/{brand}/subscriptions_authorized")
     Object getSubscriptionsAuthorizedWithBrandAsyncUsingGET(@Header("X-O2App-ServiceVersion") String appVersionHeaderValue, @Path("brand") String brand, @Header("X-Box7-ClientId") String xBox7ClientIdHeaderValue,
-                                                            d_2<? super Response<SubscriptionsAuthorized>> continuation);
+                                                            Continuation<? super Response<SubscriptionsAuthorized>> continuation);
 }

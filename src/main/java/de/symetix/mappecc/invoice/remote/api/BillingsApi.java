@@ -6,7 +6,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Path;
 
-import x.l.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface BillingsApi {
     /**
@@ -15,5 +15,5 @@ public interface BillingsApi {
      */
     @GET("brands/{brand}/subscriptions/{subscriptionId}/invoices")
     Object getInvoicesWithBrandForSubscriptionRxUsingGET(@Header("X-O2App-ServiceVersion") String appVersionHeaderValue, @Path("brand") String brand, @Path("subscriptionId") String subscriptionId, @Header("X-Box7-ClientId") String xBox7ClientIdHeaderValue,
-                                                         d_2<? super InvoiceOverviewModel> continuation);
+                                                         Continuation<? super InvoiceOverviewModel> continuation);
 }

@@ -2,9 +2,9 @@ package d.a.a.a.a.b.converter;
 
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 
-import u.b.a.j.b;
+import com.annimon.stream.function.Function;
 
-public final class PackModelConverter implements b {
+public final class PackModelConverter implements Function {
 
     public static final PackModelConverter INSTANCE = new PackModelConverter();
 
@@ -12,7 +12,7 @@ public final class PackModelConverter implements b {
     }
 
     @Override
-    public final Object a(Object packToBeBooked) {
+    public final Object apply(Object packToBeBooked) {
         // Only casts: a non-PackModel argument throws ClassCastException, and null passes through
         // as null.
         return (PackModel) packToBeBooked;

@@ -2,7 +2,7 @@ package d.a.a.a.a.b.error;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.b.a.d_2;
+import com.google.common.base.MoreObjects;
 
 /**
  * Constant names overlap PackErrorCode, but the enums are separate types with different messages,
@@ -40,8 +40,8 @@ public enum CancelErrorCode {
 
     @Override
     public String toString() {
-        d_2.b helper = d_2.a(this);
-        helper.a("messageId", this.messageId);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("messageId", this.messageId);
         return helper.toString();
     }
 }

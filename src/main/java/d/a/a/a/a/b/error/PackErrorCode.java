@@ -2,7 +2,7 @@ package d.a.a.a.a.b.error;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.b.a.d_2;
+import com.google.common.base.MoreObjects;
 
 /**
  * Maps booking error codes to message resources; several codes share one message, so a messageId
@@ -46,8 +46,8 @@ public enum PackErrorCode {
     public String toString() {
         // Only messageId is added as a field, so constants sharing a message print the same field
         // value.
-        d_2.b helper = d_2.a(this);
-        helper.a("messageId", this.messageId);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("messageId", this.messageId);
         return helper.toString();
     }
 }

@@ -2,7 +2,7 @@ package d.a.a.a.a.b.error;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.b.a.d_2;
+import com.google.common.base.MoreObjects;
 
 /**
  * Single constant mapping the recharge-limit error to its message resource.
@@ -19,8 +19,8 @@ public enum PrepaidRechargeErrorCode {
 
     @Override
     public String toString() {
-        d_2.b helper = d_2.a(this);
-        helper.a("messageId", this.messageId);
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("messageId", this.messageId);
         return helper.toString();
     }
 }

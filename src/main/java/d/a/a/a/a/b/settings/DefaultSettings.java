@@ -1,35 +1,34 @@
 package d.a.a.a.a.b.settings;
 
-import y.a.g1;
-import y.a.h0;
-import y.a.u1.j;
-import y.a.v_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.config.ConfigSource;
 
 public final class DefaultSettings implements ConfigSource {
 
-    public final v_2 primary;
+    public final CoroutineDispatcher primary;
 
-    public final v_2 secondary;
+    public final CoroutineDispatcher secondary;
 
     public DefaultSettings() {
-        v_2 spare = h0.a;
-        primary = h0.c;
-        // The next line casts this value to g1, so construction throws ClassCastException if it is
+        CoroutineDispatcher spare = Dispatchers.getDefault();
+        primary = Dispatchers.getIO();
+        // The next line casts this value to MainCoroutineDispatcher, so construction throws ClassCastException if it is
         // anything else.
-        secondary = j.b;
-        ((g1)secondary).r();
-        v_2 otherSpare = h0.b_3;
+        secondary = Dispatchers.getMain();
+        ((MainCoroutineDispatcher)secondary).getImmediate();
+        CoroutineDispatcher otherSpare = Dispatchers.getUnconfined();
     }
 
     @Override
-    public v_2 getFirst() {
+    public CoroutineDispatcher getFirst() {
         return primary;
     }
 
     @Override
-    public v_2 getSecond() {
+    public CoroutineDispatcher getSecond() {
         return secondary;
     }
 

@@ -26,11 +26,16 @@ import app.ui.dialog.popup.PopupBuilder;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.l.a.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import x.n.b.h;
-import x.n.b.i;
-import x.n.b.m;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KDeclarationContainer;
+import timber.log.Timber;
 
 /**
  * Login screen for the higher login: it forwards sheet, dialog and biometric events to the
@@ -81,7 +86,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         if (password != null) {
             LoginPresenter.loginWithPassword$default((MelmeVanPresenter) this.presenter, password, false, false, 6, null);
         } else {
-            i.f("password");
+            Intrinsics.checkNotNullParameter(null, "password");
             throw null;
         }
     }
@@ -128,7 +133,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
 
     @Override
     public void setClickActions(MelmeVanView.ConfirmListener confirmListener, MelmeVanView.ConfirmListener confirmListener2) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         showTwoButtonPopup(0, R.string.popup_error_higher_login_email_not_verified_header, confirmListener, R.string.popup_error_email_not_verified_button_resend, confirmListener2, R.string.popup_generic_ok, DialogStatus.NONE);
     }
 
@@ -165,31 +170,31 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         popupBuilder.setMessageResource(R.string.popup_error_melmevan_biometric_too_many_attempts);
         // Positive-button action of the popup. It runs the same reset-then-password-login sequence
         // as showRetry().
-        final class AuthFailureCallback extends h implements x.n.a.a<x.i> {
+        final class AuthFailureCallback extends FunctionReference implements Function0<Unit> {
             public AuthFailureCallback(MelmeVanActivity melmeVanActivity) {
                 super(0, melmeVanActivity);
             }
 
             @Override
-            public x.i a() {
-                MelmeVanActivity melmeVanActivity = (MelmeVanActivity) this.f;
+            public Unit invoke() {
+                MelmeVanActivity melmeVanActivity = (MelmeVanActivity) this.receiver;
                 ((MelmeVanPresenter) melmeVanActivity.presenter).loginInteractor.reset();
                 ((MelmeVanPresenter) melmeVanActivity.presenter).performPasswordLogin(true, false);
-                return x.i.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final String c() {
+            public final String getName() {
                 return "onMelmeVanAuthenticationFailed";
             }
 
             @Override
-            public final x.r.c d() {
-                return m.a(MelmeVanActivity.class);
+            public final KDeclarationContainer getOwner() {
+                return Reflection.getOrCreateKotlinClass(MelmeVanActivity.class);
             }
 
             @Override
-            public final String e() {
+            public final String getSignature() {
                 return "onMelmeVanAuthenticationFailed()V";
             }
         }
@@ -211,7 +216,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
             return;
         }
         // The tag check keeps repeated calls from stacking a second input sheet.
-        if (getSupportFragmentManager().b("BS_HLoginInputBottomSheet") == null) {
+        if (getSupportFragmentManager().findFragmentByTag("BS_HLoginInputBottomSheet") == null) {
             new MelmeVanInputSheet().show(getSupportFragmentManager(), "BS_HLoginInputBottomSheet");
         }
     }
@@ -224,17 +229,17 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
     @Override
     public void hideLoading2() {
         // Does nothing when no input sheet is attached.
-        Fragment fragment = getSupportFragmentManager().b(MelmeVanInputSheet.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(MelmeVanInputSheet.TAG);
         if (fragment != null) {
-            j supportFragmentManager = (j) getSupportFragmentManager();
+            FragmentManager supportFragmentManager = (FragmentManager) getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                s.l.a.q transaction = new s.l.a.a(supportFragmentManager);
-                i.b(transaction, "supportFragmentManager.beginTransaction()");
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
                 // Pops the back stack before the input sheet is removed
-                j fragmentManager = (j) getSupportFragmentManager();
-                fragmentManager.R(fragmentManager.new i(null, -1, 0), false);
-                transaction.k(fragment);
-                transaction.f();
+                FragmentManager fragmentManager = (FragmentManager) getSupportFragmentManager();
+                fragmentManager.popBackStack();
+                transaction.remove(fragment);
+                transaction.commit();
                 return;
             }
             throw null;
@@ -243,7 +248,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
 
     @Override
     public void onSheetDismissed() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // 0 is RESULT_CANCELED: dismissing the sheet ends the screen without success.
         setResult(0);
         finish();

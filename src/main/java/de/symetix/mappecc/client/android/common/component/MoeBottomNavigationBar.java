@@ -23,7 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom navigation bar built from the presenter's main items. itemsById maps each menu item id to
@@ -56,9 +56,9 @@ public final class MoeBottomNavigationBar extends LinearLayout {
 
     public final void setItemChecked(int index, boolean checked) {
         BottomNavigationView bottomNavigationView = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-        i.b(bottomNavigationView, "bottomNavigationView");
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigationView");
         MenuItem item = bottomNavigationView.getMenu().getItem(index);
-        i.b(item, "bottomNavigationView.menu.getItem(index)");
+        Intrinsics.checkNotNullExpressionValue(item, "bottomNavigationView.menu.getItem(index)");
         item.setChecked(checked);
     }
 
@@ -69,7 +69,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
         if (textResolver != null) {
             this.localizer = textResolver;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -78,7 +78,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
         if (bottomNavigationSetup != null) {
             this.presenter = bottomNavigationSetup;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -98,7 +98,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                     for (int index = 1; ; index++) {
                         MoeBottomNavigationBar navigationBar = bottomNavigationSetup.navigationBar;
                         if (navigationBar == null) {
-                            i.g("navigationBar");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigationBar");
                             throw null;
                         }
                         navigationBar.setItemChecked(index - 1, false);
@@ -111,7 +111,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                 if (indexOf != -1) {
                     MoeBottomNavigationBar navigationBar = bottomNavigationSetup.navigationBar;
                     if (navigationBar == null) {
-                        i.g("navigationBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationBar");
                         throw null;
                     }
                     navigationBar.setItemChecked(indexOf, true);
@@ -120,7 +120,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                 if (indexOf2 != -1) {
                     MoeBottomNavigationBar navigationBar = bottomNavigationSetup.navigationBar;
                     if (navigationBar == null) {
-                        i.g("navigationBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationBar");
                         throw null;
                     }
                     // Items from the "more" list mark the MORE tab as checked
@@ -135,10 +135,10 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                 }
                 return;
             }
-            i.g("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
-        i.f("selectedItem");
+        Intrinsics.checkNotNullParameter(null, "selectedItem");
         throw null;
     }
 
@@ -163,33 +163,33 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                 for (TabItem tabItem : bottomNavigationSetup.config.getMainItems()) {
                     if (tabItem != null) {
                         BottomNavigationView bottomNavigationView = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                        i.b(bottomNavigationView, "bottomNavigationView");
+                        Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigationView");
                         bottomNavigationView.getMenu().getItem(index).setIcon(tabItem.iconResId);
                         BottomNavigationView bottomNavigationView2 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                        i.b(bottomNavigationView2, "bottomNavigationView");
+                        Intrinsics.checkNotNullExpressionValue(bottomNavigationView2, "bottomNavigationView");
                         MenuItem item = bottomNavigationView2.getMenu().getItem(index);
-                        i.b(item, "bottomNavigationView.menu.getItem(index)");
+                        Intrinsics.checkNotNullExpressionValue(item, "bottomNavigationView.menu.getItem(index)");
                         TextResolver textResolver = this.localizer;
                         if (textResolver == null) {
-                            i.g("localizer");
+                            Intrinsics.throwUninitializedPropertyAccessException("localizer");
                             throw null;
                         }
                         item.setTitle(textResolver.getTextById(tabItem.textRes));
                         BottomNavigationView bottomNavigationView3 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                        i.b(bottomNavigationView3, "bottomNavigationView");
+                        Intrinsics.checkNotNullExpressionValue(bottomNavigationView3, "bottomNavigationView");
                         MenuItem item2 = bottomNavigationView3.getMenu().getItem(index);
-                        i.b(item2, "bottomNavigationView.menu.getItem(index)");
+                        Intrinsics.checkNotNullExpressionValue(item2, "bottomNavigationView.menu.getItem(index)");
                         // Every entry starts unchecked; setSelectedItem checks one later.
                         item2.setChecked(false);
                         Map<Integer, TabItem> map = this.itemsById;
                         BottomNavigationView bottomNavigationView4 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                        i.b(bottomNavigationView4, "bottomNavigationView");
+                        Intrinsics.checkNotNullExpressionValue(bottomNavigationView4, "bottomNavigationView");
                         MenuItem item3 = bottomNavigationView4.getMenu().getItem(index);
-                        i.b(item3, "bottomNavigationView.menu.getItem(index)");
+                        Intrinsics.checkNotNullExpressionValue(item3, "bottomNavigationView.menu.getItem(index)");
                         map.put(Integer.valueOf(item3.getItemId()), tabItem);
                         index++;
                     } else {
-                        i.f("item");
+                        Intrinsics.checkNotNullParameter(null, "item");
                         throw null;
                     }
                 }
@@ -198,25 +198,25 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                     // Example: with three main items, entries 4 and then 3 are removed, leaving 0
                     // to 2. With five main items nothing is removed.
                     BottomNavigationView bottomNavigationView5 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                    i.b(bottomNavigationView5, "bottomNavigationView");
+                    Intrinsics.checkNotNullExpressionValue(bottomNavigationView5, "bottomNavigationView");
                     MenuItem item4 = bottomNavigationView5.getMenu().getItem(size);
-                    i.b(item4, "bottomNavigationView.menu.getItem(index)");
+                    Intrinsics.checkNotNullExpressionValue(item4, "bottomNavigationView.menu.getItem(index)");
                     int itemId = item4.getItemId();
                     BottomNavigationView bottomNavigationView6 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                    i.b(bottomNavigationView6, "bottomNavigationView");
+                    Intrinsics.checkNotNullExpressionValue(bottomNavigationView6, "bottomNavigationView");
                     bottomNavigationView6.getMenu().removeItem(itemId);
                 }
                 ((BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView)).setOnNavigationItemSelectedListener(new NavigationItemSelectedListener(this, context));
                 BottomNavigationView bottomNavigationView7 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
-                i.b(bottomNavigationView7, "bottomNavigationView");
+                Intrinsics.checkNotNullExpressionValue(bottomNavigationView7, "bottomNavigationView");
                 // A null tint list keeps the icons in their own colours instead of tinting them.
                 bottomNavigationView7.setItemIconTintList(null);
                 return;
             }
-            i.g("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
-        i.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -226,7 +226,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
     public final TextResolver getLocalizer() {
         TextResolver textResolver = this.localizer;
         if (textResolver == null) {
-            i.g("localizer");
+            Intrinsics.throwUninitializedPropertyAccessException("localizer");
             throw null;
         }
         return textResolver;
@@ -238,7 +238,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
     public final BottomNavigationSetup getPresenter() {
         BottomNavigationSetup bottomNavigationSetup = this.presenter;
         if (bottomNavigationSetup == null) {
-            i.g("presenter");
+            Intrinsics.throwUninitializedPropertyAccessException("presenter");
             throw null;
         }
         return bottomNavigationSetup;

@@ -5,7 +5,7 @@ import app.client.support.HtmlUtil;
 
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 
-import u.c.b.b.g;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Base for pack view models whose bonus texts are looked up through the localizer. packModel must
@@ -116,9 +116,9 @@ public abstract class PackBaseViewModel {
      */
     public final String getPopUpSuccessChangePaymentMethodMessage(boolean paymentMethodIsDdpb, String packEndDate) {
         if (paymentMethodIsDdpb) {
-            return localizer.formatWithArgs("ddpbIncentive_popup_success_change_payment_balancetoddpb_" + getPackBonusId() + "_text", "", g.c("packEndDate", packEndDate));
+            return localizer.formatWithArgs("ddpbIncentive_popup_success_change_payment_balancetoddpb_" + getPackBonusId() + "_text", "", ImmutableMap.of("packEndDate", packEndDate));
         } else {
-            return localizer.formatWithArgs("ddpbIncentive_popup_success_change_payment_ddpbtobalance_" + getPackBonusId() + "_text", "", g.c("packEndDate", packEndDate));
+            return localizer.formatWithArgs("ddpbIncentive_popup_success_change_payment_ddpbtobalance_" + getPackBonusId() + "_text", "", ImmutableMap.of("packEndDate", packEndDate));
         }
     }
 }

@@ -9,7 +9,7 @@ import app.community.tutorial.ConnectMemberFragment;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows either the pending-member or the active-member fragment inside fl_container.
@@ -60,10 +60,7 @@ public final class CommunityActivity extends CommunityActivity2<CommunityPresent
      * normally.
      */
     public void setPresenter(CommunityPresenter presenter) {
-        if (presenter == null) {
-            i.f("presenter");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;
     }
 

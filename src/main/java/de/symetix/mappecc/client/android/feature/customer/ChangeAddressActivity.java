@@ -12,6 +12,7 @@ import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 /**
  * Edits street, house number, postal code, city and phone number; submit is active only while
@@ -90,7 +91,7 @@ public class ChangeAddressActivity extends B2PActivity<ChangeAddressPresenter> i
     }
 
     public void onSubmitClicked(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.submitChanges();
     }
 

@@ -12,7 +12,8 @@ import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * Takes a new e-mail address and a confirmation; submit waits until both pass validation.
@@ -53,14 +54,14 @@ public class ChangeEmailActivity extends B2PActivity<ChangeEmailPresenter> imple
             @Override
             public void afterTextChanged(Editable s) {
                 ChangeEmailPresenter changeAddressPresenter = (ChangeEmailPresenter) presenter;
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ChangeEmailActivity view = (ChangeEmailActivity) changeAddressPresenter.view;
                 // Only a temporary state; the check below decides the final one.
                 view.submitButton.setEnabled(true);
                 String email = view.getEmail();
                 String confirmEmail = view.getConfirmEmail();
                 // both addresses must be filled in and pass the presenter's validator
-                if (h.m(email) && h.m(confirmEmail)
+                if (StringUtils.isNotBlank(email) && StringUtils.isNotBlank(confirmEmail)
                     && changeAddressPresenter.emailValidator.isValid(email)
                     && changeAddressPresenter.emailValidator.isValid(confirmEmail)) {
                     view.submitButton.setEnabled(true);
@@ -77,7 +78,7 @@ public class ChangeEmailActivity extends B2PActivity<ChangeEmailPresenter> imple
     }
 
     public void onSubmitClicked(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.submitEmailChange();
     }
 

@@ -15,6 +15,7 @@ import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.checkbox.MoeCheckBoxForm;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 public class ChangePasswordActivity extends B2PActivity<ChangePasswordPresenter> implements ScreenMarker {
     public MoeInputForm oldPasswordInput;
@@ -47,7 +48,7 @@ public class ChangePasswordActivity extends B2PActivity<ChangePasswordPresenter>
             public void afterTextChanged(Editable s) {
                 // Uses the activity's presenter, not a parameter.
                 ChangePasswordPresenter presenter = (ChangePasswordPresenter) ChangePasswordActivity.this.presenter;
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 String oldPassword = ((ChangePasswordActivity) presenter.view).oldPasswordInput.getText().toString();
                 String newPassword = ((ChangePasswordActivity) presenter.view).newPasswordInput.getText().toString();
                 String confirmPassword = ((ChangePasswordActivity) presenter.view).confirmPasswordInput.getText().toString();
@@ -68,7 +69,7 @@ public class ChangePasswordActivity extends B2PActivity<ChangePasswordPresenter>
 
         // All three passwords are sent untrimmed, exactly as typed.
         submitButton.setOnClickListener(view -> {
-            a0.a.a.a("entered...");
+            Timber.d("entered...");
             presenter.changePassword(oldPasswordInput.getText().toString(),
                 newPasswordInput.getText().toString(), confirmPasswordInput.getText().toString());
         });

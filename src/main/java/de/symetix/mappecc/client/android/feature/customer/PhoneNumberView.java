@@ -13,7 +13,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a title and a phone number from layout_phonenumber.
@@ -23,33 +23,24 @@ public final class PhoneNumberView extends LinearLayout {
 
     public PhoneNumberView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated into this view, so findCachedView finds the title and number views among its
         // own children.
         View.inflate(context, R.layout.layout_phonenumber, this);
     }
 
     public void setPhoneNumber(String phoneNumber) {
-        if (phoneNumber == null) {
-            i.f("phoneNumber");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // The id must belong to a MoeTextView, or the cast throws.
         TextView textPhonenumber = (MoeTextView) this.findCachedView(ViewIds.tv_phone_number);
-        i.b(textPhonenumber, "tv_phone_number");
+        Intrinsics.checkNotNullExpressionValue(textPhonenumber, "tv_phone_number");
         textPhonenumber.setText(phoneNumber);
     }
 
     public void setTitleTextView(String title) {
-        if (title == null) {
-            i.f("title");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(title, "title");
         TextView tvTitle = (MoeTextView) this.findCachedView(ViewIds.tv_title);
-        i.b(tvTitle, "tv_title");
+        Intrinsics.checkNotNullExpressionValue(tvTitle, "tv_title");
         tvTitle.setText(title);
     }
 

@@ -25,6 +25,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import timber.log.Timber;
 
 /**
  * Help menu screen. Each card opens a target screen and records a CLICK_LINK_AREA event whose
@@ -80,7 +81,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
      * holds exactly one "target" entry and cannot be changed.
      */
     public static void openPrivacyPolicy(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         activity.startActivity(new Intent(activity, AnalyticsActivity.class));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "dataprotection");
@@ -88,7 +89,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void openImprint(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         activity.startActivity(new Intent(activity, ImprintActivity.class));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "imprint");
@@ -96,7 +97,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void openFaq(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         FileOpener.openUrl(activity.localizer.getString(R.string.properties_help_faq_url));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "info");
@@ -104,7 +105,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void openLicense(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         activity.startActivity(new Intent(activity, LicenseActivity.class));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "license");
@@ -112,13 +113,13 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void logout(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Both arguments are passed as true.
         activity.startLogout(true, true);
     }
 
     public static void openNetworkCoverage(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // The extras carry string resource ids as ints, not resolved text, so the receiving screen
         // has to read them as ints.
         activity.startActivity(new Intent(activity, WebcontainerActivity.class)
@@ -132,7 +133,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void openPostbox(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         activity.startActivity(new Intent(activity, PostboxActivity.class));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "postbox");
@@ -140,7 +141,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void openDorrarex(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         new DeepLinkNavigator().navigate("dorrarexScreen", activity);
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "dorrarex");
@@ -148,7 +149,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     }
 
     public static void openTutorial(final HelpActivity activity) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         activity.startActivity(new Intent(activity, OnBoardingActivity.class));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "tutorial");

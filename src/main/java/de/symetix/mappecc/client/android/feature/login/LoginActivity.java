@@ -36,6 +36,7 @@ import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.trash.PublicInfoAreaActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 /**
  * Login screen. It builds the connection and maintenance popups and passes user input to the
@@ -61,7 +62,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
             new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(final CompoundButton buttonView, final boolean isChecked) {
-                    a0.a.a.a("entered... is checked: " + isChecked);
+                    Timber.d("entered... is checked: " + isChecked);
                     presenter.setRememberLogin(isChecked);
                 }
             };
@@ -182,7 +183,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
 
     @Override
     public void initViews() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         contentLayout = findViewById(R.id.ll_login_content);
         autoLoginCheckBox = findViewById(R.id.sw_login);
         autoLoginLayout = findViewById(R.id.ll_autologin);
@@ -215,7 +216,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
      * In the public area the url is ignored and PublicInfoAreaActivity opens instead.
      */
     public void openLink(boolean isPublicArea, String url) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         if (!isPublicArea) {
             openUri(Uri.parse(url));
         } else {
@@ -228,7 +229,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
      * the loading indicator is hidden.
      */
     public void showLoginContent() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         runOnUiThread(
                 () -> {
                     contentLayout.setVisibility(View.VISIBLE);
@@ -240,7 +241,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
      * Posted to the UI thread, like showLoginContent.
      */
     public void showAutoLoginLayout() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         runOnUiThread(() -> autoLoginLayout.setVisibility(View.VISIBLE));
     }
 

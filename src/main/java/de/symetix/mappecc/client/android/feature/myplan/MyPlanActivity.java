@@ -24,9 +24,11 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import x.n.b.i;
-import x.n.b.j;
-import x.t.n;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> implements ContractPresenter {
 
@@ -61,7 +63,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                     // comes from the intent.
                     View scrollTargetView = findViewById(scrollTarget);
                     ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.sv_myplan);
-                    i.b(scrollTargetView, "scrollTargetView");
+                    Intrinsics.checkNotNullExpressionValue(scrollTargetView, "scrollTargetView");
                     // getTop() is measured from the target's parent. The offset matches the scroll
                     // position only when the target sits directly in the scroll view's content.
                     scrollView.scrollTo(0, scrollTargetView.getTop());
@@ -78,11 +80,11 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
         // string.
         NotificationsTeaserView myplan_notifications_teaser = (NotificationsTeaserView) _$_findCachedViewById(ViewIds.myplan_notifications_teaser);
 
-        i.b(myplan_notifications_teaser, "myplan_notifications_teaser");
+        Intrinsics.checkNotNullExpressionValue(myplan_notifications_teaser, "myplan_notifications_teaser");
         myplan_notifications_teaser.setVisibility(View.VISIBLE);
 
         String text = localizer.getString(R.string.screen_tariffoverview_offline_full_hint, animatedContentMatrix);
-        i.b(text, "localizer.getString(R.st…ll_hint, moeReplacements)");
+        Intrinsics.checkNotNullExpressionValue(text, "localizer.getString(R.st…ll_hint, moeReplacements)");
         ((NotificationsTeaserView) _$_findCachedViewById(ViewIds.myplan_notifications_teaser)).setText(text);
 
         ((NotificationsTeaserView) _$_findCachedViewById(ViewIds.myplan_notifications_teaser))
@@ -104,7 +106,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
         // Hides the teaser that showHeaderLabels made visible.
         NotificationsTeaserView myplan_notifications_teaser = (NotificationsTeaserView) _$_findCachedViewById(ViewIds.myplan_notifications_teaser);
 
-        i.b(myplan_notifications_teaser, "myplan_notifications_teaser");
+        Intrinsics.checkNotNullExpressionValue(myplan_notifications_teaser, "myplan_notifications_teaser");
         myplan_notifications_teaser.setVisibility(View.GONE);
     }
 
@@ -157,13 +159,13 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
             // The model is read from the presenter at click time, so the one passed to
             // showTariffInfo may be stale by then. An empty link or "popup" opens the
             // contract-data dialog. Any other link is navigated to. A null model does nothing.
-            class DetailClickAction extends j implements x.n.a.a<x.i> {
+            class DetailClickAction extends Lambda implements Function0<Unit> {
                 @Override
-                public Object a() {
+                public Unit invoke() {
                     TitleListLinkViewModel tariffInfoModel = presenterOf(MyPlanActivity.this).tariffInfoModel;
                     if (tariffInfoModel != null) {
                         if (tariffInfoModel.deeplink != null && tariffInfoModel.deeplink.length() > 0) {
-                            if (!(i.a(tariffInfoModel.deeplink, "popup"))) {
+                            if (!(Intrinsics.areEqual(tariffInfoModel.deeplink, "popup"))) {
                                 DeepLinkNavigator navigator = new DeepLinkNavigator();
                                 String deeplink = tariffInfoModel.deeplink;
                                 ContractPresenter contractPresenter = presenterOf(MyPlanActivity.this).myPlanView;
@@ -174,7 +176,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                 } else {
                                     // A presenter without myPlanView ends the click with an
                                     // exception instead of skipping it.
-                                    i.g("myPlanView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                     throw null;
                                 }
                             } else {
@@ -182,7 +184,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                 if (contractPresenter != null) {
                                     contractPresenter.showContractData(tariffInfoModel);
                                 } else {
-                                    i.g("myPlanView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                     throw null;
                                 }
                             }
@@ -191,12 +193,12 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                             if (contractPresenter != null) {
                                 contractPresenter.showContractData(tariffInfoModel);
                             } else {
-                                i.g("myPlanView");
+                                Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                 throw null;
                             }
                         }
                     }
-                    return x.i.a;
+                    return Unit.INSTANCE;
                 }
 
                 DetailClickAction() {
@@ -215,11 +217,11 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
     public void showCancellation(TitleListLinkViewModel myOptionsModel) {
         // The options section stays hidden until this is first called.
         MoeTextView screen_myplan_myoptions_title = (MoeTextView) _$_findCachedViewById(ViewIds.screen_myplan_myoptions_title);
-        i.b(screen_myplan_myoptions_title, "screen_myplan_myoptions_title");
+        Intrinsics.checkNotNullExpressionValue(screen_myplan_myoptions_title, "screen_myplan_myoptions_title");
         screen_myplan_myoptions_title.setVisibility(View.VISIBLE);
 
         MyPlanComponentView screen_myplan_myoptions_component = (MyPlanComponentView) _$_findCachedViewById(ViewIds.screen_myplan_myoptions_component);
-        i.b(screen_myplan_myoptions_component, "screen_myplan_myoptions_component");
+        Intrinsics.checkNotNullExpressionValue(screen_myplan_myoptions_component, "screen_myplan_myoptions_component");
         screen_myplan_myoptions_component.setVisibility(View.VISIBLE);
 
         ((MyPlanComponentView) _$_findCachedViewById(ViewIds.screen_myplan_myoptions_component)).setTitle(myOptionsModel.title);
@@ -241,7 +243,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                     .setText(localizer.getString(R.string.label_activity_tariffview_no_options_booked));
         } else {
             // n.c: blank check of the link
-            if (myOptionsModel.deeplink == null || n.c(myOptionsModel.deeplink)) {
+            if (myOptionsModel.deeplink == null || StringsKt.isBlank(myOptionsModel.deeplink)) {
                 ((MyPlanComponentView) _$_findCachedViewById(ViewIds.screen_myplan_myoptions_component))
                         .setInfoLinkVisible(View.GONE);
             } else {
@@ -262,7 +264,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                 TitleListLinkViewModel optionsModel = presenter.myOptionsModel;
                                 if (optionsModel != null) {
                                     if (optionsModel.deeplink != null && optionsModel.deeplink.length() > 0
-                                            && !(i.a(optionsModel.deeplink, "popup"))) {
+                                            && !(Intrinsics.areEqual(optionsModel.deeplink, "popup"))) {
                                         DeepLinkNavigator navigator = new DeepLinkNavigator();
                                         String deeplink = optionsModel.deeplink;
 
@@ -270,7 +272,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                         if (contractPresenter != null) {
                                             DeepLinkNavigator.navigate$default(navigator, deeplink, contractPresenter, null, 4, null);
                                         } else {
-                                            i.g("myPlanView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                             throw null;
                                         }
                                     } else {
@@ -278,7 +280,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                         if (contractPresenter != null) {
                                             contractPresenter.showPlanInfo(optionsModel);
                                         } else {
-                                            i.g("myPlanView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                             throw null;
                                         }
                                     }
@@ -306,12 +308,12 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
     @Override public void showContractDetails(ContractDetailsViewModel contractDetailsModel) {
 
         MoeTextView screen_myplan_contract_data_title = (MoeTextView) _$_findCachedViewById(ViewIds.screen_myplan_contract_data_title);
-        i.b(screen_myplan_contract_data_title, "screen_myplan_contract_data_title");
+        Intrinsics.checkNotNullExpressionValue(screen_myplan_contract_data_title, "screen_myplan_contract_data_title");
         screen_myplan_contract_data_title.setVisibility(View.VISIBLE);
 
 
         ContractDetailsComponent screen_myplan_contractComponent = (ContractDetailsComponent) _$_findCachedViewById(ViewIds.screen_myplan_contractComponent);
-        i.b(screen_myplan_contractComponent, "screen_myplan_contractComponent");
+        Intrinsics.checkNotNullExpressionValue(screen_myplan_contractComponent, "screen_myplan_contractComponent");
         screen_myplan_contractComponent.setVisibility(View.VISIBLE);
 
         ((ContractDetailsComponent) _$_findCachedViewById(ViewIds.screen_myplan_contractComponent))
@@ -327,7 +329,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
             // The container is found through the component's own view cache, not the activity's.
             InfoLinkComponent contract_details_link_container = (InfoLinkComponent) ((ContractDetailsComponent) _$_findCachedViewById(ViewIds.screen_myplan_contractComponent))
                   .findCachedViewById(ViewIds.contract_details_link_container);
-            i.b(contract_details_link_container, "contract_details_link_container");
+            Intrinsics.checkNotNullExpressionValue(contract_details_link_container, "contract_details_link_container");
             contract_details_link_container.setVisibility(View.VISIBLE);
 
             ((ContractDetailsComponent) _$_findCachedViewById(ViewIds.screen_myplan_contractComponent))
@@ -340,7 +342,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                 // contractDetailsLink must not be null. Empty or "popup" opens the
                                 // popUpDetails dialog; anything else is treated as a deep link.
                                 if (contractDetailsModel.contractDetailsLink.length() > 0 &&
-                                        !(i.a(contractDetailsModel.contractDetailsLink, "popup"))) {
+                                        !(Intrinsics.areEqual(contractDetailsModel.contractDetailsLink, "popup"))) {
                                     DeepLinkNavigator navigator = new DeepLinkNavigator();
                                     String deeplink = contractDetailsModel.contractDetailsLink;
 
@@ -348,7 +350,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                     if (contractPresenter != null) {
                                         DeepLinkNavigator.navigate$default(navigator, deeplink, contractPresenter, null, 4, null);
                                     } else {
-                                        i.g("myPlanView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                         throw null;
                                     }
                                 } else {
@@ -356,7 +358,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                     if (contractPresenter != null) {
                                         contractPresenter.showContractInfo(contractDetailsModel.popUpDetails);
                                     } else {
-                                        i.g("myPlanView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                         throw null;
                                     }
                                 }
@@ -368,7 +370,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
 
             InfoLinkComponent contract_details_link_container = (InfoLinkComponent) ((ContractDetailsComponent) _$_findCachedViewById(ViewIds.screen_myplan_contractComponent))
                     .findCachedViewById(ViewIds.contract_details_link_container);
-            i.b(contract_details_link_container, "contract_details_link_container");
+            Intrinsics.checkNotNullExpressionValue(contract_details_link_container, "contract_details_link_container");
             contract_details_link_container.setVisibility(View.GONE);
         }
     }

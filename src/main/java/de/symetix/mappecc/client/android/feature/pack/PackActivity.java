@@ -20,6 +20,7 @@ import de.symetix.mappecc.client.android.feature.pack.overview.PackOverviewFragm
 import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.ArrayList;
+import timber.log.Timber;
 
 public class PackActivity extends B2PActivity implements BaseBottomSheetDialogFragment.BottomSheetListener {
     public B2PPresenter presenter;
@@ -80,7 +81,7 @@ public class PackActivity extends B2PActivity implements BaseBottomSheetDialogFr
                 showFragment(R.id.fl_container, confirmFragment);
             } else {
                 Object[] objArr = new Object[0];
-                a0.a.a.d.d("There is no PackFragment anymore | or the extras are null", objArr);
+                Timber.w("There is no PackFragment anymore | or the extras are null", objArr);
             }
         }
         // Runs in every case, including restore and the case where no fragment was shown.

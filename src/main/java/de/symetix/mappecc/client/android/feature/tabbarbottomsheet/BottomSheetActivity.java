@@ -19,7 +19,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import s.l.a.j;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import timber.log.Timber;
 
 /**
  * Activity hosting the shop finder bottom sheet.
@@ -43,7 +45,7 @@ public final class BottomSheetActivity extends B2PActivity<BottomSheetPresenter>
      */
     @Override
     public void onSheetDismissed() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         setResult(RESULT_CANCELED);
         finish();
     }
@@ -92,18 +94,18 @@ public final class BottomSheetActivity extends B2PActivity<BottomSheetPresenter>
 
     @Override
     public void onPause() {
-        Fragment sheetFragment = getSupportFragmentManager().b("BottomSheet");
+        Fragment sheetFragment = getSupportFragmentManager().findFragmentByTag("BottomSheet");
 
         // runs a transaction on the "BottomSheet" fragment before the activity is paused
         if (sheetFragment != null) {
-            j fragmentManager = (j) getSupportFragmentManager();
+            FragmentManager fragmentManager = (FragmentManager) getSupportFragmentManager();
 
             if (fragmentManager == null) {
                 throw null;
             } else {
-                s.l.a.q transaction = new s.l.a.a(fragmentManager);
-                transaction.k(sheetFragment);
-                Integer commitId = transaction.f();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(sheetFragment);
+                Integer commitId = transaction.commit();
             }
         }
 

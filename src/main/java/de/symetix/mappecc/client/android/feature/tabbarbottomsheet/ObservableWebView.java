@@ -10,8 +10,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.webkit.WebView;
 
-import x.t.n;
-import x.t.q;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * A WebView that reports scroll changes to an optional callback and can pass tel: and Maps links
@@ -51,10 +51,10 @@ public final class ObservableWebView extends WebView {
      * Handle telephone links which should issue a dial intent.
      */
     public final boolean handleTelLink(String originalUrl) {
-        if (n.g(originalUrl, "tel:", false, 2)) {
+        if (StringsKt.startsWith$default(originalUrl, "tel:", false, 2, null)) {
             Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(originalUrl));
 
-            s.i.e.a.k(this.getContext(), intent, null);
+            ContextCompat.startActivity(this.getContext(), intent, null);
 
             return true;
         } else {
@@ -63,7 +63,7 @@ public final class ObservableWebView extends WebView {
     }
 
     public final boolean handleMapsLink(String originalUrl) {
-        if (!q.i(originalUrl, "google.com/maps", false, 2)) {
+        if (!StringsKt.contains$default(originalUrl, "google.com/maps", false, 2, null)) {
             return false;
         } else {
             Uri uri = Uri.parse(originalUrl);
@@ -82,7 +82,7 @@ public final class ObservableWebView extends WebView {
             }
 
             if (componentName != null) {
-                s.i.e.a.k(this.getContext(), intent, null);
+                ContextCompat.startActivity(this.getContext(), intent, null);
                 return true;
             }
 

@@ -18,7 +18,8 @@ import de.symetix.mappecc.client.android.feature.topup.bank.TopUpBankFragment;
 import de.symetix.mappecc.client.android.feature.topup.overview.TopUpOverviewFragment;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.d.b.h;
+import com.squareup.otto.Subscribe;
+import timber.log.Timber;
 
 /**
  * Hosts the top-up flow in fl_container, either voucher entry or direct debit.
@@ -51,11 +52,11 @@ public class TopUpActivity extends B2PActivity<TopUpPresenter> implements TopUpV
         this.presenter = presenter;
     }
 
-    @h
+    @Subscribe
     public void onKillReceived(IntHolder intHolder) {
         // Only the value 1 closes this activity. Other values are ignored.
         if (intHolder.value == 1) {
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             finish();
         }
     }

@@ -15,6 +15,7 @@ import app.ui.debounce.ClickHandler;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 public class PiaEntryView extends LinearLayout implements PiaEntryUi {
 
@@ -41,7 +42,7 @@ public class PiaEntryView extends LinearLayout implements PiaEntryUi {
 
     @OnClick
     public void onClick() {
-        a0.a.a.d.a("piaentry clicked...", new Object[0]);
+        Timber.d("piaentry clicked...", new Object[0]);
         // Clicks before setButtonCallback has been called are only logged.
         if (buttonCallback != null) {
             buttonCallback.onClick();

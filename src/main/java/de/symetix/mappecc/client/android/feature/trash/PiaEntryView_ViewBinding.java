@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PiaEntryView_ViewBinding implements Unbinder {
     public PiaEntryView target;
@@ -20,16 +20,16 @@ public class PiaEntryView_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.nameTextView = c.d(source, R.id.tv_piaentry_name, "field 'nameTextView'", TextView.class);
-        target.descriptionTextView = c.d(source, R.id.tv_piaentry_description, "field 'descriptionTextView'", TextView.class);
+        target.nameTextView = Utils.findRequiredViewAsType(source, R.id.tv_piaentry_name, "field 'nameTextView'", TextView.class);
+        target.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.tv_piaentry_description, "field 'descriptionTextView'", TextView.class);
         // The button is both a field and a click target, so one view serves both and is also kept
         // in piaEntryButtonView for unbind.
-        view = c.c(source, R.id.bt_piaentry, "field 'piaEntryButton' and method 'onClick'");
-        target.piaEntryButton = c.a(view, R.id.bt_piaentry, "field 'piaEntryButton'", MoeButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_piaentry, "field 'piaEntryButton' and method 'onClick'");
+        target.piaEntryButton = Utils.castView(view, R.id.bt_piaentry, "field 'piaEntryButton'", MoeButton.class);
         piaEntryButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick();
             }
         });

@@ -12,6 +12,8 @@ import app.ui.base.PresenterLifecycle;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 public class PublicInfoAreaActivity extends B2PActivity<PublicInfoPresenter> implements PublicInfoHost {
 
@@ -21,7 +23,7 @@ public class PublicInfoAreaActivity extends B2PActivity<PublicInfoPresenter> imp
      * presenter has to be set before any entry button is clicked.
      */
     public void onEntryButtonClicked(PiaEntryModel model) {
-        a0.a.a.d.a("piaentry button clicked...", new Object[0]);
+        Timber.d("piaentry button clicked...", new Object[0]);
         presenter.openItem(model);
     }
 
@@ -53,7 +55,7 @@ public class PublicInfoAreaActivity extends B2PActivity<PublicInfoPresenter> imp
     public void applyOverflowIcon() {
         // With no toolbar, the default overflow icon is left as it is.
         if (toolbar != null){
-            Drawable icon = s.i.e.a.d(getApplicationContext(), R.drawable.menu_icon);
+            Drawable icon = ContextCompat.getDrawable(getApplicationContext(), R.drawable.menu_icon);
             toolbar.setOverflowIcon(icon);
         }
     }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import de.symetix.mappecc.client.android.common.base.B2PActivity_ViewBinding;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.c;
+import butterknife.internal.Utils;
 
 public class PublicInfoAreaActivity_ViewBinding extends B2PActivity_ViewBinding {
     public PublicInfoAreaActivity activityTarget;
@@ -15,7 +15,7 @@ public class PublicInfoAreaActivity_ViewBinding extends B2PActivity_ViewBinding 
         super(activityTarget, baseViewToSearch);
         this.activityTarget = activityTarget;
 
-        activityTarget.piaEntryExternalsLinearLayout = c.d(baseViewToSearch, R.id.ll_piaentry_external, "field 'piaEntryExternalsLinearLayout'", LinearLayout.class);
+        activityTarget.piaEntryExternalsLinearLayout = Utils.findRequiredViewAsType(baseViewToSearch, R.id.ll_piaentry_external, "field 'piaEntryExternalsLinearLayout'", LinearLayout.class);
     }
 
     @Override

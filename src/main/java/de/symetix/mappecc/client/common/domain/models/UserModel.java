@@ -1,6 +1,6 @@
 package de.symetix.mappecc.client.common.domain.models;
 
-import x.t.n;
+import kotlin.text.StringsKt;
 
 public final class UserModel {
 	public String msisdn;
@@ -28,7 +28,7 @@ public final class UserModel {
 	public final boolean isPostpaid() {
 		Boolean matches;
 		if (this.tarifftype != null) {
-			matches = n.b(this.tarifftype, "postpaid", true);
+			matches = StringsKt.equals(this.tarifftype, "postpaid", true);
 		} else {
 			matches = null;
 		}

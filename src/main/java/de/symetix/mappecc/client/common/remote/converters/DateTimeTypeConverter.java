@@ -11,7 +11,7 @@ import java.lang.reflect.Type;
 
 import org.joda.time.DateTime;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateTimeTypeConverter implements JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
 
@@ -20,15 +20,9 @@ public final class DateTimeTypeConverter implements JsonSerializer<DateTime>, Js
 	 */
 	@Override
 	public DateTime deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
-		if (type == null) {
-			i.f("type");
-			throw null;
-		}
+		Intrinsics.checkNotNullParameter(type, "type");
 
-		if (context == null) {
-			i.f("context");
-			throw null;
-		}
+		Intrinsics.checkNotNullParameter(context, "context");
 		// getAsString reads the element as text, so a JSON number 0 also arrives here as "0".
 		String value = json.getAsString();
 
@@ -36,7 +30,7 @@ public final class DateTimeTypeConverter implements JsonSerializer<DateTime>, Js
 		// throw below.
 		if(value != null && value.length() > 0 && !"".equals(value) && !"0".equals(value))
 			return new DateTime(value);
-		i.e();
+		Intrinsics.throwNpe();
 		throw null;
 	}
 

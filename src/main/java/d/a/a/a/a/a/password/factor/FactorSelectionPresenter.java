@@ -24,7 +24,8 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import u.c.b.b.g;
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 
 /**
  * factorType starts as SMS until onViewCreated picks the flow. It is also the value tracked and
@@ -65,7 +66,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
             @Override
             public void afterHandle(ResponseResult response, LoginAccountModel result) {
                 super.afterHandle(response, result);
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ErrorModel error = response.error;
                 de.symetix.mappecc.client.common.domain.models.ErrorModel baseError = null;
                 if (error != null) {
@@ -73,7 +74,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
                 }
                 // The method tracked is factorType when the response arrives, so switching the
                 // flow mid-request changes what is recorded.
-                tracker.trackError(TrackingEvent.REQUEST_OTP, g.c("method", factorType.toString()), baseError, response.isSuccess());
+                tracker.trackError(TrackingEvent.REQUEST_OTP, ImmutableMap.of("method", factorType.toString()), baseError, response.isSuccess());
             }
 
             @Override
@@ -93,7 +94,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
 
             @Override
             public void onSuccess(LoginAccountModel loginAccountModel) {
-                a0.a.a.d.a("entered...success", new Object[0]);
+                Timber.d("entered...success", new Object[0]);
                 view.hideLoading();
                 // A status other than REGISTERED only hides the loading indicator.
                 if (LoginAccountModel.StatusEnum.REGISTERED.equals(loginAccountModel.getStatus())) {
@@ -114,7 +115,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
 
             @Override
             public void handleServerFailure(ResponseResult responseResult) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 view.hideLoading();
                 int errorTextId = 0;
                 String errorsJson = responseResult.error.getMessage();

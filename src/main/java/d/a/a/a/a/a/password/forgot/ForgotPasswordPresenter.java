@@ -22,7 +22,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import u.c.b.b.g;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * attachView must run before onViewCreated, requestReset or resetPassword, because each of them
@@ -157,7 +157,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
                 }
                 // Tracks every response, successful or not. remainOnline is read from the view
                 // when the response arrives, not when the request was sent.
-                trackingService.trackError(TrackingEvent.SET_PASSWORD, g.d("process", "forgot", "remainOnline", view.isRemainOnline() ? "yes" : "no"), error, response.isSuccess());
+                trackingService.trackError(TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "forgot", "remainOnline", view.isRemainOnline() ? "yes" : "no"), error, response.isSuccess());
             }
 
             @Override
@@ -215,6 +215,6 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
     public Map<String, Object> getTrackingParams() {
         // melmeVanFlow starts false, so the source is "login" unless it is set.
         String source = melmeVanFlow ? "melmeVan" : "login";
-        return g.c("source", source);
+        return ImmutableMap.of("source", source);
     }
 }

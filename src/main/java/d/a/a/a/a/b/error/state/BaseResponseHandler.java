@@ -8,6 +8,7 @@ import app.dialog.b2p.listener.ClickAction;
 import app.dialog.progress.ProgressListener;
 
 import org.joda.time.DateTime;
+import timber.log.Timber;
 
 /**
  * Routes a ResponseResult to one handler per status; subclasses supply onSuccess and onRetry. Each
@@ -47,7 +48,7 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
         PopupCallbacks b2pView = this.view;
         if (b2pView == null) {
             Object[] args = new Object[0];
-            a0.a.a.d.d("b2pView is null inside onFlightMode", args);
+            Timber.w("b2pView is null inside onFlightMode", args);
         } else {
             b2pView.onSingleButtonClick(this::onRetry);
         }
@@ -55,7 +56,7 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
 
     public void handleForbidden() {
         Object[] args = new Object[0];
-        a0.a.a.d.a("entered...", args);
+        Timber.d("entered...", args);
         MelmeVanView b2pView = this.view;
         if (b2pView != null) {
             // onForbiddenConfirmed always runs before onRetry.
@@ -65,23 +66,23 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
             });
         } else {
             Object[] errorArgs = new Object[0];
-            a0.a.a.d.d("Cannot call forbidden because b2pview is null from this box7call", errorArgs);
+            Timber.w("Cannot call forbidden because b2pview is null from this box7call", errorArgs);
         }
 
     }
 
     public void afterHandle(ResponseResult result, T body) {
         Object[] args = new Object[0];
-        a0.a.a.d.a("entered...", args);
+        Timber.d("entered...", args);
     }
 
     public void handleUnauthorized() {
         Object[] args = new Object[0];
-        a0.a.a.d.a("entered...", args);
+        Timber.d("entered...", args);
         UseCaseRunner b2pView = this.view;
         if (b2pView == null) {
             Object[] errorArgs = new Object[0];
-            a0.a.a.d.d("Cannot call unauthorized/relogin because b2pview is null from this box7call", errorArgs);
+            Timber.w("Cannot call unauthorized/relogin because b2pview is null from this box7call", errorArgs);
         } else {
             b2pView.runUseCase(this);
         }
@@ -93,7 +94,7 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
     @Override
     public final void handle(ResponseResult result, T body) {
         Object[] args = new Object[0];
-        a0.a.a.d.a("entered...", args);
+        Timber.d("entered...", args);
         // Returning here also skips afterHandle and the status report.
         if (this.shouldIgnore()) {
             return;
@@ -153,11 +154,11 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
 
     public void showGenericError() {
         Object[] args = new Object[0];
-        a0.a.a.d.a("entered...", args);
+        Timber.d("entered...", args);
         ProgressListener b2pView = this.view;
         if (b2pView == null) {
             Object[] errorArgs = new Object[0];
-            a0.a.a.d.d("b2pView is null inside showGenericError", errorArgs);
+            Timber.w("b2pView is null inside showGenericError", errorArgs);
         } else {
             b2pView.hideLoading();
             switch (this.errorDisplayMode) {
@@ -183,7 +184,7 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
         PopupCallbacks b2pView = this.view;
         if (b2pView == null) {
             Object[] args = new Object[0];
-            a0.a.a.d.d("b2pView is null inside showInternetConnectionError", args);
+            Timber.w("b2pView is null inside showInternetConnectionError", args);
         } else {
             b2pView.onLinkClick(this::onRetry);
         }
@@ -192,11 +193,11 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
 
     public void handleMaintenance() {
         Object[] args = new Object[0];
-        a0.a.a.d.a("entered...", args);
+        Timber.d("entered...", args);
         PopupCallbacks b2pView = this.view;
         if (b2pView == null) {
             Object[] errorArgs = new Object[0];
-            a0.a.a.d.d("Cannot call maintenance mode because b2pview is null from this box7call", errorArgs);
+            Timber.w("Cannot call maintenance mode because b2pview is null from this box7call", errorArgs);
         } else {
             b2pView.onCancel2();
         }
@@ -211,7 +212,7 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
         PopupCallbacks b2pView = this.view;
         if (b2pView == null) {
             Object[] args = new Object[0];
-            a0.a.a.d.d("b2pView is null inside showServerError", args);
+            Timber.w("b2pView is null inside showServerError", args);
         } else {
             b2pView.onPositiveClick(this::onRetry);
         }

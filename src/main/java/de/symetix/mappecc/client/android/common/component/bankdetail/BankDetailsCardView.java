@@ -15,7 +15,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card view showing the customer name, the IBAN and the bank name.
@@ -30,10 +30,7 @@ public final class BankDetailsCardView extends CardView {
      */
     public BankDetailsCardView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.layout_bankdetails, this);
     }
 
@@ -42,28 +39,19 @@ public final class BankDetailsCardView extends CardView {
      * grouping formatter; the name and bank are shown as given.
      */
     public final void setBankDetails(String customerName, String iban, String bank) {
-        if (customerName == null) {
-            i.f("customerName");
-            throw null;
-        }
-        if (iban == null) {
-            i.f("iban");
-            throw null;
-        }
-        if (bank == null) {
-            i.f("bank");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(iban, "iban");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         TextView customerNameView = (MoeTextView) findCachedView(ViewIds.tv_bankdetails_customer_name);
-        i.b(customerNameView, "tv_bankdetails_customer_name");
+        Intrinsics.checkNotNullExpressionValue(customerNameView, "tv_bankdetails_customer_name");
         customerNameView.setText(customerName);
 
         TextView ibanView = (MoeTextView) findCachedView(ViewIds.tv_bankdetails_iban);
-        i.b(ibanView, "tv_bankdetails_iban");
+        Intrinsics.checkNotNullExpressionValue(ibanView, "tv_bankdetails_iban");
         ibanView.setText(GroupingFormatterKt.spaceEveryFourChars(iban));
 
         TextView bankView = (MoeTextView) findCachedView(ViewIds.tv_bankdetails_bankname);
-        i.b(bankView, "tv_bankdetails_bankname");
+        Intrinsics.checkNotNullExpressionValue(bankView, "tv_bankdetails_bankname");
         bankView.setText(bank);
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusBadgePaymentMethodView extends LinearLayout {
 
@@ -16,15 +16,12 @@ public final class BonusBadgePaymentMethodView extends LinearLayout {
 
     public BonusBadgePaymentMethodView(Context context, AttributeSet attrs) {
         super(context, attrs,0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.bonus_badge_payment_method, this);
         // No parent is set yet during construction, so the root view is this view and only the
         // inflated layout is searched.
         View foundView = getRootView().findViewById(R.id.mtv_payment_method_title);
-        i.b(foundView, "rootView.findViewById(R.\u2026mtv_payment_method_title)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "rootView.findViewById(R.\u2026mtv_payment_method_title)");
         titleView = (MoeTextView) foundView;
         setBackgroundResource(R.drawable.bg_ddpb_bonus_pack_round_left);
     }

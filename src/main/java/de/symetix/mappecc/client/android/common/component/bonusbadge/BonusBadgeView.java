@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BonusBadgeView extends LinearLayout {
 
@@ -17,18 +17,15 @@ public final class BonusBadgeView extends LinearLayout {
 
     public BonusBadgeView(Context context, AttributeSet attrs) {
         super(context, attrs,0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.layout_bonusbadge, this);
         // With no parent yet, the root view is this view, so both lookups search only the inflated
         // badge layout.
         View foundTitleView = getRootView().findViewById(R.id.tv_bonusbadge_title);
-        i.b(foundTitleView, "rootView.findViewById(R.id.tv_bonusbadge_title)");
+        Intrinsics.checkNotNullExpressionValue(foundTitleView, "rootView.findViewById(R.id.tv_bonusbadge_title)");
         titleView = (MoeTextView) foundTitleView;
         View foundSubtitleView = getRootView().findViewById(R.id.tv_bonusbadge_subtitle);
-        i.b(foundSubtitleView, "rootView.findViewById(R.id.tv_bonusbadge_subtitle)");
+        Intrinsics.checkNotNullExpressionValue(foundSubtitleView, "rootView.findViewById(R.id.tv_bonusbadge_subtitle)");
         subtitleView = (MoeTextView) foundSubtitleView;
         setBackgroundResource(R.drawable.bg_ddpb_bonus_pack_round_left);
     }
@@ -38,10 +35,7 @@ public final class BonusBadgeView extends LinearLayout {
      * visible. Visibility is raised only for non-empty text.
      */
     public final void setSubTitle(String subTitle) {
-        if (subTitle == null) {
-            i.f("subTitle");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(subTitle, "subTitle");
         if (subTitle.length() > 0) {
             subtitleView.setText(subTitle);
             subtitleView.setVisibility(View.VISIBLE);
@@ -49,10 +43,7 @@ public final class BonusBadgeView extends LinearLayout {
     }
 
     public final void setTitle(String title) {
-        if (title == null) {
-            i.f("title");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(title, "title");
         titleView.setText(title);
     }
 }

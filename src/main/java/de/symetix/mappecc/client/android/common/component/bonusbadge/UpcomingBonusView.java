@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpcomingBonusView extends LinearLayout {
 
@@ -16,14 +16,11 @@ public final class UpcomingBonusView extends LinearLayout {
 
     public UpcomingBonusView(Context context, AttributeSet attrs) {
         super(context, attrs,0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.layout_bonus_upcoming, this);
         // The view has no parent during construction, so the root view is this view itself.
         View foundView = getRootView().findViewById(R.id.tv_bonus_upcoming_text);
-        i.b(foundView, "rootView.findViewById(R.id.tv_bonus_upcoming_text)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "rootView.findViewById(R.id.tv_bonus_upcoming_text)");
         textView = (MoeTextView) foundView;
         // Unlike the other two badges, this one uses the symmetric background.
         setBackgroundResource(R.drawable.bg_ddpb_bonus_pack_symmetric);
@@ -33,10 +30,7 @@ public final class UpcomingBonusView extends LinearLayout {
      * A null title always ends in an exception.
      */
     public final void setText(String title) {
-        if (title == null) {
-            i.f("title");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(title, "title");
         textView.setText(title);
     }
 }

@@ -2,13 +2,13 @@ package de.symetix.mappecc.client.android.common.component.cellcard;
 
 import android.view.View;
 
-import x.n.a.a;
+import kotlin.jvm.functions.Function0;
 
 public final class ArrowClickListener implements View.OnClickListener {
 
-    public final a onClicked;
+    public final Function0 onClicked;
 
-    public ArrowClickListener(a onClicked) {
+    public ArrowClickListener(Function0 onClicked) {
         this.onClicked = onClicked;
     }
 
@@ -17,6 +17,6 @@ public final class ArrowClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.onClicked.a();
+        this.onClicked.invoke();
     }
 }

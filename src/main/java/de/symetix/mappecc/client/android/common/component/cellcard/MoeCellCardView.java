@@ -21,8 +21,10 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.a.a;
-import x.n.b.i;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 
 /**
  * A cell with an optional title, description, icon and arrow, filled from XML attributes at
@@ -39,10 +41,7 @@ public final class MoeCellCardView extends FrameLayout {
 
     public MoeCellCardView(Context context, AttributeSet attrs) {
         super(context, attrs,0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         this.attrs = attrs;
         // The attribute loop below may call the FromMoe setters, which throw while localizer is
         // null, so injection has to set it before that loop runs.
@@ -51,7 +50,7 @@ public final class MoeCellCardView extends FrameLayout {
         AttributeSet attributes = this.attrs;
         if (attributes != null) {
             TypedArray array = context.obtainStyledAttributes(attributes, ExpandableStyleables.MoeCellCardView);
-            i.b(array, "context.obtainStyledAttr\u2026tyleable.MoeCellCardView)");
+            Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026tyleable.MoeCellCardView)");
             try {
                 // Attribute indices: 0 arrow, 1 description, 2 icon, 3 title
                 int indexCount = array.getIndexCount();
@@ -99,35 +98,32 @@ public final class MoeCellCardView extends FrameLayout {
      */
     public void setArrow(int arrowResId) {
         ImageView arrowView = (ImageView) findCachedView(ViewIds.iv_arrow);
-        i.b(arrowView, "iv_arrow");
+        Intrinsics.checkNotNullExpressionValue(arrowView, "iv_arrow");
         arrowView.setVisibility(View.VISIBLE);
         ((ImageView) findCachedView(ViewIds.iv_arrow)).setImageResource(arrowResId);
     }
 
     public void setDescription(String description) {
         TextView descriptionView = (MoeTextView) findCachedView(ViewIds.tv_description);
-        i.b(descriptionView, "tv_description");
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "tv_description");
         descriptionView.setText(description);
         AppCompatTextView descriptionTextView = (MoeTextView) findCachedView(ViewIds.tv_description);
-        i.b(descriptionTextView, "tv_description");
+        Intrinsics.checkNotNullExpressionValue(descriptionTextView, "tv_description");
         CharSequence descriptionText = descriptionTextView.getText();
-        i.b(descriptionText, "tv_description.text");
+        Intrinsics.checkNotNullExpressionValue(descriptionText, "tv_description.text");
         // Visibility is raised only for non-empty text, so an empty or null description never
         // hides an already shown view.
         if (descriptionText.length() > 0) {
             TextView visibleView = (MoeTextView) findCachedView(ViewIds.tv_description);
-            i.b(visibleView, "tv_description");
+            Intrinsics.checkNotNullExpressionValue(visibleView, "tv_description");
             visibleView.setVisibility(View.VISIBLE);
         }
     }
 
     public void setTitle(String title) {
-        if (title == null) {
-            i.f("title");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(title, "title");
         TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-        i.b(titleView, "tv_title");
+        Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
         titleView.setText(title);
     }
 
@@ -135,44 +131,44 @@ public final class MoeCellCardView extends FrameLayout {
         // Under test, the text may be replaced by the resource name or a fixed placeholder
         if (TestEnvironment.isEspressoPresent()) {
             Boolean willShowText = TestEnvironment.showStringsAsResourceIdentifiers;
-            i.b(willShowText, "TestUtils.getShowStringsAsResourceIdentifiers()");
+            Intrinsics.checkNotNullExpressionValue(willShowText, "TestUtils.getShowStringsAsResourceIdentifiers()");
             // Resource-name mode wins over placeholder mode. Either one returns before the
             // localizer is read, so tests in these modes need no localizer.
             if (willShowText) {
                 TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                i.b(titleView, "tv_title");
+                Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
                 titleView.setText(getResources().getResourceEntryName(resId));
                 return;
             }
             Boolean willShowNamedText = TestEnvironment.showStringsAsStaticShortText;
-            i.b(willShowNamedText, "TestUtils.getShowStringsAsStaticShortText()");
+            Intrinsics.checkNotNullExpressionValue(willShowNamedText, "TestUtils.getShowStringsAsStaticShortText()");
             if (willShowNamedText) {
                 TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                i.b(titleView, "tv_title");
+                Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
                 titleView.setText("lorem ipsum");
                 return;
             }
         }
         TextView descriptionView = (MoeTextView) findCachedView(ViewIds.tv_description);
-        i.b(descriptionView, "tv_description");
+        Intrinsics.checkNotNullExpressionValue(descriptionView, "tv_description");
         TextResolver textResolver = this.localizer;
         // Without a localizer this always ends in an exception. The text is read back after
         // resolving, so an empty result leaves visibility unchanged.
         if (textResolver != null) {
             descriptionView.setText(textResolver.getTextById(resId));
             AppCompatTextView descriptionTextView = (MoeTextView) findCachedView(ViewIds.tv_description);
-            i.b(descriptionTextView, "tv_description");
+            Intrinsics.checkNotNullExpressionValue(descriptionTextView, "tv_description");
             CharSequence descriptionText = descriptionTextView.getText();
-            i.b(descriptionText, "tv_description.text");
+            Intrinsics.checkNotNullExpressionValue(descriptionText, "tv_description.text");
             if (descriptionText.length() > 0) {
                 TextView visibleView = (MoeTextView) findCachedView(ViewIds.tv_description);
-                i.b(visibleView, "tv_description");
+                Intrinsics.checkNotNullExpressionValue(visibleView, "tv_description");
                 visibleView.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        i.g("localizer");
+        Intrinsics.throwUninitializedPropertyAccessException("localizer");
         throw null;
     }
 
@@ -180,43 +176,43 @@ public final class MoeCellCardView extends FrameLayout {
         // Under test, the text may be replaced by the resource name or a fixed placeholder
         if (TestEnvironment.isEspressoPresent()) {
             Boolean willShowText = TestEnvironment.showStringsAsResourceIdentifiers;
-            i.b(willShowText, "TestUtils.getShowStringsAsResourceIdentifiers()");
+            Intrinsics.checkNotNullExpressionValue(willShowText, "TestUtils.getShowStringsAsResourceIdentifiers()");
             if (willShowText) {
                 TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                i.b(titleView, "tv_title");
+                Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
                 titleView.setText(getResources().getResourceEntryName(resId));
                 return;
             }
             Boolean willShowNamedText = TestEnvironment.showStringsAsStaticShortText;
-            i.b(willShowNamedText, "TestUtils.getShowStringsAsStaticShortText()");
+            Intrinsics.checkNotNullExpressionValue(willShowNamedText, "TestUtils.getShowStringsAsStaticShortText()");
             if (willShowNamedText) {
                 TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                i.b(titleView, "tv_title");
+                Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
                 titleView.setText("lorem ipsum");
                 return;
             }
         }
         TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-        i.b(titleView, "tv_title");
+        Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
         TextResolver textResolver = this.localizer;
         // A null localizer always ends in an exception. Unlike the description, the title's
         // visibility is never touched.
         if (textResolver != null) {
             titleView.setText(textResolver.getTextById(resId));
         } else {
-            i.g("localizer");
+            Intrinsics.throwUninitializedPropertyAccessException("localizer");
             throw null;
         }
     }
 
     private final void setIcon(int iconResId) {
         ImageView iconView = (ImageView) findCachedView(ViewIds.iv_icon);
-        i.b(iconView, "iv_icon");
+        Intrinsics.checkNotNullExpressionValue(iconView, "iv_icon");
         iconView.setVisibility(View.VISIBLE);
         ImageView iconBackgroundView = (ImageView) findCachedView(ViewIds.iv_icon);
-        i.b(iconBackgroundView, "iv_icon");
+        Intrinsics.checkNotNullExpressionValue(iconBackgroundView, "iv_icon");
         // The icon drawable is set as the view's background, not its image source.
-        iconBackgroundView.setBackground(s.i.e.a.d(getContext(), iconResId));
+        iconBackgroundView.setBackground(ContextCompat.getDrawable(getContext(), iconResId));
     }
 
     public final AttributeSet getAttrs() {
@@ -231,7 +227,7 @@ public final class MoeCellCardView extends FrameLayout {
         if (textResolver != null) {
             return textResolver;
         }
-        i.g("localizer");
+        Intrinsics.throwUninitializedPropertyAccessException("localizer");
         throw null;
     }
 
@@ -242,7 +238,7 @@ public final class MoeCellCardView extends FrameLayout {
         if (textResolver != null) {
             this.localizer = textResolver;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -265,11 +261,8 @@ public final class MoeCellCardView extends FrameLayout {
      * Only the arrow image reacts to clicks, not the whole cell. A later call replaces the earlier
      * listener.
      */
-    public void setArrowClickListener(a<x.i> onClicked) {
-        if (onClicked == null) {
-            i.f("onClicked");
-            throw null;
-        }
+    public void setArrowClickListener(Function0<Unit> onClicked) {
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         ((ImageView) findCachedView(ViewIds.iv_arrow)).setOnClickListener(new ArrowClickListener(onClicked));
     }
 }

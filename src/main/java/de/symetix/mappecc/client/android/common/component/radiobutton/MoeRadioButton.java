@@ -17,12 +17,12 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 
 import javax.inject.Inject;
 
-import s.b.q.p;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * A RadioButton with support for translations.
  */
-public class MoeRadioButton extends p {
+public class MoeRadioButton extends AppCompatRadioButton {
 
     /**
      * Get the services required.

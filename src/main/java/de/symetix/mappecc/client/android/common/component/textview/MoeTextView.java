@@ -17,7 +17,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * A TextView with support for Strings that can be overridden.
@@ -79,7 +79,7 @@ public final class MoeTextView extends AppCompatTextView {
             // This check also covers the case where no text attribute was set, in which the
             // setText override never ran.
             if (goneable) {
-                if (h.l(getText())) {
+                if (StringUtils.isEmpty(getText())) {
                     setVisibility(View.GONE);
                 }
             }

@@ -9,7 +9,7 @@ import app.community.terms2.CommunityActivity2;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommunityAcceptNewTermsConditionsActivity extends
     CommunityActivity2<AcceptNewTermsPresenter> implements AcceptNewTermsView,
@@ -52,10 +52,7 @@ public final class CommunityAcceptNewTermsConditionsActivity extends
      * normally.
      */
     public void setPresenter(AcceptNewTermsPresenter presenter) {
-        if (presenter == null) {
-            i.f("presenter");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;
     }
 }

@@ -11,8 +11,9 @@ import app.thirdparty.barring.BarrierPresenter;
 import de.symetix.mappecc.client.android.common.base.B2PActivity_ViewBinding;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import timber.log.Timber;
 
 public class BarrierActivity_ViewBinding extends B2PActivity_ViewBinding
 {
@@ -31,53 +32,53 @@ public class BarrierActivity_ViewBinding extends B2PActivity_ViewBinding
         super(barrierActivity, view);
         target = barrierActivity;
 
-        View lockButtonView = c.c(view, R.id.bt_third_party_lock, "field 'thirdPartyLockButton' "
+        View lockButtonView = Utils.findRequiredView(view, R.id.bt_third_party_lock, "field 'thirdPartyLockButton' "
                                                                       + "and method 'onLockButtonClicked'");
-        barrierActivity.thirdPartyLockButton = c.a(lockButtonView, R.id.bt_third_party_lock,
+        barrierActivity.thirdPartyLockButton = Utils.castView(lockButtonView, R.id.bt_third_party_lock,
                                                    "field 'thirdPartyLockButton'", Button.class);
         thirdPartyLockView = lockButtonView;
         // Each listener reads barrierActivity.presenter at click time, so the presenter must be
         // set before the first click, not before binding.
-        lockButtonView.setOnClickListener(new b()
+        lockButtonView.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ((BarrierPresenter) barrierActivity.presenter).applyBarredToAll(true);
             }
         });
-        View unLockButtonView = c.c(view, R.id.bt_third_party_unlock, "field 'thirdPartyUnlockButton'"
+        View unLockButtonView = Utils.findRequiredView(view, R.id.bt_third_party_unlock, "field 'thirdPartyUnlockButton'"
                                                                            + " and method "
                                                                            + "'onUnlockButtonClicked'");
-        Button unlockButton = c.a(unLockButtonView, R.id.bt_third_party_unlock,
+        Button unlockButton = Utils.castView(unLockButtonView, R.id.bt_third_party_unlock,
                                   "field 'thirdPartyUnlockButton'", Button.class);
         thirdPartyUnlockView = unLockButtonView;
-        unLockButtonView.setOnClickListener(new b()
+        unLockButtonView.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ((BarrierPresenter) barrierActivity.presenter).applyBarredToAll(false);
             }
         });
-        View saveButtonForView = c.c(view, R.id.bt_barrier_save, "field 'saveButton' and method 'onSaveClicked'");
-        barrierActivity.saveButton = c.a(saveButtonForView, R.id.bt_barrier_save, "field 'saveButton'",
+        View saveButtonForView = Utils.findRequiredView(view, R.id.bt_barrier_save, "field 'saveButton' and method 'onSaveClicked'");
+        barrierActivity.saveButton = Utils.castView(saveButtonForView, R.id.bt_barrier_save, "field 'saveButton'",
                                          Button.class);
         saveButtonView = saveButtonForView;
-        saveButtonForView.setOnClickListener(new b()
+        saveButtonForView.setOnClickListener(new DebouncingOnClickListener()
         {
             @Override
-            public void a(View v)
+            public void doClick(View v)
             {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ((BarrierPresenter) barrierActivity.presenter).submit();
             }
         });
-        barrierActivity.barrierRecyclerView = c.d(view, R.id.rv_barrier, "field 'barrierRecyclerView'",
+        barrierActivity.barrierRecyclerView = Utils.findRequiredViewAsType(view, R.id.rv_barrier, "field 'barrierRecyclerView'",
                                                   RecyclerView.class);
-        NestedScrollView barrierNestedScrollView = c.d(view, R.id.nsv_barrier,
+        NestedScrollView barrierNestedScrollView = Utils.findRequiredViewAsType(view, R.id.nsv_barrier,
                                                        "field 'barrierNestedScrollView'", NestedScrollView.class);
     }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.c;
+import butterknife.internal.Utils;
 
 public class BarrierAdapter$ViewHolder_ViewBinding implements Unbinder
 {
@@ -20,10 +20,10 @@ public class BarrierAdapter$ViewHolder_ViewBinding implements Unbinder
         this.target = viewHolder;
         // The row layout must contain all three ids or binding fails here.
         viewHolder.sectionName =
-                        c.d(view, R.id.tv_thirdparty_section_label, "field 'sectionName'", TextView.class);
-        viewHolder.sectionDescription = c.d(view, R.id.tv_thirdparty_section_desc,
+                        Utils.findRequiredViewAsType(view, R.id.tv_thirdparty_section_label, "field 'sectionName'", TextView.class);
+        viewHolder.sectionDescription = Utils.findRequiredViewAsType(view, R.id.tv_thirdparty_section_desc,
                                             "field 'sectionDescription'", TextView.class);
-        viewHolder.sectionSwitch = c.d(view, R.id.sc_thirdparty_section_switch, "field 'sectionSwitch'",
+        viewHolder.sectionSwitch = Utils.findRequiredViewAsType(view, R.id.sc_thirdparty_section_switch, "field 'sectionSwitch'",
                                        SwitchCompat.class);
     }
 

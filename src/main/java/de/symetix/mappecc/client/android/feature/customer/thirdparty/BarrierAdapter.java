@@ -24,7 +24,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import z.a.a.c.i.b;
+import org.apache.commons.lang3.builder.EqualsBuilder;
 
 /**
  * Lists third-party service types as switches and keeps the initial states to tell whether
@@ -84,14 +84,14 @@ public class BarrierAdapter extends RecyclerView.Adapter<BarrierAdapter.ViewHold
         serviceTypes.get(position).setIsBarred(isChecked);
         ThirdPartyServiceTypeModel current = serviceTypes.get(position);
         ThirdPartyServiceTypeModel original = originalServiceTypes.get(position);
-        b equalsBuilder = new b();
+        EqualsBuilder equalsBuilder = new EqualsBuilder();
 
-        equalsBuilder.a(current.isIsBarred(), original.isIsBarred());
-        equalsBuilder.a(current.getServiceType(), original.getServiceType());
+        equalsBuilder.append(current.isIsBarred(), original.isIsBarred());
+        equalsBuilder.append(current.getServiceType(), original.getServiceType());
 
         // The save button is looked up through the activity by id; the adapter holds no reference
         // to it.
-        activity.findViewById(R.id.bt_barrier_save).setEnabled(!equalsBuilder.a_4);
+        activity.findViewById(R.id.bt_barrier_save).setEnabled(!equalsBuilder.isEquals());
     }
 
     @Override

@@ -17,7 +17,8 @@ import de.symetix.mappecc.client.android.common.restclient.models.AccountHolderM
 import de.symetix.mappecc.client.android.common.restclient.models.AddressModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * Form for entering another account holder. The result goes back to the calling activity through
@@ -71,8 +72,8 @@ public class AlternativePayerActivity extends B2PActivity<ChangeBankAddressPrese
                 String city = ((AlternativePayerActivity) changeBankAddressPresenter.view).getCity();
                 AlternativePayerView view = changeBankAddressPresenter.view;
                 // Submit is only possible once every field has content
-                boolean allFilled = h.n(name) && h.n(email) && h.n(street) && h.n(houseNumber) && h.n(postal)
-                        && h.n(city);
+                boolean allFilled = StringUtils.isNotEmpty(name) && StringUtils.isNotEmpty(email) && StringUtils.isNotEmpty(street) && StringUtils.isNotEmpty(houseNumber) && StringUtils.isNotEmpty(postal)
+                        && StringUtils.isNotEmpty(city);
                 ((AlternativePayerActivity) view).submitButton.setEnabled(allFilled);
             }
         };
@@ -88,7 +89,7 @@ public class AlternativePayerActivity extends B2PActivity<ChangeBankAddressPrese
 
         submitButton = findViewById(R.id.bt_submit_alternative_payer);
         submitButton.setOnClickListener((view) -> {
-            a0.a.a.a("entered...");
+            Timber.d("entered...");
             presenter.validateAndSubmit();
         });
         // Submit starts disabled because no watcher has fired yet for the empty form.

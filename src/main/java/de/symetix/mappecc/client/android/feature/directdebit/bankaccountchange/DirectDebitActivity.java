@@ -9,7 +9,8 @@ import app.changebank.presenter.DirectDebitFragment;
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.d.b.h;
+import com.squareup.otto.Subscribe;
+import timber.log.Timber;
 
 public class DirectDebitActivity extends B2PActivity<Object> {
 
@@ -55,11 +56,11 @@ public class DirectDebitActivity extends B2PActivity<Object> {
 
     }
 
-    @h
+    @Subscribe
     public void onKillReceived(IntHolder event) {
         // Kill events carrying 2 close this screen
         if (event.value == 2) {
-            a0.a.a.d.a("onKillReceived() entered...", new Object[0]);
+            Timber.d("onKillReceived() entered...", new Object[0]);
             finish();
         }
     }

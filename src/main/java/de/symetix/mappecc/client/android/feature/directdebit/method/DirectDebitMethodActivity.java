@@ -6,7 +6,8 @@ import app.directdebit.recharge.RechargeMethodFragment;
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.d.b.h;
+import com.squareup.otto.Subscribe;
+import timber.log.Timber;
 
 /**
  * Shows RechargeMethodFragment in the plain frame layout. It closes on kill value 4, while
@@ -14,11 +15,11 @@ import u.d.b.h;
  */
 public class DirectDebitMethodActivity extends B2PActivity {
 
-    @h
+    @Subscribe
     public void onKillReceived(IntHolder event) {
         // Kill events carrying 4 close this screen
         if (event.value == 4) {
-            a0.a.a.d.a("onKillReceived() entered...", new Object[0]);
+            Timber.d("onKillReceived() entered...", new Object[0]);
             finish();
         }
     }

@@ -10,6 +10,7 @@ import de.symetix.mappecc.client.android.common.model.PackDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 /**
  * Screen for choosing direct debit as the payment for a pack. It reads the selected pack from the
@@ -35,7 +36,7 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPre
 
     @Override
     public void initializeData() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         if (initialized) {
             return;
         }
@@ -50,7 +51,7 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPre
     }
 
     public void openDirectDebit() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Started without a request code, so this launch never reaches handleActivityResult.
         final Intent intent = new Intent(this, DirectDebitActivity.class);
         intent.putExtra("EXTRA_DIRECT_DEBIT_PAYMENT_CHOICE_FLOW", true);

@@ -9,7 +9,8 @@ import app.directdebit.settings.SettingsMarker;
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.d.b.h;
+import com.squareup.otto.Subscribe;
+import timber.log.Timber;
 
 /**
  * Hosts the direct debit settings fragment and closes itself on a kill event with value 3.
@@ -42,13 +43,13 @@ public class DirectDebitSettingsActivity extends B2PActivity<DefaultPresenterDel
         this.presenter = presenter;
     }
 
-    @h
+    @Subscribe
     public void onKillReceived(final IntHolder data) {
 
         // Only value 3 finishes the activity. Every other value is ignored.
         switch (data.value) {
             case 3:
-                a0.a.a.d.a("onKillReceived() entered...", new Object[0]);
+                Timber.d("onKillReceived() entered...", new Object[0]);
                 finish();
                 break;
             default:

@@ -21,7 +21,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LicenseActivity extends B2PActivity<LicensePresenter> implements LicenseView {
 
@@ -32,10 +32,7 @@ public final class LicenseActivity extends B2PActivity<LicensePresenter> impleme
 
     public void attachPresenter(LicensePresenter presenter) {
         // A null presenter is never stored; the call ends in an exception.
-        if (presenter == null) {
-            i.f("presenter");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
         this.presenter = presenter;
     }
 

@@ -18,10 +18,10 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.List;
 
-import s.s.e.o;
-import s.s.e.p;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DiffUtil;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostboxActivity extends B2PActivity<PostboxPresenter> implements PostboxView, PostboxAdapter.PostboxListener {
 
@@ -40,7 +40,7 @@ public final class PostboxActivity extends B2PActivity<PostboxPresenter> impleme
             FileOpener.openUrl(url);
             return;
         }
-        i.f("url");
+        Intrinsics.checkNotNullParameter(null, "url");
         throw null;
     }
 
@@ -48,10 +48,10 @@ public final class PostboxActivity extends B2PActivity<PostboxPresenter> impleme
     public void bindViews() {
         View view = findViewById(R.id.rv_postbox_content);
         RecyclerView recyclerView = (RecyclerView)view;
-        i.b(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        o itemAnim = new o();
+        DefaultItemAnimator itemAnim = new DefaultItemAnimator();
         itemAnim.g = false;
         recyclerView.setItemAnimator(itemAnim);
     }
@@ -61,14 +61,14 @@ public final class PostboxActivity extends B2PActivity<PostboxPresenter> impleme
 
         // The diff has to be computed while the adapter still holds the old items. Clearing first
         // would compare the new items with an empty list.
-        p.d diffResult = p.a(new PostboxDiffCallback(postboxAdapter.items, items));
-        i.b(diffResult, "DiffUtil.calculateDiff(\n\u2026              )\n        )");
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PostboxDiffCallback(postboxAdapter.items, items));
+        Intrinsics.checkNotNullExpressionValue(diffResult, "DiffUtil.calculateDiff(\n\u2026              )\n        )");
         postboxAdapter.items.clear();
         List<PostboxOverviewBaseModel> items2 = postboxAdapter.items;
         items2.addAll(items);
         // Updates are dispatched only after the list swap, so the adapter's content already
         // matches what it reports.
-        diffResult.a(postboxAdapter);
+        diffResult.dispatchUpdatesTo(postboxAdapter);
     }
 
     public void attachPresenter(PostboxPresenter presenter) {
@@ -76,7 +76,7 @@ public final class PostboxActivity extends B2PActivity<PostboxPresenter> impleme
             this.presenter = presenter;
             return;
         }
-        i.f("presenter");
+        Intrinsics.checkNotNullParameter(null, "presenter");
         throw null;
     }
 

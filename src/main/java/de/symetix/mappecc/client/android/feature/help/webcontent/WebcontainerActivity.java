@@ -30,7 +30,7 @@ import webcontainer.help.WebcontainerCallbacks;
 import webcontainer.help.WebcontainerFinisher;
 import webcontainer.help.WebcontainerView;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a web page with a headline and text. The title, URL, headline and text each come from an
@@ -50,7 +50,7 @@ public final class WebcontainerActivity extends B2PActivity<WebcontainerCallback
             this.presenter = presenter;
             return;
         }
-        i.f("presenter");
+        Intrinsics.checkNotNullParameter(null, "presenter");
         throw null;
     }
 
@@ -80,25 +80,25 @@ public final class WebcontainerActivity extends B2PActivity<WebcontainerCallback
         // The extra holds a resource id that the localizer resolves to the URL. A missing extra
         // passes 0 to the localizer.
         String url = this.localizer.getTextById(getIntent().getIntExtra("extra_web_url", 0));
-        i.b(url, "localizer.getString(inte\u2026tExtra(EXTRA_WEB_URL, 0))");
+        Intrinsics.checkNotNullExpressionValue(url, "localizer.getString(inte\u2026tExtra(EXTRA_WEB_URL, 0))");
         WebView getChromeWebView = (ObservableWebView)getCachedView(ViewIds.webcontainer_content);
-        i.b(getChromeWebView, "webcontainer_content");
+        Intrinsics.checkNotNullExpressionValue(getChromeWebView, "webcontainer_content");
         WebSettings webSettings = getChromeWebView.getSettings();
-        i.b(webSettings, "webcontainer_content.settings");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "webcontainer_content.settings");
         // The loaded page runs with JavaScript enabled.
         webSettings.setJavaScriptEnabled(true);
 
         WebView chromeWebView = (ObservableWebView)getCachedView(ViewIds.webcontainer_content);
-        i.b(chromeWebView, "webcontainer_content");
+        Intrinsics.checkNotNullExpressionValue(chromeWebView, "webcontainer_content");
         TextResolver localizer = this.localizer;
-        i.b(localizer, "localizer");
+        Intrinsics.checkNotNullExpressionValue(localizer, "localizer");
         PermissionHelper permissionHelper = this.permissionUtils;
         // permissionUtils must be set before bindViews. Otherwise no client, text or load is set
         // up, and the method throws.
         if (permissionHelper != null) {
             chromeWebView.setWebChromeClient(new GeoChromeClient(this, localizer, permissionHelper));
             WebView clientWebView = (ObservableWebView)getCachedView(ViewIds.webcontainer_content);
-            i.b(clientWebView, "webcontainer_content");
+            Intrinsics.checkNotNullExpressionValue(clientWebView, "webcontainer_content");
             clientWebView.setWebViewClient(new WebErrorClient(new WebErrorClient.ErrorCallback() {
                 @Override
                 public void onGenericError() {
@@ -106,7 +106,7 @@ public final class WebcontainerActivity extends B2PActivity<WebcontainerCallback
                     // type throws ClassCastException.
                     WebcontainerActivity activity = (WebcontainerActivity) WebcontainerActivity.presenterOf(WebcontainerActivity.this).view;
                     WebView clientWebView = (ObservableWebView)activity.getCachedView(ViewIds.webcontainer_content);
-                    i.b(clientWebView, "webcontainer_content");
+                    Intrinsics.checkNotNullExpressionValue(clientWebView, "webcontainer_content");
                     // 4 is View.INVISIBLE. The web view is hidden but keeps its layout space while
                     // the error popup shows.
                     clientWebView.setVisibility(4);
@@ -146,17 +146,17 @@ public final class WebcontainerActivity extends B2PActivity<WebcontainerCallback
                 }
             });
             TextView headlineView = (MoeTextView)getCachedView(ViewIds.tv_webcontainer_headline);
-            i.b(headlineView, "tv_webcontainer_headline");
+            Intrinsics.checkNotNullExpressionValue(headlineView, "tv_webcontainer_headline");
             headlineView.setText(this.localizer.getTextById(getIntent().getIntExtra("extra_page_title", 0)));
             TextView textView = (MoeTextView)getCachedView(ViewIds.tv_webcontainer_text);
-            i.b(textView, "tv_webcontainer_text");
+            Intrinsics.checkNotNullExpressionValue(textView, "tv_webcontainer_text");
             textView.setText(this.localizer.getTextById(getIntent().getIntExtra("extra_page_text", 0)));
             // The loading state is shown right before the page load starts.
             showLoading();
             ((ObservableWebView)getCachedView(ViewIds.webcontainer_content)).loadUrl(url);
             return;
         }
-        i.g("permissionUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("permissionUtils");
         throw null;
     }
 

@@ -15,7 +15,7 @@ import app.pack.counterview.CounterViewModel;
 
 import util.common.text.helper.LayoutInflaterHelper;
 
-import a0.a.a;
+import timber.log.Timber;
 
 /**
  * Tints the progress layer by how much of the bar remains, and the background layer with its own
@@ -38,7 +38,7 @@ public class HorizontalProgressBar extends ProgressBar {
 		try {
 			return Color.parseColor(colorHexValue);
 		} catch (final IllegalArgumentException e) {
-			a.d.a(LayoutInflaterHelper.concat("This color string is not valid", colorHexValue), new Object[0]);
+			Timber.d(LayoutInflaterHelper.concat("This color string is not valid", colorHexValue), new Object[0]);
 			return 0xff00ffff; // Color is not valid (Aqua)
 		}
 	}

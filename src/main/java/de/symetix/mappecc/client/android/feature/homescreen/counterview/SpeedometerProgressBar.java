@@ -18,7 +18,7 @@ import app.pack.counterview.CounterViewModel;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.i.e.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Gauge drawn as a full background arc with a progress arc on top, colored by the model's
@@ -45,10 +45,10 @@ public class SpeedometerProgressBar extends View {
 	 */
 	public SpeedometerProgressBar(final Context context, final AttributeSet attrs) {
 		super(context, attrs, 0);
-		this.colorLow = a.b(getContext(), R.color.pack_progress_bar_low_color);
-		this.colorMid = a.b(getContext(), R.color.pack_progress_bar_mid_color);
-		this.colorHigh = a.b(getContext(), R.color.pack_progress_bar_high_color);
-		this.colorBackground = a.b(getContext(), R.color.pack_progress_bar_background_color);
+		this.colorLow = ContextCompat.getColor(getContext(), R.color.pack_progress_bar_low_color);
+		this.colorMid = ContextCompat.getColor(getContext(), R.color.pack_progress_bar_mid_color);
+		this.colorHigh = ContextCompat.getColor(getContext(), R.color.pack_progress_bar_high_color);
+		this.colorBackground = ContextCompat.getColor(getContext(), R.color.pack_progress_bar_background_color);
 		this.arcBounds = new RectF();
 		this.progress = 0;
 		this.shrinkToLeft = false;

@@ -12,7 +12,8 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.a.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Inflates layout_pack_suspend into itself.
@@ -20,7 +21,7 @@ import x.n.a.a;
 public final class SuspendPackView extends LinearLayout {
     public HashMap _$_findViewCache;
 
-    public final void setRechargeChargeListener(a<x.i> clicked) {
+    public final void setRechargeChargeListener(Function0<Unit> clicked) {
         // The charge button is looked up once and cached by id. The view must be a MoeButton, and
         // each call replaces the previous listener.
         int chargeCreditId = ViewIds.bt_charge_credit;

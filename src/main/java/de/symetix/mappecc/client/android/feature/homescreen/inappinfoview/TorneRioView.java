@@ -1,6 +1,6 @@
 package de.symetix.mappecc.client.android.feature.homescreen.inappinfoview;
 
-import a0.a.a;
+import timber.log.Timber;
 
 import android.content.Context;
 import android.content.Intent;
@@ -90,7 +90,7 @@ public class TorneRioView extends LinearLayout implements PackSelectionListener 
 
 	@Override
 	public void onNoPackFound() {
-		a.d.a("entered...", new Object[0]);
+		Timber.d("entered...", new Object[0]);
 		// With no pack, the overview is opened instead of a booking screen.
 		this.getContext().startActivity(PackActivity.createOverviewIntent(this.getContext()));
 	}
@@ -98,7 +98,7 @@ public class TorneRioView extends LinearLayout implements PackSelectionListener 
 	@Override
 	public void onDisplayGroupSelected(final DisplayGroupModel displayGroupModel,
 			final PackgroupModel packgroupModel) {
-		a.d.a("entered...", new Object[0]);
+		Timber.d("entered...", new Object[0]);
 		final Bundle args = new Bundle();
 		// Both models go in as serializable extras alongside the "bundle_pack_book" flag.
 		args.putSerializable("bundle_display_group_model", displayGroupModel);
@@ -112,7 +112,7 @@ public class TorneRioView extends LinearLayout implements PackSelectionListener 
 
 	@Override
 	public void onPackSelected(final PackModel selectedPack) {
-		a.d.a("entered...", new Object[0]);
+		Timber.d("entered...", new Object[0]);
 		final Bundle args = new Bundle();
 		args.putSerializable("bundle_pack_model", selectedPack);
 

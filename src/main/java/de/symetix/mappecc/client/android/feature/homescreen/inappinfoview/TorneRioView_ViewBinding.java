@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.c;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the five views of the in-app info layout to their fields on the target.
@@ -23,11 +23,11 @@ public class TorneRioView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup pairs a view id with its field name and expected class.
-    target.torneRioContainer = c.d(source, R.id.iv_tornerio_container, "field 'torneRioContainer'", ConstraintLayout.class);
-    target.teaserImageView = c.d(source, R.id.iv_tornerio_image, "field 'teaserImageView'", MoeImageView.class);
-    target.torneRioDescrText = c.d(source, R.id.tv_tornerio_description, "field 'torneRioDescrText'", TextView.class);
-    target.torneRioImgIcon = c.d(source, R.id.iv_tornerio_icon, "field 'torneRioImgIcon'", ImageView.class);
-    target.torneRioImageArrowImage = c.d(source, R.id.iv_tornerio_arrow, "field 'torneRioImageArrowImage'", ImageView.class);
+    target.torneRioContainer = Utils.findRequiredViewAsType(source, R.id.iv_tornerio_container, "field 'torneRioContainer'", ConstraintLayout.class);
+    target.teaserImageView = Utils.findRequiredViewAsType(source, R.id.iv_tornerio_image, "field 'teaserImageView'", MoeImageView.class);
+    target.torneRioDescrText = Utils.findRequiredViewAsType(source, R.id.tv_tornerio_description, "field 'torneRioDescrText'", TextView.class);
+    target.torneRioImgIcon = Utils.findRequiredViewAsType(source, R.id.iv_tornerio_icon, "field 'torneRioImgIcon'", ImageView.class);
+    target.torneRioImageArrowImage = Utils.findRequiredViewAsType(source, R.id.iv_tornerio_arrow, "field 'torneRioImageArrowImage'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teaser row with a description, an action button and a warning icon; applyNotificationType
@@ -28,22 +28,19 @@ public final class NotificationsTeaserView extends ConstraintLayout {
      */
     public NotificationsTeaserView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflates into this view itself, so the layout must contain these three ids with these
         // view types or the casts below fail.
         ViewGroup.inflate(context, R.layout.layout_notification_teaser, this);
         setBackgroundResource(R.color.rebrush_notification_background_color);
         View findViewById = findViewById(R.id.tv_description);
-        i.b(findViewById, "findViewById(R.id.tv_description)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.tv_description)");
         this.descriptionView = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.iv_action_button);
-        i.b(findViewById2, "findViewById(R.id.iv_action_button)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.iv_action_button)");
         this.actionButton = (ImageView) findViewById2;
         View findViewById3 = findViewById(R.id.iv_warning_icon);
-        i.b(findViewById3, "findViewById(R.id.iv_warning_icon)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.iv_warning_icon)");
         this.warningIcon = (ImageView) findViewById3;
     }
 
@@ -116,7 +113,7 @@ public final class NotificationsTeaserView extends ConstraintLayout {
         if (onClickListener != null) {
             actionButton.setOnClickListener(onClickListener);
         } else {
-           i.f("listener");
+           Intrinsics.checkNotNullParameter(null, "listener");
             throw null;
         }
     }
@@ -128,7 +125,7 @@ public final class NotificationsTeaserView extends ConstraintLayout {
         if (str != null) {
             descriptionView.setText(str);
         } else {
-            i.f("description");
+            Intrinsics.checkNotNullParameter(null, "description");
             throw null;
         }
     }

@@ -20,7 +20,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import javax.inject.Inject;
 
-import s.g.b.c;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 public class OnBoardingTabView extends ConstraintLayout {
 
@@ -90,13 +92,13 @@ public class OnBoardingTabView extends ConstraintLayout {
 	 */
 	public final void setupLayout() {
 		backgroundView.setVisibility(View.INVISIBLE);
-		titleView.setTypeface(s.i.e.c.e.a(getContext(), R.font.copy1_font));
+		titleView.setTypeface(ResourcesCompat.getFont(getContext(), R.font.copy1_font));
 
-		c set = new c();
-		set.c(this);
-		set.h(R.id.gl_top, DimensionConverter.toPixels(getContext(), 14.0F));
-		set.i(R.id.gl_bottom, DimensionConverter.toPixels(getContext(), 0.0F));
-		set.b(this);
+		ConstraintSet set = new ConstraintSet();
+		set.clone(this);
+		set.setGuidelineBegin(R.id.gl_top, DimensionConverter.toPixels(getContext(), 14.0F));
+		set.setGuidelineEnd(R.id.gl_bottom, DimensionConverter.toPixels(getContext(), 0.0F));
+		set.applyTo(this);
 		setConstraintSet(null);
 	}
 
@@ -104,8 +106,8 @@ public class OnBoardingTabView extends ConstraintLayout {
 	public void setSelected(boolean selected) {
 		if (selected) {
 			backgroundView.setVisibility(View.VISIBLE);
-			titleView.setTextColor(s.i.e.a.b(getContext(), R.color.onboarding_text_color_selected));
-			titleView.setTypeface(s.i.e.c.e.a(getContext(),  R.font.copy2_font));
+			titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.onboarding_text_color_selected));
+			titleView.setTypeface(ResourcesCompat.getFont(getContext(),  R.font.copy2_font));
 
 
 
@@ -144,12 +146,12 @@ public class OnBoardingTabView extends ConstraintLayout {
 				}
 			}
 
-			c set = new c();
-			set.c(this);
+			ConstraintSet set = new ConstraintSet();
+			set.clone(this);
 			// Same 14 and 0 guideline values as setupLayout, so selection does not change spacing.
-			set.h(R.id.gl_top, DimensionConverter.toPixels(getContext(), 14.0F));
-			set.i(R.id.gl_bottom, DimensionConverter.toPixels(getContext(), 0.0F));
-			set.b(this);
+			set.setGuidelineBegin(R.id.gl_top, DimensionConverter.toPixels(getContext(), 14.0F));
+			set.setGuidelineEnd(R.id.gl_bottom, DimensionConverter.toPixels(getContext(), 0.0F));
+			set.applyTo(this);
 			setConstraintSet(null);
 		} else {
 			setupLayout();

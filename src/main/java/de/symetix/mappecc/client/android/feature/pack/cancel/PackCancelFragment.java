@@ -21,6 +21,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import de.symetix.mappecc.client.android.feature.pack.cancelconfirm.PackCancelConfirmFragment;
 import de.symetix.mappecc.client.android.feature.pack.overview.PackOverviewFragment;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 /**
  * Lists the packs that can be cancelled, one card per pack, stacked in contentLinearLayout in the
@@ -32,7 +33,7 @@ public class PackCancelFragment extends BaseFragment<GarmeVoPresenter> implement
 
     @OnClick
     public void onInfoClicked() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         addFragment(R.id.fl_container, new PackOverviewFragment());
     }
 

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects contentLinearLayout and the info button of PackCancelFragment to their views in the
@@ -20,13 +20,13 @@ public class PackCancelFragment_ViewBinding implements Unbinder {
 
     public PackCancelFragment_ViewBinding(PackCancelFragment target2, View source) {
         this.target = target2;
-        target2.contentLinearLayout = c.d(source, R.id.ll_unbook_content, "field 'contentLinearLayout'", LinearLayout.class);
-        View view = c.c(source, R.id.bt_unbook_info, "method 'onInfoClicked'");
+        target2.contentLinearLayout = Utils.findRequiredViewAsType(source, R.id.ll_unbook_content, "field 'contentLinearLayout'", LinearLayout.class);
+        View view = Utils.findRequiredView(source, R.id.bt_unbook_info, "method 'onInfoClicked'");
         this.infoButton = view;
         // Clicks on bt_unbook_info call onInfoClicked on the fragment.
-        view.setOnClickListener(new b() {
-            @Override // t.c.b
-            public void a(View clickedView) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // DebouncingOnClickListener
+            public void doClick(View clickedView) {
                 target2.onInfoClicked();
             }
         });

@@ -1,6 +1,6 @@
 package de.symetix.mappecc.client.android.feature.pack.cancelconfirm;
 
-import a0.a.a;
+import timber.log.Timber;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,8 +11,8 @@ import app.confirmcancel.ConfirmCancelPresenter;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the four pack text views and sends clicks on btn_unbook to the fragment's presenter.
@@ -23,25 +23,25 @@ public class PackCancelConfirmFragment_ViewBinding implements Unbinder {
 
     public PackCancelConfirmFragment_ViewBinding(PackCancelConfirmFragment target2, View source) {
         this.target = target2;
-        target2.nameTextView = c.d(source, R.id.tv_pack_cancel_name, "field 'nameTextView'", TextView.class);
-        target2.descriptionTextView = c.d(source, R.id.tv_pack_cancel_description, "field 'descriptionTextView'", TextView.class);
-        target2.descriptionTitleTextView = c.d(source, R.id.tv_pack_cancel_description_title, "field 'descriptionTitleTextView'", TextView.class);
-        target2.dateTextView = c.d(source, R.id.tv_pack_cancel_date, "field 'dateTextView'", TextView.class);
-        View view = c.c(source, R.id.btn_unbook, "method 'onCancelConfirmClicked'");
+        target2.nameTextView = Utils.findRequiredViewAsType(source, R.id.tv_pack_cancel_name, "field 'nameTextView'", TextView.class);
+        target2.descriptionTextView = Utils.findRequiredViewAsType(source, R.id.tv_pack_cancel_description, "field 'descriptionTextView'", TextView.class);
+        target2.descriptionTitleTextView = Utils.findRequiredViewAsType(source, R.id.tv_pack_cancel_description_title, "field 'descriptionTitleTextView'", TextView.class);
+        target2.dateTextView = Utils.findRequiredViewAsType(source, R.id.tv_pack_cancel_date, "field 'dateTextView'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.btn_unbook, "method 'onCancelConfirmClicked'");
         this.confirmButton = view;
-        view.setOnClickListener(new b() {
-            @Override // t.c.b
-            public void a(View clickedView) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override // DebouncingOnClickListener
+            public void Timber(View clickedView) {
                 // The presenter is read when the click happens, so it is whichever one
                 // setPresenter last attached.
-                a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ((ConfirmCancelPresenter) target2.presenter).onCancelConfirmed();
             }
         });
     }
 
     @Override // butterknife.Unbinder
-    public void a() {
+    public void Timber() {
         // Clears the four text views and the button listener. Only the first call does this; a
         // second one throws IllegalStateException.
         PackCancelConfirmFragment target2 = this.target;

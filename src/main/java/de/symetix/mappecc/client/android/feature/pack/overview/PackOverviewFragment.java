@@ -28,6 +28,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 /**
  * Screen listing pack families, prominent teasers, promotions and external offers. Views come from
@@ -145,7 +147,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     @Override
     public void showHeader(String title) {
         // Titles failing the check clear the text, so no earlier title stays on screen.
-        if (z.a.a.c.h.n(title)) {
+        if (StringUtils.isNotEmpty(title)) {
             prominentTitle.setText(HtmlUtil.fromHtml(title));
         } else {
             prominentTitle.setText("");
@@ -171,7 +173,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
         // Once detached the fragment has no activity to build the view from, so the call is logged
         // and dropped.
         if (getActivity() == null) {
-            a0.a.a.d.a("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
+            Timber.d("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
             return;
         }
         final PackOverviewView packOverviewView = new PackOverviewView(getActivity());
@@ -184,7 +186,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     @Override
     public void showPromotion(String displayTitle, String shortCopyUrl, int iconsShortCopy, Function0<Unit> onClickInInfocenter) {
         if (getActivity() == null) {
-            a0.a.a.d.a("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
+            Timber.d("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
             return;
         }
         final PromotionCellView promotionCellView = new PromotionCellView(getActivity());
@@ -199,7 +201,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     @Override
     public void addVasItem(final VasModel vasModel) {
         if (getActivity() == null) {
-            a0.a.a.d.a("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
+            Timber.d("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
             return;
         }
         final VasPackView vasPackView = new VasPackView(getActivity());

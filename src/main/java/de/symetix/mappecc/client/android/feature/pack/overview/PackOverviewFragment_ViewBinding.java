@@ -7,8 +7,9 @@ import butterknife.Unbinder;
 import de.symetix.mappecc.client.android.feature.pack.cancel.PackCancelFragment;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import timber.log.Timber;
 
 /**
  * Wires the cancel button to open the cancel screen in fl_container.
@@ -22,13 +23,13 @@ public class PackOverviewFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.c(source, R.id.bt_cancel, "method 'onCancelCliked'");
+        view = Utils.findRequiredView(source, R.id.bt_cancel, "method 'onCancelCliked'");
         // Kept so unbind can detach the listener.
         this.cancelButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickView) {
-                a0.a.a.d.a("entered...", new Object[0]);
+            public void doClick(View clickView) {
+                Timber.d("entered...", new Object[0]);
                 // Uses the captured fragment, not the field, so it works only while the listener
                 // is attached.
                 target.addFragment(R.id.fl_container, new PackCancelFragment());

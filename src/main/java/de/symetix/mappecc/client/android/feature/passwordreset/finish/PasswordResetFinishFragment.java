@@ -23,7 +23,7 @@ import de.symetix.mappecc.client.android.common.component.checkbox.MoeCheckBoxFo
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Final reset step: the unlock code plus the new password entered twice. The save button is
@@ -126,7 +126,7 @@ public class PasswordResetFinishFragment extends BaseFragment<ForgotPasswordPres
         String newPassword = newPasswordInputForm.getText().toString();
         String newPasswordConfirm = newPasswordConfirmInputForm.getText().toString();
         // Any non-zero h.b result shows the mismatch dialog.
-        if (h.b(newPassword, newPasswordConfirm) != 0) {
+        if (StringUtils.compare(newPassword, newPasswordConfirm) != 0) {
             forgotPasswordPresenter.popupCallbacks.showDialog(-1, R.string.popup_error_change_pw_pw_dont_match_header, null, 0,
                     DialogStatus.FAILURE);
         } else if (PasswordValidatorKt.isValidPassword(newPassword, forgotPasswordPresenter.context)) {

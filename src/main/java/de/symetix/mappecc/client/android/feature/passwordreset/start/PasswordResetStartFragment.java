@@ -21,6 +21,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.Authentication
 import de.symetix.mappecc.client.android.common.restclient.models.LoginAccountModel;
 import de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 /**
  * Start screen of the password reset flow. It takes the login name and the delivery choice, and
@@ -71,7 +72,7 @@ public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPres
 
     @Override
     public void navigateToNext(final String loginName, final boolean smsFactor) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // The finish fragment gets the login name and factor through its fields, which are set
         // before it is added to the container.
         final PasswordResetFinishFragment fragment = new PasswordResetFinishFragment();
@@ -82,7 +83,7 @@ public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPres
 
     @OnClick
     public void onNextClicked() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Loading is shown before the request starts; hideLoading is the matching call on this
         // view.
         activity.showLoading();

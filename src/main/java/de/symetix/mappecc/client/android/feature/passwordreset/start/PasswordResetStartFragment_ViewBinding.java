@@ -10,8 +10,8 @@ import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and routes clicks on the next button to onNextClicked. unbind
@@ -27,21 +27,21 @@ public class PasswordResetStartFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.c(source, R.id.bt_reset_next, "field 'resetNextButton' and method 'onNextClicked'");
-        target.resetNextButton = c.a(view, R.id.bt_reset_next, "field 'resetNextButton'", MoeButton.class);
+        view = Utils.findRequiredView(source, R.id.bt_reset_next, "field 'resetNextButton' and method 'onNextClicked'");
+        target.resetNextButton = Utils.castView(view, R.id.bt_reset_next, "field 'resetNextButton'", MoeButton.class);
         // The clicked view is kept separately so unbind can still remove its listener after the
         // target's fields are cleared.
         resetNextView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void a(final View p0) {
                 target.onNextClicked();
             }
         });
-        target.resetPhoneInputForm = c.d(source, R.id.if_reset_phone, "field 'resetPhoneInputForm'", MoeInputForm.class);
-        target.emailRadioButton = c.d(source, R.id.rb_email, "field 'emailRadioButton'", RadioButton.class);
-        target.smsRadioButton = c.d(source, R.id.rb_sms, "field 'smsRadioButton'", RadioButton.class);
-        target.passwordTextView = c.d(source, R.id.tv_password_fg_text, "field 'passwordTextView'", TextView.class);
+        target.resetPhoneInputForm = Utils.findRequiredViewAsType(source, R.id.if_reset_phone, "field 'resetPhoneInputForm'", MoeInputForm.class);
+        target.emailRadioButton = Utils.findRequiredViewAsType(source, R.id.rb_email, "field 'emailRadioButton'", RadioButton.class);
+        target.smsRadioButton = Utils.findRequiredViewAsType(source, R.id.rb_sms, "field 'smsRadioButton'", RadioButton.class);
+        target.passwordTextView = Utils.findRequiredViewAsType(source, R.id.tv_password_fg_text, "field 'passwordTextView'", TextView.class);
     }
 
     @Override

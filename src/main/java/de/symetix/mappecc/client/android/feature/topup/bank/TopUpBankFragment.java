@@ -1,5 +1,6 @@
 package de.symetix.mappecc.client.android.feature.topup.bank;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +27,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.Iterator;
 import java.util.List;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 /**
  * Shows one selectable deposit card per amount in a horizontal scroller. The next button is
@@ -49,7 +52,7 @@ public class TopUpBankFragment extends BaseFragment<AmountPresenter> implements 
      * touch event is never consumed.
      */
     public boolean onDepositTouched(DepositSelectorView depositView, MoneyModel moneyModel, View view, MotionEvent event) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         Iterator iterator = ((TopUpBankFragment.this.presenter))
             .amounts
             .iterator();
@@ -93,22 +96,22 @@ public class TopUpBankFragment extends BaseFragment<AmountPresenter> implements 
         // A new container is built on every call. The scroller's old content is replaced at the
         // end.
         LinearLayout linearLayout = new LinearLayout(getContext());
-        linearLayout.setBackgroundColor(s.i.e.a.b(getContext(), R.color.page_bg_color));
+        linearLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.page_bg_color));
         Iterator amountIterator = amounts.iterator();
 
         while(amountIterator.hasNext()) {
             final MoneyModel moneyModel = (MoneyModel)amountIterator.next();
             final DepositSelectorView depositView = new DepositSelectorView(this.getContext());
-            depositView.setBackgroundColor(s.i.e.a.b(this.getContext(), R.color.page_bg_color));
+            depositView.setBackgroundColor(ContextCompat.getColor(this.getContext(), R.color.page_bg_color));
             LinearLayout depositLayout = (LinearLayout)depositView.getCachedView(ViewIds.ll_deposit);
-            i.b(depositLayout, "ll_deposit");
+            Intrinsics.checkNotNullExpressionValue(depositLayout, "ll_deposit");
             depositLayout.setBackground(depositView.getContext().getDrawable(R.drawable.deposit_selector));
             depositView.setCardElevation(depositView.getResources().getDimension(R.dimen.card_elevation_deposit_selector_unselected));
-            int unpressedColor = s.i.e.a.b(depositView.getContext(), R.color.deposit_selector_text_color_unpressed);
-            int pressedColor = s.i.e.a.b(depositView.getContext(), R.color.deposit_selector_text_color_pressed);
+            int unpressedColor = ContextCompat.getColor(depositView.getContext(), R.color.deposit_selector_text_color_unpressed);
+            int pressedColor = ContextCompat.getColor(depositView.getContext(), R.color.deposit_selector_text_color_pressed);
             // Animates text color from the unpressed to the pressed value and applies each step
             // through PriceColorUpdateListener.
-            ValueAnimator colorAnimator = ValueAnimator.ofObject(new s.y.a.a.d_2(), unpressedColor, pressedColor);
+            ValueAnimator colorAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), unpressedColor, pressedColor);
             colorAnimator.addUpdateListener(new PriceColorUpdateListener(depositView));
             depositLayout = (LinearLayout)depositView.getCachedView(ViewIds.ll_deposit);
             depositLayout.setOnTouchListener(new DepositTouchListener(depositView, colorAnimator));

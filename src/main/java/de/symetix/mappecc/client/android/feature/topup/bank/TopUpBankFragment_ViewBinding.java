@@ -12,8 +12,8 @@ import d.a.a.a.a.b.error.state.ErrorDisplayMode;
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the next button and the scroller. Tapping next shows loading and runs DialogUseCase with
@@ -28,13 +28,13 @@ public class TopUpBankFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c.c(source, R.id.btn_go_next, "field 'nextButton' and method 'nextButton'");
-        target.nextButton = c.a(view, R.id.btn_go_next, "field 'nextButton'", MoeButton.class);
+        view = Utils.findRequiredView(source, R.id.btn_go_next, "field 'nextButton' and method 'nextButton'");
+        target.nextButton = Utils.castView(view, R.id.btn_go_next, "field 'nextButton'", MoeButton.class);
         // The button view is kept so unbind can remove its click listener.
         view7f0a0088 = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 // The presenter is read at click time, so it must be attached before the first
                 // tap.
                 AmountPresenter presenter = (AmountPresenter) target.presenter;
@@ -42,7 +42,7 @@ public class TopUpBankFragment_ViewBinding implements Unbinder {
                 presenter.useCaseRunner.execute(new DialogUseCase(presenter, presenter.view, ErrorDisplayMode.JUST_DIALOG));
             }
         });
-        target.horizontalScrollView = c.d(source, R.id.sv_topup_bank, "field 'horizontalScrollView'", HorizontalScrollView.class);
+        target.horizontalScrollView = Utils.findRequiredViewAsType(source, R.id.sv_topup_bank, "field 'horizontalScrollView'", HorizontalScrollView.class);
     }
 
     @Override

@@ -10,8 +10,9 @@ import app.topup.ocr.VoucherInputFragment;
 import de.symetix.mappecc.client.android.feature.topup.bank.TopUpBankFragment;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import timber.log.Timber;
 
 public class TopUpChoiceFragment_ViewBinding implements Unbinder {
     public TopUpChoiceFragment target;
@@ -25,21 +26,21 @@ public class TopUpChoiceFragment_ViewBinding implements Unbinder {
         View view;
         // Neither card is a field on the fragment, so the binding keeps both views itself to clear
         // their listeners in unbind.
-        view = c.c(source, R.id.cv_top_up_choice_bank, "method 'onBankClicked'");
+        view = Utils.findRequiredView(source, R.id.cv_top_up_choice_bank, "method 'onBankClicked'");
         bankCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
-                a0.a.a.d.a("entered...", new Object[0]);
+            public void doClick(View p0) {
+                Timber.d("entered...", new Object[0]);
                 target.showFragment(R.id.fl_container, new TopUpBankFragment());
             }
         });
-        view = c.c(source, R.id.cv_top_up_choice_voucher, "method 'onVoucherClicked'");
+        view = Utils.findRequiredView(source, R.id.cv_top_up_choice_voucher, "method 'onVoucherClicked'");
         voucherCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
-                a0.a.a.d.a("entered...", new Object[0]);
+            public void doClick(View p0) {
+                Timber.d("entered...", new Object[0]);
                 VoucherInputFragment voucherFragment = new VoucherInputFragment();
                 Bundle bundle = new Bundle();
                 // The voucher screen is told not to show the tab bar, while the bank screen is

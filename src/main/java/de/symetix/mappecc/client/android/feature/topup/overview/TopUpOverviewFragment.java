@@ -23,6 +23,8 @@ import de.symetix.mappecc.client.android.common.model.SubscriptionDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.MoneyModel;
 import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 
 public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPresenter> implements RechargeDebitConfirmView {
 
@@ -67,8 +69,8 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     @OnClick
     public void onClickDirectDebit() {
-        a0.a.a.d.a("entered...", new Object[0]);
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         CustomerDataModel customer = presenter.customerDataModel;
         // The ordinal of the direct debit status decides which screen follows
         if (customer != null && customer.getBankDataModel() != null) {
@@ -95,14 +97,14 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     @OnClick
     public void onClickSubmit() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.submitTopUp();
     }
 
     @Override
     public void showAmount(String labelText) {
         // When the check on labelText fails, the headline keeps its previous text.
-        if (z.a.a.c.h.n(labelText)) {
+        if (StringUtils.isNotEmpty(labelText)) {
             headlineTextView.setText(labelText);
         }
     }
@@ -110,7 +112,7 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
     @Override
     public void showRegistrationStatus(String buttonText) {
         // When the check on buttonText fails, the button keeps its previous text.
-        if (z.a.a.c.h.n(buttonText)) {
+        if (StringUtils.isNotEmpty(buttonText)) {
             directDebitButton.setText(buttonText);
         }
     }
@@ -138,14 +140,14 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     @Override
     public void setConfirmEnabled(boolean show) {
-        a0.a.a.d.a("show: " + show, new Object[0]);
+        Timber.d("show: " + show, new Object[0]);
         // Hides or shows the whole summary root, not only the submit button.
         rootView.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public void showSuccessDialog(String title, String message) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         SpannableString spanText = new SpannableString(message);
         // Web and email addresses in the message become tappable links, and the dialog's callback
         // goes back via activity.goBack().
@@ -155,7 +157,7 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     @Override
     public void showCustomerDetails(CustomerDataModel customer, SubscriptionDataModel subscription) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         Intent directDebitActivityIntent = new Intent(context, DirectDebitActivity.class);
         // The customer path sends registration mode true plus the top-up flag;
         // showSubscriptionDetails sends registration mode false and no top-up flag.
@@ -166,7 +168,7 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     @Override
     public void showSubscriptionDetails(CustomerDataModel customer, SubscriptionDataModel subscription) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         Intent directDebitActivityIntent = new Intent(context, DirectDebitActivity.class);
         directDebitActivityIntent.putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false);
         context.startActivity(directDebitActivityIntent);
@@ -174,7 +176,7 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     @Override
     public void showError(String title, String message) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // title is ignored here: the failure dialog is shown without a title and its callback
         // closes the activity.
         SpannableString spanText = new SpannableString(message);

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 import de.symetix.mappecc.client.android.common.component.bankdetail.BankDetailsCardView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.b;
-import t.c.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TopUpOverviewFragment_ViewBinding implements Unbinder {
     public TopUpOverviewFragment target;
@@ -22,28 +22,28 @@ public class TopUpOverviewFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.rootView = c.c(source, R.id.topup_on_demand_summary_root, "field 'rootView'");
-        target.headlineTextView = c.d(source, R.id.tv_topup_on_demand_headline, "field 'headlineTextView'", TextView.class);
+        target.rootView = Utils.findRequiredView(source, R.id.topup_on_demand_summary_root, "field 'rootView'");
+        target.headlineTextView = Utils.findRequiredViewAsType(source, R.id.tv_topup_on_demand_headline, "field 'headlineTextView'", TextView.class);
         // directDebitButton is both a field and a click target, so one view serves both and is
         // kept in directDebitView for unbind.
-        view = c.c(source, R.id.tv_directDebitButton, "field 'directDebitButton' and method 'onClickDirectDebit'");
-        target.directDebitButton = c.a(view, R.id.tv_directDebitButton, "field 'directDebitButton'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_directDebitButton, "field 'directDebitButton' and method 'onClickDirectDebit'");
+        target.directDebitButton = Utils.castView(view, R.id.tv_directDebitButton, "field 'directDebitButton'", TextView.class);
         directDebitView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClickDirectDebit();
             }
         });
-        target.confirmationTextView = c.d(source, R.id.tv_confirmation, "field 'confirmationTextView'", TextView.class);
-        target.bankDetailsCardView = c.d(source, R.id.bankdetails_view, "field 'bankDetailsCardView'", BankDetailsCardView.class);
-        target.bankdataLinearLayout = c.d(source, R.id.ll_prepaid_toup_bank_layout, "field 'bankdataLinearLayout'", LinearLayout.class);
+        target.confirmationTextView = Utils.findRequiredViewAsType(source, R.id.tv_confirmation, "field 'confirmationTextView'", TextView.class);
+        target.bankDetailsCardView = Utils.findRequiredViewAsType(source, R.id.bankdetails_view, "field 'bankDetailsCardView'", BankDetailsCardView.class);
+        target.bankdataLinearLayout = Utils.findRequiredViewAsType(source, R.id.ll_prepaid_toup_bank_layout, "field 'bankdataLinearLayout'", LinearLayout.class);
         // The submit button has no field on the fragment; only this binding holds it.
-        view = c.c(source, R.id.bt_topup_on_demand_submit, "method 'onClickSubmit'");
+        view = Utils.findRequiredView(source, R.id.bt_topup_on_demand_submit, "method 'onClickSubmit'");
         submitButtonView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClickSubmit();
             }
         });

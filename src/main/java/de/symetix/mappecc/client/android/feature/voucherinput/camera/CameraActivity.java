@@ -13,6 +13,7 @@ import app.tracking.TrackingScreen;
 import app.voucher.camera.CameraHost;
 import app.voucher.camera.CameraScanner;
 
+import com.google.android.gms.vision.CameraSource;
 import com.google.android.gms.vision.text.TextRecognizer;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
@@ -26,7 +27,7 @@ import java.util.HashMap;
  */
 public final class CameraActivity extends B2PActivity<CameraScanner> implements CameraHost {
     public TextRecognizer textRecognizer;
-    public u.c.a.b.q.a cameraSource;
+    public CameraSource cameraSource;
     public ObjectAnimator rotationAnimator;
     public HashMap<Integer, View> viewCache;
     public Handler timeoutHandler = new Handler();
@@ -128,9 +129,9 @@ public final class CameraActivity extends B2PActivity<CameraScanner> implements 
     @Override
     public void onStop() {
         super.onStop();
-        u.c.a.b.q.a source = cameraSource;
+        CameraSource source = cameraSource;
         if (source != null) {
-            source.b();
+            source.stop();
         }
     }
 

@@ -22,7 +22,7 @@ import de.symetix.mappecc.client.common.domain.models.UserModel;
 
 import java.util.HashMap;
 
-import x.n.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePresenter> implements ConsentsRemoteCallbacks {
 
@@ -49,7 +49,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                 ConsentsRemotePresenter consentsPresenter = ConsentsRemoteActivity.this.presenter;
                 UserModel userModel = consentsPresenter.userModel;
                 if (userModel == null) {
-                    Intrinsics.g("userModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("userModel");
                     throw null;
                 }
                 ExtendedTimingOperations timingManager;
@@ -59,14 +59,14 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                 if (!userModel.isPostpaid()) {
                     timingManager = consentsPresenter.performanceTimingManager;
                     if (timingManager == null) {
-                        Intrinsics.g("performanceTimingManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                         throw null;
                     }
                     timingBuilder = new PerformanceTimingBuilder(PerformanceTimingKey.COMS_BACK_NAGIVATION);
                     timingBuilder.addAttribute("UserType", "OnlineUser");
                     ConsentsRemoteCallbacks consentsView = consentsPresenter.consentsRemoteView;
                     if (consentsView == null) {
-                        Intrinsics.g("consentsRemoteView");
+                        Intrinsics.throwUninitializedPropertyAccessException("consentsRemoteView");
                         throw null;
                     }
                     userIdValue = consentsView.getMsisdn();
@@ -74,14 +74,14 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                 } else {
                     timingManager = consentsPresenter.performanceTimingManager;
                     if (timingManager == null) {
-                        Intrinsics.g("performanceTimingManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                         throw null;
                     }
                     timingBuilder = new PerformanceTimingBuilder(PerformanceTimingKey.COMS_BACK_NAGIVATION);
                     timingBuilder.addAttribute("UserType", "OnlineUser");
                     ConsentsRemoteCallbacks consentsView = consentsPresenter.consentsRemoteView;
                     if (consentsView == null) {
-                        Intrinsics.g("consentsRemoteView");
+                        Intrinsics.throwUninitializedPropertyAccessException("consentsRemoteView");
                         throw null;
                     }
                     userIdValue = consentsView.getCustomerNumber();
@@ -94,19 +94,19 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                 timingManager.addEvent(timingBuilder);
                 BaseTimingOperations detailsTiming = consentsPresenter.performanceTimingManager;
                 if (detailsTiming == null) {
-                    Intrinsics.g("performanceTimingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                     throw null;
                 }
                 detailsTiming.setTimingDetails(consentsPresenter.timingKey, "", "", "");
                 BaseTimingOperations sendingTiming = consentsPresenter.performanceTimingManager;
                 if (sendingTiming == null) {
-                    Intrinsics.g("performanceTimingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                     throw null;
                 }
                 sendingTiming.sendTiming();
                 ExtendedTimingOperations stoppingTiming = consentsPresenter.performanceTimingManager;
                 if (stoppingTiming == null) {
-                    Intrinsics.g("performanceTimingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                     throw null;
                 }
                 stoppingTiming.stopTiming(200);
@@ -151,25 +151,25 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
         // Each step looks the web view up again; after the first call it comes from the view
         // cache.
         WebView webView = (ObservableWebView) _$_findCachedViewById(ViewIds.consents_webview);
-        Intrinsics.b(webView, "consents_webview");
+        Intrinsics.checkNotNullExpressionValue(webView, "consents_webview");
         WebSettings webSettings = webView.getSettings();
-        Intrinsics.b(webSettings, "consents_webview.settings");
+        Intrinsics.checkNotNullExpressionValue(webSettings, "consents_webview.settings");
         webSettings.setJavaScriptEnabled(true);
         WebView webView2 = (ObservableWebView) _$_findCachedViewById(ViewIds.consents_webview);
-        Intrinsics.b(webView2, "consents_webview");
+        Intrinsics.checkNotNullExpressionValue(webView2, "consents_webview");
         WebSettings webSettings2 = webView2.getSettings();
-        Intrinsics.b(webSettings2, "consents_webview.settings");
+        Intrinsics.checkNotNullExpressionValue(webSettings2, "consents_webview.settings");
         webSettings2.setDomStorageEnabled(true);
         WebView webView3 = (ObservableWebView) _$_findCachedViewById(ViewIds.consents_webview);
-        Intrinsics.b(webView3, "consents_webview");
+        Intrinsics.checkNotNullExpressionValue(webView3, "consents_webview");
         // With multiple windows supported, new-window requests go to the chrome client set below
         // instead of loading in place.
         webView3.getSettings().setSupportMultipleWindows(true);
         WebView webView4 = (ObservableWebView) _$_findCachedViewById(ViewIds.consents_webview);
-        Intrinsics.b(webView4, "consents_webview");
+        Intrinsics.checkNotNullExpressionValue(webView4, "consents_webview");
         webView4.setWebChromeClient(new ConsentsWebChromeClient(this));
         WebView webView5 = (ObservableWebView) _$_findCachedViewById(ViewIds.consents_webview);
-        Intrinsics.b(webView5, "consents_webview");
+        Intrinsics.checkNotNullExpressionValue(webView5, "consents_webview");
         webView5.setWebViewClient(new ConsentsWebViewClient(this));
     }
 
@@ -181,7 +181,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
             this.presenter = consentsRemotePresenter;
             return;
         }
-        Intrinsics.f("presenter");
+        Intrinsics.checkNotNullParameter(null, "presenter");
         throw null;
     }
 
@@ -201,7 +201,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                 }
             });
         } else {
-            Intrinsics.f("url");
+            Intrinsics.checkNotNullParameter(null, "url");
             throw null;
         }
     }
@@ -216,7 +216,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
             public final void run() {
                 ConsentsRemoteActivity.this.hideLoading();
                 WebView webView = (ObservableWebView) ConsentsRemoteActivity.this._$_findCachedViewById(ViewIds.consents_webview);
-                Intrinsics.b(webView, "consents_webview");
+                Intrinsics.checkNotNullExpressionValue(webView, "consents_webview");
                 // 4 is View.INVISIBLE: the web view is hidden but keeps its layout space.
                 webView.setVisibility(4);
             }

@@ -18,6 +18,7 @@ import legal.analytics.PrivacyView;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import timber.log.Timber;
 
 /**
  * Privacy screen where the user turns analytics on or off. The presenter supplies both texts and
@@ -38,7 +39,7 @@ public class AnalyticsActivity extends B2PActivity<PrivacyPresenter> implements 
     @OnCheckedChanged (R.id.switch_data_protection_analytics)
     public void onCheckedChanged(boolean isChecked) {
         // debug log of the switch change
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         // This also fires when setAnalyticsChecked changes the state, so the presenter receives
         // the value it just set.

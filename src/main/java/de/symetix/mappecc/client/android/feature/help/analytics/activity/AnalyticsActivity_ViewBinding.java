@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import de.symetix.mappecc.client.android.common.base.B2PActivity_ViewBinding;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import t.c.c;
+import butterknife.internal.Utils;
 
 public class AnalyticsActivity_ViewBinding extends B2PActivity_ViewBinding {
 
@@ -18,7 +18,7 @@ public class AnalyticsActivity_ViewBinding extends B2PActivity_ViewBinding {
         super(target, view);
         this.target = target;
 
-        analyticsSwitchView = c.c(view, R.id.switch_data_protection_analytics, "method 'onCheckedChanged'");
+        analyticsSwitchView = Utils.findRequiredView(view, R.id.switch_data_protection_analytics, "method 'onCheckedChanged'");
         ((CompoundButton)analyticsSwitchView).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
                 // Every check change is forwarded, whether it comes from the user or from code.

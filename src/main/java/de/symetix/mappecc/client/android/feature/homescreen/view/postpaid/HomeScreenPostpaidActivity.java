@@ -19,7 +19,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Postpaid home screen. Swipe-to-refresh is driven from code: the layout is disabled in initViews,
@@ -32,7 +32,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
     @Override
     public void hideMessage() {
         String TAG = HomeScreenOfflineFragment.TAG;
-        i.b(TAG, "HomeScreenOfflineFragment.TAG");
+        Intrinsics.checkNotNullExpressionValue(TAG, "HomeScreenOfflineFragment.TAG");
         // The offline fragment is popped before the content fragment is shown, so the two are not
         // stacked in the container.
         popFragments(HomeScreenOfflineFragment.TAG);
@@ -53,11 +53,11 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
 
                 // A missing swipe layout throws instead of being skipped.
                 if (swipeRefreshLayout == null) {
-                    i.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else if (!swipeRefreshLayout.g) {
                     SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) HomeScreenPostpaidActivity.this.findViewByIdCached(ViewIds.swipe_refresh_layout2);
-                    i.b(swipeRefreshLayout2, "swipe_refresh_layout2");
+                    Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "swipe_refresh_layout2");
                     swipeRefreshLayout2.setRefreshing(true);
                 }
 
@@ -74,12 +74,12 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) HomeScreenPostpaidActivity.this.findViewByIdCached(ViewIds.swipe_refresh_layout2);
 
                 if (swipeRefreshLayout == null) {
-                    i.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 } else if (swipeRefreshLayout.g) {
                     SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) HomeScreenPostpaidActivity.this.findViewByIdCached(ViewIds.swipe_refresh_layout2);
 
-                    i.b(swipeRefreshLayout2, "swipe_refresh_layout2");
+                    Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "swipe_refresh_layout2");
                     swipeRefreshLayout2.setRefreshing(false);
                 }
 
@@ -130,15 +130,15 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
      * Lazily creates the cache. Results are kept per id for the activity's lifetime; a null result
      * is stored but reads as a miss, so an absent id is looked up again on every call.
      */
-    public View findViewByIdCached(int i) {
+    public View findViewByIdCached(int Intrinsics) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(Intrinsics);
 
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(i, view);
+            view = findViewById(Intrinsics);
+            this.viewCache.put(Intrinsics, view);
         }
         return view;
     }
@@ -150,7 +150,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
         if (homeScreenPostpaidPresenter != null) {
             this.presenter = homeScreenPostpaidPresenter;
         } else {
-            i.f("presenter");
+            Intrinsics.checkNotNullParameter(null, "presenter");
             throw null;
         }
     }

@@ -22,7 +22,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import org.joda.time.DateTime;
 
-import s.l.a.q;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import timber.log.Timber;
 
 /**
  * The Homescreen for the Prepaid User. Loads the content fragments into its container frame layout
@@ -124,27 +126,23 @@ public class HomeScreenPrepaidActivity extends HomescreenBaseActivity<PrepaidHom
         popFragments(
                 EmptyFragment.TAG,
                 HomeScreenOfflineFragment.TAG);
-        s.l.a.i fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         PrepaidHomeScreenFragment prepaidHomeScreenFragment =
                 (PrepaidHomeScreenFragment) getSupportFragmentManager()
-                        .b(PrepaidHomeScreenFragment.tag);
+                        .findFragmentByTag(PrepaidHomeScreenFragment.tag);
         // An existing home fragment is reused and given the new data before the transaction is
         // committed, so it is updated rather than re-created.
         if (prepaidHomeScreenFragment != null) {
             // it exist, update it
             String tag = PrepaidHomeScreenFragment.tag;
-            ((s.l.a.j) fragmentManager).l();
-            ((s.l.a.j) fragmentManager).l0(tag, -1, 0);
+            fragmentManager.popBackStackImmediate(tag, 0);
             prepaidHomeScreenFragment.setTariffData(prepaidMyTariffPageModel, usageRefreshTime,
                     subscriptionsAuthorized, isFromOfflineMode);
-            q fragmentTransaction = new s.l.a.a(
-                    (s.l.a.j) fragmentManager);
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             //noinspection ConstantConditions
-            fragmentTransaction.i(prepaidHomeScreenFragment);
-            fragmentTransaction.d(
-                    new q.a(7,
-                            prepaidHomeScreenFragment));
-            fragmentTransaction.f();
+            fragmentTransaction.detach(prepaidHomeScreenFragment);
+            fragmentTransaction.attach(prepaidHomeScreenFragment);
+            fragmentTransaction.commit();
         } else {
             // create new
             PrepaidHomeScreenFragment prepaidHomeScreenFragment2 = new PrepaidHomeScreenFragment();
@@ -153,7 +151,7 @@ public class HomeScreenPrepaidActivity extends HomescreenBaseActivity<PrepaidHom
                     subscriptionsAuthorized, isFromOfflineMode);
             showFragment(R.id.fl_container, prepaidHomeScreenFragment2);
         }
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Cleared on both branches once the home content is in place.
         presenter.updateInProgress.set(false);
     }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.i.e.a;
+import androidx.core.content.ContextCompat;
 
 /**
  * Card teaser with title, optional description and price, coloured by a style key.
@@ -39,7 +39,7 @@ public class TeaserView extends LinearLayout {
      */
     public final void init() {
         inflate(getContext(), getTeaserLayout(), this);
-        setBackgroundColor(a.b(getContext(), android.R.color.transparent));
+        setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
 
         card = findViewById(R.id.cv_teaser);
         titleView = findViewById(R.id.tv_title);
@@ -75,7 +75,7 @@ public class TeaserView extends LinearLayout {
         int backgroundDrawable = resolveBackgroundDrawable(teaserStyle);
         int backgroundTextColor = resolveBackgroundTextColor(teaserStyle);
 
-        card.setBackground(a.d(getContext(), backgroundDrawable));
+        card.setBackground(ContextCompat.getDrawable(getContext(), backgroundDrawable));
         titleView.setTextColor(backgroundTextColor);
         descriptionView.setTextColor(backgroundTextColor);
         priceView.setTextColor(backgroundTextColor);

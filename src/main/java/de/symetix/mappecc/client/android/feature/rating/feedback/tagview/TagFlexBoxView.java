@@ -16,6 +16,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Flexbox of toggleable tag buttons. After each toggle it reports the complete set of selected
@@ -56,7 +57,7 @@ public final class TagFlexBoxView extends FlexboxLayout {
                 @Override
                 public final void onClick(View it) {
                     tagButton.setSelected(!tagButton.isSelected());
-                    tagButton.setTextColor(tagButton.isSelected() ? s.i.e.a.b(tagButton.getContext(), R.color.feedback_flex_box_choosen_text_color) : s.i.e.a.b(tagButton.getContext(), R.color.feedback_flex_box_unselected_text_color));
+                    tagButton.setTextColor(tagButton.isSelected() ? ContextCompat.getColor(tagButton.getContext(), R.color.feedback_flex_box_choosen_text_color) : ContextCompat.getColor(tagButton.getContext(), R.color.feedback_flex_box_unselected_text_color));
                     // Without a callback the toggle still happens but nothing is reported. The
                     // reported list may be empty after the last tag is deselected.
                     TagSelectionListener callback = getFeedbackCallback();

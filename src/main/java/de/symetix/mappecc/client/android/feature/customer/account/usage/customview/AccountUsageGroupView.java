@@ -15,7 +15,7 @@ import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 
 import java.util.HashMap;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group header showing a title and an icon. Child views looked up by id are cached.
@@ -28,7 +28,7 @@ public final class AccountUsageGroupView extends ConstraintLayout {
         if (context != null) {
             return;
         }
-        i.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -38,11 +38,11 @@ public final class AccountUsageGroupView extends ConstraintLayout {
     public final void setGroupTitleText(String str) {
         if (str != null) {
             TextView textView = (MoeTextView) findCachedViewById(ViewIds.account_usage_group_title);
-            i.b(textView, "account_usage_group_title");
+            Intrinsics.checkNotNullExpressionValue(textView, "account_usage_group_title");
             textView.setText(str);
             return;
         }
-        i.f("groupTitle");
+        Intrinsics.checkNotNullParameter(null, "groupTitle");
         throw null;
     }
 
@@ -51,14 +51,14 @@ public final class AccountUsageGroupView extends ConstraintLayout {
      * null result is also stored, but it is looked up again on the next call because the cached
      * value reads as null.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int Intrinsics) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(Intrinsics));
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(Intrinsics);
+            this.viewCache.put(Integer.valueOf(Intrinsics), view);
         }
         return view;
     }
@@ -66,7 +66,7 @@ public final class AccountUsageGroupView extends ConstraintLayout {
     /**
      * The argument is passed to ContextCompat.getDrawable, so it must be a drawable resource id.
      */
-    public final void setIcon(int i) {
-        ((ImageView) findCachedViewById(ViewIds.account_usage_group_icon)).setImageDrawable(ContextCompat.getDrawable(getContext(), i));
+    public final void setIcon(int Intrinsics) {
+        ((ImageView) findCachedViewById(ViewIds.account_usage_group_icon)).setImageDrawable(ContextCompat.getDrawable(getContext(), Intrinsics));
     }
 }

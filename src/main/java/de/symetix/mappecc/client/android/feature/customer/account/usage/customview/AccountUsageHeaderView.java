@@ -14,7 +14,7 @@ import app.customer.details.usage.FormattedDateTime;
 
 import java.util.HashMap;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header holding the spinner of FormattedDateTime entries. Child views looked up by id are cached.
@@ -27,7 +27,7 @@ public final class AccountUsageHeaderView extends ConstraintLayout {
         if (context != null) {
             return;
         }
-        i.f("context");
+        Intrinsics.checkNotNullParameter(null, "context");
         throw null;
     }
 
@@ -37,11 +37,11 @@ public final class AccountUsageHeaderView extends ConstraintLayout {
     public final void setAdapter(ArrayAdapter<FormattedDateTime> arrayAdapter) {
         if (arrayAdapter != null) {
             Spinner spinner = (Spinner) findCachedViewById(ViewIds.s_account_usage_spinner);
-            i.b(spinner, "s_account_usage_spinner");
+            Intrinsics.checkNotNullExpressionValue(spinner, "s_account_usage_spinner");
             spinner.setAdapter(arrayAdapter);
             return;
         }
-        i.f("adapter");
+        Intrinsics.checkNotNullParameter(null, "adapter");
         throw null;
     }
 
@@ -49,14 +49,14 @@ public final class AccountUsageHeaderView extends ConstraintLayout {
      * The cache is created lazily. A null lookup result is retried on the next call instead of
      * being served from the map.
      */
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int Intrinsics) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        View view = (View) this.viewCache.get(Integer.valueOf(Intrinsics));
         if (view == null) {
-            view = findViewById(i);
-            this.viewCache.put(Integer.valueOf(i), view);
+            view = findViewById(Intrinsics);
+            this.viewCache.put(Integer.valueOf(Intrinsics), view);
         }
         return view;
     }
@@ -66,7 +66,7 @@ public final class AccountUsageHeaderView extends ConstraintLayout {
      */
     public final void setOnItemSelectedListener(AdapterView.OnItemSelectedListener onItemSelectedListener) {
         Spinner spinner = (Spinner) findCachedViewById(ViewIds.s_account_usage_spinner);
-        i.b(spinner, "s_account_usage_spinner");
+        Intrinsics.checkNotNullExpressionValue(spinner, "s_account_usage_spinner");
         spinner.setOnItemSelectedListener(onItemSelectedListener);
     }
 }

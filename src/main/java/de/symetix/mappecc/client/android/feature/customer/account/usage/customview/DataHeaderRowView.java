@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataHeaderRowView extends ConstraintLayout {
     /**
@@ -20,7 +20,7 @@ public final class DataHeaderRowView extends ConstraintLayout {
         if (context != null) {
             View.inflate(context, R.layout.view_data_header_row, this);
         } else {
-            i.f("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ArrowClickListener;
+import timber.log.Timber;
 
 /**
  * Pager of packs with a tab indicator and optional previous/next arrows. Child views are looked up
@@ -55,7 +56,7 @@ public final class SwipePackView extends LinearLayout {
         // The arrows start out for page 0: previous hidden, next shown.
         if (Mode.ARROW_NAVIGATION == mode && 8 != indicatorVisibility) {
             Object[] objArr = new Object[0];
-            a0.a.a.d.h("PackView Arrow Navigation activated", objArr);
+            Timber.i("PackView Arrow Navigation activated", objArr);
             updateArrowVisibility(size, 0);
             ViewPager viewPager = (WrapContentHeightViewPager) findCachedView(ViewIds.pack_viewpager);
             if (viewPager != null) {

@@ -1,6 +1,6 @@
 package de.symetix.mappecc.client.android.feature.customer.account.transaction.recyclerview.model;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for rows of the transaction list. Each subclass supplies its view type and its own
@@ -15,9 +15,9 @@ public abstract class AccountTransactionViewModel {
      */
     public boolean areItemsTheSame(AccountTransactionViewModel accountTransactionViewModel) {
         if (accountTransactionViewModel == null) {
-            i.f("accountTransactionViewModel");
+            Intrinsics.checkNotNullParameter(null, "accountTransactionViewModel");
             throw null;
-        } else if (this == accountTransactionViewModel || i.a(getClass(), accountTransactionViewModel.getClass())) {
+        } else if (this == accountTransactionViewModel || Intrinsics.areEqual(getClass(), accountTransactionViewModel.getClass())) {
             return true;
         } else {
             return false;

@@ -6,7 +6,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.List;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row holding the date entries offered in the spinner.
@@ -27,7 +27,7 @@ public final class HeadAccountTransactionViewModel extends AccountTransactionVie
             this.spinnerItemList = list;
             return;
         }
-        i.f("spinnerItemList");
+        Intrinsics.checkNotNullParameter(null, "spinnerItemList");
         throw null;
     }
 
@@ -43,15 +43,15 @@ public final class HeadAccountTransactionViewModel extends AccountTransactionVie
     @Override
     public boolean areContentsTheSame(AccountTransactionViewModel accountTransactionViewModel) {
         if (accountTransactionViewModel == null) {
-            i.f("accountTransactionViewModel");
+            Intrinsics.checkNotNullParameter(null, "accountTransactionViewModel");
             throw null;
         } else if (this == accountTransactionViewModel) {
             return true;
         } else {
-            if (!i.a(HeadAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
+            if (!Intrinsics.areEqual(HeadAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
                 return false;
             }
-            if (!i.a(this.spinnerItemList, ((HeadAccountTransactionViewModel) accountTransactionViewModel).spinnerItemList)) {
+            if (!Intrinsics.areEqual(this.spinnerItemList, ((HeadAccountTransactionViewModel) accountTransactionViewModel).spinnerItemList)) {
                 return false;
             }
             return true;

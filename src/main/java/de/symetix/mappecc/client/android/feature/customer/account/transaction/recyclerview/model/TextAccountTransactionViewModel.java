@@ -2,7 +2,7 @@ package de.symetix.mappecc.client.android.feature.customer.account.transaction.r
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a single fixed text.
@@ -23,7 +23,7 @@ public final class TextAccountTransactionViewModel extends AccountTransactionVie
             this.text = str;
             return;
         }
-        i.f("text");
+        Intrinsics.checkNotNullParameter(null, "text");
         throw null;
     }
 
@@ -39,15 +39,15 @@ public final class TextAccountTransactionViewModel extends AccountTransactionVie
     @Override
     public boolean areContentsTheSame(AccountTransactionViewModel accountTransactionViewModel) {
         if (accountTransactionViewModel == null) {
-            i.f("accountTransactionViewModel");
+            Intrinsics.checkNotNullParameter(null, "accountTransactionViewModel");
             throw null;
         } else if (this == accountTransactionViewModel) {
             return true;
         } else {
-            if (!i.a(TextAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
+            if (!Intrinsics.areEqual(TextAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
                 return false;
             }
-            if (!i.a(this.text, ((TextAccountTransactionViewModel) accountTransactionViewModel).text)) {
+            if (!Intrinsics.areEqual(this.text, ((TextAccountTransactionViewModel) accountTransactionViewModel).text)) {
                 return false;
             }
             return true;

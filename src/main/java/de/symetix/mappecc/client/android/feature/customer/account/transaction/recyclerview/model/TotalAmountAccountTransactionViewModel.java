@@ -3,7 +3,7 @@ package de.symetix.mappecc.client.android.feature.customer.account.transaction.r
 import de.symetix.mappecc.client.android.common.restclient.models.MoneyModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a total amount.
@@ -25,7 +25,7 @@ public final class TotalAmountAccountTransactionViewModel extends AccountTransac
             this.totalAmount = moneyModel;
             return;
         }
-        i.f("totalAmount");
+        Intrinsics.checkNotNullParameter(null, "totalAmount");
         throw null;
     }
 
@@ -41,19 +41,19 @@ public final class TotalAmountAccountTransactionViewModel extends AccountTransac
     @Override
     public boolean areContentsTheSame(AccountTransactionViewModel accountTransactionViewModel) {
         if (accountTransactionViewModel == null) {
-            i.f("accountTransactionViewModel");
+            Intrinsics.checkNotNullParameter(null, "accountTransactionViewModel");
             throw null;
         } else if (this == accountTransactionViewModel) {
             return true;
         } else {
-            if (!i.a(TotalAmountAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
+            if (!Intrinsics.areEqual(TotalAmountAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
                 return false;
             }
             TotalAmountAccountTransactionViewModel totalAmountAccountTransactionViewModel = (TotalAmountAccountTransactionViewModel) accountTransactionViewModel;
-            if (!i.a(this.totalAmount.getAmount(), totalAmountAccountTransactionViewModel.totalAmount.getAmount())) {
+            if (!Intrinsics.areEqual(this.totalAmount.getAmount(), totalAmountAccountTransactionViewModel.totalAmount.getAmount())) {
                 return false;
             }
-            if (!i.a(this.totalAmount.getCurrency(), totalAmountAccountTransactionViewModel.totalAmount.getCurrency())) {
+            if (!Intrinsics.areEqual(this.totalAmount.getCurrency(), totalAmountAccountTransactionViewModel.totalAmount.getCurrency())) {
                 return false;
             }
             return true;

@@ -9,7 +9,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import org.joda.time.DateTime;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one booking. All three fields stay mutable through setters, and any of them may be null.
@@ -67,7 +67,7 @@ public final class TransactionAccountTransactionViewModel extends AccountTransac
         BalanceAccumulatedEventModel.PrintGroupEnum printGroup;
         String str = null;
         if (textResolver == null) {
-            i.f("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         }
         // A missing event or print group leaves str empty rather than null. The key below is still
@@ -99,7 +99,7 @@ public final class TransactionAccountTransactionViewModel extends AccountTransac
         if (accountTransactionViewModel != null) {
             return false;
         }
-        i.f("accountTransactionViewModel");
+        Intrinsics.checkNotNullParameter(null, "accountTransactionViewModel");
         throw null;
     }
 
@@ -109,22 +109,22 @@ public final class TransactionAccountTransactionViewModel extends AccountTransac
     @Override
     public boolean areContentsTheSame(AccountTransactionViewModel accountTransactionViewModel) {
         if (accountTransactionViewModel == null) {
-            i.f("accountTransactionViewModel");
+            Intrinsics.checkNotNullParameter(null, "accountTransactionViewModel");
             throw null;
         } else if (this == accountTransactionViewModel) {
             return true;
         } else {
-            if (!i.a(TransactionAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
+            if (!Intrinsics.areEqual(TransactionAccountTransactionViewModel.class, accountTransactionViewModel.getClass())) {
                 return false;
             }
             TransactionAccountTransactionViewModel transactionAccountTransactionViewModel = (TransactionAccountTransactionViewModel) accountTransactionViewModel;
-            if (!i.a(this.description, transactionAccountTransactionViewModel.description)) {
+            if (!Intrinsics.areEqual(this.description, transactionAccountTransactionViewModel.description)) {
                 return false;
             }
-            if (!i.a(this.amount, transactionAccountTransactionViewModel.amount)) {
+            if (!Intrinsics.areEqual(this.amount, transactionAccountTransactionViewModel.amount)) {
                 return false;
             }
-            if (!i.a(this.bookedAt, transactionAccountTransactionViewModel.bookedAt)) {
+            if (!Intrinsics.areEqual(this.bookedAt, transactionAccountTransactionViewModel.bookedAt)) {
                 return false;
             }
             if (getViewType() != accountTransactionViewModel.getViewType()) {

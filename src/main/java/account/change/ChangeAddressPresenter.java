@@ -1,6 +1,6 @@
 package account.change;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 import android.text.SpannableString;
 
 import app.tracking.TrackingEvent;
@@ -332,7 +332,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
             public void afterHandle(ResponseResult response, Object body) {
                 super.afterHandle(response, body);
                 ErrorModel xerror = response.error;
-                de.symetix.mappecc.client.common.domain.models.ErrorModel error = xerror == null ? null : MediaSessionCompat.P(xerror);
+                de.symetix.mappecc.client.common.domain.models.ErrorModel error = xerror == null ? null : ErrorModelMapper.toDomain(xerror);
                 tracker.trackError(TrackingEvent.CHANGE_ADDRESS, n.k, error, response.isSuccess());
             }
         });

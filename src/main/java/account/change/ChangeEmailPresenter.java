@@ -1,6 +1,6 @@
 package account.change;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 import android.view.View;
 
 import app.ui.base.BaseActivity;
@@ -159,7 +159,7 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
                             super.afterHandle(responseResult, (CustomerBaseModel) entity);
                             final ErrorModel error = responseResult.getError();
                             final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
-                                    null != error ? MediaSessionCompat.P(error) : null;
+                                    null != error ? ErrorModelMapper.toDomain(error) : null;
                             ChangeEmailPresenter.this.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, n.k, privacyError, responseResult.isSuccess());
                         }
 

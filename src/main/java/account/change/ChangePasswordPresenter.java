@@ -1,6 +1,6 @@
 package account.change;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.ui.base.MelmeVanView;
 import app.ui.base.PresenterLifecycle;
@@ -91,7 +91,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
                     DialogStatus.FAILURE);
 
         } else {
-            // Any nonzero result from h.b counts as a mismatch. Checks run in order (empty current
+            // Any nonzero result from StringUtils.compare counts as a mismatch. Checks run in order (empty current
             // password, mismatch, rules), and each failure shows one dialog and sends nothing.
             isInvalidPasswords = StringUtils.compare(pNewPassword, pRepeatedPassword) != 0;
 
@@ -184,7 +184,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
                 Timber.d("entered...", new Object[0]);
                 final ErrorModel error = responseResult.getError();
                 final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
-                        null != error ? MediaSessionCompat.P(error) : null;
+                        null != error ? ErrorModelMapper.toDomain(error) : null;
 
                 ChangePasswordPresenter.this.eventTracker.trackError(
                         TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "change"), privacyError, responseResult.isSuccess());

@@ -224,7 +224,7 @@ public class CustomerDetailsFragment extends BaseFragment<SubscriptionPresenter>
         streetText.setText(street);
         cityText.setText(city);
         mailText.setText(email);
-        // The home phone is written only when h.n accepts it. Otherwise phoneText keeps whatever
+        // The home phone is written only when StringUtils.isNotEmpty accepts it. Otherwise phoneText keeps whatever
         // text it already had.
         if (StringUtils.isNotEmpty(homePhone)) {
             phoneText.setText(homePhone);

@@ -1,6 +1,6 @@
 package account.change;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.ui.base.MelmeVanView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
@@ -38,7 +38,7 @@ public class EmailVerificationCallback extends BaseResponseHandler {
         super.afterHandle(responseResult, (EmptyModel) entity);
         final ErrorModel error = responseResult.getError();
         final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
-                null != error ? MediaSessionCompat.P(error) : null;
+                null != error ? ErrorModelMapper.toDomain(error) : null;
         this.presenter.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, n.k, privacyError, responseResult.isSuccess());
     }
 

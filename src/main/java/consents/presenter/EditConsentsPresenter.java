@@ -1,6 +1,6 @@
 package consents.presenter;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 
 import app.tracking.TrackingScreen;
 import app.tracking2.Tracker;
@@ -58,7 +58,7 @@ public class EditConsentsPresenter extends BaseConsentsPresenter implements
   public void bindGroup(ConsentGroupModel group) {
     super.bindGroup(group);
     // hasChanges compares the working group against the value stored here.
-    savedGroup = MediaSessionCompat.g(group);
+    savedGroup = SerializationUtils.clone(group);
     tracker.trackPage(TrackingScreen.EDIT_CONSENT);
   }
 
@@ -154,7 +154,7 @@ public class EditConsentsPresenter extends BaseConsentsPresenter implements
       ConsentModel originalModel = null;
       for (ConsentModel model : ((ConsentsNativePresenter) view).consentGroup.getGroups()) {
         if (model.getId().toString().equals(groupIdNoRestore)) {
-          originalModel = MediaSessionCompat.h(model);
+          originalModel = SerializationUtils.clone(model);
           break;
         }
       }

@@ -1,6 +1,6 @@
 package consents.presenter;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 
 import app.moe.update.TextResolver;
 import app.consents.list.ConsentTextUtils;
@@ -34,7 +34,7 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
   @Override
   public void addGroupContent(final ConsentModel model) {
     // The header depends on the action name: OUT and IN pick different texts, and other names
-    // leave it empty. The row is added only when h.n passes.
+    // leave it empty. The row is added only when StringUtils.isNotEmpty passes.
     String headerText = "";
     if(model != null && model.getAction() != null) {
       if(model.getAction().getName() == ConsentGroupActionModel.NameEnum.OUT) {
@@ -98,7 +98,7 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
     EditConsentsPresenter editPresenter = new EditConsentsPresenter(
         presenter, presenter.textResolver, presenter.consentSource, presenter.tracker);
     presenter.controller = editPresenter;
-    editPresenter.bindGroup(MediaSessionCompat.g(presenter.consentGroup));
+    editPresenter.bindGroup(SerializationUtils.clone(presenter.consentGroup));
     presenter.showConsents();
     // scroll the list back to the top
     ((ConsentsNativeActivity) presenter.view).consentsRecyclerView.k0(0);

@@ -242,7 +242,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
             ((MyPlanComponentView) _$_findCachedViewById(ViewIds.screen_myplan_myoptions_component))
                     .setText(localizer.getString(R.string.label_activity_tariffview_no_options_booked));
         } else {
-            // n.c: blank check of the link
+            // StringsKt.isBlank: blank check of the link
             if (myOptionsModel.deeplink == null || StringsKt.isBlank(myOptionsModel.deeplink)) {
                 ((MyPlanComponentView) _$_findCachedViewById(ViewIds.screen_myplan_myoptions_component))
                         .setInfoLinkVisible(View.GONE);

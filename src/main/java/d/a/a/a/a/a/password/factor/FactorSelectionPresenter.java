@@ -1,6 +1,6 @@
 package d.a.a.a.a.a.password.factor;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.MelmeVanView;
@@ -70,7 +70,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
                 ErrorModel error = response.error;
                 de.symetix.mappecc.client.common.domain.models.ErrorModel baseError = null;
                 if (error != null) {
-                    baseError = MediaSessionCompat.P(error);
+                    baseError = ErrorModelMapper.toDomain(error);
                 }
                 // The method tracked is factorType when the response arrives, so switching the
                 // flow mid-request changes what is recorded.

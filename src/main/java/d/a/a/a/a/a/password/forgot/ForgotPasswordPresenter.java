@@ -1,6 +1,6 @@
 package d.a.a.a.a.a.password.forgot;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.MelmeVanView;
@@ -153,7 +153,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
                 ErrorModel serverError = response.error;
                 de.symetix.mappecc.client.common.domain.models.ErrorModel error = null;
                 if (serverError != null) {
-                    error = MediaSessionCompat.P(serverError);
+                    error = ErrorModelMapper.toDomain(serverError);
                 }
                 // Tracks every response, successful or not. remainOnline is read from the view
                 // when the response arrives, not when the request was sent.

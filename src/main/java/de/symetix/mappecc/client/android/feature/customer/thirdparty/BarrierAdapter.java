@@ -1,6 +1,6 @@
 package de.symetix.mappecc.client.android.feature.customer.thirdparty;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,7 +55,7 @@ public class BarrierAdapter extends RecyclerView.Adapter<BarrierAdapter.ViewHold
         {
             // originalServiceTypes stays index-aligned with serviceTypes; onBarredChanged looks
             // both up by the same position.
-            originalServiceTypes.add(MediaSessionCompat.i(model));
+            originalServiceTypes.add(SerializationUtils.clone(model));
         }
 
         this.activity = activityContext;

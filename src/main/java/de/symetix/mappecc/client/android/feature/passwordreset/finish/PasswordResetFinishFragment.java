@@ -125,7 +125,7 @@ public class PasswordResetFinishFragment extends BaseFragment<ForgotPasswordPres
         String unlockCode = unlockCodeInputForm.getText().toString();
         String newPassword = newPasswordInputForm.getText().toString();
         String newPasswordConfirm = newPasswordConfirmInputForm.getText().toString();
-        // Any non-zero h.b result shows the mismatch dialog.
+        // Any non-zero StringUtils.compare result shows the mismatch dialog.
         if (StringUtils.compare(newPassword, newPasswordConfirm) != 0) {
             forgotPasswordPresenter.popupCallbacks.showDialog(-1, R.string.popup_error_change_pw_pw_dont_match_header, null, 0,
                     DialogStatus.FAILURE);

@@ -84,7 +84,7 @@ public final class LoginModelExtensionKt {
                 } else if (!withIccid && valueStrArray.contains("ANDROID_WITHOUT_ICCID")) {
                     choice = String.valueOf(valueStrArray.indexOf("ANDROID_WITHOUT_ICCID"));
                 } else {
-                    Timber.d.d("No supported Android channel found in Piranha response. Sending \"\" as fallback!", new Object[0]);
+                    Timber.w("No supported Android channel found in Piranha response. Sending \"\" as fallback!", new Object[0]);
                 }
             }
         }

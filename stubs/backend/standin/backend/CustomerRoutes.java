@@ -1,0 +1,376 @@
+// Stand-in for the operator's REST service, customer side: subscriptions, customer data, address, bank
+// account, e-mail, login account, consents, community, postbox, pre-contractual info, SIM cards,
+// third-party settings. Test code only.
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+
+final class CustomerRoutes {
+    private static final String[] CONNECTION_LISTS = {"active", "received", "sent", "blocked"};
+
+    private CustomerRoutes() {
+    }
+
+    /** Answers the route if it is one of this file's; false otherwise. */
+    static boolean handle(Call c) {
+        Store.User user = c.user();
+        JsonObject customer = user.obj("customer");
+        String community = "customers/{c}/community";
+        if (c.is("GET subscriptions_authorized")) {
+            c.json(200, user.obj("authorized"));
+        } else if (c.is("GET subscriptions/{s}")) {
+            c.json(200, user.obj("subscription"));
+        } else if (c.is("PUT subscriptions/{s}") || c.is("PUT subscriptions/{s}/connection_details_settings")
+                || c.is("PUT subscriptions/{s}/data_automatic_settings") || c.is("PUT subscriptions/{s}/push_notification_setup")) {
+            JsonObject into = c.rest.endsWith(user.subscriptionId) ? user.obj("subscription") : document(user, c.rest);
+            merge(into, c.in());
+            c.json(200, c.rest.endsWith(user.subscriptionId) ? new JsonObject() : into);
+        } else if (c.is("GET subscriptions/{s}/customer")) {
+            c.json(200, customer);
+        } else if (c.is("PUT customers/{c}")) {
+            JsonObject change = c.in();
+            if (change.has("email") && !change.get("email").equals(customer.get("email"))) {
+                user.obj("authorized").addProperty("emailVerificationStatus", "UNVERIFIED");
+            }
+            merge(customer, change);
+            for (String name : new String[]{"firstName", "lastName"}) {
+                user.obj("authorized").add(name, customer.get(name));
+            }
+            c.json(200, customer);
+        } else if (c.is("PUT addresses/*")) {
+            JsonObject address = c.in();
+            address.addProperty("id", c.arg(0));
+            if (!c.arg(0).equals(customer.getAsJsonObject("contactAddress").get("id").getAsString())) {
+                c.error(404, "MCE_NOT_FOUND", "no address " + c.arg(0));
+                return true;
+            }
+            customer.add("contactAddress", address);
+            c.json(200, address);
+        } else if (c.is("POST address_validations")) {
+            JsonObject result = new JsonObject();
+            JsonArray addresses = new JsonArray();
+            addresses.add(c.in());
+            result.addProperty("status", "OK");
+            result.add("addresses", addresses);
+            c.json(200, result);
+        } else if (c.is("PUT accounts/*")) {
+            JsonArray accounts = customer.getAsJsonArray("accounts");
+            JsonObject account = byField(accounts, "accountId", c.arg(0));
+            if (account == null) {
+                c.error(404, "MCE_NOT_FOUND", "no account " + c.arg(0));
+            } else {
+                merge(account, c.in());
+                c.json(200, account);
+            }
+        } else if (c.is("GET bankaccount_validations")) {
+            bankAccount(c, c.query("iban"));
+        } else if (c.is("PUT customers/{c}/verified_email")) {
+            customer.add("email", c.in().get("email"));
+            user.obj("authorized").addProperty("emailVerificationStatus", "EMAIL_FOR_VERIFICATION_SENT");
+            c.json(200, new JsonObject());
+        } else if (c.is("POST customers/{c}/email_verification_reset")) {
+            user.obj("authorized").addProperty("emailVerificationResetStatus", "NONE");
+            user.obj("authorized").addProperty("showEmailVerificationTeaser", false);
+            c.json(200, new JsonObject());
+        } else if (c.is("GET login_accounts")) {
+            c.json(200, user.obj("loginAccount"));
+        } else if (c.is("GET tariff_type_properties")) {
+            c.json(200, user.obj("tariffTypeProperties"));
+        } else if (c.is("GET subscriptions/{s}/consents")) {
+            c.json(200, user.obj("consents"));
+        } else if (c.is("PUT subscriptions/{s}/consents")) {
+            JsonObject change = c.in();
+            JsonObject group = byField(user.obj("consents").getAsJsonArray("groups"), "id", change.get("id").getAsString());
+            for (JsonElement item : change.getAsJsonArray("items")) {
+                JsonObject stored = group == null ? null : byField(group.getAsJsonArray("items"), "id", item.getAsJsonObject().get("id").getAsString());
+                if (stored != null) {
+                    stored.add("isGranted", item.getAsJsonObject().get("isGranted"));
+                    stored.addProperty("lastUpdate", Store.now());
+                }
+            }
+            c.json(200, new JsonObject());
+        } else if (c.is("PUT subscriptions/{s}/consents/revocation")) {
+            String filter = c.in().get("consentFilter").getAsString();
+            for (JsonElement group : user.obj("consents").getAsJsonArray("groups")) {
+                if (filter.equals("ALL_CONSENTS") || filter.equals(group.getAsJsonObject().get("id").getAsString())) {
+                    for (JsonElement item : group.getAsJsonObject().getAsJsonArray("items")) {
+                        item.getAsJsonObject().addProperty("isGranted", false);
+                        item.getAsJsonObject().addProperty("lastUpdate", Store.now());
+                    }
+                }
+            }
+            c.json(200, new JsonObject());
+        } else if (c.is("GET consents/configurations")) {
+            JsonObject configuration = new JsonObject();
+            configuration.addProperty("goto", c.base() + "_standin/consents");
+            configuration.addProperty("apiuri", c.base());
+            configuration.addProperty("occluri", c.base());
+            configuration.addProperty("channel", "APP");
+            configuration.addProperty("lifecycle", "EXISTING_CUSTOMER");
+            configuration.addProperty("mode", "EDIT");
+            configuration.addProperty("vonr", user.subscriptionId);
+            c.json(200, configuration);
+        } else if (c.rest.startsWith(community.replace("{c}", user.customerId))) {
+            community(c, user, community);
+        } else if (c.is("GET subscriptions/{s}/postbox_entries")) {
+            c.json(200, user.obj("postbox"));
+        } else if (c.is("GET precontractual_information")) {
+            JsonObject info = new JsonObject();
+            JsonArray items = new JsonArray();
+            for (String id : c.queryAll("ids")) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", id);
+                items.add(item);
+            }
+            info.addProperty("frontendOrderId", Store.token());
+            info.add("items", items);
+            c.json(200, info);
+        } else if (c.is("POST precontractual_information")) {
+            JsonObject link = new JsonObject();
+            link.addProperty("preContractualInfoLink", c.base() + "_standin/precontractual/" + c.in().get("frontendOrderId").getAsString());
+            c.json(200, link);
+        } else if (c.is("GET subscriptions/{s}/simcards_extended")) {
+            c.json(200, user.list("simcards"));
+        } else if (c.is("GET subscriptions/{s}/third_party_service_settings")) {
+            c.json(200, user.obj("thirdPartySettings"));
+        } else if (c.is("PUT subscriptions/{s}/third_party_service_settings")) {
+            user.doc.add("thirdPartySettings", c.in());
+            c.json(200, user.obj("thirdPartySettings"));
+        } else if (c.is("GET subscriptions/{s}/possible_tariffs")) {
+            c.json(200, new JsonArray());
+        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")
+                || c.is("POST subscriptions/{s}/suspensions")) {
+            c.json(200, new JsonObject());
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    /** ICC-ID to MSISDN; asked before sign-in (SMS login). */
+    static void iccidConversion(Call c) {
+        for (Store.User user : c.store.users) {
+            if (user.doc.get("iccid").getAsString().equals(c.query("iccid"))) {
+                JsonObject answer = new JsonObject();
+                answer.addProperty("msisdn", user.msisdn);
+                c.json(200, answer);
+                return;
+            }
+        }
+        c.error(404, "MCE_NOT_FOUND", "unknown ICC-ID");
+    }
+
+    /**
+     * PUT login_accounts/{login}, also before sign-in: PASSWORD_FORGOTTEN sends an activation code (printed,
+     * and readable at /_standin/activation_code); with the code, or with the current password, the new
+     * password is set.
+     */
+    static void loginAccount(Call c, String login) {
+        Store.User user = c.store.user(login);
+        JsonObject change = c.in();
+        String password = change.has("password") ? change.get("password").getAsString() : null;
+        if (user == null || c.session != null && c.session.user != user) {
+            c.error(404, "MCE_NOT_FOUND", "no login account " + login);
+        } else if (password != null && change.has("passwordConfirmation") && !password.equals(change.get("passwordConfirmation").getAsString())) {
+            c.error(400, "MCE_PASSWORD_CONFIRMATION_MISMATCH", "passwords differ");
+        } else if (change.has("activationCode")) {
+            if (!change.get("activationCode").getAsString().equals(user.activationCode) || password == null) {
+                c.error(400, "MCE_ACTIVATION_CODE_INVALID", "activation code invalid");
+                return;
+            }
+            user.activationCode = null;
+            user.password = password;
+            c.json(200, user.obj("loginAccount"));
+        } else if (change.has("useCase") && "PASSWORD_FORGOTTEN".equals(change.get("useCase").getAsString())) {
+            user.activationCode = Store.digits(6);
+            System.out.println("stand-in backend: activation code for " + user.login + ": " + user.activationCode);
+            c.json(200, user.obj("loginAccount"));
+        } else if (c.session == null) {
+            c.error(401, "MCE_UNAUTHORIZED", "no valid session");
+        } else if (password != null) {
+            if (!change.has("currentPassword") || !user.password.equals(change.get("currentPassword").getAsString())) {
+                c.error(400, "MCE_PASSWORD_WRONG", "current password wrong");
+                return;
+            }
+            user.password = password;
+            c.json(200, user.obj("loginAccount"));
+        } else {
+            if (change.has("secondAuthenticationFactor")) {
+                user.obj("loginAccount").add("secondAuthenticationFactor", change.get("secondAuthenticationFactor"));
+            }
+            c.json(200, user.obj("loginAccount"));
+        }
+    }
+
+    /** Membership, terms, connections (between seeded users both sides change), blocking, settings. */
+    private static void community(Call c, Store.User user, String base) {
+        JsonObject state = user.obj("community");
+        JsonObject connections = state.getAsJsonObject("connections");
+        JsonObject status = user.obj("authorized").getAsJsonObject("community");
+        JsonObject body = c.in();
+        if (c.is("GET " + base + "/terms_and_conditions")) {
+            c.json(200, terms(state.get("termsAndConditions").getAsString()));
+        } else if (c.is("GET " + base + "/accepted_terms_and_conditions")) {
+            c.json(200, terms(state.has("acceptedTerms") ? state.get("acceptedTerms").getAsString() : ""));
+        } else if (c.is("PUT " + base + "/terms_and_conditions") || c.is("PUT " + base)) {
+            String terms = state.get("termsAndConditions").getAsString();
+            if (!sha256(terms).equals(body.has("termsAndConditionsHash") ? body.get("termsAndConditionsHash").getAsString() : "")) {
+                c.error(400, "MCE_PACK_VALIDATION_FAILED", "terms hash does not match the current terms");
+                return;
+            }
+            state.addProperty("acceptedTerms", terms);
+            if (c.method.equals("PUT") && c.rest.endsWith("/community")) {
+                status.addProperty("status", "MEMBER");
+            }
+            c.json(200, new JsonObject());
+        } else if (c.is("DELETE " + base)) {
+            status.addProperty("status", "NO_MEMBER");
+            for (String list : CONNECTION_LISTS) {
+                connections.add(list, new JsonArray());
+            }
+            c.json(200, new JsonObject());
+        } else if (c.is("GET " + base + "/connections")) {
+            c.json(200, state);
+        } else if (c.is("POST " + base + "/connections")) {
+            String msisdn = body.get("msisdn").getAsString();
+            String id = Store.token();
+            String message = body.has("message") ? body.get("message").getAsString() : null;
+            connections.getAsJsonArray("sent").add(connection(id, msisdn, null, message));
+            Store.User friend = c.store.user(msisdn);
+            if (friend != null && friend != user) {
+                String name = user.obj("customer").get("firstName").getAsString();
+                friend.obj("community").getAsJsonObject("connections").getAsJsonArray("received").add(connection(id, user.msisdn, name, message));
+            }
+            c.json(200, state);
+        } else if (c.is("PUT " + base + "/connections/*")) {
+            for (Store.User each : c.store.users) {
+                JsonObject lists = each.obj("community").getAsJsonObject("connections");
+                JsonObject moved = take(lists, c.arg(0));
+                if (moved != null) {
+                    lists.getAsJsonArray("active").add(moved);
+                }
+            }
+            c.json(200, state);
+        } else if (c.is("DELETE " + base + "/connections/*")) {
+            for (Store.User each : c.store.users) {
+                take(each.obj("community").getAsJsonObject("connections"), c.arg(0));
+            }
+            c.json(200, state);
+        } else if (c.is("POST " + base + "/blocked_connections")) {
+            String msisdn = body.get("msisdn").getAsString();
+            for (String list : CONNECTION_LISTS) {
+                JsonArray entries = connections.getAsJsonArray(list);
+                for (int i = entries.size() - 1; i >= 0; i--) {
+                    if (msisdn.equals(entries.get(i).getAsJsonObject().get("phonenumber").getAsString())) {
+                        entries.remove(i);
+                    }
+                }
+            }
+            connections.getAsJsonArray("blocked").add(connection(Store.token(), msisdn, null, null));
+            c.json(200, state);
+        } else if (c.is("GET " + base + "/communication_settings")) {
+            c.json(200, state.getAsJsonObject("settings"));
+        } else if (c.is("PUT " + base + "/communication_settings")) {
+            state.add("settings", body);
+            c.json(200, body);
+        } else {
+            c.error(404, "MCE_NOT_FOUND", "no community route " + c.rest);
+        }
+    }
+
+    private static JsonObject connection(String id, String msisdn, String name, String message) {
+        JsonObject connection = new JsonObject();
+        connection.addProperty("relationshipId", id);
+        connection.addProperty("phonenumber", msisdn);
+        connection.addProperty("name", name);
+        connection.addProperty("message", message);
+        return connection;
+    }
+
+    /** Removes the connection with this relationship id from whichever list holds it. */
+    private static JsonObject take(JsonObject lists, String id) {
+        for (String list : CONNECTION_LISTS) {
+            JsonObject found = byField(lists.getAsJsonArray(list), "relationshipId", id);
+            if (found != null) {
+                lists.getAsJsonArray(list).remove(found);
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject terms(String text) {
+        JsonObject terms = new JsonObject();
+        terms.addProperty("termsAndConditions", text);
+        return terms;
+    }
+
+    /** Hex SHA-256 of the UTF-8 text, as the app hashes the terms it shows. */
+    static String sha256(String text) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%064x", new BigInteger(1, hash));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** IBAN check (ISO 13616 mod 97); a valid German IBAN is answered with its bank. */
+    private static void bankAccount(Call c, String iban) {
+        String normal = iban == null ? "" : iban.replace(" ", "").toUpperCase();
+        JsonObject result = new JsonObject();
+        result.addProperty("iban", normal);
+        boolean valid = normal.matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}");
+        if (valid) {
+            StringBuilder digits = new StringBuilder();
+            for (char ch : (normal.substring(4) + normal.substring(0, 4)).toCharArray()) {
+                digits.append(Character.getNumericValue(ch));
+            }
+            valid = new BigInteger(digits.toString()).mod(BigInteger.valueOf(97)).intValue() == 1;
+        }
+        if (valid) {
+            result.addProperty("bic", "STANDIN1XXX");
+            result.addProperty("bankName", "Stand-in Bank");
+            result.addProperty("bankRoutingNumber", normal.startsWith("DE") ? normal.substring(4, 12) : "");
+            result.addProperty("bankAccountNumber", normal.startsWith("DE") ? normal.substring(12) : "");
+        } else {
+            result.addProperty("errorCode", "INVALID_IBAN");
+        }
+        JsonArray list = new JsonArray();
+        list.add(result);
+        c.json(200, list);
+    }
+
+    /** A per-subscription settings document named by the path's last segment, created when first written. */
+    private static JsonObject document(Store.User user, String rest) {
+        String name = rest.substring(rest.lastIndexOf('/') + 1);
+        if (!user.doc.has(name)) {
+            user.doc.add(name, new JsonObject());
+        }
+        return user.obj(name);
+    }
+
+    private static void merge(JsonObject into, JsonObject change) {
+        for (Map.Entry<String, JsonElement> entry : change.entrySet()) {
+            into.add(entry.getKey(), entry.getValue());
+        }
+    }
+
+    private static JsonObject byField(JsonArray list, String field, String value) {
+        for (JsonElement element : list) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has(field) && value.equals(object.get(field).getAsString())) {
+                return object;
+            }
+        }
+        return null;
+    }
+}

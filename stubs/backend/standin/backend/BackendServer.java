@@ -60,11 +60,12 @@ public final class BackendServer {
         }
     }
 
-    /** Usage: BackendServer [port ...] (default: one free port; e.g. 22222 11111 33333 for the app's test hosts). */
+    /** Usage: BackendServer [port[,port...] ...] (default: one free port; 22222,11111,33333 = the app's test hosts). */
     public static void main(String[] args) throws IOException {
-        int[] ports = new int[args.length];
-        for (int i = 0; i < args.length; i++) {
-            ports[i] = Integer.parseInt(args[i]);
+        String[] words = String.join(",", args).split("[,\\s]+");
+        int[] ports = new int[words[0].isEmpty() ? 0 : words.length];
+        for (int i = 0; i < ports.length; i++) {
+            ports[i] = Integer.parseInt(words[i]);
         }
         BackendServer backend = start(ports);
         for (HttpServer server : backend.servers) {

@@ -16,7 +16,7 @@ import app.remote.api.LoginAccountUpdater;
 import app.client.support.PasswordValidatorKt;
 import settings.LoginSession;
 import app.ui.dialog.popup.PopupBuilder;
-import app.ui.dialog.popup.PopupStyle;
+import app.dialog.b2p.model.DialogIcon;
 import app.dialog.b2p.factory.DialogStatus;
 import app.tracking2.Tracker;
 import app.scanner.ScannerController;
@@ -107,7 +107,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
                     this.baseView.onPopupReady(new PopupBuilder(this.configuration)
                             .setTitleResource(R.string.label_eccRegistration_error_default_title)
                             .setMessageResource(R.string.b2perror_passwordvalidation_generic)
-                            .setStyle(PopupStyle.FAILURE));
+                            .setStyle(DialogIcon.FAILURE));
                 }
             }
         }

@@ -13,7 +13,7 @@ import app.ui.base.MelmeVanView;
 import app.ui.base.PresenterLifecycle;
 import app.ui.base.PresenterLifecycleDefaults;
 import app.ui.dialog.popup.PopupBuilder;
-import app.ui.dialog.popup.PopupStyle;
+import app.dialog.b2p.model.DialogIcon;
 import app.moe.update.TextResolver;
 import app.remote.api.SubscriptionService;
 import app.remote.api.SubscriptionsAuthorizedService;
@@ -171,7 +171,7 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
             PopupBuilder popupBuilder = new PopupBuilder(strings);
             popupBuilder.setHeader(R.string.popup_error_no_connection_in_flight_mode_header);
             popupBuilder.setText(R.string.popup_error_no_connection_in_flight_mode_text);
-            popupBuilder.style = PopupStyle.NONE;
+            popupBuilder.style = DialogIcon.NONE;
             popupBuilder.setPositiveButton(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeButton(R.string.popup_error_no_internet_connection_button_overview);
             // Retry reruns the text update and, on success, the subscription fetch.
@@ -183,7 +183,7 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
             PopupBuilder popupBuilder = new PopupBuilder(strings);
             popupBuilder.setHeader(R.string.popup_error_no_internet_connection_header);
             popupBuilder.setText(R.string.popup_error_no_internet_connection_text);
-            popupBuilder.style = PopupStyle.NONE;
+            popupBuilder.style = DialogIcon.NONE;
             popupBuilder.setPositiveButton(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeButton(R.string.popup_error_no_internet_connection_button_overview);
             popupBuilder.setPositiveCallback(this::retry);

@@ -9,7 +9,7 @@ import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.MelmeVanView;
 import app.ui.base.PresenterLifecycle;
 import app.ui.dialog.popup.PopupBuilder;
-import app.ui.dialog.popup.PopupStyle;
+import app.dialog.b2p.model.DialogIcon;
 
 import de.symetix.mappecc.client.android.common.restclient.models.EmptyModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -86,7 +86,7 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
                 builder.setText(R.string.popup_success_telvira_changeaccountowner_text);
                 // The callback gets the anonymous response handler, not the presenter.
                 builder.setPositiveButtonCallback(new ChangeAccountOwnerPopupCallback(this));
-                builder.style = PopupStyle.SUCCESS;
+                builder.style = DialogIcon.SUCCESS;
                 popupView.showPopup(builder);
             }
 

@@ -1,7 +1,7 @@
 package app.telvira;
 
 import app.client.support.BackNavigationHandler;
-import app.ui.dialog.popup.PopupStyle;
+import app.dialog.b2p.model.DialogIcon;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import d.a.a.a.a.b.error.state.ResponseResult;
 import app.moe.update.TextResolver;
@@ -54,7 +54,7 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     PopupBuilder builder = new PopupBuilder(presenter.localizer);
     builder.setTitle(R.string.popup_error_telvira_attach_upload_header);
     builder.setMessage(R.string.popup_error_telvira_attach_upload_text);
-    builder.popupStyle = PopupStyle.NONE;
+    builder.popupStyle = DialogIcon.NONE;
     builder.setPositiveButton(R.string.popup_error_no_internet_connection_button_retry);
     builder.setNegativeButton(R.string.popup_error_no_internet_connection_button_overview);
     GoToHomeFunction goToHome = new GoToHomeFunction(presenter.navigator);
@@ -120,7 +120,7 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
       PopupBuilder builder = new PopupBuilder(localizer);
       builder.setTitle(R.string.popup_error_telvira_attach_sizetoolarge_header);
       builder.setMessage(R.string.popup_error_telvira_attach_sizetoolarge_text);
-      builder.popupStyle = PopupStyle.FAILURE;
+      builder.popupStyle = DialogIcon.FAILURE;
       proofFormView.showPopup(builder);
       return;
     }
@@ -250,7 +250,7 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
       builder.setTitle(R.string.popup_success_telvira_attach_upload_header);
       builder.setMessage(R.string.popup_success_telvira_attach_upload_text);
       builder.setPositiveAction(new ProofSuccessAction(this));
-      builder.popupStyle = PopupStyle.SUCCESS;
+      builder.popupStyle = DialogIcon.SUCCESS;
       view.showPopup(builder);
     }
 

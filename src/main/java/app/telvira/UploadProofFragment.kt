@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.packdetails.ViewIds
 import app.ui.base.BaseFragment
 import app.ui.dialog.popup.PopupBuilder
-import app.ui.dialog.popup.PopupStyle
+import app.dialog.b2p.model.DialogIcon
 import app.client.support.DimensionConverter
 import app.telvira.thumbnail.SpacingItemDecoration
 import app.telvira.thumbnail.ThumbnailAdapter
@@ -58,7 +58,7 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
         val popup = PopupBuilder(localizer).apply {
             titleResource = R.string.popup_question_telvira_attach_remove_thumbnail_header
             messageResource = R.string.popup_question_telvira_attach_remove_thumbnail_text
-            style = PopupStyle.NONE
+            style = DialogIcon.NONE
             positiveText = R.string.popup_question_telvira_attach_remove_thumbnail_ok
             negativeText = R.string.popup_question_telvira_attach_remove_thumbnail_cancel
             positiveCallback = RemoveThumbnailAction(this@UploadProofFragment, thumbnailModel)

@@ -11,7 +11,7 @@ import android.view.View
 import app.client.support.PermissionHelper
 import app.ui.base.BaseFragment
 import app.ui.dialog.popup.PopupBuilder
-import app.ui.dialog.popup.PopupStyle
+import app.dialog.b2p.model.DialogIcon
 import app.ui.textfilter.InputTextWatcher
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -60,7 +60,7 @@ class SendFriendRequestFragment : BaseFragment<SendFriendRequestPresenter>(), Se
         // enableConfirm().
         sendFriendRequestButton.isEnabled = false
 
-        msisdnInput.addTextWatcher(object : InputTextWatcher {
+        msisdnInput.addTextWatcher(object : InputTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 presenter.onMsisdnChanged(editable.toString())
             }
@@ -153,7 +153,7 @@ class SendFriendRequestFragment : BaseFragment<SendFriendRequestPresenter>(), Se
                     PopupBuilder(localizer)
                         .setTitleResource(R.string.popup_permission_error_contacts_denied_header)
                         .setMessageResource(R.string.popup_permission_error_contacts_denied_text)
-                        .setStyle(PopupStyle.NONE)
+                        .setStyle(DialogIcon.NONE)
                         .setPositiveText(R.string.popup_permission_error_generic_positive)
                         .setNegativeText(R.string.popup_permission_error_generic_negative)
                 // Only the negative button gets a callback, and it runs PermissionCheckAction. The

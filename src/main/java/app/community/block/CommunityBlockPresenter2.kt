@@ -6,7 +6,7 @@ import app.community.ContactManagerImpl
 import app.community.box7.CommunityCallHandler
 import app.config.ConfigSource
 import app.dialog.b2p.listener.ClickAction
-import app.ui.dialog.popup.PopupStyle
+import app.dialog.b2p.model.DialogIcon
 import app.moe.update.TextResolver
 import app.remote.api.CommunityService
 import app.tracking.TrackingScreen
@@ -77,7 +77,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
         val popup = PopupBuilder(localizer).apply {
           titleResource = R.string.popup_error_community_blockmsisdn_blockeduser_header
           messageResource = R.string.popup_error_community_blockmsisdn_blockeduser_text
-          style = PopupStyle.DialogIcon.FAILURE
+          style = DialogIcon.FAILURE
           positiveCallback = null
         }
         view.onPopupReady(popup)
@@ -86,7 +86,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
         val popup = PopupBuilder(localizer).apply {
           titleResource = R.string.popup_question_community_blockmsisdn_isfriend_header
           messageResource = R.string.popup_question_community_blockmsisdn_isfriend_text
-          style = PopupStyle.DialogIcon.NONE
+          style = DialogIcon.NONE
 
           positiveTextResource = R.string.popup_generic_ok
           positiveCallback = UnblockConfirmAction(this@CommunityBlockPresenter2, msisdn)
@@ -98,7 +98,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
         val popup = PopupBuilder(localizer).apply {
           titleResource = R.string.popup_question_community_blockmsisdn_outgoingfriend_header
           messageResource = R.string.popup_question_community_blockmsisdn_outgoingfriend_text
-          style = PopupStyle.DialogIcon.NONE
+          style = DialogIcon.NONE
 
           positiveTextResource = R.string.popup_generic_ok
           positiveCallback = UnblockDialogAction(this@CommunityBlockPresenter2, msisdn)
@@ -114,7 +114,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
     val popup = PopupBuilder(localizer).apply {
       titleResource = R.string.popup_question_community_unblockmsisdn_header
       messageResource = R.string.popup_question_community_unblockmsisdn_text
-      style = PopupStyle.DialogIcon.NONE
+      style = DialogIcon.NONE
 
       positiveTextResource = R.string.popup_generic_ok
       positiveCallback = object : ClickAction {

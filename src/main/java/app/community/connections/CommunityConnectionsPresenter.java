@@ -15,7 +15,7 @@ import app.moe.update.TextResolver;
 import app.tracking2.UserPreferences;
 import app.tracking.TrackingScreen;
 import app.ui.dialog.popup.PopupBuilder;
-import app.ui.dialog.popup.PopupStyle;
+import app.dialog.b2p.model.DialogIcon;
 import app.dialog.b2p.listener.ClickAction;
 import app.dialog.progress.ProgressListener;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
@@ -154,7 +154,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       PopupBuilder popupBuilder = new PopupBuilder(this.localizer);
       popupBuilder.setTitleResource(R.string.popup_permission_community_sendfriendrequest_contacts_header);
       popupBuilder.setMessageResource(R.string.popup_permission_community_sendfriendrequest_contacts_text);
-      popupBuilder.style = PopupStyle.DialogIcon.NONE;
+      popupBuilder.style = DialogIcon.NONE;
       popupBuilder.setPositiveText(R.string.popup_permission_community_sendfriendrequest_contacts_next);
       popupBuilder.setNegativeText(R.string.popup_permission_community_sendfriendrequest_contacts_cancel);
       popupBuilder.setPositiveCallback(new PermissionPopupAction(0, this));
@@ -267,7 +267,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       PopupBuilder popupBuilder = new PopupBuilder(this.localizer);
       popupBuilder.setTitleResource(R.string.popup_question_community_remove_contact_header);
       popupBuilder.setMessageResource(R.string.popup_question_community_remove_contact_text);
-      popupBuilder.style = PopupStyle.DialogIcon.NONE;
+      popupBuilder.style = DialogIcon.NONE;
       popupBuilder.setPositiveText(R.string.popup_generic_ok);
       popupBuilder.setPositiveCallback(new ClickAction() {
         @Override public final void perform() {

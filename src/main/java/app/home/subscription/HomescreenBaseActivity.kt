@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout
 import app.dialog.b2p.listener.ClickAction
 import app.ui.dialog.popup.PopupBuilder
 import app.ui.dialog.popup.PopupCallbacks
-import app.ui.dialog.popup.PopupStyle
+import app.dialog.b2p.model.DialogIcon
 import de.symetix.mappecc.client.android.common.base.B2PActivity
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView
 import de.symetix.mappecc.client.android.spicemobile.R
@@ -33,7 +33,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
     override fun createFlightModePopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
         titleResource = R.string.popup_error_no_connection_in_flight_mode_header
         messageResource = R.string.popup_error_no_connection_in_flight_mode_text
-        style = PopupStyle.DialogIcon.NONE
+        style = DialogIcon.NONE
         positiveText = R.string.popup_error_no_internet_connection_button_retry
         negativeText = R.string.popup_error_no_internet_connection_button_restart
         setPositiveCallback({ positiveCallback.onPositiveClick() })
@@ -44,7 +44,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
     override fun createMaintenancePopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
         titleResource = R.string.popup_error_maintenance_mode_enabled_header
         messageResource = R.string.doc_maintenance_message
-        style = PopupStyle.DialogIcon.FAILURE
+        style = DialogIcon.FAILURE
         positiveText = R.string.popup_error_no_internet_connection_button_retry
         negativeText = R.string.popup_error_no_internet_connection_button_restart
         setPositiveCallback({ positiveCallback.onPositiveClick() })
@@ -55,7 +55,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
     override fun createNoInternetPopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
         titleResource = R.string.popup_error_no_internet_connection_header
         messageResource = R.string.popup_error_no_internet_connection_text
-        style = PopupStyle.DialogIcon.NONE
+        style = DialogIcon.NONE
         positiveText = R.string.popup_error_no_internet_connection_button_retry
         negativeText = R.string.popup_error_no_internet_connection_button_restart
         setPositiveCallback({ positiveCallback.onPositiveClick() })
@@ -66,7 +66,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
     override fun createServerErrorPopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
         titleResource = R.string.popup_error_no_connection_to_server_header
         messageResource = R.string.popup_error_no_connection_to_server_text
-        style = PopupStyle.DialogIcon.NONE
+        style = DialogIcon.NONE
         positiveText = R.string.popup_error_no_internet_connection_button_retry
         negativeText = R.string.popup_error_no_internet_connection_button_restart
         setPositiveCallback({ positiveCallback.onPositiveClick() })

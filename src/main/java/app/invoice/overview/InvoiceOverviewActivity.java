@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.base.BaseActivity;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.ui.dialog.popup.PopupBuilder;
-import app.ui.dialog.popup.PopupStyle;
+import app.dialog.b2p.model.DialogIcon;
 import app.client.support.FileOpener;
 import app.client.support.PermissionHelper;
 
@@ -50,7 +50,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
         PopupBuilder popupBuilder = new PopupBuilder(invoiceOverviewActivity.activityContext);
         popupBuilder.setTitleResource(R.string.popup_permission_error_storage_denied_header);
         popupBuilder.setMessageResource(R.string.popup_permission_error_storage_denied_text);
-        popupBuilder.style = PopupStyle.NONE;
+        popupBuilder.style = DialogIcon.NONE;
         popupBuilder.setPositiveText(R.string.popup_permission_error_generic_positive);
         popupBuilder.setNegativeText(R.string.popup_permission_error_generic_negative);
         popupBuilder.getNegativeButton().clickAction = new OpenAppSettingsAction(invoiceOverviewActivity);

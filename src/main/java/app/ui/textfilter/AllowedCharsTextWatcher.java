@@ -4,10 +4,10 @@ import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-import z.a.a.c.c;
+import org.apache.commons.lang3.CharUtils;
 
 /**
- * Removes from the field every character whose c.a form is not contained in allowedChars.
+ * Removes from the field every character whose CharUtils.toString form is not contained in allowedChars.
  */
 public class AllowedCharsTextWatcher extends InputTextWatcher {
     public final String allowedChars;
@@ -23,7 +23,7 @@ public class AllowedCharsTextWatcher extends InputTextWatcher {
         StringBuilder filteredText = new StringBuilder();
         int length = input.length();
         for (int i = 0; i < length; i++) {
-            String foldedChar = c.a(input.charAt(i));
+            String foldedChar = CharUtils.toString(input.charAt(i));
             if (this.allowedChars.contains(foldedChar)) {
                 filteredText.append(foldedChar);
             }

@@ -8,7 +8,7 @@ import app.community.ContactManagerImpl
 import app.community.box7.CommunityCallHandler
 import app.config.ConfigSource
 import app.dialog.b2p.listener.ClickAction
-import app.ui.dialog.popup.PopupStyle
+import app.dialog.b2p.model.DialogIcon
 import app.moe.update.TextResolver
 import app.remote.api.CommunityService
 import app.tracking.TrackingScreen
@@ -117,7 +117,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
         val dialogBuilder = PopupBuilder(localizer)
         dialogBuilder.setTitleResource(R.string.popup_question_community_remove_contact_header)
         dialogBuilder.setMessageResource(R.string.popup_question_community_remove_contact_text)
-        dialogBuilder.style = PopupStyle.DialogIcon.NONE
+        dialogBuilder.style = DialogIcon.NONE
         dialogBuilder.setPositiveText(R.string.popup_generic_ok)
         dialogBuilder.positiveButtonCallback(object : ClickAction {
             override fun perform() {
@@ -149,7 +149,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
             val dialogBuilder = PopupBuilder(localizer)
             dialogBuilder.setTitleResource(R.string.popup_permission_error_contacts_denied_header)
             dialogBuilder.setMessageResource(R.string.popup_permission_error_contacts_denied_text)
-            dialogBuilder.style = PopupStyle.DialogIcon.NONE
+            dialogBuilder.style = DialogIcon.NONE
             dialogBuilder.setPositiveText(R.string.popup_permission_error_generic_positive)
             dialogBuilder.setNegativeText(R.string.popup_permission_error_generic_negative)
             // Only the negative button gets a listener here, and it calls back into this

@@ -11,7 +11,8 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.a.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MSISDNSelectionMoeInputForm extends MoeInputForm {
 
@@ -46,7 +47,7 @@ public final class MSISDNSelectionMoeInputForm extends MoeInputForm {
         return view;
     }
 
-    public final void setIconClickListener(a<x.i> iconActionListener) {
+    public final void setIconClickListener(Function0<Unit> iconActionListener) {
         ((ImageView)findCachedView(ViewIds.miv_input_field_icon)).setOnClickListener(new IconClickListener(iconActionListener));
     }
 

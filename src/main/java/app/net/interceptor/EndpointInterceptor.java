@@ -8,14 +8,18 @@ import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.t.n;
-
 public final class EndpointInterceptor implements Interceptor {
     /**
      * All instances share this field, and BaseUrlSetter can replace it at runtime. It starts equal
      * to the default prefix, so the swap changes nothing until it is set.
      */
-    public static String baseUrl = "https://apps.carrier.example/apps2mce/services/";
+    public static String baseUrl = EndpointInterceptor.DEFAULT_BASE_URL;
+
+    /**
+     * The base URL the modern Retrofit stack is built with (app.network.di.NetworkModule); the
+     * swap replaces it with the endpoint chosen in the settings.
+     */
+    public static final String DEFAULT_BASE_URL = "https://service.example/apps2mce/services/";
 
     static {
         new EndpointInterceptorHolder();
@@ -31,12 +35,12 @@ public final class EndpointInterceptor implements Interceptor {
         // request.
         Request.Builder newBuilder = request.newBuilder();
         String httpUrl = request.url().toString();
-        Intrinsics.b(httpUrl, "original.url().toString()");
+        Intrinsics.checkNotNullExpressionValue(httpUrl, "original.url().toString()");
         // Swap the default service base for the currently configured one.
-        Request.Builder url = newBuilder.url(n.e(httpUrl, "https://apps.carrier.example/apps2mce/services/", baseUrl, false, 4));
+        Request.Builder url = newBuilder.url(httpUrl.replace(DEFAULT_BASE_URL, baseUrl));
         Request build = url.build();
         Response proceed = chain.proceed(build);
-        Intrinsics.b(proceed, "chain.proceed(request)");
+        Intrinsics.checkNotNullExpressionValue(proceed, "chain.proceed(request)");
         return proceed;
     }
 }

@@ -30,6 +30,8 @@ import d.a.a.a.a.b.value.StringHolder;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
+import timber.log.Timber;
+
 import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
@@ -44,11 +46,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.Cache;
 
-import s.l.a.i;
+import androidx.fragment.app.FragmentManager;
 
-import u.c.b.b.g;
+import com.google.common.collect.ImmutableMap;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Base screen for the MelmeVanView calls. It owns the loading dialog, the popup helpers and the
@@ -110,10 +112,10 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
                 // Loading goes up before logout starts, so it is already showing by the time the
                 // logout callback runs.
                 showLoading();
-                tracker.trackEvent(TrackingEvent.LOG_OFF, g.c("result", "yes"));
+                tracker.trackEvent(TrackingEvent.LOG_OFF, ImmutableMap.of("result", "yes"));
                 dialogQueue.logout(logoutCallback);
             });
-            popup.getNegativeButton().action = () -> tracker.trackEvent(TrackingEvent.LOG_OFF, g.c("result", "no"));
+            popup.getNegativeButton().action = () -> tracker.trackEvent(TrackingEvent.LOG_OFF, ImmutableMap.of("result", "no"));
             onPopupReady(popup);
         } else {
             dialogQueue.logout(logoutCallback);
@@ -214,12 +216,12 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
 
     @Override
     public void goBack() {
-        a0.a.a.d.a("entered...", new Object[0]);
-        i manager = getSupportFragmentManager();
-        if (manager.c() <= 1) {
+        Timber.d("entered...", new Object[0]);
+        FragmentManager manager = getSupportFragmentManager();
+        if (manager.getBackStackEntryCount() <= 1) {
             finish();
         } else {
-            manager.f();
+            manager.popBackStack();
         }
     }
 
@@ -231,7 +233,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
             // show at most one such popup. The slot is released by the dismiss hook in
             // showDialogNow().
             if (popup.onlyOneDialogAllowed && !dialogShowing.compareAndSet(false, true)) {
-                a0.a.a.d.a("Not showing dialog because running in IsOnlyOneDialogAllowed Mode" +
+                Timber.d("Not showing dialog because running in IsOnlyOneDialogAllowed Mode" +
                         " and another dialog is already shown!", new Object[0]);
                 return;
             }
@@ -248,7 +250,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
 
     @Override
     public void hideLoading() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         synchronized (lock) {
             // After destroy, or while finishing, nothing is dismissed and loadingDialog keeps its
             // value.
@@ -266,7 +268,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
 
     @Override
     public void finishWithOk() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         setResult(RESULT_OK);
         finish();
     }
@@ -290,11 +292,11 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
                 // PDFs go through a chooser titled with the last path segment, e.g. "bill.pdf".
                 startActivity(Intent.createChooser(viewIntent, new File(u.getPath()).getName()));
             } else {
-                a0.a.a.d.a("Starting ACTION_VIEW Intent for uri=%s", new Object[] {u.toString()});
+                Timber.d("Starting ACTION_VIEW Intent for uri=%s", new Object[] {u.toString()});
                 startActivity(viewIntent);
             }
         } catch (ActivityNotFoundException e) {
-            a0.a.a.d.d("activity not found for activity chooser!", new Object[0]);
+            Timber.w("activity not found for activity chooser!", new Object[0]);
         }
     }
 
@@ -308,16 +310,17 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     }
 
     @Override
-    public void runUseCase(BaseResponseHandler<?> responseHandler) {
+    public void runUseCase(BaseResponseHandler responseHandler) {
         BaseLoginPresenter loginPresenter = new BaseLoginPresenter(this);
-        a0.a.a.d.a("entered...", new Object[0]);
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // only one relogin may run at a time
-        if (!BaseLoginPresenter.reloginRunning.compareAndSet(false, true)) {
-            a0.a.a.d.a("ReLogin already running, dont trigger it again", new Object[0]);
+        if (!BaseLoginPresenter.loginInProgress.compareAndSet(false, true)) {
+            Timber.d("ReLogin already running, dont trigger it again", new Object[0]);
         } else {
             loginPresenter.view.showLoading();
-            loginPresenter.useCase.execute(loginPresenter.new ReloginCallback(responseHandler));
+            // The network login of SmsLoginManager runs the relogin; its listener retries the use case.
+            loginPresenter.trackingHelper.setListener(loginPresenter.new PresenterListener(responseHandler));
         }
     }
 
@@ -342,7 +345,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
             loadingDialog = new ProgressDialogFragment();
             Spanned spanned = HtmlUtil.htmlToSpanned(progressText);
             // A null message is the state that showLoading() keeps as is.
-            loadingDialog.message = h.l(spanned) ? null : spanned;
+            loadingDialog.message = StringUtils.isBlank(spanned) ? null : spanned;
             // Not cancelable, so only hideLoading() removes it.
             loadingDialog.setCancelable(false);
             loadingDialog.show(getSupportFragmentManager(), ProgressDialogFragment.TAG);
@@ -382,7 +385,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     /**
      * Passed to every DialogFactory dialog, so dismissing one frees the single-dialog slot.
      */
-    public final DismissCallback createDismissCallback() {
+    public final Action createDismissCallback() {
         return () -> dialogShowing.set(false);
     }
 
@@ -414,7 +417,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         try {
             httpCache.evictAll();
         } catch (IOException e) {
-            a0.a.a.d(e);
+            Timber.e(e);
         }
         // Posts the target's simple name, the same pattern close() uses for the home screens.
         eventBus.post(new StringHolder(LoginActivity.class.getSimpleName()));
@@ -491,7 +494,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     }
 
     public void trackImprintAccepted() {
-        tracker.trackEvent(TrackingEvent.ACCEPT_IMPRINT, g.c("target", "ok"));
+        tracker.trackEvent(TrackingEvent.ACCEPT_IMPRINT, ImmutableMap.of("target", "ok"));
     }
 
     @Override
@@ -505,7 +508,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
 
     @Override
     public void close() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         Intent intent;
         // user must be set before close() is called. The event is posted before the home screen
         // starts.

@@ -14,6 +14,8 @@ import butterknife.ButterKnife;
 
 import dagger.android.support.DaggerFragment;
 
+import timber.log.Timber;
+
 import app.moe.update.TextResolver;
 import app.navigation.NavigationDependencies;
 import app.dialog.b2p.factory.DialogStatus;
@@ -27,7 +29,7 @@ import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 import de.symetix.mappecc.client.android.feature.community.newTermsConditions.CommunityAcceptNewTermsConditionsActivity;
 
-import s.l.a.j;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Base for screens hosted by a B2PActivity. It forwards lifecycle events to the presenter and
@@ -54,7 +56,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0.a.a.d.a("entered... class: " + getClass().getSimpleName(), new Object[0]);
+        Timber.d("entered... class: " + getClass().getSimpleName(), new Object[0]);
         // Presenter calls are null-guarded here, but onCreateView and onViewCreated call it
         // directly. So attachPresenter must run before the view is created.
         if (presenter != null) {
@@ -64,7 +66,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a0.a.a.d.a("entered... class: " + getClass().getSimpleName(), new Object[0]);
+        Timber.d("entered... class: " + getClass().getSimpleName(), new Object[0]);
         rootView = inflater.inflate(getLayoutResId(), null);
         // Binding comes before setupViews so that subclasses can use the bound views there.
         ButterKnife.bind(this, rootView);
@@ -90,7 +92,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     @Override
     public void onResume() {
         super.onResume();
-        a0.a.a.d.a("entered... class: " + getClass().getSimpleName(), new Object[0]);
+        Timber.d("entered... class: " + getClass().getSimpleName(), new Object[0]);
         if (presenter != null) {
             presenter.onResume();
         }
@@ -99,7 +101,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     @Override
     public void onPause() {
         super.onPause();
-        a0.a.a.d.a("entered... class: " + getClass().getSimpleName(), new Object[0]);
+        Timber.d("entered... class: " + getClass().getSimpleName(), new Object[0]);
         if (presenter != null) {
             presenter.onPause();
         }
@@ -108,7 +110,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     @Override
     public void onDestroy() {
         super.onDestroy();
-        a0.a.a.d.a("entered... class: " + getClass().getSimpleName(), new Object[0]);
+        Timber.d("entered... class: " + getClass().getSimpleName(), new Object[0]);
         viewBinder.unregister(this);
         if (presenter != null) {
             presenter.onDestroy();
@@ -130,33 +132,25 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
 
     /**
      * Swaps the fragment in the container and adds it to the back stack. The fragment's simple
-     * class name is used as both tag and back stack name. Nothing happens when the manager's d()
-     * returns true.
+     * class name is used as both tag and back stack name. Nothing happens when the manager's state
+     * is already saved.
      */
     public void replaceFragment(final int containerViewId, BaseFragment fragment) {
         B2PActivity _activity = (B2PActivity) context;
-        if (!_activity.getSupportFragmentManager().d()) {
-            j fragmentManager = (j) _activity.getSupportFragmentManager();
-            s.l.a.q transaction = new s.l.a.a(fragmentManager);
+        if (!_activity.getSupportFragmentManager().isStateSaved()) {
+            FragmentManager fragmentManager = _activity.getSupportFragmentManager();
             // A zero id throws before anything is placed in the transaction.
             if (containerViewId == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }
-            transaction.j(containerViewId, fragment, fragment.getClass().getSimpleName(), 2);
-            // Applies transition animations
-            transaction.b_3 = android.R.anim.fade_in;
-            transaction.c = android.R.anim.fade_out;
-            transaction.d = 0;
-            transaction.e = 0;
             // Fragments of the same class share this back stack name.
             String backStackName = fragment.getClass().getSimpleName();
-            // Throws if this transaction may not be added to the back stack.
-            if (!transaction.i) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            transaction.h = true;
-            transaction.j_3 = backStackName;
-            transaction.f();
+            fragmentManager.beginTransaction()
+                    // Applies transition animations
+                    .setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, 0, 0)
+                    .replace(containerViewId, fragment, fragment.getClass().getSimpleName())
+                    .addToBackStack(backStackName)
+                    .commit();
         }
     }
 
@@ -295,7 +289,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
      */
     @Override
     public boolean isChecked() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         return false;
     }
 

@@ -17,6 +17,8 @@ public interface MelmeVanView extends MelmeVanBaseView, StatusCallback,
     LegacyDialogApi, UseCaseRunner {
   void logout(boolean logoutServer);
 
+  void showLoading();
+
   void setViewMarker(ViewMarker marker);
 
   void goBack();

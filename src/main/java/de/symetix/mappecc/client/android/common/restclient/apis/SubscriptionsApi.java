@@ -187,7 +187,7 @@ public interface SubscriptionsApi {
      */
     @PUT("brands/{brand}/subscriptions/{subscriptionId}")
     @Headers({"Content-Type:application/json"})
-    Call<Void> updateSubscriptionUsingPUT(@Path("subscriptionId") String subscriptionId,
+    Call<Void> updateSubscriptionUsingPUT(@Path("brand") String brand, @Path("subscriptionId") String subscriptionId,
                                           @Body SubscriptionUpdateModel body);
 
 }

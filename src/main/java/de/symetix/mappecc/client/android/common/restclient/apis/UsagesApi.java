@@ -24,7 +24,7 @@ public interface UsagesApi {
      * subscription id. The brand-level call below sends both headers.
      */
     @GET("brands/{brand}/balance_counters/{subscriptionId}")
-    Call<PrepaidBalanceAndCounters> getBalanceAndCountersWithBrandAndSubscriptionRxUsingGET(@Path("subscriptionId") String subscriptionId);
+    Call<PrepaidBalanceAndCounters> getBalanceAndCountersWithBrandAndSubscriptionRxUsingGET(@Path("brand") String brand, @Path("subscriptionId") String subscriptionId);
 
     @GET("brands/{brand}/balance_counters")
     Call<PrepaidBalanceAndCounters> getBalanceAndCountersWithBrandRxUsingGET(@Header("X-O2App-ServiceVersion") String oO2AppServiceVersion,
@@ -36,7 +36,7 @@ public interface UsagesApi {
      * headers.
      */
     @GET("brands/{brand}/balances/{subscriptionId}")
-    Call<BalanceModel> getBalancesWithBrandAndSubscriptionRxUsingGET(@Path("subscriptionId") String subscriptionId);
+    Call<BalanceModel> getBalancesWithBrandAndSubscriptionRxUsingGET(@Path("brand") String brand, @Path("subscriptionId") String subscriptionId);
 
     @GET("brands/{brand}/balances")
     Call<BalanceModel> getBalancesWithBrandUsingGET(@Header("X-O2App-ServiceVersion") String oO2AppServiceVersion,
@@ -63,7 +63,7 @@ public interface UsagesApi {
 
 
     @GET("brands/{brand}/my_tariff_page/{subscriptionId}")
-    Call<PrepaidMyTariffPageModel> getMyTariffPageWithBrandAndSubscriptionRxUsingGET(@Path("subscriptionId") String subscriptionId);
+    Call<PrepaidMyTariffPageModel> getMyTariffPageWithBrandAndSubscriptionRxUsingGET(@Path("brand") String brand, @Path("subscriptionId") String subscriptionId);
 
 
     /**
@@ -79,6 +79,7 @@ public interface UsagesApi {
     @GET("brands/{brand}/outstanding_usagemonitors_ng/{subscriptionId}")
     Call<UsageMonitor> getOutstandingUsageMonitorNgForSubscriptionWithBrandUsingGET(
             @Header("X-O2App-ServiceVersion") String oO2AppServiceVersion,
+            @Path("brand") String brand,
             @Path("subscriptionId") String subscriptionId,
             @Header("X-Box7-ClientId") String client);    
     
@@ -88,6 +89,7 @@ public interface UsagesApi {
     @GET("brands/{brand}/outstanding_usagemonitors_rt")
     Call<UsageMonitor> getOutstandingUsageMonitorRtWithBrandUsingGET(
             @Header("X-O2App-ServiceVersion") String oO2AppServiceVersion,
+            @Path("brand") String brand,
             @Header("X-Box7-ClientId") String client);
     
     @GET("brands/{brand}/outstanding_usagemonitors")
@@ -116,6 +118,7 @@ public interface UsagesApi {
     
     @GET("brands/{brand}/usagemonitors_rt/{subscriptionId}")
     Call<UsageMonitor> getUsageMonitorRtForSubscriptionWithBrandUsingGET(@Header("X-O2App-ServiceVersion") String oO2AppServiceVersion,
+                                                                         @Path("brand") String brand,
                                                                          @Path("subscriptionId") String subscriptionId,
                                                                          @Header("X-Box7-ClientId") String client);
     

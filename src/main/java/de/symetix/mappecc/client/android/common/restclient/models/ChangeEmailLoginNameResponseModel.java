@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 public class ChangeEmailLoginNameResponseModel implements Serializable {
    /**
@@ -87,10 +86,10 @@ public class ChangeEmailLoginNameResponseModel implements Serializable {
    }
 
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangeEmailLoginNameResponseModel {\n", "    contactEmail: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.contactEmail), "\n", "    token: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.token), "\n", "    verifiedContactEmail: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.verifiedContactEmail), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangeEmailLoginNameResponseModel {\n").append("    contactEmail: ");
+      sb.append(this.toIndentedString(this.contactEmail)).append("\n").append("    token: ");
+      sb.append(this.toIndentedString(this.token)).append("\n").append("    verifiedContactEmail: ");
+      return sb.append(this.toIndentedString(this.verifiedContactEmail)).append("\n").append("}").toString();
    }
 
    /**

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 public class ChangeEmailVerificationRequestModel implements Serializable {
    public static final long serialVersionUID = 1L;
@@ -92,10 +91,10 @@ public class ChangeEmailVerificationRequestModel implements Serializable {
    }
 
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangeEmailVerificationRequestModel {\n", "    email: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.email), "\n", "    synchroniseEmail: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.synchroniseEmail), "\n", "    token: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.token), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangeEmailVerificationRequestModel {\n").append("    email: ");
+      sb.append(this.toIndentedString(this.email)).append("\n").append("    synchroniseEmail: ");
+      sb.append(this.toIndentedString(this.synchroniseEmail)).append("\n").append("    token: ");
+      return sb.append(this.toIndentedString(this.token)).append("\n").append("}").toString();
    }
 
    public ChangeEmailVerificationRequestModel token(String token) {

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 /**
  * Has the same three keys as ChangeEmailVerificationRequestModel. The two types still never
@@ -95,10 +94,10 @@ public class ChangeEmailVerificationResponseModel implements Serializable {
    }
 
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangeEmailVerificationResponseModel {\n", "    email: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.email), "\n", "    synchroniseEmail: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.synchroniseEmail), "\n", "    token: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.token), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangeEmailVerificationResponseModel {\n").append("    email: ");
+      sb.append(this.toIndentedString(this.email)).append("\n").append("    synchroniseEmail: ");
+      sb.append(this.toIndentedString(this.synchroniseEmail)).append("\n").append("    token: ");
+      return sb.append(this.toIndentedString(this.token)).append("\n").append("}").toString();
    }
 
    public ChangeEmailVerificationResponseModel token(String token) {

@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 /**
  * Has only two string fields. equals, hashCode and toString each cover both.
@@ -70,9 +69,9 @@ public class ChangeEmailVerifyEmailTokenRequestModel implements Serializable {
     * Fields are printed in declaration order, emailToken then token.
     */
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangeEmailVerifyEmailTokenRequestModel {\n", "    emailToken: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.emailToken), "\n", "    token: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.token), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangeEmailVerifyEmailTokenRequestModel {\n").append("    emailToken: ");
+      sb.append(this.toIndentedString(this.emailToken)).append("\n").append("    token: ");
+      return sb.append(this.toIndentedString(this.token)).append("\n").append("}").toString();
    }
 
    /**

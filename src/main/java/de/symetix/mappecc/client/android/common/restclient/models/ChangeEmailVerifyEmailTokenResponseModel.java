@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 /**
  * Any key missing from the response body stays null after Gson deserializes it.
@@ -96,10 +95,10 @@ public class ChangeEmailVerifyEmailTokenResponseModel implements Serializable {
    }
 
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangeEmailVerifyEmailTokenResponseModel {\n", "    email: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.email), "\n", "    passwordCheckRequired: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.passwordCheckRequired), "\n", "    token: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.token), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangeEmailVerifyEmailTokenResponseModel {\n").append("    email: ");
+      sb.append(this.toIndentedString(this.email)).append("\n").append("    passwordCheckRequired: ");
+      sb.append(this.toIndentedString(this.passwordCheckRequired)).append("\n").append("    token: ");
+      return sb.append(this.toIndentedString(this.token)).append("\n").append("}").toString();
    }
 
    public ChangeEmailVerifyEmailTokenResponseModel token(String token) {

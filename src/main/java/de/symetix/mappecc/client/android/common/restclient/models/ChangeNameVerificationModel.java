@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 /**
  * Has five optional fields and none is checked here. A field never set stays null.
@@ -143,11 +142,11 @@ public class ChangeNameVerificationModel implements Serializable {
     * change.
     */
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangeNameVerificationModel {\n", "    changeNameForBillingAddressToo: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.changeNameForBillingAddressToo), "\n", "    comment: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.comment), "\n", "    contactMail: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.contactMail), "\n", "    newFirstname: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.newFirstname), "\n", "    newLastname: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.newLastname), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangeNameVerificationModel {\n").append("    changeNameForBillingAddressToo: ");
+      sb.append(this.toIndentedString(this.changeNameForBillingAddressToo)).append("\n").append("    comment: ");
+      sb.append(this.toIndentedString(this.comment)).append("\n").append("    contactMail: ");
+      sb.append(this.toIndentedString(this.contactMail)).append("\n").append("    newFirstname: ");
+      sb.append(this.toIndentedString(this.newFirstname)).append("\n").append("    newLastname: ");
+      return sb.append(this.toIndentedString(this.newLastname)).append("\n").append("}").toString();
    }
 }

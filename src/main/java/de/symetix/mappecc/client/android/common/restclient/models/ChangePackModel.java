@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 /**
  * paymentMethod travels as a plain string and is mapped to the enum by PaymentMethodEnum.Adapter.
@@ -78,9 +77,9 @@ public class ChangePackModel implements Serializable {
    }
 
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ChangePackModel {\n", "    existingServiceItemCode: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.existingServiceItemCode), "\n", "    paymentMethod: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.paymentMethod), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ChangePackModel {\n").append("    existingServiceItemCode: ");
+      sb.append(this.toIndentedString(this.existingServiceItemCode)).append("\n").append("    paymentMethod: ");
+      return sb.append(this.toIndentedString(this.paymentMethod)).append("\n").append("}").toString();
    }
 
    /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import util.text.builder.helper.LayoutInflaterHelper;
 
 /**
  * Inside this package the simple name ClassLoader means this model, not java.lang.ClassLoader.
@@ -147,12 +146,12 @@ public class ClassLoader implements Serializable {
     * field lines sit eight spaces deeper than in its own toString.
     */
    public String toString() {
-      StringBuilder sb = LayoutInflaterHelper.contactShareButton("class ClassLoader {\n", "    definedPackages: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.definedPackages), "\n", "    name: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.name), "\n", "    parent: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.parent), "\n", "    registeredAsParallelCapable: ");
-      LayoutInflaterHelper.licenseContainer(sb, this.toIndentedString(this.registeredAsParallelCapable), "\n", "    unnamedModule: ");
-      return LayoutInflaterHelper.finishBuilder(sb, this.toIndentedString(this.unnamedModule), "\n", "}");
+      StringBuilder sb = new StringBuilder("class ClassLoader {\n").append("    definedPackages: ");
+      sb.append(this.toIndentedString(this.definedPackages)).append("\n").append("    name: ");
+      sb.append(this.toIndentedString(this.name)).append("\n").append("    parent: ");
+      sb.append(this.toIndentedString(this.parent)).append("\n").append("    registeredAsParallelCapable: ");
+      sb.append(this.toIndentedString(this.registeredAsParallelCapable)).append("\n").append("    unnamedModule: ");
+      return sb.append(this.toIndentedString(this.unnamedModule)).append("\n").append("}").toString();
    }
 
    public ClassLoader unnamedModule(Module unnamedModule) {

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import support.util.text.builder.LayoutInflaterHelper;
 
 /**
  * Gson data model for a billing report. Every field is nullable and stays null when its JSON key
@@ -128,13 +127,13 @@ public class MyHandyBillingReportModel implements Serializable {
     public String toString() {
         // Labels and values are passed staggered: each call carries one field's value and the
         // label of the field after it. Moving or adding a field means shifting both.
-        StringBuilder builder = LayoutInflaterHelper.start("class MyHandyBillingReportModel {\n", "    amountChargedUntilToday: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(amountChargedUntilToday), "\n", "    charges: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(charges), "\n", "    dunningStrategie: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(dunningStrategie), "\n", "    openBalance: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(openBalance), "\n", "    overDueAmount: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(overDueAmount), "\n", "    totalAmount: ");
-        return LayoutInflaterHelper.finish(builder, toIndentedString(totalAmount), "\n", "}");
+        StringBuilder builder = new StringBuilder("class MyHandyBillingReportModel {\n").append("    amountChargedUntilToday: ");
+        builder.append(toIndentedString(amountChargedUntilToday)).append("\n").append("    charges: ");
+        builder.append(toIndentedString(charges)).append("\n").append("    dunningStrategie: ");
+        builder.append(toIndentedString(dunningStrategie)).append("\n").append("    openBalance: ");
+        builder.append(toIndentedString(openBalance)).append("\n").append("    overDueAmount: ");
+        builder.append(toIndentedString(overDueAmount)).append("\n").append("    totalAmount: ");
+        return builder.append(toIndentedString(totalAmount)).append("\n").append("}").toString();
     }
 
     @Override

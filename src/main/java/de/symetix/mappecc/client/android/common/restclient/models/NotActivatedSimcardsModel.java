@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import support.util.text.builder.LayoutInflaterHelper;
 
 /**
  * Gson wrapper holding only the list of SIM cards that are not activated. The list is null, not
@@ -36,8 +35,8 @@ public class NotActivatedSimcardsModel implements Serializable {
     public String toString() {
         // Single-field form of the labeled dump: one label, one indented value, then the closing
         // brace.
-        return LayoutInflaterHelper.finish(LayoutInflaterHelper.start("class NotActivatedSimcardsModel {\n", "    notActivatedSimCards: "),
-                toIndentedString(notActivatedSimCards), "\n", "}");
+        return new StringBuilder("class NotActivatedSimcardsModel {\n").append("    notActivatedSimCards: ")
+                .append(toIndentedString(notActivatedSimCards)).append("\n").append("}").toString();
     }
 
     @Override

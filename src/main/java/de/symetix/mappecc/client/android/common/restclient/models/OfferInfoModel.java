@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import support.util.text.builder.LayoutInflaterHelper;
 
 /**
  * Gson model grouping the offer catalogue lists. Each list is independent and stays null until it
@@ -127,13 +126,13 @@ public class OfferInfoModel implements Serializable {
     public String toString() {
         // Staggered arguments: each call holds one list's value and the label of the next list.
         // Keep this order in step with the field order when editing.
-        StringBuilder builder = LayoutInflaterHelper.start("class OfferInfoModel {\n", "    displayGroups: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(displayGroups), "\n", "    offerGroups: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(offerGroups), "\n", "    offers: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(offers), "\n", "    packs: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(packs), "\n", "    prominentOptions: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(prominentOptions), "\n", "    recommendations: ");
-        return LayoutInflaterHelper.finish(builder, toIndentedString(recommendations), "\n", "}");
+        StringBuilder builder = new StringBuilder("class OfferInfoModel {\n").append("    displayGroups: ");
+        builder.append(toIndentedString(displayGroups)).append("\n").append("    offerGroups: ");
+        builder.append(toIndentedString(offerGroups)).append("\n").append("    offers: ");
+        builder.append(toIndentedString(offers)).append("\n").append("    packs: ");
+        builder.append(toIndentedString(packs)).append("\n").append("    prominentOptions: ");
+        builder.append(toIndentedString(prominentOptions)).append("\n").append("    recommendations: ");
+        return builder.append(toIndentedString(recommendations)).append("\n").append("}").toString();
     }
 
     @Override

@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import org.joda.time.DateTime;
 
-import support.util.text.builder.LayoutInflaterHelper;
 
 /**
  * Gson model of a single offer with price, validity window and pack groups. All fields are
@@ -156,15 +155,15 @@ public class OfferModel implements Serializable {
     public String toString() {
         // Each call pairs one field's value with the label of the next field, so inserting a field
         // means editing two adjacent calls.
-        StringBuilder builder = LayoutInflaterHelper.start("class OfferModel {\n", "    cycleInfo: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(cycleInfo), "\n", "    id: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(id), "\n", "    keyword: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(keyword), "\n", "    name: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(name), "\n", "    packGroups: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(packGroups), "\n", "    price: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(price), "\n", "    validFrom: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(validFrom), "\n", "    validTo: ");
-        return LayoutInflaterHelper.finish(builder, toIndentedString(validTo), "\n", "}");
+        StringBuilder builder = new StringBuilder("class OfferModel {\n").append("    cycleInfo: ");
+        builder.append(toIndentedString(cycleInfo)).append("\n").append("    id: ");
+        builder.append(toIndentedString(id)).append("\n").append("    keyword: ");
+        builder.append(toIndentedString(keyword)).append("\n").append("    name: ");
+        builder.append(toIndentedString(name)).append("\n").append("    packGroups: ");
+        builder.append(toIndentedString(packGroups)).append("\n").append("    price: ");
+        builder.append(toIndentedString(price)).append("\n").append("    validFrom: ");
+        builder.append(toIndentedString(validFrom)).append("\n").append("    validTo: ");
+        return builder.append(toIndentedString(validTo)).append("\n").append("}").toString();
     }
 
     @Override

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import support.util.text.builder.LayoutInflaterHelper;
 
 /**
  * Gson model of an offer group: a typed, named set of offers with optional bounds on how many
@@ -126,13 +125,13 @@ public class OffergroupModel implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = LayoutInflaterHelper.start("class OffergroupModel {\n", "    groupType: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(groupType), "\n", "    id: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(id), "\n", "    maxItems: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(maxItems), "\n", "    minItems: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(minItems), "\n", "    name: ");
-        LayoutInflaterHelper.appendParts(builder, toIndentedString(name), "\n", "    offers: ");
-        return LayoutInflaterHelper.finish(builder, toIndentedString(offers), "\n", "}");
+        StringBuilder builder = new StringBuilder("class OffergroupModel {\n").append("    groupType: ");
+        builder.append(toIndentedString(groupType)).append("\n").append("    id: ");
+        builder.append(toIndentedString(id)).append("\n").append("    maxItems: ");
+        builder.append(toIndentedString(maxItems)).append("\n").append("    minItems: ");
+        builder.append(toIndentedString(minItems)).append("\n").append("    name: ");
+        builder.append(toIndentedString(name)).append("\n").append("    offers: ");
+        return builder.append(toIndentedString(offers)).append("\n").append("}").toString();
     }
 
     @Override

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import support.text.builder.util.StringBuilderUtil;
-
 /**
  * Request model for ordering SIM cards. Fields start as null and stay null until set, so every
  * getter may return null.
@@ -183,17 +181,17 @@ public class SimCardsOrderModel extends OrderModel implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilderUtil.newBuilder("class SimCardsOrderModel {\n", "    ");
+        StringBuilder sb = new StringBuilder("class SimCardsOrderModel {\n").append("    ");
         // Each call appends a value, a newline and then the label of the next field. The labels
         // therefore stay one step ahead of their values, and reordering fields means moving both
         // parts.
-        StringBuilderUtil.appendThree(sb, toIndentedString(super.toString()), "\n", "    bookUdpPackToo: ");
-        StringBuilderUtil.appendThree(sb, toIndentedString(bookUdpPackToo), "\n", "    deliveryAddress: ");
-        StringBuilderUtil.appendThree(sb, toIndentedString(deliveryAddress), "\n", "    quantity: ");
-        StringBuilderUtil.appendThree(sb, toIndentedString(quantity), "\n", "    simCardOrderActionType: ");
-        StringBuilderUtil.appendThree(sb, toIndentedString(simCardOrderActionType), "\n", "    simTechnology: ");
-        StringBuilderUtil.appendThree(sb, toIndentedString(simTechnology), "\n", "    simcards: ");
-        return StringBuilderUtil.appendAndBuild(sb, toIndentedString(simcards), "\n", "}");
+        sb.append(toIndentedString(super.toString())).append("\n").append("    bookUdpPackToo: ");
+        sb.append(toIndentedString(bookUdpPackToo)).append("\n").append("    deliveryAddress: ");
+        sb.append(toIndentedString(deliveryAddress)).append("\n").append("    quantity: ");
+        sb.append(toIndentedString(quantity)).append("\n").append("    simCardOrderActionType: ");
+        sb.append(toIndentedString(simCardOrderActionType)).append("\n").append("    simTechnology: ");
+        sb.append(toIndentedString(simTechnology)).append("\n").append("    simcards: ");
+        return sb.append(toIndentedString(simcards)).append("\n").append("}").toString();
     }
 
     /**

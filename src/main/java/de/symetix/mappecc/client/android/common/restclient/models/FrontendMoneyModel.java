@@ -1,6 +1,8 @@
-package de.symetix.mappecc.client.common.remote.models;
+package de.symetix.mappecc.client.android.common.restclient.models;
 
 import com.google.gson.annotations.SerializedName;
+
+import de.symetix.mappecc.client.common.remote.models.JSONModelType;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

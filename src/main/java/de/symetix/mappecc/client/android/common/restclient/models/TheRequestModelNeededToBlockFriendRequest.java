@@ -1,0 +1,63 @@
+package de.symetix.mappecc.client.android.common.restclient.models;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+public class TheRequestModelNeededToBlockFriendRequest implements Serializable {
+    public static final long serialVersionUID = 1L;
+
+    @SerializedName("msisdn")
+    public String msisdn = null;
+
+    public TheRequestModelNeededToBlockFriendRequest msisdn(String msisdn) {
+        this.msisdn = msisdn;
+        return this;
+    }
+
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    public void setMsisdn(String msisdn) {
+        this.msisdn = msisdn;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        TheRequestModelNeededToBlockFriendRequest theRequestModelNeededToBlockFriendRequest = (TheRequestModelNeededToBlockFriendRequest) o;
+        return Objects.equals(this.msisdn, theRequestModelNeededToBlockFriendRequest.msisdn);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(msisdn);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class TheRequestModelNeededToBlockFriendRequest {\n");
+        sb.append("    msisdn: ").append(toIndentedString(msisdn)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(Object o) {
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+}

@@ -69,10 +69,10 @@ public class ConnectionDetailsModel implements Serializable {
     public String partner = null;
 
     @SerializedName("duration")
-    public Integer duration = null;
+    public Long duration = null;
 
     @SerializedName("volume")
-    public Integer volume = null;
+    public VolumeModel volume = null;
 
     @SerializedName("costs")
     public MoneyModel costs = null;
@@ -122,29 +122,29 @@ public class ConnectionDetailsModel implements Serializable {
         this.partner = partner;
     }
 
-    public ConnectionDetailsModel duration(Integer duration) {
+    public ConnectionDetailsModel duration(Long duration) {
         this.duration = duration;
         return this;
     }
 
-    public Integer getDuration() {
+    public Long getDuration() {
         return duration;
     }
 
-    public void setDuration(Integer duration) {
+    public void setDuration(Long duration) {
         this.duration = duration;
     }
 
-    public ConnectionDetailsModel volume(Integer volume) {
+    public ConnectionDetailsModel volume(VolumeModel volume) {
         this.volume = volume;
         return this;
     }
 
-    public Integer getVolume() {
+    public VolumeModel getVolume() {
         return volume;
     }
 
-    public void setVolume(Integer volume) {
+    public void setVolume(VolumeModel volume) {
         this.volume = volume;
     }
 

@@ -1,5 +1,7 @@
 package app.caldador;
 
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import d.a.a.a.a.b.error.state.ResponseResult;
 import app.remote.api.PrepaidTopupService;
@@ -13,7 +15,6 @@ import de.symetix.mappecc.client.android.common.restclient.models.PrepaidTopupCo
 import java.util.ArrayList;
 import java.util.List;
 
-import u.c.b.b.g;
 
 /**
  * Sends queued top-up configuration changes one request at a time: every DELETE first, then every
@@ -32,7 +33,7 @@ public class TopUpConfigSyncer {
    */
   public int postIndex = 0;
   public int deleteIndex = 0;
-  public g<String, Object> resultParams;
+  public ImmutableMap<String, Object> resultParams;
   public SyncCallback callback;
 
   public TopUpConfigSyncer(PrepaidTopupService prepaidTopupService,
@@ -55,11 +56,11 @@ public class TopUpConfigSyncer {
    */
   public final void notifyResult(String result, String technicalDetail) {
     dispatcher.trackEvent(TrackingEvent.CHANGE_TOP_UP_CONFIG,
-                                new g.a<String, Object>()
-                                    .d(resultParams)
-                                    .c("result", result)
-                                    .c("failReason", technicalDetail)
-                                    .a());
+                                new ImmutableMap.Builder<String, Object>()
+                                    .putAll(resultParams)
+                                    .put("result", result)
+                                    .put("failReason", technicalDetail)
+                                    .build());
   }
 
   /**
@@ -81,7 +82,7 @@ public class TopUpConfigSyncer {
     this.toDelete = toDelete;
     this.toPost = toPost;
 
-    a0.a.a.d.h("Now starting to send topup updates. DELETE: (%d/%d), POST: (%d/%d)",
+    Timber.i("Now starting to send topup updates. DELETE: (%d/%d), POST: (%d/%d)",
         new Object[]{deleteIndex, this.toDelete.size(),
         postIndex, this.toPost.size()});
 
@@ -98,32 +99,32 @@ public class TopUpConfigSyncer {
   }
 
   public void sendPosts(final MelmeVanView melmeVanView) {
-    a0.a.a.d.h("Preparing to send POST %d/%d", new Object[]{postIndex, toPost.size()});
+    Timber.i("Preparing to send POST %d/%d", new Object[]{postIndex, toPost.size()});
     if (postIndex < toPost.size()) {
-      a0.a.a.d.h("Now sending POST %s (%d/%d)", new Object[]{toPost.get(postIndex), postIndex, toPost.size()});
+      Timber.i("Now sending POST %s (%d/%d)", new Object[]{toPost.get(postIndex), postIndex, toPost.size()});
       service.createTopupConfiguration(toPost.get(postIndex), new BaseResponseHandler(melmeVanView) {
                 @Override
                 public void onErrorResponse(ResponseResult responseResult) {
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   reportFailure(TopUpConfigSyncer.this, extractErrorMessage(TopUpConfigSyncer.this, responseResult));
                 }
 
                 @Override
                 public void handleServerFailure(ResponseResult responseResult) {
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   reportFailure(TopUpConfigSyncer.this, extractErrorMessage(TopUpConfigSyncer.this, responseResult));
                 }
 
                 @Override
                 public void onSuccess(Object newValue) {
                   PrepaidTopupConfigurationRecordModel record = (PrepaidTopupConfigurationRecordModel) newValue;
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   onOperationDone(TopUpConfigSyncer.this, Operation.BOOK, melmeVanView);
                 }
 
                 @Override
                 public void onRetry() {
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   // Resends the record at the current postIndex, which was not advanced.
                   sendPosts(melmeVanView);
                 }
@@ -131,44 +132,44 @@ public class TopUpConfigSyncer {
       );
     } else {
       // Reached only when postIndex is already past the end of toPost.
-      a0.a.a.i("Index out of bounds!");
+      Timber.w("Index out of bounds!");
       abort(null);
     }
   }
 
   public void sendDeletes(final MelmeVanView melmeVanView) {
-    a0.a.a.d.h("Preparing to send DELETE %d/%d", new Object[]{deleteIndex, toDelete.size()});
+    Timber.i("Preparing to send DELETE %d/%d", new Object[]{deleteIndex, toDelete.size()});
     if (deleteIndex < toDelete.size()) {
       service.deleteTopupConfiguration(toDelete.get(deleteIndex), new BaseResponseHandler(melmeVanView) {
                 @Override
                 public void onErrorResponse(ResponseResult responseResult) {
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   reportFailure(TopUpConfigSyncer.this, extractErrorMessage(TopUpConfigSyncer.this, responseResult));
                 }
 
                 @Override
                 public void handleServerFailure(ResponseResult responseResult) {
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   reportFailure(TopUpConfigSyncer.this, extractErrorMessage(TopUpConfigSyncer.this, responseResult));
                 }
 
                 @Override
                 public void onSuccess(Object newValue) {
                   EmptyModel record = (EmptyModel) newValue;
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   onOperationDone(TopUpConfigSyncer.this, Operation.DELETE, melmeVanView);
                 }
 
                 @Override
                 public void onRetry() {
-                  a0.a.a.d.a("entered...", new Object[0]);
+                  Timber.d("entered...", new Object[0]);
                   // Resends the record at the current deleteIndex, which was not advanced.
                   sendDeletes(melmeVanView);
                 }
               }
       );
     } else {
-      a0.a.a.d.d("Index out of bounds!", new Object[0]);
+      Timber.w("Index out of bounds!", new Object[0]);
       abort(null);
     }
   }

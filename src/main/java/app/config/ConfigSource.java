@@ -1,8 +1,8 @@
 package app.config;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import y.a.v_2;
 
 public interface ConfigSource {
 
@@ -11,9 +11,9 @@ public interface ConfigSource {
      */
     Constants DEFAULTS = Constants.SHARED;
 
-    v_2 getFirst();
+    CoroutineDispatcher getFirst();
 
-    v_2 getSecond();
+    CoroutineDispatcher getSecond();
 
     final class Constants {
 

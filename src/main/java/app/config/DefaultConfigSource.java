@@ -1,29 +1,27 @@
 package app.config;
 
-import y.a.h0;
-import y.a.u1.j;
-import y.a.v_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultConfigSource implements ConfigSource {
 
-    public final v_2 first;
+    public final CoroutineDispatcher first;
 
-    public final v_2 second;
+    public final CoroutineDispatcher second;
 
     public DefaultConfigSource() {
-        h0.a();
-        this.first = j.b;
+        this.first = Dispatchers.getMain();
         // Both getters return the same object, because second is set from first.
         this.second = this.first;
     }
 
     @Override
-    public v_2 getFirst() {
+    public CoroutineDispatcher getFirst() {
         return first;
     }
 
     @Override
-    public v_2 getSecond() {
+    public CoroutineDispatcher getSecond() {
         return second;
     }
 

@@ -1,5 +1,7 @@
 package app.confirmcancel;
 
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import app.client.support.ErrorMessageMapper;
@@ -21,7 +23,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import u.c.b.b.g;
 
 /**
  * Confirms and submits the cancellation of one pack. packData must be set before onViewReady or
@@ -40,7 +41,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 		String escapedServiceItemCode = packData.getEscapedServiceItemCode();
 		// A missing code is tracked as an empty string rather than null.
 		if(escapedServiceItemCode == null) escapedServiceItemCode = "";
-		return g.c("serviceItemCode", escapedServiceItemCode);
+		return ImmutableMap.of("serviceItemCode", escapedServiceItemCode);
 	}
 
 	@Override public TrackingScreen getScreenId() {
@@ -69,7 +70,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 		// request is sent again.
 		serviceClient.getSubscription(packData.getPackModel().getServiceItemCode(), new BaseResponseHandler(view) {
 			@Override public void onSuccess(Object data) {
-				a0.a.a.d.a("entered...", new Object[0]);
+				Timber.d("entered...", new Object[0]);
 				// The subscription held in subscriptionState is cleared once the cancellation
 				// succeeds, so it is not reused afterwards.
 				subscriptionState.subscription = null;
@@ -81,7 +82,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 			@Override public void afterHandle(ResponseResult result, Object data) {
 				super.afterHandle(result, (SubscriptionModel)data);
 				ConfirmCancelPresenter.this.view.hideLoading();
-				a0.a.a.d.a("entered...", new Object[0]);
+				Timber.d("entered...", new Object[0]);
 
 				de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel = null;
 				final ErrorModel error = result.error;
@@ -90,7 +91,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 				}
 				// One tracking call covers both success and failure; result.isSuccess() tells them
 				// apart.
-				screenNavigator.trackError(TrackingEvent.CANCEL_PACK, g.c("serviceItemCode",
+				screenNavigator.trackError(TrackingEvent.CANCEL_PACK, ImmutableMap.of("serviceItemCode",
 							packData.getPackModel().getServiceItemCode()),
 							errorModel,
 						result.isSuccess());
@@ -99,7 +100,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 			// A dialog needs both an error and its message. Otherwise the view's
 			// onActionSelected(null) runs instead.
 			public final void showFailure(ResponseResult result) {
-				a0.a.a.d.a("entered...", new Object[0]);
+				Timber.d("entered...", new Object[0]);
 				final ErrorModel error = result.error;
 				if(error != null && error.getMessage() != null) {
 					String subCode = result.subCode;

@@ -10,12 +10,8 @@ import de.symetix.mappecc.client.android.common.restclient.models.ForbiddenUseCa
 import java.util.HashMap;
 import java.util.Map;
 
-import u.b.a.d_2$c;
-import u.b.a.h;
-import u.b.a.i;
-import u.b.a.j.c;
-import u.b.a.m.b;
-import u.b.a.m.d_2;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class ForbiddenUseCases {
 
@@ -25,46 +21,26 @@ public class ForbiddenUseCases {
 	 */
 	public ForbiddenUseCases(final CustomerModel customerModel) {
 		// merges the forbidden use cases of the customer and of the customer's own account into one map
-		Map[] forbiddenMaps = new Map[2];
-		Map forbiddenOfAccount = null;
+		Map<String, ForbiddenUseCaseModel>[] forbiddenMaps = new Map[2];
+		Map<String, ForbiddenUseCaseModel> forbiddenOfAccount = null;
 		forbiddenMaps[0] = customerModel != null ? customerModel.getForbiddenUseCases() : null;
 		if (customerModel != null && customerModel.getAccounts() != null) {
 			// first non-null map of forbidden use cases among the own accounts
-			i accounts = i.d(customerModel.getAccounts());
-			c isMyAccount = (c<AccountModel>) AccountModel::isMyAccount;
-			b myAccounts = new b<>(accounts.e, isMyAccount);
-			u.b.a.j.b toForbiddenUseCases = (u.b.a.j.b<AccountModel, Map>) AccountModel::getForbiddenUseCases;
-			d_2 accountMaps = new d_2<>(myAccounts, toForbiddenUseCases);
-			c isNotNull = (c<Map>) useCaseModelMap -> useCaseModelMap != null;
-			b nonNullMaps = new b<>(accountMaps, isNotNull);
-			h firstMap;
-			if (nonNullMaps.hasNext()) {
-				firstMap = new h<>(nonNullMaps.next());
-			} else {
-				// If no such account exists, forbiddenOfAccount stays null, and a null map adds no
-				// entries.
-				firstMap = h.b;
-			}
-			forbiddenOfAccount = (Map) firstMap.a;
+			// If no such account exists, forbiddenOfAccount stays null, and a null map adds no
+			// entries.
+			forbiddenOfAccount = Stream.of(customerModel.getAccounts())
+					.filter(AccountModel::isMyAccount)
+					.map(AccountModel::getForbiddenUseCases)
+					.filter(useCaseModelMap -> useCaseModelMap != null)
+					.findFirst()
+					.orElse(null);
 		}
 		forbiddenMaps[1] = forbiddenOfAccount;
 
-		i maps = i.f(forbiddenMaps);
-		u.b.a.j.b toEntries = (u.b.a.j.b<Map, i>) map -> map != null ? i.e(map) : i.b();
-		u.b.a.l.b entries = new u.b.a.m.c<>(maps.e, toEntries);
 		// The entries are collected into one map, keyed by their original keys.
-		u.b.a.d_2.f collector = (u.b.a.d_2.f) u.b.a.d_2.d(Map.Entry::getKey, Map.Entry::getValue);
-		Object result = collector.a.get();
-		while (entries.hasNext()) {
-			collector.b.a(result, entries.next());
-		}
-		u.b.a.j.b finisher = collector.c;
-		if (finisher != null) {
-			result = finisher.a(result);
-		} else {
-			new d_2$c();
-		}
-		this.forbiddenUseCasesByKey = (Map) result;
+		this.forbiddenUseCasesByKey = Stream.of(forbiddenMaps)
+				.flatMap(map -> map != null ? Stream.of(map) : Stream.<Map.Entry<String, ForbiddenUseCaseModel>>empty())
+				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
 	}
 
 	public final Map<String, ForbiddenUseCaseModel> forbiddenUseCasesByKey;

@@ -1,12 +1,12 @@
 package app.dorrarex;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.tracking.TrackingScreen;
 
 import app.ui.base.MelmeVanPresenterKt;
 
 import java.util.Map;
 
-import x.n.b.i;
 
 public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresenter {
 
@@ -18,7 +18,7 @@ public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresente
         // sheet stays open.
         WebBottomSheetView view = this.webBottomSheetView;
         if (view == null) {
-            i.g("webBottomSheetView");
+            Intrinsics.throwUninitializedPropertyAccessException("webBottomSheetView");
             throw null;
         }
         view.closeBottomSheet();

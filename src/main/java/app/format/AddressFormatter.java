@@ -1,8 +1,8 @@
 package app.format;
 
+import org.apache.commons.lang3.StringUtils;
 import de.symetix.mappecc.client.android.common.restclient.models.AddressModel;
 
-import z.a.a.c.h;
 
 public class AddressFormatter {
 
@@ -22,11 +22,11 @@ public class AddressFormatter {
         String houseNumber = address.getHouseNumber();
         String street = address.getStreet();
 
-        if (h.n(street) && h.n(houseNumber)) {
+        if (StringUtils.isNotEmpty(street) && StringUtils.isNotEmpty(houseNumber)) {
             houseNumber = street + " " + houseNumber;
-        } else if (h.n(street)) {
+        } else if (StringUtils.isNotEmpty(street)) {
             houseNumber = street;
-        } else if (!h.n(houseNumber)) {
+        } else if (!StringUtils.isNotEmpty(houseNumber)) {
             houseNumber = "";
         }
 
@@ -35,11 +35,11 @@ public class AddressFormatter {
         String zip = address.getZip();
         String city = address.getCity();
         String zipCity = "";
-        if (h.n(zip) && h.n(city)) {
+        if (StringUtils.isNotEmpty(zip) && StringUtils.isNotEmpty(city)) {
             zipCity = zip + " " + city;
-        } else if (h.n(zip)) {
+        } else if (StringUtils.isNotEmpty(zip)) {
             zipCity = zip;
-        } else if (h.n(city)) {
+        } else if (StringUtils.isNotEmpty(city)) {
             zipCity = city;
         }
 

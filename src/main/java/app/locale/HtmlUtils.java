@@ -1,21 +1,22 @@
 package app.locale;
 
+import org.apache.commons.lang3.StringEscapeUtils;
+import org.apache.commons.lang3.StringUtils;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
 
-import z.a.a.c.h;
 
 public final class HtmlUtils {
 
     public static Spanned fromHtml(final CharSequence source) {
         // A null source is treated as empty text.
-        String escaped = source != null ? z.a.a.c.g.d.c(source.toString()) : "";
+        String escaped = source != null ? StringEscapeUtils.escapeHtml4(source.toString()) : "";
 
         // turn escaped line breaks and apostrophes into markup
-        escaped = h.o(escaped, "\\n", "<br/>");
+        escaped = StringUtils.replace(escaped, "\\n", "<br/>");
         // The two-character sequence backslash-apostrophe becomes a plain apostrophe.
-        escaped = h.o(escaped, "\\'", "'");
+        escaped = StringUtils.replace(escaped, "\\'", "'");
 
         // The flags overload exists from API 24. Older versions fall back to the custom tag
         // handler.

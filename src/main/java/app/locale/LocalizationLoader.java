@@ -1,5 +1,8 @@
 package app.locale;
 
+import org.apache.commons.io.IOUtils;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.content.Context;
 
 import app.storage.prefs.BrandConfig;
@@ -56,7 +59,7 @@ public class LocalizationLoader {
                 Class<?> providerClass = Class.forName(className);
                 initialLocalization = (StringMapSource) providerClass.newInstance();
             } catch (Exception e) {
-                a0.a.a.e(e, "Cannot find LocalizationProvider for %s", session.config.language);
+                Timber.e(e, "Cannot find LocalizationProvider for %s", session.config.language);
             }
 
             // A missing provider is fatal.
@@ -78,14 +81,14 @@ public class LocalizationLoader {
                 }
                 // Only keys that are not stored yet are created.
                 if (batch.store.findLocalization(k, batch.config) == null) {
-                    boolean streaming = z.a.a.c.h.c(v, "@StreamingResource@");
+                    boolean streaming = StringUtils.contains(v, "@StreamingResource@");
                     batch.store.createLocalization(batch.config, k, v, streaming);
                 }
                 // i counts every entry visited, including keys that already existed.
                 i++;
             }
 
-            a0.a.a.h("Created %d localizations", i);
+            Timber.i("Created %d localizations", i);
 
             // The batch is committed once, after all entries.
             batch.commit();
@@ -99,17 +102,17 @@ public class LocalizationLoader {
         InputStream is = null;
         try {
             is = context.getAssets().open("locale/" + key + "_moe_version");
-            List<String> lines = z.a.a.b.b.b(is, Charsets.UTF_8);
+            List<String> lines = IOUtils.toString(is, Charsets.UTF_8);
             version = Integer.parseInt(lines.get(0));
         } catch (Exception e) {
-            a0.a.a.e(e, "Could not read version number for %s from resources", key);
+            Timber.e(e, "Could not read version number for %s from resources", key);
             // A missing file, an empty file or a non-numeric line gives -1, and store.load is
             // still called.
             version = -1;
         } finally {
             // The stream is closed whether or not parsing succeeded.
             if (is != null)
-                z.a.a.b.b.a(is);
+                IOUtils.closeQuietly(is);
         }
 
         return store.load(key, version);

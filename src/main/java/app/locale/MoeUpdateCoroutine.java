@@ -1,7 +1,16 @@
 package app.locale;
 
+import kotlin.ResultKt;
+import com.google.common.base.Strings;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import timber.log.Timber;
 import android.content.res.Resources;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.client.support.TestEnvironment;
 import app.moe.update.LocalizedUpdateCallback;
@@ -18,19 +27,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
-import x.n.a.p;
 
-import y.a.x_2;
 
 /**
  * Coroutine body of the key update. The shared keysUpdating flag lets at most one update run at a
  * time; a call that finds it already set does nothing.
  */
-@x.l.k.a.e(c = "de.symetix.mappecc.client.android.common.network.moe.MoeUpdateManager$updateMoeKeys$2", f = "MoeUpdateManager.kt", l = {}, m = "invokeSuspend")
-public final class MoeUpdateCoroutine extends x.l.k.a.h implements p<x_2, x.l.d_2<? super x.i>, Object> {
-    public x_2 scope;
+@DebugMetadata(c = "de.symetix.mappecc.client.android.common.network.moe.MoeUpdateManager$updateMoeKeys$2", f = "MoeUpdateManager.kt", l = {}, m = "invokeSuspend")
+public final class MoeUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public CoroutineScope scope;
 
-    public MoeUpdateCoroutine(MoeUpdateManager manager, AtomicBoolean keysUpdating, UpdateCallback callback, x.l.d_2 completion) {
+    public MoeUpdateCoroutine(MoeUpdateManager manager, AtomicBoolean keysUpdating, UpdateCallback callback, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.keysUpdating = keysUpdating;
@@ -42,29 +49,29 @@ public final class MoeUpdateCoroutine extends x.l.k.a.h implements p<x_2, x.l.d_
     public final UpdateCallback callback;
 
     @Override
-    public final x.l.d_2<x.i> a(Object value, x.l.d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if (completion != null) {
             MoeUpdateCoroutine moeUpdateCoroutine = new MoeUpdateCoroutine(manager, keysUpdating, callback, completion);
-            moeUpdateCoroutine.scope = (x_2) value;
-            return (x.l.d_2<x.i>) (x.l.d_2) moeUpdateCoroutine;
+            moeUpdateCoroutine.scope = (CoroutineScope) value;
+            return (Continuation<Unit>) (Continuation) moeUpdateCoroutine;
         }
-        x.n.b.i.f("completion");
+        Intrinsics.checkParameterIsNotNull(null, "completion");
         throw null;
     }
 
     @Override
-    public final Object b(Object value, Object obj) {
+    public final Object invoke(Object value, Object obj) {
         // Creates the bound instance and runs it at once with the unit value.
-        return ((MoeUpdateCoroutine) (Object) a(value, (x.l.d_2) obj)).e(x.i.a);
+        return ((MoeUpdateCoroutine) (Object) create(value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object result) {
-        MediaSessionCompat.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Only the caller that flips the flag from false to true downloads; concurrent callers
         // skip straight to the return.
         if (keysUpdating.compareAndSet(false, true)) {
-            a0.a.a.d.a("starting updateMoeKeys", new Object[0]);
+            Timber.d("starting updateMoeKeys", new Object[0]);
             String tariffTypeToUpdate = null;
             if (manager.userModel != null && manager.userModel.getTarifftype() != null) {
                 String tariffType = manager.userModel.getTarifftype();
@@ -78,7 +85,7 @@ public final class MoeUpdateCoroutine extends x.l.k.a.h implements p<x_2, x.l.d_
                     tariffTypeToUpdate = MoeUpdateManager.Companion.TariffType.PREPAID.tarifftype;
                 }
             }
-            a0.a.a.d.a("Marked for MoeUpdate: " + tariffTypeToUpdate, new Object[0]);
+            Timber.d("Marked for MoeUpdate: " + tariffTypeToUpdate, new Object[0]);
             manager.callback.getClass();
 
             // Uses the system configuration's language, not the app's own resources.
@@ -89,9 +96,9 @@ public final class MoeUpdateCoroutine extends x.l.k.a.h implements p<x_2, x.l.d_
             String environmentName = manager.apiConfig.preferences.getEnvironmentName();
             // missing or unknown environment names fall back to production
             MoeEnvironment environment = MoeEnvironment.PROD;
-            if (!u.c.b.a.g.b(environmentName)) {
+            if (!Strings.isNullOrEmpty(environmentName)) {
                 for (MoeEnvironment candidate : MoeEnvironment.values()) {
-                    if (x.n.b.i.a(environmentName, candidate.name())) {
+                    if (Intrinsics.areEqual(environmentName, candidate.name())) {
                         environment = candidate;
                         break;
                     }
@@ -116,9 +123,9 @@ public final class MoeUpdateCoroutine extends x.l.k.a.h implements p<x_2, x.l.d_
             // that.
             new MoeResourceDownloader(callback, localizedCallback, updater).downloadResources(resourceLanguage, String.valueOf(versionNumber), tariffTypeToUpdate);
             keysUpdating.set(false);
-            a0.a.a.d.a("done with updateMoeKeys", new Object[0]);
+            Timber.d("done with updateMoeKeys", new Object[0]);
         }
         // Returns unit whether or not this call performed the update.
-        return x.i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.locale;
 
+import timber.log.Timber;
 import static android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
 import static android.text.Spanned.SPAN_MARK_MARK;
 
@@ -96,7 +97,7 @@ public class SpanTagHandler implements Html.TagHandler {
     public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         if (opening) {
             if (tag.equalsIgnoreCase("ul") || tag.equalsIgnoreCase("li"))
-                a0.a.a.d("ul or li hit");
+                Timber.w("ul or li hit");
             if (tag.equalsIgnoreCase("ul")) {
                 listTags.push(tag);
 

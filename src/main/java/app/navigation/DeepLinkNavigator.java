@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,10 +37,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import x.d_2;
-import x.n.b.i;
-import x.t.n;
-import x.t.q;
 
 /**
  * Resolves a deeplink destination. URLs are opened with FileOpener, known names start their
@@ -105,10 +105,10 @@ public class DeepLinkNavigator {
         // Arguments are checked in the order destination, view, callback, before any navigation
         // starts.
         if (destination == null) {
-            i.f("destination");
+            Intrinsics.checkParameterIsNotNull(null, "destination");
             throw null;
         } else if (melmeVanView == null) {
-            i.f("b2pView");
+            Intrinsics.checkParameterIsNotNull(null, "b2pView");
             throw null;
         } else if (navigationCallback != null) {
             NavigationDependencies dependencies = melmeVanView.getNavigationDependencies();
@@ -116,26 +116,26 @@ public class DeepLinkNavigator {
                 navigationCallback.onHandled();
                 // The whole URL, path and query included, is lower-cased before it is opened.
                 String lowerCaseUrl = destination.toLowerCase();
-                i.b(lowerCaseUrl, "(this as java.lang.String).toLowerCase()");
+                Intrinsics.checkExpressionValueIsNotNull(lowerCaseUrl, "(this as java.lang.String).toLowerCase()");
                 FileOpener.openUrl(lowerCaseUrl);
                 return;
             }
             Object[] args = new Object[0];
-            a0.a.a.d.a(destination, args);
+            Timber.d(destination, args);
             // In every branch, onHandled runs before startActivity, so the callback is told before
             // the screen is started.
-            if (i.a(destination, this.rechargeDestination)) {
+            if (Intrinsics.areEqual(destination, this.rechargeDestination)) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, TopUpActivity.class));
-            } else if (i.a(destination, this.rechargeVoucherDestination)) {
+            } else if (Intrinsics.areEqual(destination, this.rechargeVoucherDestination)) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Intent intent = new Intent(context, TopUpActivity.class);
                 intent.putExtra("page", "voucher");
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, this.cancelOptionsDestination)) {
+            } else if (Intrinsics.areEqual(destination, this.cancelOptionsDestination)) {
                 navigationCallback.onHandled();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("bundle_pack_overview", true);
@@ -144,7 +144,7 @@ public class DeepLinkNavigator {
                 Intent intent = new Intent(context, PackActivity.class);
                 intent.putExtras(bundle);
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, this.changeOptionsDestination)) {
+            } else if (Intrinsics.areEqual(destination, this.changeOptionsDestination)) {
                 navigationCallback.onHandled();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("bundle_pack_overview", true);
@@ -152,29 +152,29 @@ public class DeepLinkNavigator {
                 Intent intent = new Intent(context, PackActivity.class);
                 intent.putExtras(bundle);
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, this.dataProtectionDestination)) {
+            } else if (Intrinsics.areEqual(destination, this.dataProtectionDestination)) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, AnalyticsActivity.class));
-            } else if (i.a(destination, this.imprintDestination)) {
+            } else if (Intrinsics.areEqual(destination, this.imprintDestination)) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, ImprintActivity.class));
-            } else if (i.a(destination, "homePrepaid")) {
+            } else if (Intrinsics.areEqual(destination, "homePrepaid")) {
                 navigationCallback.onHandled();
                 dependencies.performanceTimingManager.endTiming(PerformanceTimingKey.TARIFF_PAGE);
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, HomeScreenPrepaidActivity.class));
-            } else if (i.a(destination, "homePostpaid")) {
+            } else if (Intrinsics.areEqual(destination, "homePostpaid")) {
                 navigationCallback.onHandled();
                 dependencies.performanceTimingManager.endTiming(PerformanceTimingKey.TARIFF_PAGE);
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, HomeScreenPostpaidActivity.class));
-            } else if (i.a(destination, "options")) {
+            } else if (Intrinsics.areEqual(destination, "options")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Intent intent = new Intent(context, PackActivity.class);
@@ -182,7 +182,7 @@ public class DeepLinkNavigator {
                 bundle.putBoolean("bundle_pack_overview", true);
                 intent.putExtras(bundle);
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, "myOptions")) {
+            } else if (Intrinsics.areEqual(destination, "myOptions")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Intent intent = new Intent(context, MyPlanActivity.class);
@@ -192,13 +192,13 @@ public class DeepLinkNavigator {
                 bundle.putInt(MyPlanActivity.EXTRA_SCREEN_ID, R.id.screen_myplan_myoptions_title);
                 intent.putExtras(bundle);
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, "myPlan")) {
+            } else if (Intrinsics.areEqual(destination, "myPlan")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Intent intent = new Intent(context, MyPlanActivity.class);
                 intent.putExtras(new Bundle());
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, "invoice")) {
+            } else if (Intrinsics.areEqual(destination, "invoice")) {
                 navigationCallback.onHandled();
                 // The user model alone decides between the postpaid and prepaid invoice screens.
                 boolean postpaid = dependencies.userModel.isPostpaid();
@@ -208,47 +208,47 @@ public class DeepLinkNavigator {
                     intent = new Intent(context, InvoiceOverviewPostpaidActivity.class);
                 } else {
                     if (postpaid) {
-                        throw new d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Context context = dependencies.context;
                     intent = new Intent(context, InvoiceOverviewPrepaidActivity.class);
                 }
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, "dorrarexSheet")) {
+            } else if (Intrinsics.areEqual(destination, "dorrarexSheet")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Intent intent = new Intent(context, BottomSheetActivity.class);
                 dependencies.context.startActivity(intent);
-            } else if (i.a(destination, "dorrarexScreen")) {
+            } else if (Intrinsics.areEqual(destination, "dorrarexScreen")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 // These extras are resource ids held as ints, not resolved strings, so the
                 // receiving activity has to resolve them.
                 context.startActivity(new Intent(packageContext, WebcontainerActivity.class).putExtra("extra_nav_title", R.string.screen_navigation_dorrarex_title).putExtra("extra_page_title", R.string.screen_dorrarex_header).putExtra("extra_page_text", R.string.screen_dorrarex_text).putExtra("extra_web_url", R.string.tabbar_dorrarex_url));
-            } else if (i.a(destination, "customerDetails")) {
+            } else if (Intrinsics.areEqual(destination, "customerDetails")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, AccountOverviewActivity.class));
-            } else if (i.a(destination, "help")) {
+            } else if (Intrinsics.areEqual(destination, "help")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, HelpActivity.class));
-            } else if (i.a(destination, "communityPlus")) {
+            } else if (Intrinsics.areEqual(destination, "communityPlus")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, CommunityActivity.class));
-            } else if (i.a(destination, "more")) {
+            } else if (Intrinsics.areEqual(destination, "more")) {
                 navigationCallback.onHandled();
                 Context context = dependencies.context;
                 Context packageContext = dependencies.context;
                 context.startActivity(new Intent(packageContext, MoreActivity.class));
-            } else if (n.g(destination, this.rechargeVoucherPromotionDestination, false, 2)) {
+            } else if (StringsKt.startsWith(destination, this.rechargeVoucherPromotionDestination, false)) {
                 // The promotion name follows the first ':' in the destination.
-                List parts = q.s(destination, new String[]{":"}, false, 0, 6);
+                List parts = StringsKt.split(destination, new String[]{":"}, false, 0);
                 // A destination without a ':' yields no name. Then nothing opens, and neither
                 // callback method is called here.
                 String promotionName = parts.size() > 1 ? (String) parts.get(1) : null;
@@ -269,17 +269,17 @@ public class DeepLinkNavigator {
                     DeepLinkPackSelectionListener listener = new DeepLinkPackSelectionListener(navigationCallback, dependencies);
                     SubscriptionService subscriptionService = this.subscriptionModelRepository;
                     if (subscriptionService == null) {
-                        i.g("subscriptionModelRepository");
+                        Intrinsics.throwUninitializedPropertyAccessException("subscriptionModelRepository");
                         throw null;
                     }
                     new PackSelector(textResolver, listener, subscriptionService).selectPacksAsync(null, destination, melmeVanView);
                 } else {
-                    i.g("localizer");
+                    Intrinsics.throwUninitializedPropertyAccessException("localizer");
                     throw null;
                 }
             }
         } else {
-            i.f("callback");
+            Intrinsics.checkParameterIsNotNull(null, "callback");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -8,7 +10,6 @@ import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PackgroupModel;
 import de.symetix.mappecc.client.android.feature.pack.PackActivity;
 
-import x.n.b.i;
 
 /**
  * Turns pack-selection results into a navigation outcome. A found pack or group opens PackActivity
@@ -37,7 +38,7 @@ public final class DeepLinkPackSelectionListener implements app.pack.PackSelecti
             this.$callback.onHandled();
             NavigationDependencies dependencies = this.$dependencies;
             Object[] args = new Object[0];
-            a0.a.a.d.a("entered...", args);
+            Timber.d("entered...", args);
             Bundle bundle = new Bundle();
             bundle.putSerializable("bundle_pack_model", packModel);
             Intent intent = new Intent(dependencies.context, PackActivity.class);
@@ -46,7 +47,7 @@ public final class DeepLinkPackSelectionListener implements app.pack.PackSelecti
             dependencies.context.startActivity(intent);
             return;
         }
-        i.f("packModel");
+        Intrinsics.checkParameterIsNotNull(null, "packModel");
         throw null;
     }
 
@@ -55,13 +56,13 @@ public final class DeepLinkPackSelectionListener implements app.pack.PackSelecti
         // Both models are required, and the display group is checked first. Together they open
         // PackActivity with bundle_pack_book set.
         if (displayGroupModel == null) {
-            i.f("displayGroupModel");
+            Intrinsics.checkParameterIsNotNull(null, "displayGroupModel");
             throw null;
         } else if (packgroupModel != null) {
             this.$callback.onHandled();
             NavigationDependencies dependencies = this.$dependencies;
             Object[] args = new Object[0];
-            a0.a.a.d.a("entered...", args);
+            Timber.d("entered...", args);
             Bundle bundle = new Bundle();
             bundle.putSerializable("bundle_display_group_model", displayGroupModel);
             bundle.putSerializable("bundle_display_group_pack_list", packgroupModel);
@@ -70,7 +71,7 @@ public final class DeepLinkPackSelectionListener implements app.pack.PackSelecti
             intent.putExtras(bundle);
             dependencies.context.startActivity(intent);
         } else {
-            i.f("packgroupModel");
+            Intrinsics.checkParameterIsNotNull(null, "packgroupModel");
             throw null;
         }
     }

@@ -1,12 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.timing.tracking.BaseTimingOperations;
 
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
-import x.n.b.i;
 
 /**
  * Bundle of what navigation needs to start screens. The timing manager and user model are
@@ -18,14 +18,8 @@ public final class NavigationDependencies {
     public final UserModel userModel;
 
     public NavigationDependencies(Context context, BaseTimingOperations performanceTimingManager, UserModel userModel) {
-        if (performanceTimingManager == null) {
-            i.f("performanceTimingManager");
-            throw null;
-        }
-        if (userModel == null) {
-            i.f("userModel");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(performanceTimingManager, "performanceTimingManager");
+        Intrinsics.checkParameterIsNotNull(userModel, "userModel");
         this.context = context;
         this.performanceTimingManager = performanceTimingManager;
         this.userModel = userModel;

@@ -1,5 +1,7 @@
 package app.optiongroups;
 
+import kotlin.Unit;
+import timber.log.Timber;
 import teaser.TeaserModel;
 
 import app.locale.UpdateCallback;
@@ -27,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import x.i;
 
 /**
  * Presenter for the external offer details screen. It first requests a text update through
@@ -144,7 +145,7 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
      */
     public void onMoeUpdateResult(UpdateCallback.UpdateResult moeUpdateResult) {
 
-        a0.a.a.d.a("doMoeUpdate.onMoeUpdateResult(): " + moeUpdateResult.toString(), new Object[0]);
+        Timber.d("doMoeUpdate.onMoeUpdateResult(): " + moeUpdateResult.toString(), new Object[0]);
 
         if (UpdateCallback.UpdateResult.MOE_UPDATE_SUCCESS.equals(moeUpdateResult)) {
             fetchSubscriptions();
@@ -200,14 +201,14 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
         taskRunner.fetchAuthorizedSubscriptions(new SubscriptionsCallback(this, router));
     }
 
-    public i openPromotionDeeplink() {
+    public Unit openPromotionDeeplink() {
 
         // The deep link URL is read from text resources, not hard-coded.
         String deeplinkURL = strings.getTextById(R.string.screen_option_booking_group_selection_promotion_deeplink);
         DeepLinkNavigator navigator = new DeepLinkNavigator();
         navigator.navigate(deeplinkURL, router);
 
-        return i.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.optiongroups;
 
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
 import android.text.Spanned;
 import android.text.SpannedString;
 
@@ -27,8 +29,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import u.c.b.b.g;
-import z.a.a.c.h;
 
 /**
  * Fills the option booking screen from a loaded subscription, in a fixed order: pending notice or
@@ -74,7 +74,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 						// The two-line name is looked up by escaped service item code. The h.l
 						// check decides whether the pack's frontend name replaces it.
 						String frontendName = presenter.strings.getValue("productName_" + serviceItemCode + "_twoliner");
-						if(h.l(frontendName)) {
+						if(StringUtils.isEmpty(frontendName)) {
 							frontendName = pack.getFrontendName();
 						}
 						String icon = presenter.strings.getValue("productProminentOption_detail_" + serviceItemCode);
@@ -86,15 +86,15 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 						String price;
 						// The h.l check on the amount label decides whether the price goes through
 						// the label template as bundlePrice.
-						if(h.l(amountLabel)) {
-							price = presenter.strings.formatByKey(amountLabel, g.c("bundlePrice",
-									h.o(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel)));
+						if(StringUtils.isEmpty(amountLabel)) {
+							price = presenter.strings.formatByKey(amountLabel, ImmutableMap.of("bundlePrice",
+									StringUtils.replace(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel)));
 						} else {
-							price = h.o(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel);
+							price = StringUtils.replace(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel);
 						}
 						String teaserStyle = presenter.strings.getValue("productProminentOption_teaserStyle_" + serviceItemCode);
 						// Style teaser1 is used when the h.l check holds for the looked-up style.
-						if(h.l(teaserStyle)) teaserStyle = "teaser1";
+						if(StringUtils.isEmpty(teaserStyle)) teaserStyle = "teaser1";
 						TeaserModel teaserModel = new TeaserModel(pack, frontendName, icon, price, teaserStyle);
 						presenter.teasers.add(teaserModel);
 					}
@@ -169,7 +169,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 			ArrayList<VasModel> vasList = new ArrayList<>();
 			// Ids come from the value under VAS_IDS_KEY, with ',' as the separator. Each id's
 			// properties are read through getVasProperty.
-			for(String vasId : h.q(presenter.strings.getValue(OfferDetailsPresenter.VAS_IDS_KEY), ',')) {
+			for(String vasId : StringUtils.split(presenter.strings.getValue(OfferDetailsPresenter.VAS_IDS_KEY), ',')) {
 				vasList.add(new VasModel(vasId, presenter.getVasProperty(vasId, "externalUrl"),
 						presenter.getVasProperty(vasId, "layout_buttonText"),
 						presenter.getVasProperty(vasId, "layout_headerText"),

@@ -1,5 +1,7 @@
 package app.optiongroups;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.text.Spanned;
 
 import app.moe.update.TextResolver;
@@ -11,8 +13,6 @@ import de.symetix.mappecc.client.android.feature.pack.vas.VasModel;
 
 import java.util.List;
 
-import x.i;
-import x.n.a.a;
 
 /**
  * Option booking screen: promotion, prominent options, display groups, intro, header and
@@ -23,7 +23,7 @@ public interface SubscriptionOptionsView {
 	/**
 	 * action runs when the promotion is chosen.
 	 */
-	void showPromotion(String promoHeader, String promoText, int image, a<i> action);
+	void showPromotion(String promoHeader, String promoText, int image, Function0<Unit> action);
 
 	void setCancelablePacksAvailable(boolean hasCancelablePacks);
 

@@ -1,7 +1,7 @@
 package app.pack;
 
-import a0.a.a;
 
+import timber.log.Timber;
 import app.client.support.HtmlUtil;
 import app.moe.update.TextResolver;
 import app.pack.counterview.CounterViewModel;
@@ -17,9 +17,8 @@ import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionMo
 import java.util.List;
 import java.util.Map;
 
-import u.b.a.d_2;
-import u.b.a.d_2$c;
-import u.b.a.i;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 public class PackSelector {
 
@@ -60,21 +59,9 @@ public class PackSelector {
 		// An empty target shows an error and hides loading, with no listener callback.
 		if (!target.isEmpty()) {
 			//choose relevant pack (display group or pack)
-			i packGroups = i.d(subscriptionModel.getOfferInfo().getPacks());
-			u.b.a.j.b toPacks = (u.b.a.j.b<PackgroupModel, i>) packGroupModel -> i.d(packGroupModel.getPacks());
-			u.b.a.l.b allPacks = new u.b.a.m.c<>(packGroups.e, toPacks);
-			d_2.f collector = (d_2.f) d_2.c();
-			Object collected = collector.a.get();
-			while (allPacks.hasNext()) {
-				collector.b.a(collected, allPacks.next());
-			}
-			u.b.a.j.b finisher = collector.c;
-			if (finisher != null) {
-				collected = finisher.a(collected);
-			} else {
-				new d_2$c();
-			}
-			List<PackModel> packs = (List<PackModel>) collected;
+			List<PackModel> packs = Stream.of(subscriptionModel.getOfferInfo().getPacks())
+					.flatMap((PackgroupModel packGroupModel) -> Stream.of(packGroupModel.getPacks()))
+					.collect(Collectors.toList());
 
 			SubscriptionDataModel subscriptionDataModel = new SubscriptionDataModel(subscriptionModel, packSelector.localizer);
 			Map<DisplayGroupModel, List<PackModel>> displayGroupModelListMap = subscriptionDataModel.getDisplayGroupModelListMap();
@@ -106,7 +93,7 @@ public class PackSelector {
 				view.hideLoading();
 			}
 		} else {
-			a.d.d("Target destination is empty");
+			Timber.w("Target destination is empty");
 			view.showError(null);
 			view.hideLoading();
 		}

@@ -1,5 +1,6 @@
 package app.pack;
 
+import timber.log.Timber;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.pack.counterview.CounterViewModel;
 import app.ui.base.MelmeVanView;
@@ -20,12 +21,12 @@ public class SelectPacksTask extends BaseResponseHandler {
     @Override
     public void onSuccess(final Object proxy) {
         SubscriptionModel subscriptionModel = (SubscriptionModel) proxy;
-        a0.a.a.d.a("entered...");
+        Timber.d("entered...");
         if (counterViewModel == null || subscriptionModel == null) {
             if ( subscriptionModel != null) {
                 PackSelector.selectPacks(packSelector, subscriptionModel, null, target, view);
             } else {
-                a0.a.a.d.d("SubscriptionModel null");
+                Timber.w("SubscriptionModel null");
             }
         } else {
             PackSelector.selectPacks(packSelector, subscriptionModel, counterViewModel, null, view);

@@ -1,10 +1,10 @@
 package app.phone;
 
+import com.google.common.base.Strings;
+import org.apache.commons.lang3.StringUtils;
 import app.moe.update.TextResolver;
 
-import u.c.b.a.g;
 
-import z.a.a.c.h;
 
 public class GermanPrefixMatcher extends CountryPrefixMatcher {
 
@@ -18,7 +18,7 @@ public class GermanPrefixMatcher extends CountryPrefixMatcher {
     public boolean matchesCountry(final String phoneNumber) {
         String country = getPrefix(phoneNumber);
         // compares the first two characters with the German country code
-        return h.i("DE", country);
+        return StringUtils.equals("DE", country);
     }
 
     /**
@@ -26,7 +26,7 @@ public class GermanPrefixMatcher extends CountryPrefixMatcher {
      * normalized number gives an empty string.
      */
     private String getPrefix(final String phoneNumber) {
-        final String noNullNumber = g.a(phoneNumber);
+        final String noNullNumber = Strings.nullToEmpty(phoneNumber);
         String retVal = "";
         if (!noNullNumber.isEmpty()) {
             retVal = phoneNumber.substring(0, Math.min(phoneNumber.length(), 2));

@@ -1,8 +1,8 @@
 package app.publicinfo;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
-import x.n.b.i;
 
 /**
  * Value object for one public info entry. All five fields are non-null, and equality and hashing
@@ -19,19 +19,19 @@ public final class PiaEntryModel implements Serializable {
         // Any null argument ends in a throw before a field is set, so a constructed model never
         // holds null.
         if (id == null) {
-            i.f("id");
+            Intrinsics.checkParameterIsNotNull(null, "id");
             throw null;
         } else if (caption == null) {
-            i.f("caption");
+            Intrinsics.checkParameterIsNotNull(null, "caption");
             throw null;
         } else if (description == null) {
-            i.f("description");
+            Intrinsics.checkParameterIsNotNull(null, "description");
             throw null;
         } else if (buttonLabel == null) {
-            i.f("buttonLabel");
+            Intrinsics.checkParameterIsNotNull(null, "buttonLabel");
             throw null;
         } else if (url == null) {
-            i.f("url");
+            Intrinsics.checkParameterIsNotNull(null, "url");
             throw null;
         } else {
             this.id = id;
@@ -48,7 +48,7 @@ public final class PiaEntryModel implements Serializable {
         if (this != obj) {
             if (obj instanceof PiaEntryModel) {
                 PiaEntryModel piaEntryModel = (PiaEntryModel) obj;
-                if (i.a(this.id, piaEntryModel.id) && i.a(this.caption, piaEntryModel.caption) && i.a(this.description, piaEntryModel.description) && i.a(this.buttonLabel, piaEntryModel.buttonLabel) && i.a(this.url, piaEntryModel.url)) {
+                if (Intrinsics.areEqual(this.id, piaEntryModel.id) && Intrinsics.areEqual(this.caption, piaEntryModel.caption) && Intrinsics.areEqual(this.description, piaEntryModel.description) && Intrinsics.areEqual(this.buttonLabel, piaEntryModel.buttonLabel) && Intrinsics.areEqual(this.url, piaEntryModel.url)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package app.publicinfo;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PiaEntryPresenter {
     public PiaEntryUi view;
@@ -15,7 +16,7 @@ public final class PiaEntryPresenter {
             piaEntryModel = piaEntryModel2;
             return;
         }
-        i.f("piaEntryModel");
+        Intrinsics.checkParameterIsNotNull(null, "piaEntryModel");
         throw null;
     }
 }

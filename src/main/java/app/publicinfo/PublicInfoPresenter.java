@@ -1,5 +1,7 @@
 package app.publicinfo;
 
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
 import android.net.Uri;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,9 +23,7 @@ import de.symetix.mappecc.client.android.feature.trash.PiaEntryView;
 import de.symetix.mappecc.client.android.feature.trash.PublicInfoAreaActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.b.b.g;
 
-import z.a.a.c.h;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class PublicInfoPresenter implements PresenterLifecycle {
                 PublicInfoItemLookup lookup = this.lookup;
                 // Each resulting id yields one model whose four texts come from item keys built
                 // with that id.
-                String[] entriesArray = h.q(lookup.store.getValue(lookup.section.listKey), ',');
+                String[] entriesArray = StringUtils.split(lookup.store.getValue(lookup.section.listKey), ',');
                 ArrayList<PiaEntryModel> arrayList = new ArrayList<>(entriesArray.length);
                 for (String entryId : entriesArray) {
                     // Every looked-up text must be non-null, or the PiaEntryModel constructor
@@ -107,7 +107,7 @@ public class PublicInfoPresenter implements PresenterLifecycle {
 
     public void openItem(PiaEntryModel item) {
         // The click is recorded with the entry id as "target" before the URL opens.
-        analytics.trackEvent(TrackingEvent.CLICK_PUBLIC_INFO_ITEM, g.c("target", item.id));
+        analytics.trackEvent(TrackingEvent.CLICK_PUBLIC_INFO_ITEM, ImmutableMap.of("target", item.id));
         // The host must be a PublicInfoAreaActivity, which also serves as the UriOpener.
         UriOpener opener = (PublicInfoAreaActivity) host;
         opener.openUri(Uri.parse(item.url));

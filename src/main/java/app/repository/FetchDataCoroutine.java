@@ -1,57 +1,62 @@
 package app.repository;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.i;
-import x.l.d_2;
-import x.l.k.a.e;
-import x.l.k.a.h;
-import x.n.a.p;
 
-import y.a.x_2;
 
 /**
  * Decides at construction of the manager whether to go to the network, the cache-only source or
  * stored data.
  */
-@e(
+@DebugMetadata(
         c = "de.symetix.mappecc.client.android.common.repository.NetworkCacheStorageManager$1",
         f = "NetworkCacheStorageManager.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class FetchDataCoroutine extends h implements p<x_2, d_2<? super i>, Object> {
-    public x_2 scope;
+public final class FetchDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public CoroutineScope scope;
     public final NetworkCacheStorageManager this_1;
 
-    public FetchDataCoroutine(NetworkCacheStorageManager manager, d_2 completion) {
+    public FetchDataCoroutine(NetworkCacheStorageManager manager, Continuation completion) {
         super(2, completion);
         this.this_1 = manager;
     }
 
     @Override
-    public final d_2<i> a(Object value, d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if (completion != null) {
             FetchDataCoroutine coroutine = new FetchDataCoroutine(this.this_1, completion);
-            coroutine.scope = (x_2) value;
-            return (d_2) coroutine;
+            coroutine.scope = (CoroutineScope) value;
+            return (Continuation) coroutine;
         } else {
-            x.n.b.i.f("completion");
+            Intrinsics.checkParameterIsNotNull(null, "completion");
             throw null;
         }
     }
 
     @Override
-    public final Object b(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // b() makes a fresh instance through a() and runs its body at once.
-        return ((FetchDataCoroutine) (Object) this.a(value, (d_2) completion)).e(i.a);
+        return ((FetchDataCoroutine) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object value) {
-        MediaSessionCompat.N(value);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
         // True only when realCallback is retryable and the offline flag is set. For example,
         // retryable with the flag off gives false.
         boolean showOfflineData = (!this.this_1.realCallback.isRetryable() || !this.this_1.localizer.getFlag(R.string.properties_offline_modus_enabled, false) ? 0 : 1) != 0;
@@ -59,7 +64,7 @@ public final class FetchDataCoroutine extends h implements p<x_2, d_2<? super i>
         // first even when isCacheOnly is true, and stored data comes only through the error
         // fallback.
         if (showOfflineData && !this.this_1.realCallback.isCancelable()) {
-            MediaSessionCompat.x(MediaSessionCompat.a(this.this_1.dispatcherProvider.getSecond()), null, null, new FetchDataThenRefreshCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.this_1.dispatcherProvider.getSecond()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataThenRefreshCoroutine(this, null));
         } else if (this.this_1.isCacheOnly()) {
             // isCancelable is passed as the file-cache flag, so dialogVisible is set only for
             // cancelable callbacks.
@@ -69,17 +74,17 @@ public final class FetchDataCoroutine extends h implements p<x_2, d_2<? super i>
             this.this_1.saveData(storageData);
             this.this_1.processResult(storageData, this.this_1.realCallback.isCancelable());
         } else {
-            x_2 scope;
+            CoroutineScope scope;
             // A cancelable callback is only reset here; only the non-cancelable path fetches.
             if (this.this_1.realCallback.isCancelable()) {
-                scope = MediaSessionCompat.a(this.this_1.dispatcherProvider.getSecond());
-                MediaSessionCompat.x(scope, null, null, new FetchDataNotifyCoroutine(this, null), 3);
+                scope = CoroutineScopeKt.CoroutineScope(this.this_1.dispatcherProvider.getSecond());
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataNotifyCoroutine(this, null));
             } else {
-                scope = MediaSessionCompat.a(this.this_1.dispatcherProvider.getSecond());
-                MediaSessionCompat.x(scope, null, null, new FetchDataRetryCoroutine(this, null), 3);
+                scope = CoroutineScopeKt.CoroutineScope(this.this_1.dispatcherProvider.getSecond());
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataRetryCoroutine(this, null));
             }
         }
 
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.repository;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.ConfigSource;
 import app.moe.update.TextResolver;
@@ -11,9 +16,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import org.joda.time.DateTime;
 
-import x.n.b.i;
 
-import y.a.x_2;
 
 /**
  * Base for repositories that fetch remotely and may fall back to stored data. Subclasses supply
@@ -86,7 +89,7 @@ public abstract class NetworkCacheStorageManager<T> {
                     }
 
                 } else {
-                    i.f("box7Result");
+                    Intrinsics.checkParameterIsNotNull(null, "box7Result");
                     throw null;
                 }
             }
@@ -112,7 +115,7 @@ public abstract class NetworkCacheStorageManager<T> {
                     }
 
                 } else {
-                    i.f("box7Result");
+                    Intrinsics.checkParameterIsNotNull(null, "box7Result");
                     throw null;
                 }
             }
@@ -145,7 +148,7 @@ public abstract class NetworkCacheStorageManager<T> {
                     }
 
                 } else {
-                    i.f("box7Result");
+                    Intrinsics.checkParameterIsNotNull(null, "box7Result");
                     throw null;
                 }
             }
@@ -163,7 +166,7 @@ public abstract class NetworkCacheStorageManager<T> {
                 if (box7Result != null) {
                     realCallback.afterHandle(box7Result, data);
                 } else {
-                    i.f("box7Result");
+                    Intrinsics.checkParameterIsNotNull(null, "box7Result");
                     throw null;
                 }
             }
@@ -205,7 +208,7 @@ public abstract class NetworkCacheStorageManager<T> {
         // Null data with a cancelable callback only resets it. Null data with a non-cancelable
         // callback goes back to the network through fetchData.
         if (data == null && this.realCallback.isCancelable()) {
-            MediaSessionCompat.x(MediaSessionCompat.a(this.dispatcherProvider.getSecond()), null, null, new ReturnCachedCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.dispatcherProvider.getSecond()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnCachedCoroutine(this, null));
         } else if (data == null) {
             this.fetchData();
         } else {
@@ -217,32 +220,23 @@ public abstract class NetworkCacheStorageManager<T> {
                 this.realCallback.dialogVisible = true;
             }
 
-            MediaSessionCompat.x(MediaSessionCompat.a(this.dispatcherProvider.getSecond()), null, null, new ReturnDataCoroutine(this, box7Result, data, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.dispatcherProvider.getSecond()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReturnDataCoroutine(this, box7Result, data, null));
         }
 
     }
 
     public NetworkCacheStorageManager(BaseResponseHandler<T> realBox7Callback, TextResolver localizer, ConfigSource dispatcherProvider) {
         // Each null argument ends in a throw before any field is set.
-        if (realBox7Callback == null) {
-            i.f("realBox7Callback");
-            throw null;
-        }
-        if (localizer == null) {
-            i.f("localizer");
-            throw null;
-        }
-        if (dispatcherProvider == null) {
-            i.f("dispatcherProvider");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(realBox7Callback, "realBox7Callback");
+        Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+        Intrinsics.checkParameterIsNotNull(dispatcherProvider, "dispatcherProvider");
 
         this.realCallback = realBox7Callback;
         this.localizer = localizer;
         this.dispatcherProvider = dispatcherProvider;
         // Loading begins from the constructor. FetchDataCoroutine is created here with the
         // getFirst() dispatcher, while its follow-up work uses getSecond().
-        x_2 scope = MediaSessionCompat.a(this.dispatcherProvider.getFirst());
-        MediaSessionCompat.x(scope, null, null, new FetchDataCoroutine(this, null), 3);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.dispatcherProvider.getFirst());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDataCoroutine(this, null));
     }
 }

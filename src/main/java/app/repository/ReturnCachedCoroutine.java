@@ -1,58 +1,59 @@
 package app.repository;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import x.i;
-import x.l.d_2;
-import x.l.k.a.e;
-import x.l.k.a.h;
-import x.n.a.p;
 
-import y.a.x_2;
 
 /**
  * Used by processResult when data is null and the callback is cancelable. The callback is reset
  * instead of receiving data.
  */
-@e(
+@DebugMetadata(
         c = "de.symetix.mappecc.client.android.common.repository.NetworkCacheStorageManager$returnCachedOrStoragedData$1",
         f = "NetworkCacheStorageManager.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class ReturnCachedCoroutine extends h implements p<x_2, d_2<? super i>, Object> {
-    public x_2 scope;
+public final class ReturnCachedCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public CoroutineScope scope;
     public final NetworkCacheStorageManager this_1;
 
-    public ReturnCachedCoroutine(NetworkCacheStorageManager manager, d_2 completion) {
+    public ReturnCachedCoroutine(NetworkCacheStorageManager manager, Continuation completion) {
         super(2, completion);
         this.this_1 = manager;
     }
 
     @Override
-    public final d_2<i> a(Object value, d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if (completion != null) {
             // Each copy keeps the same manager, so the reset reaches the realCallback it was
             // created for.
             ReturnCachedCoroutine coroutine = new ReturnCachedCoroutine(this.this_1, completion);
-            coroutine.scope = (x_2) value;
-            return (d_2) coroutine;
+            coroutine.scope = (CoroutineScope) value;
+            return (Continuation) coroutine;
         } else {
-            x.n.b.i.f("completion");
+            Intrinsics.checkParameterIsNotNull(null, "completion");
             throw null;
         }
     }
 
     @Override
-    public final Object b(Object value, Object completion) {
-        return ((ReturnCachedCoroutine) (Object) this.a(value, (d_2) completion)).e(i.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((ReturnCachedCoroutine) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object $result) {
-        MediaSessionCompat.N($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // No request is made from here, so a cancelable callback with nothing cached just ends.
         this.this_1.realCallback.reset();
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

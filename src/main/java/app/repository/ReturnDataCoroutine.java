@@ -1,33 +1,34 @@
 package app.repository;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import d.a.a.a.a.b.error.state.ResponseResult;
 
-import x.i;
-import x.l.d_2;
-import x.l.k.a.e;
-import x.l.k.a.h;
-import x.n.a.p;
 
-import y.a.x_2;
 
 /**
  * Delivers non-null data from processResult to realCallback together with its ResponseResult.
  */
-@e(
+@DebugMetadata(
         c = "de.symetix.mappecc.client.android.common.repository.NetworkCacheStorageManager$returnCachedOrStoragedData$2",
         f = "NetworkCacheStorageManager.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class ReturnDataCoroutine extends h implements p<x_2, d_2<? super i>, Object> {
-    public x_2 scope;
+public final class ReturnDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public CoroutineScope scope;
     public final NetworkCacheStorageManager this_1;
     public final ResponseResult box7Result;
     public final Object data;
 
-    public ReturnDataCoroutine(NetworkCacheStorageManager manager, ResponseResult result, Object value, d_2 completion) {
+    public ReturnDataCoroutine(NetworkCacheStorageManager manager, ResponseResult result, Object value, Continuation completion) {
         super(2, completion);
         this.this_1 = manager;
         this.box7Result = result;
@@ -35,30 +36,30 @@ public final class ReturnDataCoroutine extends h implements p<x_2, d_2<? super i
     }
 
     @Override
-    public final d_2<i> a(Object value, d_2<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         if (completion != null) {
             // The copy keeps the same result and data, so the body sees exactly what processResult
             // captured.
             ReturnDataCoroutine coroutine = new ReturnDataCoroutine(this.this_1, this.box7Result, this.data, completion);
-            coroutine.scope = (x_2) value;
-            return (d_2) coroutine;
+            coroutine.scope = (CoroutineScope) value;
+            return (Continuation) coroutine;
         } else {
-            x.n.b.i.f("completion");
+            Intrinsics.checkParameterIsNotNull(null, "completion");
             throw null;
         }
     }
 
     @Override
-    public final Object b(Object value, Object completion) {
-        return ((ReturnDataCoroutine) (Object) this.a(value, (d_2) completion)).e(i.a);
+    public final Object invoke(Object value, Object completion) {
+        return ((ReturnDataCoroutine) (Object) this.create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object e(Object $result) {
-        MediaSessionCompat.N($result);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         // The timestamp and any dialogVisible set in processResult reach realCallback through this
         // call.
         this.this_1.realCallback.handle(this.box7Result, this.data);
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.result;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import x.n.b.i;
 
 /**
  * Carries either a thrown error with code -1, or a response code with a null error.
@@ -35,11 +35,11 @@ public final class ErrorResult {
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
-        } else if (obj == null || !i.a(ErrorResult.class, obj.getClass())) {
+        } else if (obj == null || !Intrinsics.areEqual(ErrorResult.class, obj.getClass())) {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        return !(error != null ? !i.a(error, errorResult.error) : errorResult.error != null);
+        return !(error != null ? !Intrinsics.areEqual(error, errorResult.error) : errorResult.error != null);
     }
 
     @Override

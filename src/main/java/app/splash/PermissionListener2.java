@@ -1,5 +1,7 @@
 package app.splash;
 
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 import com.karumi.dexter.MultiplePermissionsReport;
 import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionDeniedResponse;
@@ -26,7 +28,7 @@ public class PermissionListener2 implements MultiplePermissionsListener {
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-        a0.a.a.d.a("onPermissionsChecked() entered... " + multiplePermissionsReport.areAllPermissionsGranted(),
+        Timber.d("onPermissionsChecked() entered... " + multiplePermissionsReport.areAllPermissionsGranted(),
                 new Object[0]);
 
         // resolve the state of the phone state permission: denied, granted or not requested
@@ -36,7 +38,7 @@ public class PermissionListener2 implements MultiplePermissionsListener {
                 multiplePermissionsReport.getDeniedPermissionResponses();
         for (PermissionDeniedResponse deniedResponse : deniedPermissionResponses) {
             if (deniedResponse.getPermissionName().equals("android.permission.READ_PHONE_STATE")) {
-                a0.a.a.d.a("android.permission.READ_PHONE_STATE denied", new Object[0]);
+                Timber.d("android.permission.READ_PHONE_STATE denied", new Object[0]);
                 telephonyPermission = "denied";
                 break;
             }
@@ -46,7 +48,7 @@ public class PermissionListener2 implements MultiplePermissionsListener {
                     multiplePermissionsReport.getGrantedPermissionResponses();
             for (PermissionGrantedResponse grantedResponse : grantedPermissionResponses) {
                 if (grantedResponse.getPermissionName().equals("android.permission.READ_PHONE_STATE")) {
-                    a0.a.a.d.a("android.permission.READ_PHONE_STATE granted", new Object[0]);
+                    Timber.d("android.permission.READ_PHONE_STATE granted", new Object[0]);
                     telephonyPermission = "granted";
                     break;
                 }
@@ -54,14 +56,14 @@ public class PermissionListener2 implements MultiplePermissionsListener {
         }
         // Neither list names the permission when it was not part of this request.
         if (telephonyPermission == null) {
-            a0.a.a.d.a("android.permission.READ_PHONE_STATE notRequested", new Object[0]);
+            Timber.d("android.permission.READ_PHONE_STATE notRequested", new Object[0]);
             telephonyPermission = "notRequested";
         }
 
         // The tracked value is always one of "denied", "granted" or "notRequested".
         splashActivity.router.trackEvent(
                 TrackingEvent.GRANT_PERMISSIONS,
-                u.c.b.b.g.c("telephonyPermission", telephonyPermission));
+                ImmutableMap.of("telephonyPermission", telephonyPermission));
 
         // A shown check leaves dialogActive set; this clears it so doNext can move on to the next
         // check.
@@ -70,7 +72,7 @@ public class PermissionListener2 implements MultiplePermissionsListener {
 
     @Override
     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-        a0.a.a.d.a("onPermissionRationaleShouldBeShown() entered...", new Object[0]);
+        Timber.d("onPermissionRationaleShouldBeShown() entered...", new Object[0]);
         // Continues without showing a rationale, so the system permission dialog appears directly.
         token.continuePermissionRequest();
     }

@@ -1,5 +1,6 @@
 package app.splash;
 
+import timber.log.Timber;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -135,7 +136,7 @@ public class SplashPresenter implements PresenterLifecycle {
         // Called only after the new builder is in place.
         box7Config.restClient.rebuild();
 
-        a0.a.a.d.a("doMoeUpdate() entered...", new Object[0]);
+        Timber.d("doMoeUpdate() entered...", new Object[0]);
 
         // The doNext below runs with moeUpdated still false unless the result already arrived;
         // onMoeUpdateResult calls doNext again.
@@ -175,18 +176,18 @@ public class SplashPresenter implements PresenterLifecycle {
 
             // Without MOE data nothing is started; the sequence waits for onMoeUpdateResult.
             if (moeResult) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 if (!userPrefs.isTrackingAllowed()) {
                     // Onboarding is shown while tracking consent is missing; unlike the login
                     // branch, this one does not finish the splash activity.
                     B2PActivity activity = (SplashActivity) view;
-                    a0.a.a.d.a("entered...", new Object[0]);
+                    Timber.d("entered...", new Object[0]);
                     Intent intent = new Intent(activity, OnBoardingActivity.class);
                     intent.putExtra("bundle_on_boarding", true);
                     activity.startActivity(new Intent(intent));
                 } else {
                     SplashActivity activity = (SplashActivity) view;
-                    a0.a.a.d.a("entered...", new Object[0]);
+                    Timber.d("entered...", new Object[0]);
                     activity.startActivity(LoginActivity.createIntent(activity));
                     activity.finish();
                 }
@@ -196,12 +197,12 @@ public class SplashPresenter implements PresenterLifecycle {
             dialogActive.set(false);
         } else {
             // A call made while a dialog is up is dropped, not queued.
-            a0.a.a.d.a("isDialogActive=true, cannot execute again doNext!", new Object[0]);
+            Timber.d("isDialogActive=true, cannot execute again doNext!", new Object[0]);
         }
     }
 
     public void onMoeUpdateResult(UpdateResult updateResult) {
-        a0.a.a.d.a("doMoeUpdate.onMoeUpdateResult(): " + updateResult.toString(), new Object[0]);
+        Timber.d("doMoeUpdate.onMoeUpdateResult(): " + updateResult.toString(), new Object[0]);
 
         moeUpdated.set(true);
         // Epoch milliseconds at the moment the result arrived, stored whatever the result was.

@@ -1,12 +1,12 @@
 package app.storage2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
-import x.n.b.i;
 
 public final class FileStorage implements Storage {
 
@@ -16,10 +16,7 @@ public final class FileStorage implements Storage {
    * A null path stops construction, so path is never null afterwards.
    */
   public FileStorage(String path) {
-    if (path == null) {
-      i.f("path");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(path, "path");
 
     this.path = path;
   }
@@ -27,10 +24,7 @@ public final class FileStorage implements Storage {
   @Override
   public void save(String filename, BufferedSource source) {
     try {
-      if (filename == null) {
-        i.f("fileName");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(filename, "fileName");
 
       // A missing file gets its parent directories and an empty file first. An existing file is
       // overwritten, since Okio.sink truncates it.
@@ -41,7 +35,7 @@ public final class FileStorage implements Storage {
       }
 
       BufferedSink sink = Okio.buffer(Okio.sink(downloadedFile));
-      i.b(sink, "Okio.buffer(Okio.sink(downloadedFile))");
+      Intrinsics.checkExpressionValueIsNotNull(sink, "Okio.buffer(Okio.sink(downloadedFile))");
       sink.writeAll(source);
       sink.close();
     } catch (Throwable thrown) {
@@ -52,10 +46,7 @@ public final class FileStorage implements Storage {
 
   @Override
   public void delete(String filename) {
-    if (filename == null) {
-      i.f("fileName");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(filename, "fileName");
 
     // A missing file or failed delete is silently ignored; callers get no outcome.
     try {

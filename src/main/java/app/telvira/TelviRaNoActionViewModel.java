@@ -1,6 +1,5 @@
 package app.telvira;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.io.Serializable;
 
@@ -67,7 +66,7 @@ public final class TelviRaNoActionViewModel implements Serializable {
 
     @Override
     public String toString() {
-        StringBuilder builder = GeneratedOutlineSupport.k("TelviRaNoActionViewModel(headline=");
+        StringBuilder builder = new StringBuilder().append("TelviRaNoActionViewModel(headline=");
         builder.append(this.headline);
         builder.append(", description=");
         builder.append(this.description);
@@ -76,6 +75,6 @@ public final class TelviRaNoActionViewModel implements Serializable {
         builder.append(", buttonText=");
         builder.append(this.buttonText);
         builder.append(", destination=");
-        return GeneratedOutlineSupport.h(builder, this.destination, ")");
+        return builder.append(this.destination).append(")").toString();
     }
 }

@@ -1,5 +1,8 @@
 package app.tornerio;
 
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.view.View;
 
 import app.moe.update.TextResolver;
@@ -15,9 +18,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.regex.Pattern;
 
-import u.c.b.b.g;
 
-import z.a.a.c.h;
 
 /**
  * Fills one in-app info entry from config keys of the form
@@ -48,11 +49,11 @@ public class TorneRioPresenter {
                 getDeeplink(infoId) : config.getValue("torneRioDetails_tornerio" + "_" + infoId + "_link");
 
         String imageUrl = "torneRioDetails_tornerio" + "_" + infoId + "_image";
-        imageUrl = h.o(imageUrl, ".", "_");
+        imageUrl = StringUtils.replace(imageUrl, ".", "_");
         String screenImageUrl = config.getValue(imageUrl);
         // With a teaser image configured, the method returns early. The text and type keys are
         // never read, and no container click listener is set.
-        if (h.n(screenImageUrl)) {
+        if (StringUtils.isNotEmpty(screenImageUrl)) {
             // a configured teaser image replaces the text entry
             view.torneRioDescrText.setVisibility(View.GONE);
             view.torneRioImgIcon.setVisibility(View.GONE);
@@ -113,9 +114,9 @@ public class TorneRioPresenter {
     }
 
     public void openLink(){
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         if(httpPattern.matcher(link).lookingAt())
-            tracker.trackEvent(TrackingEvent.CLICK_LANDING_INFO_ITEM, g.c("target", infoId));
+            tracker.trackEvent(TrackingEvent.CLICK_LANDING_INFO_ITEM, ImmutableMap.of("target", infoId));
 
         new DeepLinkNavigator().navigateWithCallback(link, navigator, new DeepLinkNavigator.NavigationCallback() {
             @Override

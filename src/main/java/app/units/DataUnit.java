@@ -1,6 +1,7 @@
 package app.units;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public enum DataUnit {
     UNIT("UNIT"),
@@ -34,10 +35,10 @@ public enum DataUnit {
             // A null unit never reaches the switch: if the call before it returns, throw null
             // raises a NullPointerException.
             if (fromUnit == null) {
-                i.f("fromUnit");
+                Intrinsics.checkParameterIsNotNull(null, "fromUnit");
                 throw null;
             } else if (toUnit == null) {
-                i.f("toUnit");
+                Intrinsics.checkParameterIsNotNull(null, "toUnit");
                 throw null;
             } else {
                 // Factors are powers of 1024, not 1000. For example, 2 GB to MB gives 2048 and 512
@@ -135,31 +136,31 @@ public enum DataUnit {
             String upperName;
             if (name != null) {
                 upperName = name.toUpperCase();
-                i.b(upperName, "(this as java.lang.String).toUpperCase()");
+                Intrinsics.checkExpressionValueIsNotNull(upperName, "(this as java.lang.String).toUpperCase()");
             } else {
                 upperName = null;
             }
 
             // Input is upper-cased before comparing with each value, so "gb" and "Gb" both give
             // GB. Null input and any unmatched text give UNKNOWN, never null or an exception.
-            if (i.a(upperName, UNIT.value)) {
+            if (Intrinsics.areEqual(upperName, UNIT.value)) {
                 return UNIT;
-            } else if (i.a(upperName, MINUTES.value)) {
+            } else if (Intrinsics.areEqual(upperName, MINUTES.value)) {
                 return MINUTES;
-            } else if (i.a(upperName, SMS.value)) {
+            } else if (Intrinsics.areEqual(upperName, SMS.value)) {
                 return SMS;
-            } else if (i.a(upperName, MMS.value)) {
+            } else if (Intrinsics.areEqual(upperName, MMS.value)) {
                 return MMS;
-            } else if (i.a(upperName, KB.value)) {
+            } else if (Intrinsics.areEqual(upperName, KB.value)) {
                 return KB;
-            } else if (i.a(upperName, MB.value)) {
+            } else if (Intrinsics.areEqual(upperName, MB.value)) {
                 return MB;
-            } else if (i.a(upperName, GB.value)) {
+            } else if (Intrinsics.areEqual(upperName, GB.value)) {
                 return GB;
-            } else if (i.a(upperName, TB.value)) {
+            } else if (Intrinsics.areEqual(upperName, TB.value)) {
                 return TB;
             } else {
-                i.a(upperName, UNKNOWN.value);
+                Intrinsics.areEqual(upperName, UNKNOWN.value);
                 return UNKNOWN;
             }
         }

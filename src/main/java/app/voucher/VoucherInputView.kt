@@ -1,5 +1,6 @@
 package app.voucher
 
+import timber.log.Timber
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -166,7 +167,7 @@ class VoucherInputView @JvmOverloads constructor(
     }
 
     override fun showInvalidCode() {
-        a0.a.a.d.a("entered...")
+        Timber.d("entered...")
         parentView.showResIdMessage(
             0,
             R.string.popup_error_recharge_execution_wrong_number_header,
@@ -177,7 +178,7 @@ class VoucherInputView @JvmOverloads constructor(
     }
 
     override fun hideProgress() {
-        a0.a.a.d.a("entered...")
+        Timber.d("entered...")
 
         parentView.showResIdMessage(
             0,
@@ -239,21 +240,21 @@ class VoucherInputView @JvmOverloads constructor(
                         permission: PermissionRequest,
                         token: PermissionToken,
                     ) {
-                        a0.a.a.d.a("camera permission rational should be shown")
+                        Timber.d("camera permission rational should be shown")
                         // No rationale is shown, and the system request continues right away.
                         token.continuePermissionRequest()
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse) {
                         trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
-                        a0.a.a.d.a("camera permission denied")
+                        Timber.d("camera permission denied")
                         // The getter builds a fresh dialog builder for this popup.
                         parentView.onPopupReady(permissionErrorDialog)
                     }
 
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
                         trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
-                        a0.a.a.d.a("onPermissionsGranted for Camera")
+                        Timber.d("onPermissionsGranted for Camera")
                         navigateToScanner()
                     }
                 },

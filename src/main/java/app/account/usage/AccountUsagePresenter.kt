@@ -1,5 +1,6 @@
 package app.account.usage
 
+import org.apache.commons.lang3.StringUtils
 import app.customer.details.usage.FormattedDateTime
 import app.account.usage.model.DisclaimerViewModel
 import app.account.usage.model.GroupViewModel
@@ -230,7 +231,7 @@ class AccountUsagePresenter(
           val error = box7Result.error
           // A 400 subcode with this error message shows the inactive placeholder instead of the
           // generic server error. Loading is hidden in both cases.
-          if (400 == box7Result.subCode && error != null && z.a.a.c.h.i(error.message, "MCE_PREPAID_EVN_FLAG_IS_NOT_SET")) {
+          if (400 == box7Result.subCode && error != null && StringUtils.equals(error.message, "MCE_PREPAID_EVN_FLAG_IS_NOT_SET")) {
             accountUsageView.showUsageEntries(listOf(InactiveViewModel()))
           } else {
             showServerError()

@@ -1,5 +1,8 @@
 package app.account.usage;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,10 +18,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.List;
 
-import s.s.e.o;
-import s.s.e.p;
 
-import x.n.b.i;
 
 public final class UsageListFragment extends BaseFragment<AccountUsagePresenter> implements UsageListView {
     /**
@@ -48,7 +48,7 @@ public final class UsageListFragment extends BaseFragment<AccountUsagePresenter>
         recyclerView.setAdapter(usageAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
-        final o accountUsageItemAnimator = new o();
+        final DefaultItemAnimator accountUsageItemAnimator = new DefaultItemAnimator();
         accountUsageItemAnimator.g = false;
         recyclerView.setItemAnimator(accountUsageItemAnimator);
     }
@@ -57,9 +57,9 @@ public final class UsageListFragment extends BaseFragment<AccountUsagePresenter>
     public void showUsageEntries(final List<? extends UsageViewModel> accountUsageViewModels) {
         // The diff runs from the adapter's current list to the new one, so it must be computed
         // before the adapter's list is replaced.
-        final p.d_2 usageDiffResult =
-            p.a(new AccountUsageDiffCallback(accountUsageViewModels, usageAdapter.usageViewModel));
-        i.b(usageDiffResult, "DiffUtil.calculateDiff(A\u2026countUsageViewModelList))");
+        final DiffUtil.DiffResult usageDiffResult =
+            DiffUtil.calculateDiff(new AccountUsageDiffCallback(accountUsageViewModels, usageAdapter.usageViewModel));
+        Intrinsics.checkExpressionValueIsNotNull(usageDiffResult, "DiffUtil.calculateDiff(A\u2026countUsageViewModelList))");
         usageAdapter.usageViewModel = accountUsageViewModels;
         // Dispatching after the swap lets the adapter update only changed rows while reading the
         // new list.

@@ -1,5 +1,6 @@
 package app.changebank.presenter;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -60,23 +61,23 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
    * Logs, then runs the callback, which must not be null.
    */
   public static void invokeConfirm(ChangeBankAccountView.Callback function) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     function.run();
   }
 
   public static void invokeCancel(ChangeBankAccountView.Callback function) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     function.run();
   }
 
   public static void invokeDismiss(ChangeBankAccountView.Callback function) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     function.run();
   }
 
   public void navigateToChangeAddress() {
-    a0.a.a.d.a("entered...", new Object[0]);
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     // Under Espresso the start is delayed by 1000 ms; the fragment must still be attached when the
     // task runs. Both paths finish the host activity.
     if (TestEnvironment.isEspressoPresent()) {
@@ -92,7 +93,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
 
   @Override
   public void openEmailSettings() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     this.getContext().startActivity(new Intent(this.getContext(), ChangeEmailActivity.class));
     this.getActivity().finish();
   }
@@ -152,7 +153,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
 
   @Override
   public void setCheckboxChecked(boolean checked) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     // Unchecking also fires the checkbox listener, then re-runs IBAN evaluation; checking only
     // reveals the container and leaves the box unchanged.
     if (!checked) {
@@ -166,7 +167,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
 
   @Override
   public void showConfirmation(boolean onlineChecked, BankDataDataModel bankData, CustomerDataModel customerData) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     // Flags are copied one-to-one into differently named confirmation fields; keep this mapping if
     // either side is renamed.
     DirectDebitConfirmationFragment confirmationFragment = new DirectDebitConfirmationFragment();
@@ -188,7 +189,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
 
   @Override
   public void showSummaryScreen() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     // Request code 4 is checked in onActivityResult.
     this.startActivityForResult(new Intent(this.context, AlternativePayerActivity.class), 4);
   }

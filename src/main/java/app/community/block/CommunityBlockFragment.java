@@ -1,5 +1,12 @@
 package app.community.block;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -25,10 +32,7 @@ import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import s.s.e.s_2;
 
-import x.j.r_2;
-import x.n.a.l;
 
 /**
  * Hosts the blocked-connections list. setupViews must run before setupAdapters, or the adapter is
@@ -41,7 +45,7 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
     public BlockListAdapter communityBlockListAdapter;
     public BlockHeaderAdapter communityBlockHeaderAdapter;
     public EmptyBlockListAdapter communityBlockEmptyAdapter;
-    public s.s.e.e adapter;
+    public ConcatAdapter adapter;
 
     @Override
     public void setupAdapters() {
@@ -52,18 +56,18 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
         communityBlockEmptyAdapter = new EmptyBlockListAdapter(localizer);
 
         // merges multiple adapters
-        adapter = new s.s.e.e(communityBlockHeaderAdapter, communityBlockListAdapter, communityBlockEmptyAdapter);
+        adapter = new ConcatAdapter(communityBlockHeaderAdapter, communityBlockListAdapter, communityBlockEmptyAdapter);
 
         if (recyclerView != null) recyclerView.setAdapter(adapter);
 
-        Drawable deleteIcon = s.b.l.a.a.b(requireActivity(), R.drawable.icons_block_user);
+        Drawable deleteIcon = AppCompatResources.getDrawable(requireActivity(), R.drawable.icons_block_user);
         Integer deleteBackground = R.color.community_block_connection_delete;
         SwipeModel swipeModel = new SwipeModel(null, deleteIcon, null, deleteBackground, 5);
         // The offset 1 matches the single header row placed ahead of the list items above.
         SwipeCallback swipeCallback = new SwipeCallback(context, swipeModel, new UnblockSwipeCallback(CommunityBlockFragment.this, 1));
         swipeController = swipeCallback;
 
-        s_2 itemTouchhelper = new s_2(swipeController);
+        ItemTouchHelper itemTouchhelper = new ItemTouchHelper(swipeController);
         itemTouchhelper.l(recyclerView);
         // Added after swipeController is assigned, because the decoration reads that field every
         // time it draws.
@@ -136,7 +140,7 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
 
         refreshHeader();
 
-        communityBlockListAdapter.setItems(r_2.e_3);
+        communityBlockListAdapter.setItems(CollectionsKt.emptyList());
         communityBlockListAdapter.notifyDataSetChanged();
 
         communityBlockEmptyAdapter.setHasItems(true);
@@ -154,34 +158,34 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
      * Sends each search text to the presenter's filter. A null text throws before it reaches the
      * presenter.
      */
-    private class SearchQueryListener extends x.n.b.j implements l<String, x.i> {
+    private class SearchQueryListener extends Lambda implements Function1<String, Unit> {
 
         SearchQueryListener() {
             super(1);
         }
 
         @Override
-        public x.i invoke(String it) {
+        public Unit invoke(String it) {
             if (it == null) throw new NullPointerException("it");
             getPresenter().filterConnections(it);
-            return x.i.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Opens the unblock detail screen for the tapped connection and rejects null.
      */
-    private class ContactClickListener extends x.n.b.j implements l<LocalCommunityConnectionModel, x.i> {
+    private class ContactClickListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
 
         ContactClickListener() {
             super(1);
         }
 
         @Override
-        public x.i invoke(LocalCommunityConnectionModel it) {
+        public Unit invoke(LocalCommunityConnectionModel it) {
             if (it == null) throw new NullPointerException("it");
             openUnblockDetail(CommunityBlockFragment.this, it);
-            return x.i.a;
+            return Unit.INSTANCE;
         }
     }
 

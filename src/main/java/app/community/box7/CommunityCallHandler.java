@@ -1,7 +1,7 @@
 package app.community.box7;
 
-import a0.a.a.d;
 
+import timber.log.Timber;
 import app.ui.base.MelmeVanView;
 import app.ui.dialog.popup.PopupBuilder;
 import app.ui.dialog.popup.PopupCallbacks;
@@ -59,7 +59,7 @@ public abstract class CommunityCallHandler<T> extends BaseResponseHandler<T> imp
         }else if (error != null && error.getErrorCode().intValue() == 2005) {
 
             Object[] args = new Object[0];
-            d.a("entered...", args);
+            Timber.d("entered...", args);
 
             ProgressListener b2PView =  activityView;
             if (b2PView != null) {
@@ -70,7 +70,7 @@ public abstract class CommunityCallHandler<T> extends BaseResponseHandler<T> imp
 
             }else {
                 args = new Object[0];
-                d.d("Cannot call forbidden because b2pview is null from this box7call", args);
+                Timber.w("Cannot call forbidden because b2pview is null from this box7call", args);
             }
 
         } else {

@@ -1,5 +1,12 @@
 package app.community.connections;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import android.app.Activity;
 import android.os.Build;
 
@@ -36,9 +43,6 @@ import org.joda.time.DateTime;
 
 import unnamed.PermissionPopupAction;
 
-import x.j.p;
-import x.j.r_2;
-import x.t.q;
 
 /**
  * Presenter for the community connections screen. It holds the last loaded connections model and
@@ -87,42 +91,15 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
   public CommunityConnectionsPresenter(CommunityService communityRepository, SubscriptionService subscriptionModelRepository, EncryptedPreferences preferences,
       CommunityConnectionRepository communityConnectionStorageManager, CommunityMarker contactManager, ConfigSource dispatcherProvider, TextResolver localizer,
       PermissionHelper permissionUtils, UserPreferences userPreferences) {
-    if (communityRepository == null) {
-      x.n.b.i.f("communityRepository");
-      throw null;
-    }
-    if (subscriptionModelRepository == null) {
-      x.n.b.i.f("subscriptionModelRepository");
-      throw null;
-    }
-    if (preferences == null) {
-      x.n.b.i.f("preferences");
-      throw null;
-    }
-    if (communityConnectionStorageManager == null) {
-      x.n.b.i.f("communityConnectionStorageManager");
-      throw null;
-    }
-    if (contactManager == null) {
-      x.n.b.i.f("contactManager");
-      throw null;
-    }
-    if (dispatcherProvider == null) {
-      x.n.b.i.f("dispatcherProvider");
-      throw null;
-    }
-    if (localizer == null) {
-      x.n.b.i.f("localizer");
-      throw null;
-    }
-    if (permissionUtils == null) {
-      x.n.b.i.f("permissionUtils");
-      throw null;
-    }
-    if (userPreferences == null) {
-      x.n.b.i.f("userPreferences");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+    Intrinsics.checkParameterIsNotNull(subscriptionModelRepository, "subscriptionModelRepository");
+    Intrinsics.checkParameterIsNotNull(preferences, "preferences");
+    Intrinsics.checkParameterIsNotNull(communityConnectionStorageManager, "communityConnectionStorageManager");
+    Intrinsics.checkParameterIsNotNull(contactManager, "contactManager");
+    Intrinsics.checkParameterIsNotNull(dispatcherProvider, "dispatcherProvider");
+    Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+    Intrinsics.checkParameterIsNotNull(permissionUtils, "permissionUtils");
+    Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
     this.communityRepository = communityRepository;
     this.subscriptionModelRepository = subscriptionModelRepository;
     this.preferences = preferences;
@@ -162,7 +139,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       popupBuilder.getModel().negativeCallback = negativeAction;
       communityContentView.onPopupReady(popupBuilder);
     } else {
-      x.n.b.i.g("communityContentView");
+      Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
       throw null;
     }
   }
@@ -177,18 +154,18 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       progressListener.showLoading();
       CommunityService communityService = this.communityRepository;
       DateTime now = DateTime.now();
-      x.n.b.i.b(now, "DateTime.now()");
+      Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
       CommunityContentView communityContentView = this.contentView;
       if (communityContentView != null) {
         // This callback chains a subscription load before counting and showing connections. Its
         // retry re-enters this method.
         communityService.getConnections(now, new ConnectionsRefreshCallback(this, communityContentView, this.localizer, true));
       } else {
-        x.n.b.i.g("communityContentView");
+        Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
         throw null;
       }
     } else {
-      x.n.b.i.g("communityContentView");
+      Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
       throw null;
     }
   }
@@ -212,16 +189,16 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       progressListener.showLoading();
       CommunityService communityService = this.communityRepository;
       DateTime now = DateTime.now();
-      x.n.b.i.b(now, "DateTime.now()");
+      Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
       CommunityContentView communityContentView = this.contentView;
       if (communityContentView != null) {
         communityService.getConnections(now, new ConnectionsLoadCallback(this, communityContentView, this.localizer, true));
       } else {
-        x.n.b.i.g("communityContentView");
+        Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
         throw null;
       }
     } else {
-      x.n.b.i.g("communityContentView");
+      Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
       throw null;
     }
   }
@@ -231,25 +208,22 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
    * the same id.
    */
   public final void removeConnection(String relationshipId) {
-    if (relationshipId == null) {
-      x.n.b.i.f("relationshipId");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(relationshipId, "relationshipId");
     ProgressListener progressListener = this.contentView;
     if (progressListener != null) {
       progressListener.showLoading();
       CommunityService communityService = this.communityRepository;
       DateTime now = DateTime.now();
-      x.n.b.i.b(now, "DateTime.now()");
+      Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
       CommunityContentView communityContentView = this.contentView;
       if (communityContentView != null) {
         communityService.removeFriend(now, relationshipId, new RemoveContactCallback(this, relationshipId, communityContentView, this.localizer, false));
       } else {
-        x.n.b.i.g("communityContentView");
+        Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
         throw null;
       }
     } else {
-      x.n.b.i.g("communityContentView");
+      Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
       throw null;
     }
   }
@@ -258,10 +232,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
    * Asks for confirmation first. Only the positive button leads to removeConnection.
    */
   @Override public void deleteConnection(String relationshipId) {
-    if (relationshipId == null) {
-      x.n.b.i.f("relationshipId");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(relationshipId, "relationshipId");
     CommunityContentView communityContentView = this.contentView;
     if (communityContentView != null) {
       PopupBuilder popupBuilder = new PopupBuilder(this.localizer);
@@ -277,7 +248,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       popupBuilder.setNegativeText(R.string.popup_generic_cancel);
       communityContentView.onPopupReady(popupBuilder);
     } else {
-      x.n.b.i.g("communityContentView");
+      Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
       throw null;
     }
   }
@@ -294,12 +265,12 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       if (it != null) {
         this.checkedRelationshipIds.clear();
         TheRequestModelNeededToGetTheCommunityConnections connections = it.getConnections();
-        x.n.b.i.b(connections, "it.connections");
+        Intrinsics.checkExpressionValueIsNotNull(connections, "it.connections");
         for (ReceivedModel receivedCommunityConnection : connections.getReceived()) {
           List<String> relationshipIds = this.checkedRelationshipIds;
-          x.n.b.i.b(receivedCommunityConnection, "receivedCommunityConnection");
+          Intrinsics.checkExpressionValueIsNotNull(receivedCommunityConnection, "receivedCommunityConnection");
           String relationshipId = receivedCommunityConnection.getRelationshipId();
-          x.n.b.i.b(relationshipId, "receivedCommunityConnection.relationshipId");
+          Intrinsics.checkExpressionValueIsNotNull(relationshipId, "receivedCommunityConnection.relationshipId");
           // Received ids are added without a duplicate check, so a repeated received id is stored
           // twice.
           relationshipIds.add(relationshipId);
@@ -311,7 +282,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
         }
         EncryptedPreferences encryptedPreferences = this.preferences;
         // Must use the same key that getCheckedConnections reads.
-        encryptedPreferences.putString("KEY_C+CheckedConnections", p.j(this.checkedRelationshipIds, ",", null, null, 0, null, null, 62));
+        encryptedPreferences.putString("KEY_C+CheckedConnections", CollectionsKt.joinToString(this.checkedRelationshipIds, ",", "", "", -1, "...", null));
       }
     }
     onContactsPermissionGranted();
@@ -326,9 +297,9 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       isEmpty = false;
     }
     if (isEmpty) {
-      return r_2.e_3;
+      return CollectionsKt.emptyList();
     }
-    List<String> connections = q.s(storedConnections, new String[]{","}, false, 0, 6);
+    List<String> connections = StringsKt.split(storedConnections, new String[]{","}, false, 0);
     return connections;
   }
 
@@ -341,17 +312,17 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
    * The loading indicator is hidden only once the response is handled.
    */
   @Override public void loadContactsTab() {
-    final class BonusGroupAction extends x.n.b.j implements x.n.a.l<Boolean, x.i> {
+    final class BonusGroupAction extends Lambda implements Function1<Boolean, Unit> {
       BonusGroupAction() {
         super(1);
       }
 
-      @Override public x.i invoke(Boolean c) {
+      @Override public Unit invoke(Boolean c) {
         boolean hasBonus = c.booleanValue();
         CommunityConnectionsPresenter.this.hasBonusItems = hasBonus;
         if (CommunityConnectionsPresenter.this.hasBonusItems) {
           String string = CommunityConnectionsPresenter.this.localizer.getTextById(R.string.properties_community_bonus_groupid);
-          x.n.b.i.b(string, "localizer.getString(R.st\u2026_community_bonus_groupid)");
+          Intrinsics.checkExpressionValueIsNotNull(string, "localizer.getString(R.st\u2026_community_bonus_groupid)");
           // The view is fetched again at response time, so a detached view throws here rather than
           // being skipped.
           CommunityConnectionsPresenter.getContentView(CommunityConnectionsPresenter.this).showBonusGroup(string);
@@ -359,7 +330,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
           CommunityConnectionsPresenter.getContentView(CommunityConnectionsPresenter.this).hideBonusGroup();
         }
         CommunityConnectionsPresenter.getContentView(CommunityConnectionsPresenter.this).hideLoading();
-        return x.i.a;
+        return Unit.INSTANCE;
       }
     }
     BonusGroupAction bonusGroupAction = new BonusGroupAction();
@@ -369,7 +340,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       loadSubscription(bonusGroupAction, true);
       return;
     }
-    x.n.b.i.g("communityContentView");
+    Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
     throw null;
   }
 
@@ -377,9 +348,9 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
    * With refresh set, the repository is asked to refresh before the subscription is read. A retry
    * keeps the same callback and refresh flag.
    */
-  public void loadSubscription(x.n.a.l<? super Boolean, x.i> onSuccessAction, boolean refresh) {
+  public void loadSubscription(Function1<? super Boolean, Unit> onSuccessAction, boolean refresh) {
     if (onSuccessAction == null) {
-      x.n.b.i.f("onSuccessAction");
+      Intrinsics.checkParameterIsNotNull(null, "onSuccessAction");
       throw null;
     } else if (refresh) {
       this.subscriptionModelRepository.refreshSubscription();
@@ -391,7 +362,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
         @Override public void onSuccess(Object c) {
           SubscriptionModel it = (SubscriptionModel) c;
           boolean hasItems = false;
-          a0.a.a.d.a("entered...", new Object[0]);
+          Timber.d("entered...", new Object[0]);
           // Reset first, so a missing offer info, no display groups, or no matching group all
           // report false.
           CommunityConnectionsPresenter.this.hasBonusItems = false;
@@ -399,13 +370,13 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
           List<DisplayGroupModel> displayGroups = (it == null || (offerInfo = it.getOfferInfo()) == null) ? null : offerInfo.getDisplayGroups();
           if (displayGroups != null) {
             OfferInfoModel offerInfo1 = it.getOfferInfo();
-            x.n.b.i.b(offerInfo1, "jsonModel.offerInfo");
+            Intrinsics.checkExpressionValueIsNotNull(offerInfo1, "jsonModel.offerInfo");
             if (offerInfo1.getDisplayGroups().size() > 0) {
               for (DisplayGroupModel displayGroup : it.getOfferInfo().getDisplayGroups()) {
-                x.n.b.i.b(displayGroup, "displayGroups");
+                Intrinsics.checkExpressionValueIsNotNull(displayGroup, "displayGroups");
                 // Only the first display group whose id passes the comparison with the localized
                 // bonus group id decides the result. Later groups are ignored.
-                if (x.n.b.i.a(displayGroup.getId(), CommunityConnectionsPresenter.this.localizer.getTextById(R.string.properties_community_bonus_groupid))) {
+                if (Intrinsics.areEqual(displayGroup.getId(), CommunityConnectionsPresenter.this.localizer.getTextById(R.string.properties_community_bonus_groupid))) {
                   CommunityConnectionsPresenter communityConnectionsPresenter = CommunityConnectionsPresenter.this;
                   // A matching group with null or empty items still reports false.
                   if (displayGroup.getItems() != null && displayGroup.getItems().size() > 0) {
@@ -426,7 +397,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
         }
       });
     } else {
-      x.n.b.i.g("communityContentView");
+      Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
       throw null;
     }
   }
@@ -443,7 +414,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       this.shouldRequestPermission = true;
       return;
     }
-    x.n.b.i.g("communityContentView");
+    Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
     throw null;
   }
 
@@ -481,7 +452,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
     if (communityContentView != null) {
       return communityContentView;
     }
-    x.n.b.i.g("communityContentView");
+    Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
     throw null;
   }
 }

@@ -1,5 +1,10 @@
 package app.community.connections;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import app.dialog.progress.ProgressListener;
@@ -14,15 +19,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import x.j.p;
-import x.n.a.l;
 
 /**
  * Runs once the subscription answers after a permission-path load. It sets the bonus flag, shows
  * the count of unchecked received connections, stores the model, then shows active connections or
  * the empty state.
  */
-public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, x.i> {
+public final class ConnectionCountUpdater extends Lambda implements Function1<Boolean, Unit> {
   public final ConnectionsRefreshCallback loader;
   public final CommunityConnectionsModel connectionsModel;
 
@@ -32,7 +35,7 @@ public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, 
     this.connectionsModel = communityConnectionsModel;
   }
 
-  @Override public x.i invoke(Boolean c) {
+  @Override public Unit invoke(Boolean c) {
     boolean isBonusActive = c.booleanValue();
     CommunityContentView communityContentView = this.loader.presenter.contentView;
     if (communityContentView != null) {
@@ -48,7 +51,7 @@ public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, 
           if (connections.getReceived() != null) {
             TheRequestModelNeededToGetTheCommunityConnections connections2 = it.getConnections();
             Iterable<ReceivedModel> received = connections2.getReceived();
-            List<String> receivedIds = new ArrayList<>(x.j.h.g(received, 10));
+            List<String> receivedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(received, 10));
             for (ReceivedModel receivedModel : received) {
               // Null relationship ids are copied too and counted like any other id.
               receivedIds.add(receivedModel.getRelationshipId());
@@ -57,11 +60,11 @@ public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, 
             Collection checkedIds = communityConnectionsPresenter.getCheckedConnections();
             if (checkedIds != null && !checkedIds.isEmpty()) {
               if (!(checkedIds instanceof Set) && receivedIds.size() >= 2 && checkedIds.size() > 2 && checkedIds instanceof ArrayList) {
-                checkedIds = p.l(checkedIds);
+                checkedIds = CollectionsKt.toHashSet(checkedIds);
               }
               List uncheckedIds;
               if (checkedIds.isEmpty()) {
-                uncheckedIds = p.m(receivedIds);
+                uncheckedIds = CollectionsKt.toList(receivedIds);
               } else {
                 List<String> remainingIds = new ArrayList<>();
                 for (String receivedId : receivedIds) {
@@ -85,7 +88,7 @@ public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, 
         }
         CommunityContentView countView = communityConnectionsPresenter.contentView;
         if (countView == null) {
-          x.n.b.i.g("communityContentView");
+          Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
           throw null;
         }
         // With a null model, neither the count nor the stored model is touched, and the empty
@@ -122,17 +125,17 @@ public final class ConnectionCountUpdater extends x.n.b.j implements l<Boolean, 
           if (communityContentView2 != null) {
             communityContentView2.showEmptyState();
           } else {
-            x.n.b.i.g("communityContentView");
+            Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
             throw null;
           }
         } else {
-          x.n.b.i.g("communityContentView");
+          Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
           throw null;
         }
       }
-      return x.i.a;
+      return Unit.INSTANCE;
     }
-    x.n.b.i.g("communityContentView");
+    Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
     throw null;
   }
 }

@@ -1,6 +1,5 @@
 package app.community.connections;
 
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
@@ -8,7 +7,6 @@ import app.community.box7.CommunityCallHandler;
 
 import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel;
 
-import y.a.x0;
 
 /**
  * Handles the plain refresh. The model goes to LoadConnectionsCoroutine and is not stored on the
@@ -37,7 +35,7 @@ public final class ConnectionsLoadCallback extends CommunityCallHandler {
     CommunityConnectionsModel connectionsModel = (CommunityConnectionsModel) c;
     // Loading is hidden here only for a null response or a null launch result. Otherwise it is
     // left to the launched coroutine.
-    if (connectionsModel == null || ((x0) MediaSessionCompat.G(null, new LoadConnectionsCoroutine(null, this, connectionsModel), 1, null)) == null) {
+    if (connectionsModel == null || new LoadConnectionsCoroutine(this, connectionsModel).invokeSuspend() == null) {
       CommunityConnectionsPresenter.getContentView(this.presenter).hideLoading();
     }
   }

@@ -1,5 +1,6 @@
 package app.community.connections;
 
+import timber.log.Timber;
 import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
 import app.community.box7.CommunityCallHandler;
@@ -20,7 +21,7 @@ public final class ConnectionsRefreshCallback extends CommunityCallHandler {
 
   @Override public void onSuccess(Object c) {
     CommunityConnectionsModel connectionsModel = (CommunityConnectionsModel) c;
-    a0.a.a.d.a(String.valueOf(connectionsModel), new Object[0]);
+    Timber.d(String.valueOf(connectionsModel), new Object[0]);
     // The model is stored on the presenter only inside ConnectionCountUpdater, after the
     // subscription answers.
     this.presenter.loadSubscription(new ConnectionCountUpdater(this, connectionsModel), false);

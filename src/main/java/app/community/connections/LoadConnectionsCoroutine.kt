@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoadConnectionsCoroutine(
-    private val owner: CommunityConnectionsPresenter.ConnectionsLoadCallback,
+    private val owner: ConnectionsLoadCallback,
     private val model: CommunityConnectionsModel
 ) {
     /**

@@ -1,5 +1,9 @@
 package app.community.invitations;
 
+import androidx.recyclerview.widget.ConcatAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
@@ -31,12 +35,9 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import s.s.e.e;
 
 import unnamed.CameraInjector;
 
-import x.i;
-import x.n.a.l;
 
 /**
  * Invitations screen that drives one RecyclerView from five adapters: header, outgoing, outgoing
@@ -46,7 +47,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
 
     public RecyclerView recyclerView;
 
-    public e concatAdapter;
+    public ConcatAdapter concatAdapter;
     public HeaderInvitationsAdapter headerAdapter;
     public OutgoingInvitationsAdapter outgoingAdapter;
     public IncomingInvitationsAdapter incomingAdapter;
@@ -61,7 +62,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         headerAdapter = new HeaderInvitationsAdapter();
         // The header toggle goes straight to the presenter. i.a is returned because the callback's
         // type needs a value.
-        headerAdapter.setOnConnectionClick(enabled -> { presenterOf(this).onHeaderToggled(enabled); return i.a; });
+        headerAdapter.setOnConnectionClick(enabled -> { presenterOf(this).onHeaderToggled(enabled); return Unit.INSTANCE; });
         outgoingAdapter = new OutgoingInvitationsAdapter();
         outgoingAdapter.setOnCancelClick(new CameraInjector(0, this));
         outgoingEmptyAdapter = new EmptyOutgoingAdapter(localizer);
@@ -80,14 +81,14 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
             }
             replaceFragment(R.id.fl_container, sendFriendRequestFragment);
 
-            return i.a;
+            return Unit.INSTANCE;
         });
         incomingAdapter = new IncomingInvitationsAdapter();
         incomingAdapter.setOnCancelClick(new CameraInjector(1, this));
         incomingAdapter.setOnAcceptClick(new CameraInjector(2, this));
         incomingHintAdapter = new EmptyIncomingAdapter(localizer);
 
-        concatAdapter = new e(headerAdapter, outgoingAdapter, outgoingEmptyAdapter, incomingAdapter, incomingHintAdapter);
+        concatAdapter = new ConcatAdapter(headerAdapter, outgoingAdapter, outgoingEmptyAdapter, incomingAdapter, incomingHintAdapter);
         // If the layout has no list view, the adapter is not attached. The adapters still exist,
         // so later display calls never hit null fields.
         if (recyclerView != null) {
@@ -102,7 +103,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
     /**
      * Does nothing by default. isChecked() is its only caller here.
      */
-    public l<? super Boolean, i> onToggle = toggle -> i.a;
+    public Function1<? super Boolean, Unit> onToggle = toggle -> Unit.INSTANCE;
 
     /**
      * Static accessor used from the lambdas and from the permission listener. Only the permission
@@ -167,7 +168,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
     }
 
     @Override public void retry() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         // Asks for READ_CONTACTS. A grant goes to onContactsGranted, a denial to
         // onPermissionsDenied with the host activity.
@@ -176,14 +177,14 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
                 .withListener(new PermissionListener() {
 
                     @Override public void onPermissionRationaleShouldBeShown(PermissionRequest permissionRequest, PermissionToken permissionToken) {
-                        a0.a.a.d.a("Contacts permission rational should be shown", new Object[0]);
+                        Timber.d("Contacts permission rational should be shown", new Object[0]);
                         // Without this call the request would stay pending and the system dialog
                         // would never appear. No rationale is shown first.
                         permissionToken.continuePermissionRequest();
                     }
 
                     @Override public void onPermissionGranted(PermissionGrantedResponse response) {
-                        a0.a.a.d.a("onPermissionsGranted for Contacts", new Object[0]);
+                        Timber.d("onPermissionsGranted for Contacts", new Object[0]);
 
                         CommunityInvitationsPresenter presenter = presenterOf(CommunityInvitationsFragment.this);
                         if (presenter != null) {
@@ -192,7 +193,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
                     }
 
                     @Override public void onPermissionDenied(PermissionDeniedResponse response) {
-                        a0.a.a.d.a("Contacts permission denied", new Object[0]);
+                        Timber.d("Contacts permission denied", new Object[0]);
 
                         CommunityInvitationsPresenter presenter = presenterOf(CommunityInvitationsFragment.this);
                         if (presenter != null) {

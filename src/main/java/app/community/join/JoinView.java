@@ -1,9 +1,9 @@
 package app.community.join;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.base.MelmeVanView;
 
-import x.i;
-import x.n.a.p;
 
 /**
  * Also serves as ProgressListener for JoinPresenterImpl. requestLicense actions expect the license
@@ -31,7 +31,7 @@ public interface JoinView extends MelmeVanView {
      * Asks for the license; the action receives the license text and its hash.
      * @param action receives the license text and its hash
      */
-    void requestLicense(p<? super String, ? super String, i> action);
+    void requestLicense(Function2<? super String, ? super String, Unit> action);
 
     void dismiss();
 

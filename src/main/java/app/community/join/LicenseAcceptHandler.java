@@ -1,15 +1,16 @@
 package app.community.join;
 
-import x.i;
-import x.n.a.p;
-import x.n.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LicenseAcceptHandler extends j implements p<String, String, i> {
+
+public final class LicenseAcceptHandler extends Lambda implements Function2<String, String, Unit> {
 
     public final JoinPresenterImpl presenter;
 
     @Override
-    public i b(String license, String lastLicenseHash) {
+    public Unit invoke(String license, String lastLicenseHash) {
         // The hash is stored before the license is shown, so a later join sends the hash of this
         // text.
         presenter.lastLicenseHash = lastLicenseHash;
@@ -17,7 +18,7 @@ public final class LicenseAcceptHandler extends j implements p<String, String, i
         if (joinView != null) {
             joinView.showLicense(license);
         }
-        return i.a;
+        return Unit.INSTANCE;
     }
 
     public LicenseAcceptHandler(JoinPresenterImpl presenter) {

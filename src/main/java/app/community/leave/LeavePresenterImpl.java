@@ -1,5 +1,6 @@
 package app.community.leave;
 
+import org.apache.commons.lang3.StringUtils;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import app.community.box7.CommunityCallHandler;
@@ -22,7 +23,6 @@ import java.util.Map;
 
 import unnamed.LeaveDialogAction;
 
-import z.a.a.c.h;
 
 /**
  * The view is also used as popup target and progress listener. Every callback re-reads it and
@@ -72,7 +72,7 @@ public final class LeavePresenterImpl implements LeavePresenter {
                 exitIndex++;
                 String exitText = localizer.getStringOrDefault("screen_community_leave_item_"
                     + exitIndex, "");
-                if (!h.n(exitText)) {
+                if (!StringUtils.isNotEmpty(exitText)) {
                     break;
                 } else {
                     leaveOptions.add(exitText);

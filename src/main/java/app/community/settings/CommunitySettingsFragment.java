@@ -1,5 +1,7 @@
 package app.community.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +16,6 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.cellcard.MoeCellCardView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
 
 /**
  * Community settings screen. Each card either shares an invite text or opens a sub-screen, and
@@ -51,7 +52,7 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
 
     @Override
     public void showLeaveCommunity() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // All sub-screens are added into the same container, R.id.fl_container.
         addFragment(R.id.fl_container, new LeaveCommunityFragment());
     }
@@ -81,30 +82,30 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
         // Each of these ids must exist in fragment_community_setting as a MoeCellCardView, or the
         // cast that follows fails.
         View readonlyView = rootView.findViewById(R.id.cv_community_settings_invite_friends);
-        i.b(readonlyView, "rootView.findViewById(R.…_settings_invite_friends)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…_settings_invite_friends)");
         this.inviteFriendsButton = (MoeCellCardView) readonlyView;
         readonlyView = rootView.findViewById(R.id.cv_community_settings_blocknumbers);
-        i.b(readonlyView, "rootView.findViewById(R.…ty_settings_blocknumbers)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…ty_settings_blocknumbers)");
         this.blockNumbersButton = (MoeCellCardView) readonlyView;
         readonlyView = rootView.findViewById(R.id.cv_community_settings_announcements);
-        i.b(readonlyView, "rootView.findViewById(R.…y_settings_announcements)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…y_settings_announcements)");
         this.announcementsButton = (MoeCellCardView) readonlyView;
         readonlyView = rootView.findViewById(R.id.cv_community_settings_notification);
-        i.b(readonlyView, "rootView.findViewById(R.…ty_settings_notification)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…ty_settings_notification)");
         this.notificationButton = (MoeCellCardView) readonlyView;
         readonlyView = rootView.findViewById(R.id.cv_community_settings_leave);
-        i.b(readonlyView, "rootView.findViewById(R.…community_settings_leave)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…community_settings_leave)");
         this.leaveButton = (MoeCellCardView) readonlyView;
         readonlyView = rootView.findViewById(R.id.cv_community_settings_faq);
-        i.b(readonlyView, "rootView.findViewById(R.…v_community_settings_faq)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…v_community_settings_faq)");
         this.faqButton = (MoeCellCardView) readonlyView;
         readonlyView = rootView.findViewById(R.id.cv_community_settings_termsofuse);
-        i.b(readonlyView, "rootView.findViewById(R.…nity_settings_termsofuse)");
+        Intrinsics.checkExpressionValueIsNotNull(readonlyView, "rootView.findViewById(R.…nity_settings_termsofuse)");
         this.termsOfUseButton = (MoeCellCardView) readonlyView;
 
         FrameLayout button = this.inviteFriendsButton;
         if (button == null) {
-            i.g("inviteFriendsButton");
+            Intrinsics.throwUninitializedPropertyAccessException("inviteFriendsButton");
             throw null;
         }
         // The int selects the presenter call in CommunitySettingsClickListener: 0 invite, 1
@@ -114,14 +115,14 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
 
         button = this.blockNumbersButton;
         if (button == null) {
-            i.g("blockNumbersButton");
+            Intrinsics.throwUninitializedPropertyAccessException("blockNumbersButton");
             throw null;
         }
         button.setOnClickListener(new CommunitySettingsClickListener(1, this));
 
         button = this.notificationButton;
         if (button == null) {
-            i.g("notificationButton");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationButton");
             throw null;
         }
         // This listener ignores clicks, so the notification card responds to taps but does
@@ -130,21 +131,21 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
 
         button = this.announcementsButton;
         if (button == null) {
-            i.g("announcementsButton");
+            Intrinsics.throwUninitializedPropertyAccessException("announcementsButton");
             throw null;
         }
         button.setOnClickListener(new CommunitySettingsClickListener(2, this));
 
         button = this.leaveButton;
         if (button == null) {
-            i.g("leaveButton");
+            Intrinsics.throwUninitializedPropertyAccessException("leaveButton");
             throw null;
         }
         button.setOnClickListener(new CommunitySettingsClickListener(3, this));
 
         button = this.faqButton;
         if (button == null) {
-            i.g("faqButton");
+            Intrinsics.throwUninitializedPropertyAccessException("faqButton");
             throw null;
         }
         // The FAQ card likewise gets a listener that ignores clicks.
@@ -152,7 +153,7 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
 
         button = this.termsOfUseButton;
         if (button == null) {
-            i.g("termsOfUseButton");
+            Intrinsics.throwUninitializedPropertyAccessException("termsOfUseButton");
             throw null;
         }
         button.setOnClickListener(new CommunitySettingsClickListener(4, this));
@@ -174,7 +175,7 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
         if (presenter != null) {
             super.setPresenter(presenter);
         } else {
-            i.f("presenter");
+            Intrinsics.checkParameterIsNotNull(null, "presenter");
             throw null;
         }
     }

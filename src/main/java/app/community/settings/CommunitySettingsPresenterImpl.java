@@ -1,5 +1,6 @@
 package app.community.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.moe.update.TextResolver;
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
@@ -7,9 +8,6 @@ import app.ui.base.MelmeVanPresenterKt;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
-
-import x.n.b.i;
-import x.t.r_2;
 
 /**
  * Turns card actions into view calls. attachView must run first; until then every action throws a
@@ -24,7 +22,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         if (localizer != null) {
             this.localizer = localizer;
         } else {
-            i.f("localizer");
+            Intrinsics.checkParameterIsNotNull(null, "localizer");
             throw null;
         }
     }
@@ -35,19 +33,19 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         // For example, message M and link L give M, a line break, then L.
         StringBuilder strBuilder = new StringBuilder();
         strBuilder.append(localizer.getText(R.string.screen_navigation_community_settings_invitecommunitytext));
-        i.b(strBuilder, "append(value)");
-        strBuilder.append(r_2.a);
-        i.b(strBuilder, "append(SystemProperties.LINE_SEPARATOR)");
+        Intrinsics.checkExpressionValueIsNotNull(strBuilder, "append(value)");
+        strBuilder.append(System.lineSeparator());
+        Intrinsics.checkExpressionValueIsNotNull(strBuilder, "append(SystemProperties.LINE_SEPARATOR)");
         StringBuilder inviteText = strBuilder.append(localizer.getString(R.string.screen_navigation_community_settings_joincommunitylink));
         // The text is built before the view is checked, so the resource lookups still run even
         // when no view is attached.
         CommunitySettingsView view = this.communitySettingView;
         if (view != null) {
             String text = inviteText.toString();
-            i.b(text, "strBuilder.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(text, "strBuilder.toString()");
             view.shareText(text);
         } else {
-            i.g("communitySettingView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySettingView");
             throw null;
         }
     }
@@ -58,7 +56,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         if (view != null) {
             view.showAnnouncements();
         } else {
-            i.g("communitySettingView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySettingView");
             throw null;
         }
     }
@@ -69,7 +67,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         if (view != null) {
             view.showLeaveCommunity();
         } else {
-            i.g("communitySettingView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySettingView");
             throw null;
         }
     }
@@ -80,7 +78,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         if (view != null) {
             view.showBlockedNumbers();
         } else {
-            i.g("communitySettingView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySettingView");
             throw null;
         }
     }
@@ -91,7 +89,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         if (view != null) {
             view.showTermsOfUse();
         } else {
-            i.g("communitySettingView");
+            Intrinsics.throwUninitializedPropertyAccessException("communitySettingView");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.community.terms;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,7 +13,6 @@ import de.symetix.mappecc.client.android.common.component.cellcard.MoeCellCardVi
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
 
 /**
  * Shows the accepted community terms as linkified HTML. It also shows a card that opens the full
@@ -27,7 +27,7 @@ public final class AcceptedTermsFragment extends BaseFragment<AcceptedTermsPrese
     public void showTermsText(String text) {
         MoeTextView moeTextView = this.termsTextView;
         if (moeTextView == null) {
-            i.g("communityTermsTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("communityTermsTextView");
             throw null;
         }
         // The text arrives as HTML. It is turned into spans and then linkified, so links inside it
@@ -46,7 +46,7 @@ public final class AcceptedTermsFragment extends BaseFragment<AcceptedTermsPrese
         if (frameLayout != null) {
             frameLayout.setVisibility(View.VISIBLE);
         } else {
-            i.g("termsOfUseButtonWeb");
+            Intrinsics.throwUninitializedPropertyAccessException("termsOfUseButtonWeb");
             throw null;
         }
     }
@@ -59,15 +59,15 @@ public final class AcceptedTermsFragment extends BaseFragment<AcceptedTermsPrese
     @Override
     public void setupViews(View rootView) {
         View view = rootView.findViewById(R.id.tv_terms_introduction);
-        i.b(view, "rootView.findViewById(R.id.tv_terms_introduction)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "rootView.findViewById(R.id.tv_terms_introduction)");
         this.termsTextView = (MoeTextView) view;
         View buttonView = rootView.findViewById(R.id.cv_community_settings_accepted_termsofuse);
-        i.b(buttonView, "rootView.findViewById(R.…ings_accepted_termsofuse)");
+        Intrinsics.checkExpressionValueIsNotNull(buttonView, "rootView.findViewById(R.…ings_accepted_termsofuse)");
         MoeCellCardView webButton = (MoeCellCardView) buttonView;
         this.termsOfUseWebButton = webButton;
         // A null card here throws a NullPointerException before any listener is attached.
         if (webButton == null) {
-            i.g("termsOfUseButtonWeb");
+            Intrinsics.throwUninitializedPropertyAccessException("termsOfUseButtonWeb");
             throw null;
         }
         webButton.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public final class AcceptedTermsFragment extends BaseFragment<AcceptedTermsPrese
         if (presenter != null) {
             super.setPresenter(presenter);
         } else {
-            i.f("presenter");
+            Intrinsics.checkParameterIsNotNull(null, "presenter");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.community.terms;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.community.box7.CommunityCallHandler;
 import app.data.community.CommunityRepository;
 import app.moe.update.TextResolver;
@@ -12,7 +13,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import x.n.b.i;
 
 /**
  * Fetches the terms on every onStart and pushes them to the view. attachView must run before
@@ -24,14 +24,8 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
     public final TextResolver localizer;
 
     public AcceptedTermsPresenterImpl(CommunityRepository communityRepository, TextResolver localizer) {
-        if (communityRepository == null) {
-            i.f("communityRepository");
-            throw null;
-        }
-        if (localizer == null) {
-            i.f("localizer");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+        Intrinsics.checkParameterIsNotNull(localizer, "localizer");
         this.communityRepository = communityRepository;
         this.localizer = localizer;
     }
@@ -48,7 +42,7 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
     public static final AcceptedTermsView access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl presenter) {
         AcceptedTermsView view = presenter.communityAcceptedTermsView;
         if (view == null) {
-            i.g("communityAcceptedTermsView");
+            Intrinsics.throwUninitializedPropertyAccessException("communityAcceptedTermsView");
             throw null;
         }
         return view;
@@ -83,19 +77,19 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
     public void openTermsUrl() {
         AcceptedTermsView view = communityAcceptedTermsView;
         if (view == null) {
-            i.g("communityAcceptedTermsView");
+            Intrinsics.throwUninitializedPropertyAccessException("communityAcceptedTermsView");
             throw null;
         }
         // The link comes from a string resource, not from the loaded terms model.
         String url = localizer.getString(R.string.properties_community_termsofuse_url);
-        i.b(url, "localizer.getString(R.st…community_termsofuse_url)");
+        Intrinsics.checkExpressionValueIsNotNull(url, "localizer.getString(R.st…community_termsofuse_url)");
         view.openWebPage(url);
     }
 
     public final void loadTerms() {
         ProgressView progressView = communityAcceptedTermsView;
         if (progressView == null) {
-            i.g("communityAcceptedTermsView");
+            Intrinsics.throwUninitializedPropertyAccessException("communityAcceptedTermsView");
             throw null;
         }
         // The progress dialog is shown before the request. onSuccess hides it first.
@@ -103,7 +97,7 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
         CommunityRepository repository = communityRepository;
         AcceptedTermsView view = communityAcceptedTermsView;
         if (view == null) {
-            i.g("communityAcceptedTermsView");
+            Intrinsics.throwUninitializedPropertyAccessException("communityAcceptedTermsView");
             throw null;
         }
         TextResolver resolver = localizer;
@@ -118,7 +112,7 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
                 if (model != null) {
                     AcceptedTermsView termsView = AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this);
                     String termsAndConditions = model.getTermsAndConditions();
-                    i.b(termsAndConditions, "jsonModel.termsAndConditions");
+                    Intrinsics.checkExpressionValueIsNotNull(termsAndConditions, "jsonModel.termsAndConditions");
                     termsView.showTermsText(termsAndConditions);
                 }
                 AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this).showTermsOfUseWebButton();

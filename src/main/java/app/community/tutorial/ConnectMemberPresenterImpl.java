@@ -1,5 +1,6 @@
 package app.community.tutorial;
 
+import org.apache.commons.lang3.StringUtils;
 import app.moe.update.TextResolver;
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
@@ -7,7 +8,6 @@ import app.ui.base.MelmeVanPresenterKt;
 import java.util.ArrayList;
 import java.util.Map;
 
-import z.a.a.c.h;
 
 /**
  * Maps tutorial clicks to view actions and supplies the localized option texts.
@@ -101,10 +101,10 @@ public final class ConnectMemberPresenterImpl implements ConnectMemberPresenter 
                 stringBuilder.append("screen_community_tutorial_onboarding_item_");
                 stringBuilder.append(i);
                 item = this.localizer.getStringOrDefault(stringBuilder.toString(), "");
-                if (h.n(item)) {
+                if (StringUtils.isNotEmpty(item)) {
                     optionsList.add(item);
                 }
-            } while (h.n(item));
+            } while (StringUtils.isNotEmpty(item));
             // An empty list is still passed to the view.
             it.showOptions(optionsList);
         }

@@ -1,5 +1,6 @@
 package app.consents.list;
 
+import com.google.common.collect.ImmutableMap;
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupActionModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentModel;
 
@@ -14,7 +15,7 @@ public class ConsentActionComparator implements Comparator {
     /**
      * A higher number sorts earlier. Actions not in this map get rank 0.
      */
-    public final static Map<ConsentGroupActionModel.NameEnum, Integer> actionOrder = u.c.b.b.g.d(
+    public final static Map<ConsentGroupActionModel.NameEnum, Integer> actionOrder = ImmutableMap.of(
             ConsentGroupActionModel.NameEnum.OUT, 3,
             ConsentGroupActionModel.NameEnum.IN, 2);
 

@@ -1,5 +1,7 @@
 package app.consents.list;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import app.moe.update.TextResolver;
 import app.client.support.DateTimeUtils;
 
@@ -11,7 +13,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import org.joda.time.DateTime;
 
-import x.j.x_2;
 
 /**
  * Common methods for interactions with consent models.
@@ -63,9 +64,9 @@ public final class ConsentTextUtils {
             // Fills the "date" and "client" placeholders. The date uses the German date-time
             // format.
             text = localizer.formatText(R.string.screen_consent_last_change_text,
-                x_2.d(
-                    new x.e<>("date", DateTimeUtils.toGermanDateTime(time)),
-                    new x.e<>("client", localizedClient)));
+                MapsKt.mapOf(
+                    new Pair<>("date", DateTimeUtils.toGermanDateTime(time)),
+                    new Pair<>("client", localizedClient)));
         }
         return text;
     }

@@ -1,15 +1,15 @@
 package app.consents.list;
 
+import androidx.recyclerview.widget.DiffUtil;
 import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.ConsentsBaseModel;
 
 import java.util.List;
 
-import s.s.e.p;
 
 /**
  * Simple DiffCallback which takes two lists and compares them.
  */
-public class ConsentsDiffCallback extends p.b {
+public class ConsentsDiffCallback extends DiffUtil.Callback {
 
     public final List<ConsentsBaseModel> oldItems;
     public final List<ConsentsBaseModel> newItems;
@@ -24,26 +24,26 @@ public class ConsentsDiffCallback extends p.b {
 
     // size of the old list
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldItems.size();
     }
 
     // size of the new list
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newItems.size();
     }
 
     // whether both positions hold the same item
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // The old model decides identity, with the new model passed as the argument.
         return oldItems.get(oldItemPosition).areItemsTheSame(newItems.get(newItemPosition));
     }
 
     // whether both positions hold equal contents
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         return oldItems.get(oldItemPosition).areContentsTheSame(newItems.get(newItemPosition));
     }
 }

@@ -1,5 +1,7 @@
 package app.consents.remote;
 
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -10,7 +12,6 @@ import de.symetix.mappecc.client.android.feature.customer.consents.remoteconsent
 
 import okhttp3.HttpUrl;
 
-import x.t.n;
 
 /**
  * Web view client for [ConsentsRemoteActivity].
@@ -32,11 +33,11 @@ public final class ConsentsWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest request) {
         // A missing request or URL is treated as an empty string.
         final String requestString = request != null && request.getUrl() != null ? request.getUrl().toString() : "";
-        a0.a.a.f("RESTCallsWebView").a("WebViewConsents Request: URL=" + requestString);
+        Timber.tag("RESTCallsWebView").a("WebViewConsents Request: URL=" + requestString);
         // Loads of the last redirect url are handed to the presenter with their status code.
         if (ConsentsRemotePresenter.lastRedirectUrl != null) {
             String url = ConsentsRemotePresenter.lastRedirectUrl;
-            boolean startsWith = n.g(requestString, url != null ? url : "unknown", false, 2);
+            boolean startsWith = StringsKt.startsWith(requestString, url != null ? url : "unknown", false);
             if (startsWith) {
                 // A URL ending in "?statusCode=401" passes 401. A missing parameter passes null,
                 // and a non-numeric value makes Integer.parseInt throw NumberFormatException.
@@ -56,12 +57,12 @@ public final class ConsentsWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         HttpUrl httpUrl = null;
         if (url != null && (httpUrl = HttpUrl.parse(url)) != null) {
-            a0.a.a.f("RESTCallsWebView").a("WebViewConsents Request: URL=" + url);
+            Timber.tag("RESTCallsWebView").a("WebViewConsents Request: URL=" + url);
             if (ConsentsRemotePresenter.lastRedirectUrl != null) {
                 // The canonical form produced by HttpUrl is compared, not the raw url string.
                 final String requestString = httpUrl.toString();
                 String url2 = ConsentsRemotePresenter.lastRedirectUrl;
-                boolean startsWith = n.g(requestString, url2 != null ? url2 : "unknown", false, 2);
+                boolean startsWith = StringsKt.startsWith(requestString, url2 != null ? url2 : "unknown", false);
                 if (startsWith) {
                     final Integer statusCode = httpUrl.queryParameter("statusCode") != null ? Integer.parseInt(httpUrl.queryParameter("statusCode")) : null;
                     return ConsentsRemoteActivity.getPresenter(hostActivity).handleHttpError(statusCode);
@@ -90,14 +91,14 @@ public final class ConsentsWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, int statusCode, String description, String failingUrl) {
-        a0.a.a.f("RESTCallsWebView").d("WebViewConsents Receive Error: ErrorDescription=" + description + " URL=" + failingUrl);
+        Timber.tag("RESTCallsWebView").d("WebViewConsents Receive Error: ErrorDescription=" + description + " URL=" + failingUrl);
         // The failing URL goes to checkRedirectUrl.
         ConsentsRemoteActivity.getPresenter(hostActivity).checkRedirectUrl(failingUrl);
     }
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        a0.a.a.f("RESTCallsWebView").d("WebViewConsents Receive Error: ErrorDescription="
+        Timber.tag("RESTCallsWebView").d("WebViewConsents Receive Error: ErrorDescription="
                 + String.valueOf(error != null ? error.getDescription() : null)
                 + " URL=" + String.valueOf(request != null ? request.getUrl() : null));
         // A null request becomes the string "null" through the concatenation.

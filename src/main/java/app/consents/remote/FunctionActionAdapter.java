@@ -1,5 +1,6 @@
 package app.consents.remote;
 
+import kotlin.jvm.functions.Function0;
 import app.dialog.b2p.listener.ClickAction;
 
 /**
@@ -7,9 +8,9 @@ import app.dialog.b2p.listener.ClickAction;
  * to a [ClickAction] compatible class.
  */
 public final class FunctionActionAdapter implements ClickAction {
-    private final x.n.a.a action;
+    private final Function0 action;
 
-    public FunctionActionAdapter(x.n.a.a action) {
+    public FunctionActionAdapter(Function0 action) {
         super();
         this.action = action;
     }
@@ -19,6 +20,6 @@ public final class FunctionActionAdapter implements ClickAction {
      */
     @Override
     public final void perform() {
-        this.action.a();
+        this.action.invoke();
     }
 }

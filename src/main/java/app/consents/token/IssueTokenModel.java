@@ -1,8 +1,8 @@
 package app.consents.token;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.common.domain.models.results.LoginResultState;
 
-import x.n.b.i;
 
 /**
  * Immutable result of a token request. It is compared by value over all three fields, and equals
@@ -24,7 +24,7 @@ public final class IssueTokenModel {
             this.issueToken = issueToken;
             return;
         }
-        i.f("loginResultState");
+        Intrinsics.checkParameterIsNotNull(null, "loginResultState");
         throw null;
     }
 
@@ -37,7 +37,7 @@ public final class IssueTokenModel {
             this.issueToken = null;
             return;
         }
-        i.f("loginResultState");
+        Intrinsics.checkParameterIsNotNull(null, "loginResultState");
         throw null;
     }
 
@@ -55,7 +55,7 @@ public final class IssueTokenModel {
     }
 
     public String toString() {
-        StringBuilder builder = u.a.a.a.a.k("IssueTokenModel(loginResultState=");
+        StringBuilder builder = new StringBuilder().append("IssueTokenModel(loginResultState=");
         builder.append(this.loginResultState);
         builder.append(", responseCode=");
         builder.append(this.responseCode);
@@ -71,10 +71,10 @@ public final class IssueTokenModel {
         }
         if (obj instanceof IssueTokenModel) {
             IssueTokenModel issueTokenModel = (IssueTokenModel) obj;
-            if (i.a(this.loginResultState, issueTokenModel.loginResultState)) {
+            if (Intrinsics.areEqual(this.loginResultState, issueTokenModel.loginResultState)) {
                 // Objects are unequal as soon as the response code or the token differs. Tokens
                 // are compared null-aware.
-                if (!(this.responseCode == issueTokenModel.responseCode) || !i.a(this.issueToken, issueTokenModel.issueToken)) {
+                if (!(this.responseCode == issueTokenModel.responseCode) || !Intrinsics.areEqual(this.issueToken, issueTokenModel.issueToken)) {
                     return false;
                 }
                 return true;

@@ -1,10 +1,11 @@
 package app.consents.token;
 
+import kotlin.coroutines.Continuation;
 import app.config.ConfigSource;
 
 /**
  * Supplies an IssueTokenModel for the given configuration.
  */
 public interface IssueTokenSource {
-  Object issueToken(ConfigSource config, x.l.d_2<? super IssueTokenModel> continuation);
+  Object issueToken(ConfigSource config, Continuation<? super IssueTokenModel> continuation);
 }

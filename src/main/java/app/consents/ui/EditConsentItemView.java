@@ -1,5 +1,6 @@
 package app.consents.ui;
 
+import org.apache.commons.lang3.StringUtils;
 import android.content.Context;
 import android.os.Handler;
 import android.text.Spannable;
@@ -16,7 +17,6 @@ import app.client.support.LinkTouchMovementMethod;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
 
 /**
  * A single consent item: a switch, its scope text, a container for feature checkboxes, and an
@@ -51,7 +51,7 @@ public class EditConsentItemView extends ConstraintLayout
         // never hides them again.
         this.lastUpdate.setText(lastUpdate);
         // Clock and date are only shown when a last update is given.
-        if (!h.k(lastUpdate)) {
+        if (!StringUtils.isBlank(lastUpdate)) {
             clockIcon.setVisibility(VISIBLE);
             this.lastUpdate.setVisibility(VISIBLE);
         }

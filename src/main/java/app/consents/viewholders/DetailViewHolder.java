@@ -1,5 +1,7 @@
 package app.consents.viewholders;
 
+import androidx.core.content.ContextCompat;
+import org.apache.commons.lang3.StringUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.widget.ImageView;
@@ -79,7 +81,7 @@ public class DetailViewHolder extends ConsentsBaseViewHolder {
 
         final String footerText = detailModel.getFooterText();
         footerView.setText(footerText);
-        if (!z.a.a.c.h.k(footerText)) {
+        if (!StringUtils.isBlank(footerText)) {
             footerLayout.setVisibility(View.VISIBLE);
         }
 
@@ -95,9 +97,9 @@ public class DetailViewHolder extends ConsentsBaseViewHolder {
                 row.setText(Markup.toSpannable(feature.getText()));
                 // The icon shows whether each feature is granted.
                 if (feature.isIsGranted()) {
-                    row.setIcon(s.i.e.a.d(descriptionList.getContext(), R.drawable.icons_xs_co_ms_active));
+                    row.setIcon(ContextCompat.getDrawable(descriptionList.getContext(), R.drawable.icons_xs_co_ms_active));
                 } else {
-                    row.setIcon(s.i.e.a.d(descriptionList.getContext(), R.drawable.icons_xs_co_ms_inactive));
+                    row.setIcon(ContextCompat.getDrawable(descriptionList.getContext(), R.drawable.icons_xs_co_ms_inactive));
                 }
                 descriptionList.addView(row);
             }
@@ -106,10 +108,10 @@ public class DetailViewHolder extends ConsentsBaseViewHolder {
         // The arrow and description icon follow the same expanded flag as the content visibility
         // set above.
         if (detailModel.isExpanded()) {
-            arrowView.setImageDrawable(s.i.e.a.d(arrowView.getContext(), R.drawable.icons_s_navigation_pfeil_oben_small_default));
+            arrowView.setImageDrawable(ContextCompat.getDrawable(arrowView.getContext(), R.drawable.icons_s_navigation_pfeil_oben_small_default));
             descriptionIcon.setVisibility(View.VISIBLE);
         } else {
-            arrowView.setImageDrawable(s.i.e.a.d(arrowView.getContext(), R.drawable.icons_s_navigation_pfeil_unten_small_default));
+            arrowView.setImageDrawable(ContextCompat.getDrawable(arrowView.getContext(), R.drawable.icons_s_navigation_pfeil_unten_small_default));
             descriptionIcon.setVisibility(View.GONE);
         }
 

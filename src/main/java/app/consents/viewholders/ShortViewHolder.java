@@ -1,5 +1,6 @@
 package app.consents.viewholders;
 
+import org.apache.commons.lang3.StringUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -36,7 +37,7 @@ public class ShortViewHolder extends ConsentsBaseViewHolder {
         String footerText = shortModel.getSubTitle();
         // The text is set even when the footer stays hidden.
         footerView.setText(footerText);
-        if (!z.a.a.c.h.k(footerText)) {
+        if (!StringUtils.isBlank(footerText)) {
             clockIcon.setVisibility(View.VISIBLE);
             footerView.setVisibility(View.VISIBLE);
         }

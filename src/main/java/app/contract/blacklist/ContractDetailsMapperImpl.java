@@ -1,5 +1,8 @@
 package app.contract.blacklist;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.contract.enums.VvlType;
 import app.moe.update.TextResolver;
 import app.ui.contractdetails.ContractBulletPointViewModel;
@@ -18,8 +21,6 @@ import org.joda.time.DateTime;
 
 import unnamed.DeactivationDateCheck;
 
-import x.j.x_2;
-import x.n.b.i;
 
 /**
  * Turns a contract model into bullet-point rows plus a link. All labels and flags come from
@@ -84,11 +85,11 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
         return currentNoticeDuration != null ? (currentNoticeDuration.getAmount() == 1
             ? new ContractBulletPointViewModel(
             localizer.getTextById(R.string.screen_myplan_contractdata_noticeperiod_title),
-            isSleeperVVL ? localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_sleepervvl_text_singular, x_2.e(new x.e("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))) : localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_text_singular, x_2.e(new x.e("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))),
+            isSleeperVVL ? localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_sleepervvl_text_singular, MapsKt.mapOf(new Pair("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))) : localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_text_singular, MapsKt.mapOf(new Pair("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))),
             TextStyle.NORMAL
         ) : new ContractBulletPointViewModel(
             localizer.getTextById(R.string.screen_myplan_contractdata_noticeperiod_title),
-            isSleeperVVL ? localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_sleepervvl_text_plural, x_2.e(new x.e("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))) : localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_text_plural, x_2.e(new x.e("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))),
+            isSleeperVVL ? localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_sleepervvl_text_plural, MapsKt.mapOf(new Pair("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))) : localizer.formatText(R.string.screen_myplan_contractdata_noticeperiod_text_plural, MapsKt.mapOf(new Pair("monthRemaining", String.valueOf(currentNoticeDuration.getAmount())))),
             TextStyle.NORMAL
         )) : new ContractBulletPointViewModel(
             localizer.getTextById(R.string.screen_myplan_contractdata_noticeperiod_title),
@@ -101,10 +102,7 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
 
     @Override
     public ContractDetailsViewModel mapContractDetails(ContractDetailsModel contractDetailsModel) {
-        if (contractDetailsModel == null) {
-            i.f("contractDetailsModel");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(contractDetailsModel, "contractDetailsModel");
         List<ContractBulletPointViewModel> items;
 
         // The flag defaults to false, so an absent property leads to the else branch layout.

@@ -1,5 +1,7 @@
 package app.contract.blacklist;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.lang3.StringUtils;
 import app.moe.update.TextResolver;
 import app.myplan.titlelink.TitleListLinkViewModel;
 
@@ -8,9 +10,7 @@ import de.symetix.mappecc.contract.domain.models.TariffInfoContractModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.n.b.i;
 
-import z.a.a.c.h;
 
 public final class TariffInfoMapperImpl implements TariffInfoMapper {
 
@@ -21,10 +21,7 @@ public final class TariffInfoMapperImpl implements TariffInfoMapper {
 
     @Override
     public TitleListLinkViewModel mapTariffInfo(TariffInfoContractModel tariffInfoContractModel) {
-        if (tariffInfoContractModel == null) {
-            i.f("tariffInfoContractModel");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(tariffInfoContractModel, "tariffInfoContractModel");
         String variationCode = null;
         String tariffDescription = "";
         if ((tariffInfoContractModel.getTariffInfo() != null)) {
@@ -58,11 +55,11 @@ public final class TariffInfoMapperImpl implements TariffInfoMapper {
                 teasersCounter++;
 
                 teaserContent = localizer.getValue(("planTeaser_postpaid_" + variationCode + '_' + teasersCounter));
-                if (h.n(teaserContent)) {
+                if (StringUtils.isNotEmpty(teaserContent)) {
                     teasers.add(teaserContent);
                 }
 
-            } while (h.n(teaserContent));
+            } while (StringUtils.isNotEmpty(teaserContent));
         }
 
         String mobileLink = (tariffInfoContractModel.getTariffInfo() != null) ? (tariffInfoContractModel.getTariffInfo().getTariffDetails() != null) ? tariffInfoContractModel.getTariffInfo().getTariffDetails().getTariffVariationCode() : null : null;

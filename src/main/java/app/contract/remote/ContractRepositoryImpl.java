@@ -1,5 +1,7 @@
 package app.contract.remote;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper;
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
 import de.symetix.mappecc.contract.domain.models.ContractDetailsModel;
@@ -13,8 +15,6 @@ import app.tariff.transform.ContractDetailsMapper;
 import app.tariff.transform.TariffInfoMapper;
 import app.contract.store.ContractFetcher;
 
-import x.l.d_2;
-import x.n.b.i;
 
 /**
  * Repository with injected fields. Both fetches need reloginController and dispatcherProvider set,
@@ -35,19 +35,19 @@ public final class ContractRepositoryImpl implements ContractFetcher {
     * gets a null continuation, and the caller's continuation goes to loginWrapped.
     */
    @Override
-   public Object fetchContractDetails(d_2<? super ResultWrapper<ContractDetailsModel>> continuation) {
+   public Object fetchContractDetails(Continuation<? super ResultWrapper<ContractDetailsModel>> continuation) {
       LoginService loginService = this.reloginController;
       if(loginService != null) {
          ConfigSource dispatchers = this.dispatcherProvider;
          if(dispatchers != null) {
             // A new request is built on every call, bound to this repository.
-            return loginService.loginWrapped(dispatchers.getFirst(), new ContractDetailsRequest(this, (d_2)null), continuation);
+            return loginService.loginWrapped(dispatchers.getFirst(), new ContractDetailsRequest(this, (Continuation)null), continuation);
          } else {
-            i.g("dispatcherProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
             throw null;
          }
       } else {
-         i.g("reloginController");
+         Intrinsics.throwUninitializedPropertyAccessException("reloginController");
          throw null;
       }
    }
@@ -57,18 +57,18 @@ public final class ContractRepositoryImpl implements ContractFetcher {
     * dispatcher source always throws.
     */
    @Override
-   public Object fetchTariffInfo(d_2<? super ResultWrapper<TariffInfoContractModel>> continuation) {
+   public Object fetchTariffInfo(Continuation<? super ResultWrapper<TariffInfoContractModel>> continuation) {
       LoginService loginService = this.reloginController;
       if(loginService != null) {
          ConfigSource dispatchers = this.dispatcherProvider;
          if(dispatchers != null) {
-            return loginService.loginWrapped(dispatchers.getFirst(), new ContractRequest(this, (d_2)null), continuation);
+            return loginService.loginWrapped(dispatchers.getFirst(), new ContractRequest(this, (Continuation)null), continuation);
          } else {
-            i.g("dispatcherProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
             throw null;
          }
       } else {
-         i.g("reloginController");
+         Intrinsics.throwUninitializedPropertyAccessException("reloginController");
          throw null;
       }
    }

@@ -1,5 +1,6 @@
 package app.contract.remote;
 
+import kotlin.jvm.internal.Intrinsics;
 import dagger.Binds;
 import dagger.Provides;
 
@@ -10,7 +11,6 @@ import retrofit2.Retrofit;
 import subscription.callback.NoOpSubscriptionCallback;
 import subscription.callback.SubscriptionCallback;
 
-import x.n.b.i;
 
 @dagger.Module
 public abstract class SubscriptionsModule {
@@ -42,7 +42,7 @@ public abstract class SubscriptionsModule {
          if(retrofit != null) {
             return retrofit.create(SubscriptionsApi.class);
          } else {
-            i.f("retrofit");
+            Intrinsics.checkParameterIsNotNull(null, "retrofit");
             throw null;
          }
       }

@@ -1,5 +1,6 @@
 package app.customer.melmevan;
 
+import timber.log.Timber;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class ChangePasswordClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         activity.startActivity(new Intent(activity.getBaseContext(), ChangePasswordActivity.class));
     }
 }

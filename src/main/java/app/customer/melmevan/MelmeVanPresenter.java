@@ -1,5 +1,6 @@
 package app.customer.melmevan;
 
+import timber.log.Timber;
 import app.tracking.TrackingEvent;
 import app.tracking.TrackingScreen;
 import app.tracking2.Tracker;
@@ -56,7 +57,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
 
   @Override
   public void onLoginCompleted() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     view2.hideLoading();
   }
 
@@ -129,7 +130,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
    * login error and on error dialog dismissal.
    */
   public final void saveSelection() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     loginPreferences.setLoginSelection(previousSelection);
     view2.showSelection(loginPreferences.getLoginSelection());
   }

@@ -1,5 +1,6 @@
 package app.deposit.price;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import s.i.e.a;
 
 public final class DepositSelectorView extends CardView {
 
@@ -24,16 +24,16 @@ public final class DepositSelectorView extends CardView {
     public void setPressedState(boolean pressed) {
         if (pressed) {
             LinearLayout ll_deposit = (LinearLayout) getCachedView(ViewIds.ll_deposit);
-            ll_deposit.setBackground(a.d(getContext(), R.drawable.deposit_pressed));
-            ((MoeTextView) getCachedView(ViewIds.tv_price)).setTextColor(a.b(getContext(), R.color.deposit_selector_text_color_pressed));
-            ((MoeTextView) getCachedView(ViewIds.tv_currency)).setTextColor(a.b(getContext(), R.color.deposit_selector_text_color_pressed));
+            ll_deposit.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.deposit_pressed));
+            ((MoeTextView) getCachedView(ViewIds.tv_price)).setTextColor(ContextCompat.getColor(getContext(), R.color.deposit_selector_text_color_pressed));
+            ((MoeTextView) getCachedView(ViewIds.tv_currency)).setTextColor(ContextCompat.getColor(getContext(), R.color.deposit_selector_text_color_pressed));
             setCardElevation(getResources().getDimension(R.dimen.card_elevation_deposit_selector_selected));
             return;
         }
         LinearLayout ll_deposit2 = (LinearLayout) getCachedView(ViewIds.ll_deposit);
-        ll_deposit2.setBackground(a.d(getContext(), R.drawable.deposit_unpressed));
-        ((MoeTextView) getCachedView(ViewIds.tv_price)).setTextColor(a.b(getContext(), R.color.deposit_selector_text_color_unpressed));
-        ((MoeTextView) getCachedView(ViewIds.tv_currency)).setTextColor(a.b(getContext(), R.color.deposit_selector_text_color_unpressed));
+        ll_deposit2.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.deposit_unpressed));
+        ((MoeTextView) getCachedView(ViewIds.tv_price)).setTextColor(ContextCompat.getColor(getContext(), R.color.deposit_selector_text_color_unpressed));
+        ((MoeTextView) getCachedView(ViewIds.tv_currency)).setTextColor(ContextCompat.getColor(getContext(), R.color.deposit_selector_text_color_unpressed));
         setCardElevation(getResources().getDimension(R.dimen.card_elevation_deposit_selector_unselected));
     }
 

@@ -1,5 +1,7 @@
 package app.directdebit.alternativepayer;
 
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.text.SpannableString;
 
 import app.ui.base.BaseActivity;
@@ -23,7 +25,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import z.a.a.c.h;
 
 public class ChangeBankAddressPresenter extends BackNavigationHandler implements PresenterLifecycle {
   public TextResolver stringProvider;
@@ -81,19 +82,19 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
 
   public static void logEntered() {
     Object[] args = new Object[0];
-    a0.a.a.d.a("entered...", args);
+    Timber.d("entered...", args);
   }
 
   @Override
   public boolean hasUnsavedChanges() {
     // True when any field reports content or when the female salutation is not selected, so the
     // untouched screen has female checked.
-    return !h.j(((AlternativePayerActivity) this.view).getName()) || !h.j(((AlternativePayerActivity) this.view).getStreet()) || !h.j(((AlternativePayerActivity) this.view).getHouseNumber()) || !h.j(((AlternativePayerActivity) this.view).getZip()) || !h.j(((AlternativePayerActivity) this.view).getEmail()) || !h.j(((AlternativePayerActivity) this.view).getCity()) || (((AlternativePayerActivity) this.view).femaleSalutationButton.isChecked() ? AccountHolderModel.SalutationEnum.FRAU : AccountHolderModel.SalutationEnum.HERR) != AccountHolderModel.SalutationEnum.FRAU;
+    return !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getName()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getStreet()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getHouseNumber()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getZip()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getEmail()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getCity()) || (((AlternativePayerActivity) this.view).femaleSalutationButton.isChecked() ? AccountHolderModel.SalutationEnum.FRAU : AccountHolderModel.SalutationEnum.HERR) != AccountHolderModel.SalutationEnum.FRAU;
   }
 
   public void onAddressConfirmed(String name, String email, AddressModel address) {
     Object[] args = new Object[0];
-    a0.a.a.d.a("entered...", args);
+    Timber.d("entered...", args);
     ((BaseActivity)this.view).showLoading();
     AlternativePayerView payerView = this.view;
     // Salutation is read from the view when the user confirms, not when validation started.
@@ -103,7 +104,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
 
   public void validateAndSubmit() {
     Object[] args = new Object[0];
-    a0.a.a.d.a("entered...", args);
+    Timber.d("entered...", args);
     String name = ((AlternativePayerActivity) this.view).getName();
     String email = ((AlternativePayerActivity) this.view).getEmail();
     String street = ((AlternativePayerActivity) this.view).getStreet();
@@ -120,22 +121,22 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
       // field in the order name, email, street, house number, zip, city; resource ids are
       // positive, so 0 means nothing missing.
       int errorStringId = 0;
-      if (h.k(name)) {
+      if (StringUtils.isBlank(name)) {
         errorStringId = R.string.popup_error_change_ban_name_missing_header;
       }
-      if (h.k(email)) {
+      if (StringUtils.isBlank(email)) {
         errorStringId = R.string.popup_error_change_ban_email_missing_header;
       }
-      if (h.k(street)) {
+      if (StringUtils.isBlank(street)) {
         errorStringId = R.string.popup_error_change_contact_address_invalid_street_header;
       }
-      if (h.k(houseNumber)) {
+      if (StringUtils.isBlank(houseNumber)) {
         errorStringId = R.string.popup_error_change_contact_address_invalid_houseno_header;
       }
-      if (h.k(zip)) {
+      if (StringUtils.isBlank(zip)) {
         errorStringId = R.string.popup_error_change_contact_address_invalid_zip_header;
       }
-      if (h.k(city)) {
+      if (StringUtils.isBlank(city)) {
         errorStringId = R.string.popup_error_change_contact_address_invalid_city_header;
       }
       if (errorStringId > 0) {
@@ -150,7 +151,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
 
   public void validateAddress(String name, String email, String street, String houseNumber, String zip, String city) {
     Object[] args = new Object[0];
-    a0.a.a.d.a("entered...", args);
+    Timber.d("entered...", args);
     // Only the postal fields are sent for validation; name and email stay in the callback and are
     // passed on after confirmation.
     AddressModel addressInput = new AddressModel();

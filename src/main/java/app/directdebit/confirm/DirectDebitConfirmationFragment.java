@@ -1,5 +1,6 @@
 package app.directdebit.confirm;
 
+import timber.log.Timber;
 import android.view.View;
 
 import app.client.support.HtmlUtil;
@@ -31,7 +32,7 @@ public class DirectDebitConfirmationFragment extends BaseFragment<DirectDebitCon
 
     @Override
     public void closeScreen() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Finishes the whole host activity, not just this fragment.
         getActivity().finish();
     }
@@ -39,7 +40,7 @@ public class DirectDebitConfirmationFragment extends BaseFragment<DirectDebitCon
     // </DirectDebitConfirmationView implementation>
 
     public void onConfirmClicked(View view) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.onConfirmClicked();
     }
 

@@ -1,5 +1,8 @@
 package app.directdebit.confirm;
 
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import app.client.support.GroupingFormatterKt;
@@ -25,9 +28,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.ErrorModel;
 import de.symetix.mappecc.client.android.feature.directdebit.BankDataDataModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.b.b.g;
 
-import z.a.a.c.h;
 
 /**
  * Shows the bank details about to be saved and then stores them on the customer's account.
@@ -80,24 +81,24 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
 
     @Override
     public void onStart() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         loadConfirmationData();
     }
 
     // </PresenterLifecycle implementation>
 
     public void onConfirmClicked() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         saveBankAccount();
     }
 
     public final void loadConfirmationData() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         dialogs.showLoading();
         topupConfigUseCase.getTopupConfiguration(new BaseResponseHandler(dialogs, ErrorDisplayMode.CLOSE_USECASE) {
             @Override
             public <T> void onSuccess(T response) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 dialogs.hideLoading();
                 // The spaced IBAN is for display only. The IBAN check below uses the raw value.
                 String iban = GroupingFormatterKt.spaceEveryFourChars(bankDetails.getBankDataModel().getIban());
@@ -117,7 +118,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 }
                 // Prefer the stored account holder; fall back to the customer's name when the customer owns the account
                 if (customerData.getBankDataModel().getAccountHolder() != null
-                        && !h.k(customerData.getBankDataModel().getAccountHolder().getAccountHolderName())) {
+                        && !StringUtils.isBlank(customerData.getBankDataModel().getAccountHolder().getAccountHolderName())) {
                     accountHolder = customerData.getBankDataModel().getAccountHolder().getAccountHolderName();
                 } else if (accountOwnerIsCustomer) {
                     // Joins the names with one space, so first "A" and last "B" give "A B". If
@@ -126,16 +127,16 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                     CustomerModel customerModel = customerData.getCustomerModel();
                     String firstName = customerModel.getFirstName();
                     String lastName = customerModel.getLastName();
-                    if (h.n(firstName) && h.n(lastName)) {
+                    if (StringUtils.isNotEmpty(firstName) && StringUtils.isNotEmpty(lastName)) {
                         accountHolder = firstName + " " + lastName;
-                    } else if (h.n(firstName)) {
+                    } else if (StringUtils.isNotEmpty(firstName)) {
                         accountHolder = firstName;
-                    } else if (h.n(lastName)) {
+                    } else if (StringUtils.isNotEmpty(lastName)) {
                         accountHolder = lastName;
                     }
                 } else {
                     // With no stored holder and a different owner, the card shows an empty holder.
-                    a0.a.a.i("bankDataModel.getAccountHolder()?.getAccountHolderName() is null or empty, but account owner != customer?!");
+                    Timber.w("bankDataModel.getAccountHolder()?.getAccountHolderName() is null or empty, but account owner != customer?!");
                 }
                 view.showBankDetails(iban, bankName, accountHolder);
                 // The button wording differs between registering a new account and changing an
@@ -157,7 +158,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
      * A retry rebuilds it from the same bankDetails.
      */
     public void saveBankAccount() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         AccountModel accountModel = new AccountModel();
         accountModel.setBankData(bankDetails.getBankDataModel());
         dialogs.showLoading();
@@ -165,7 +166,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
         bankAccountUseCase.updateAccount(customerData.getAccountModel().getAccountId(), accountModel, new BaseResponseHandler(dialogs, ErrorDisplayMode.JUST_DIALOG) {
             @Override
             public <T> void onSuccess(T response) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 // The server's account replaces the local one, and the customer cache is cleared
                 // so later reads fetch the updated data.
                 customerData.setAccountModel((AccountModel) response);
@@ -187,7 +188,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
             public <T> void afterHandle(ResponseResult<T> result, T successObject) {
                 // Base handling runs before the outcome is tracked.
                 super.afterHandle(result, successObject);
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 ErrorModel error = result.errorModel;
                 TrackingEvent trackingEvent = isNewRegistration ? TrackingEvent.REGISTER_DIRECT_DEBIT : TrackingEvent.CHANGE_BANK_ACCOUNT;
                 // This is customerData's account model, which onSuccess replaces with the server
@@ -212,7 +213,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                         break;
                 }
                 tracker.trackEvent(trackingEvent,
-                    g.d("isOwnAccount", accountOwnerIsCustomer ? "yes" : "no",
+                    ImmutableMap.of("isOwnAccount", accountOwnerIsCustomer ? "yes" : "no",
                         "accountOrigin", accountOrigin),
                     (error != null ? MediaSessionCompat.P(error) : null), result.getStatus());
             }

@@ -1,5 +1,6 @@
 package app.directdebit.recharge;
 
+import timber.log.Timber;
 import app.customer.ForbiddenUseCases;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.ui.base.MelmeVanView;
@@ -26,7 +27,7 @@ public class RechargeCustomerCheckUseCase extends BaseResponseHandler {
 
     @Override
     public <T> void onSuccess(T response) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         CustomerModel customerModel = (CustomerModel) response;
         ForbiddenUseCaseModel.UseCaseEnum[] useCases = {ForbiddenUseCaseModel.UseCaseEnum.ACCOUNT_UPDATE_RECHARGE_OPTIONS};
         if (new ForbiddenUseCases(customerModel).isAnyForbidden(useCases)) {

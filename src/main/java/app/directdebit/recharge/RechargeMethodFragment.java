@@ -1,5 +1,7 @@
 package app.directdebit.recharge;
 
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 import android.animation.LayoutTransition;
 import android.os.Handler;
 import android.view.View;
@@ -67,7 +69,7 @@ public class RechargeMethodFragment extends BaseFragment<TopUpConfigPresenter> i
         legalPillView.setText(localizer.formatText(HtmlUtil.sanitizeId(legalHint), null));
 
         confirmButton.setOnClickListener(view1 -> {
-            a0.a.a.a("entered...");
+            Timber.d("entered...");
             presenter.submitRechargeConfig();
         });
     }
@@ -105,10 +107,10 @@ public class RechargeMethodFragment extends BaseFragment<TopUpConfigPresenter> i
     public void prepareOption(RechargeOption rechargeOption) {
             switch (rechargeOption) {
                 case SMS:
-                    smsSettingsView.setBackgroundColor(s.i.e.a.b(getContext(), R.color.white));
+                    smsSettingsView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
                     break;
                 case THRESHOLD:
-                    thresholdSettingsView.setBackgroundColor(s.i.e.a.b(getContext(), R.color.white));
+                    thresholdSettingsView.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.white));
                     break;
             }
     }

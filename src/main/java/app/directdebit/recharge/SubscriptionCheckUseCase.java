@@ -1,5 +1,6 @@
 package app.directdebit.recharge;
 
+import timber.log.Timber;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.ui.base.MelmeVanView;
 
@@ -22,7 +23,7 @@ public class SubscriptionCheckUseCase extends BaseResponseHandler {
 
     @Override
     public <T> void onSuccess(T response) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         SubscriptionModel subscriptionModel = (SubscriptionModel) response;
         presenter.analytics.getTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }

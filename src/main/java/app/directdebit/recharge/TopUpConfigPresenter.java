@@ -1,5 +1,7 @@
 package app.directdebit.recharge;
 
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 import app.caldador.CaldaDorPresenter;
 import app.caldador.CaldaDorSettings;
 import app.caldador.CaldaDorView;
@@ -121,7 +123,7 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
     @Override
     public void onSuccess() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         view.hideLoading();
         PopupBuilder builder = new PopupBuilder(dialogFactory);
         builder.setMessageResource(R.string.popup_success_directdebit_caldador_header);
@@ -262,27 +264,27 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
         // Pairs each new value with its "Old" counterpart from topupConfig, so topupConfig must be
         // set before submitting.
-        u.c.b.b.g.a builder = new u.c.b.b.g.a<>();
+        ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
 
-        builder.c("smsRecharge", thresholdHelper.toCents(thresholdHelper.getSmsAmount()));
-        builder.c("smsRechargeOld", thresholdHelper.getAmountCents(RechargeOption.SMS, topupConfig.getSms()));
+        builder.put("smsRecharge", thresholdHelper.toCents(thresholdHelper.getSmsAmount()));
+        builder.put("smsRechargeOld", thresholdHelper.getAmountCents(RechargeOption.SMS, topupConfig.getSms()));
 
-        builder.c("caldaDorThreshold", thresholdHelper.toCents(thresholdHelper.getThresholdValue()));
-        builder.c("caldaDorAmount", thresholdHelper.toCents(thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS)));
+        builder.put("caldaDorThreshold", thresholdHelper.toCents(thresholdHelper.getThresholdValue()));
+        builder.put("caldaDorAmount", thresholdHelper.toCents(thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS)));
 
-        builder.c("caldaDorThresholdOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_VALUE, topupConfig.getThreshold()));
-        builder.c("caldaDorAmountOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_AMOUNTS, topupConfig.getThreshold()));
+        builder.put("caldaDorThresholdOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_VALUE, topupConfig.getThreshold()));
+        builder.put("caldaDorAmountOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_AMOUNTS, topupConfig.getThreshold()));
 
-        builder.c("monthlyRechargeDate", thresholdHelper.getRechargeDay());
+        builder.put("monthlyRechargeDate", thresholdHelper.getRechargeDay());
         PrepaidTopupConfigurationRecordCurrentModel monthly = topupConfig.getMonthly();
         // 0 means there is no active monthly recharge.
-        builder.c("monthlyRechargeDateOld", monthly != null && monthly.isActive().booleanValue() ?
+        builder.put("monthlyRechargeDateOld", monthly != null && monthly.isActive().booleanValue() ?
                 monthly.getRechargeDay().intValue() : 0);
 
-        builder.c("monthlyRechargeAmount", thresholdHelper.toCents(thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS_FOR_DATE)));
-        builder.c("monthlyRechargeAmountOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_DATE_OF_MONTH, topupConfig.getMonthly()));
+        builder.put("monthlyRechargeAmount", thresholdHelper.toCents(thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS_FOR_DATE)));
+        builder.put("monthlyRechargeAmountOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_DATE_OF_MONTH, topupConfig.getMonthly()));
 
-        u.c.b.b.g resultParams = builder.a();
+        ImmutableMap resultParams = builder.build();
 
         // resultParams is assigned before startSync, so it is in place whenever the sync reports
         // back.

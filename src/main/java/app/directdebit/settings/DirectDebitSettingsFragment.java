@@ -1,5 +1,6 @@
 package app.directdebit.settings;
 
+import timber.log.Timber;
 import android.animation.LayoutTransition;
 import android.app.Activity;
 import android.content.Context;
@@ -97,7 +98,7 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
 
     @Override
     public void showError(String title, String desc) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // The title argument is ignored. Dismissing the dialog closes the whole use case.
         activity.showSpannableMessageNoTitle(null, new SpannableString(desc),
                 () -> activity.closeUseCase(), 0, false, DialogStatus.FAILURE);
@@ -114,19 +115,19 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
     }
 
     public void onCaldaDorClicked(View view) {
-        a0.a.a.d.a("onAutoToUpClicked() entered...", new Object[0]);
+        Timber.d("onAutoToUpClicked() entered...", new Object[0]);
         Intent intent = new Intent(context, DirectDebitMethodActivity.class);
         // Request code 1. Its result arrives in onActivityResult above.
         startActivityForResult(intent, 1);
     }
 
     public void onConfirmClicked(View view) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         presenter.submitRecharge();
     }
 
     public void onChangePaymentClicked(View view) {
-        a0.a.a.d.a("onChangePaymantClicked() entered...", new Object[0]);
+        Timber.d("onChangePaymantClicked() entered...", new Object[0]);
         Intent intent = new Intent(context, DirectDebitActivity.class);
         intent.putExtra("EXTRA_DIRECT_DEBIT_CHANGE_SETTINGS_FLOW", true);
         // Started from the activity rather than the fragment, so the result goes to the activity
@@ -136,7 +137,7 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
 
     @Override
     public void navigateToRegistration() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         Intent intent = new Intent(context, DirectDebitActivity.class);
         intent.putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", true);
         intent.putExtra("EXTRA_DIRECT_DEBIT_FROM_CUSTOMER_DETAILS", true);

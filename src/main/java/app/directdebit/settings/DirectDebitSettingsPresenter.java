@@ -1,5 +1,7 @@
 package app.directdebit.settings;
 
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 import app.caldador.CaldaDorPresenter;
 import app.caldador.CaldaDorSettings;
 import app.caldador.CaldaDorView;
@@ -33,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import u.c.b.b.g;
 
 /**
  * Loads customer, then subscription, then top-up configuration (each step starts the next on
@@ -138,7 +139,7 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
 
     @Override
     public void onSuccess() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Loading is hidden after the success dialog is requested. Dismissing the dialog resets
         // the screen.
         baseView.showResIdMessage(0, R.string.popup_success_directdebit_caldador_header, this::onSuccessDismissed,
@@ -215,7 +216,7 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
             @Override
             public void onSuccess(final Object response) {
                 CustomerModel customerModel = (CustomerModel) response;
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 // customerData becomes null for a null response. PrepaidTopupCallback checks for
                 // that before branching.
                 if (customerModel != null) {
@@ -261,15 +262,15 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
             limitUseCase.addChangedRecords(changed, status);
 
             view.setProgress(R.string.clientLabel_executing_text);
-            g.a params = new g.a<>();
+            ImmutableMap.Builder params = new ImmutableMap.Builder<>();
             // New and previous limits, both converted to cents. topupConfig must already be loaded
             // by PrepaidTopupCallback.
-            params.c("caldaDorLimit", limitUseCase.toCents(limitUseCase.getMaxLimitMoney()));
-            params.c("caldaDorLimitOld", limitUseCase.getAmountCents(RechargeOption.MAX_LIMIT,
+            params.put("caldaDorLimit", limitUseCase.toCents(limitUseCase.getMaxLimitMoney()));
+            params.put("caldaDorLimitOld", limitUseCase.getAmountCents(RechargeOption.MAX_LIMIT,
                     topupConfig.getMonthlyLimit()));
             // Params must be set before startSync, which reports back through onSuccess or
             // onFailure.
-            requestHandler.resultParams = params.a();
+            requestHandler.resultParams = params.build();
             requestHandler.startSync(view, active, changed);
         } else {
             view.showProductChangedPopup();

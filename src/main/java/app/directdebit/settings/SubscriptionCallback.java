@@ -1,5 +1,6 @@
 package app.directdebit.settings;
 
+import timber.log.Timber;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.ui.base.MelmeVanView;
 
@@ -20,7 +21,7 @@ public class SubscriptionCallback extends BaseResponseHandler {
     @Override
     public void onSuccess(Object response) {
         SubscriptionModel subscriptionModel = (SubscriptionModel) response;
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         presenter.topupService.fetchTopupConfiguration(new PrepaidTopupCallback(
                 presenter, presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));

@@ -1,5 +1,6 @@
 package app.home.subscription;
 
+import timber.log.Timber;
 import app.locale.HomeScreenDataFactory;
 import app.locale.UpdateCallback;
 import app.moe.update.TextResolver;
@@ -79,11 +80,11 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
      * @param skipMoeUpdate  passed on to {@link #onUpdateFinished}
      */
     public void refresh(final boolean skipMoeUpdate) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // check if we are allowed to do a update...
         if (!updateRunning.compareAndSet(false, true)) {
             // ups..  an update is running, exit!
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             // A skipped call resets no flags and starts no request, so the running update keeps
             // its state.
             return;
@@ -114,11 +115,11 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
      * (Re-)Loads the subscriptions.
      */
     public void loadSubscriptions(final boolean skipMoeUpdate, final long startTimeMillis, final boolean skipUpdate) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // call MOE first
         doMoeUpdate2(skipMoeUpdate, startTimeMillis, skipUpdate);
 
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         // Started after doMoeUpdate2 returns. When the MOE update is not skipped its result comes
         // through a callback, so onUpdateFinished callers must not assume which step finished
@@ -196,7 +197,7 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
 
 
     public void doMoeUpdate2(final boolean skipMoeUpdate, final long startTimeMillis, final boolean skipUpdate) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         long now = new DateTime().getMillis();
         // A missing key reads as 0, so the first run always updates, since now minus 0 is far
@@ -209,21 +210,21 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
         // If the clock goes back, the difference is negative and updates stay skipped until the
         // stored time plus a minute has passed.
         if ((now - lastUpdate) < (updateInterval) || skipUpdate) {
-            a0.a.a.d.a("doMoeUpdate(): skipoping MOE update. Less than a minute ago.", new Object[0]);
+            Timber.d("doMoeUpdate(): skipoping MOE update. Less than a minute ago.", new Object[0]);
             // A skip still marks MOE as done and calls onUpdateFinished, so the refresh flow
             // continues as if an update had completed.
             moeUpdated.set(true);
             SubscriptionPresenter.this.onUpdateFinished(skipMoeUpdate, startTimeMillis);
             return;
         } else {
-            a0.a.a.d.a("doMoeUpdate(): Not skipping MOE update.", new Object[0]);
+            Timber.d("doMoeUpdate(): Not skipping MOE update.", new Object[0]);
         }
 
 
         moeUpdateManager.update(new UpdateCallback() {
             @Override
             public void onResult(final UpdateResult result) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
 
                 // Stored whenever a result arrives; the result itself is not inspected, so any
                 // outcome restarts the one-minute window.

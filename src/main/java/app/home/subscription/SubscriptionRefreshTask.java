@@ -1,5 +1,6 @@
 package app.home.subscription;
 
+import timber.log.Timber;
 import app.dialog.b2p.factory.DialogStatus;
 import app.dialog.b2p.factory.LegacyDialogApi;
 import app.ui.base.MelmeVanView;
@@ -169,7 +170,7 @@ public final class SubscriptionRefreshTask extends BaseResponseHandler {
 
     @Override
     public void onSubscriptionsLoaded(final Object responseObject) {
-        a0.a.a.d.a("entered.....refreshSubscriptionAuthorized", new Object[0]);
+        Timber.d("entered.....refreshSubscriptionAuthorized", new Object[0]);
         final SubscriptionsAuthorized model = (SubscriptionsAuthorized) responseObject;
         owner.subscriptionsAuthorized = model;
         owner.authorizedReceived.set(true);
@@ -190,7 +191,7 @@ public final class SubscriptionRefreshTask extends BaseResponseHandler {
      * Shows the fraud popup once if the identity of the model is marked as fraud.
      */
     private void showFraudPopupIfNecessary2(final SubscriptionsAuthorized model) {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         // fraudPopupShown lives on the presenter, so the popup appears at most once per presenter
         // instance; a null model is skipped.

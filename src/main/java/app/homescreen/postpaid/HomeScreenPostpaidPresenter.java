@@ -1,5 +1,6 @@
 package app.homescreen.postpaid;
 
+import timber.log.Timber;
 import app.home.subscription.SubscriptionHomeView;
 import app.home.subscription.SubscriptionPresenter;
 import app.locale.HomeScreenDataFactory;
@@ -19,7 +20,7 @@ public final class HomeScreenPostpaidPresenter extends SubscriptionPresenter<app
             this.authorizedReceived.set(false);
             this.moeUpdated.set(false);
         } else {
-            a0.a.a.d.a("Not all models loaded successfully, not opening homescreen..", new Object[0]);
+            Timber.d("Not all models loaded successfully, not opening homescreen..", new Object[0]);
         }
     }
 

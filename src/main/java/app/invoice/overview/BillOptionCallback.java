@@ -1,5 +1,7 @@
 package app.invoice.overview;
 
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import app.ui.base.BaseActivity;
 import app.ui.base.MelmeVanView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
@@ -9,7 +11,6 @@ import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.BankDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CustomerModel;
 
-import x.n.b.i;
 
 /**
  * Handles the customer response: it stores the customer, hands bank data and localizer to the
@@ -27,7 +28,7 @@ public class BillOptionCallback extends BaseResponseHandler {
     public void onSuccess(Object obj) {
         CustomerModel customerModel = (CustomerModel) obj;
         Object[] objArr = new Object[0];
-        a0.a.a.d.a("entered...", objArr);
+        Timber.d("entered...", objArr);
         if (customerModel != null) {
             // The adapter fields are set here, before the invoice request starts.
             this.presenter.customer = new CustomerDataModel(customerModel, this.presenter.localizer);
@@ -41,7 +42,7 @@ public class BillOptionCallback extends BaseResponseHandler {
                 this.presenter.repository.loadInvoices(new InvoiceLoadUseCase(this.presenter, this.presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
                 return;
             }
-            i.f("localizer");
+            Intrinsics.checkParameterIsNotNull(null, "localizer");
             throw null;
         }
         this.presenter.customer = null;
@@ -54,7 +55,7 @@ public class BillOptionCallback extends BaseResponseHandler {
             this.presenter.repository.loadInvoices(new InvoiceLoadUseCase(this.presenter, this.presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
             return;
         }
-        i.f("localizer");
+        Intrinsics.checkParameterIsNotNull(null, "localizer");
         throw null;
     }
 

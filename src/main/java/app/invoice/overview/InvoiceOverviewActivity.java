@@ -1,5 +1,8 @@
 package app.invoice.overview;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -26,9 +29,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.io.File;
 
-import s.s.e.o;
 
-import x.n.b.i;
 
 /**
  * The activity is also the adapter's listener. Row events go to the presenter and are dropped
@@ -100,7 +101,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
         // presenter.
         if (documentId != null) {
             Object[] objArr = new Object[0];
-            a0.a.a.d.a("entered...", objArr);
+            Timber.d("entered...", objArr);
             InvoiceOverviewPresenter invoiceOverviewPresenter = (InvoiceOverviewPresenter) this.presenter;
             if (invoiceOverviewPresenter != null) {
                 invoiceOverviewPresenter.downloadPdf(documentId);
@@ -108,7 +109,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
             }
             return;
         }
-        i.f("documentId");
+        Intrinsics.checkParameterIsNotNull(null, "documentId");
         throw null;
     }
 
@@ -130,23 +131,17 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
             Dexter.withActivity(this).withPermission("android.permission.WRITE_EXTERNAL_STORAGE").withListener(new PermissionListener() {
                 @Override
                 public void onPermissionDenied(PermissionDeniedResponse response) {
-                    if (response == null) {
-                        i.f("response");
-                        throw null;
-                    }
+                    Intrinsics.checkParameterIsNotNull(response, "response");
                     Object[] objArr = new Object[0];
-                    a0.a.a.d.a("Storage permission denied", objArr);
+                    Timber.d("Storage permission denied", objArr);
                     InvoiceOverviewActivity.showStoragePermissionDeniedDialog(InvoiceOverviewActivity.this);
                 }
 
                 @Override
                 public void onPermissionGranted(PermissionGrantedResponse response) {
-                    if (response == null) {
-                        i.f("response");
-                        throw null;
-                    }
+                    Intrinsics.checkParameterIsNotNull(response, "response");
                     Object[] objArr = new Object[0];
-                    a0.a.a.d.a("onPermissionsGranted for Storage", objArr);
+                    Timber.d("onPermissionsGranted for Storage", objArr);
                     InvoiceOverviewPresenter invoiceOverviewPresenter = InvoiceOverviewActivity.presenterOf(InvoiceOverviewActivity.this);
                     if (invoiceOverviewPresenter != null) {
                         invoiceOverviewPresenter.downloadPdf(documentId);
@@ -155,22 +150,16 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
 
                 @Override
                 public void onPermissionRationaleShouldBeShown(PermissionRequest request, PermissionToken token) {
-                    if (request == null) {
-                        i.f("permission");
-                        throw null;
-                    }
-                    if (token == null) {
-                        i.f("token");
-                        throw null;
-                    }
+                    Intrinsics.checkParameterIsNotNull(request, "permission");
+                    Intrinsics.checkParameterIsNotNull(token, "token");
                     Object[] objArr = new Object[0];
-                    a0.a.a.d.a("Storage permission rationale should be shown", objArr);
+                    Timber.d("Storage permission rationale should be shown", objArr);
                     // The request continues without showing a rationale to the user.
                     token.continuePermissionRequest();
                 }
             }).check();
         } else {
-            i.f("documentId");
+            Intrinsics.checkParameterIsNotNull(null, "documentId");
             throw null;
         }
     }
@@ -178,15 +167,15 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
     @Override
     public void setupViews() {
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_invoice_overview_content);
-        i.b(recyclerView, "recyclerView");
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
         recyclerView.setAdapter(this.adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
         View container = findViewById(R.id.fl_container);
-        i.b(container, "findViewById(id.fl_container)");
+        Intrinsics.checkExpressionValueIsNotNull(container, "findViewById(id.fl_container)");
         // 8 is View.GONE and 0 is View.VISIBLE: the container is hidden and the list shown.
         container.setVisibility(8);
         recyclerView.setVisibility(0);
-        o itemAnimator = new o();
+        DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
         itemAnimator.g = false;
         recyclerView.setItemAnimator(itemAnimator);
         InvoiceOverviewPresenter invoiceOverviewPresenter = (InvoiceOverviewPresenter) this.presenter;
@@ -201,7 +190,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
             // Make sure the cache folder for downloaded invoice PDFs exists.
             try {
                 Context applicationContext = activity.getApplicationContext();
-                i.b(applicationContext, "applicationContext");
+                Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
                 File cacheDir = applicationContext.getCacheDir();
                 File file = new File(cacheDir, "pdf");
                 if (!file.exists()) {
@@ -209,7 +198,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
                 }
             } catch (Exception e) {
                 // A failure here is only logged, and the screen carries on without the folder.
-                a0.a.a.e(e, "error creating invoices pdf folder in cache");
+                Timber.e(e, "error creating invoices pdf folder in cache");
             }
         }
     }

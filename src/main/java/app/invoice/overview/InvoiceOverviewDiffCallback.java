@@ -1,15 +1,15 @@
 package app.invoice.overview;
 
+import androidx.recyclerview.widget.DiffUtil;
 import app.invoice.overview.item.ListItem;
 
 import java.util.List;
 
-import s.s.e.p;
 
 /**
  * Compares the old and new item lists, delegating both checks to ListItem.
  */
-public class InvoiceOverviewDiffCallback extends p.b {
+public class InvoiceOverviewDiffCallback extends DiffUtil.Callback {
     public final List<ListItem> oldItems;
     public final List<ListItem> newItems;
 
@@ -19,23 +19,23 @@ public class InvoiceOverviewDiffCallback extends p.b {
     }
 
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldItems.size();
     }
 
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newItems.size();
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         // The old item's own class decides the match, so its isItemTheSame rules apply here.
         return oldItems.get(oldItemPosition).isItemTheSame(newItems.get(newItemPosition));
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Content is compared only after the identity check above.
         return oldItems.get(oldItemPosition).isContentTheSame(newItems.get(newItemPosition));
     }

@@ -1,5 +1,9 @@
 package app.invoice.overview;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -37,9 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import s.s.e.p;
 
-import x.n.b.i;
 
 /**
  * Keeps the invoice state and builds the rows, with subclasses supplying the header rows.
@@ -155,7 +157,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         new FileUtil();
         try {
             Context applicationContextGlobal = B2PApplication.applicationContextGlobal;
-            i.b(applicationContextGlobal, "B2PApplication.getApplicationContextGlobal()");
+            Intrinsics.checkExpressionValueIsNotNull(applicationContextGlobal, "B2PApplication.getApplicationContextGlobal()");
             File cacheDir = applicationContextGlobal.getCacheDir();
             // Clears the pdf cache folder that setupViews creates. listFiles gives null when the
             // folder is missing, and then nothing is deleted.
@@ -165,12 +167,12 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
                     // A failed delete is only logged, and the loop moves on to the next file.
                     if (file.exists() && !file.delete()) {
                         Object[] objArr = new Object[0];
-                        a0.a.a.d.a("Deleting file from Cache failed", objArr);
+                        Timber.d("Deleting file from Cache failed", objArr);
                     }
                 }
             }
         } catch (Exception e) {
-            a0.a.a.c(e, "pdf invoice cache delete failed!");
+            Timber.w(e, "pdf invoice cache delete failed!");
         }
     }
 
@@ -188,7 +190,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         }
         Context context = this.permissionUtils.context;
         // The result is compared with 0, PackageManager.PERMISSION_GRANTED.
-        boolean granted = s.i.e.a.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+        boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
         // With storage access the PDF is requested at once. Without it the activity asks for
         // access and comes back here only on grant.
         if (granted) {
@@ -221,21 +223,18 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
                 public void showWarning(String filename) {
                     ((BaseActivity) InvoiceOverviewPresenter.this.view).hideLoading();
                     InvoiceOverviewActivity invoiceOverviewActivity = (InvoiceOverviewActivity) InvoiceOverviewPresenter.this.view;
-                    if (filename == null) {
-                        i.f("filename");
-                        throw null;
-                    }
+                    Intrinsics.checkParameterIsNotNull(filename, "filename");
                     FileOpener fileOpener = invoiceOverviewActivity.callExternalAppsUtils;
                     if (fileOpener == null) {
-                        i.g("callExternalAppsUtils");
+                        Intrinsics.throwUninitializedPropertyAccessException("callExternalAppsUtils");
                         throw null;
                     }
                     // From API 23 the PDF lies in the public downloads folder, before that in the app cache.
                     if (Build.VERSION.SDK_INT >= 23
-                            ? !fileOpener.openFile(new File(u.a.a.a.a.h(new StringBuilder()
+                            ? !fileOpener.openFile(new File(new StringBuilder()
                             .append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                            .getPath()), File.separator, filename)))
-                            : !fileOpener.openFile(new File(fileOpener.context.getCacheDir(), u.a.a.a.a.h(u.a.a.a.a.k("pdf"), File.separator, filename)))) {
+                            .getPath()).append(File.separator).append(filename).toString()))
+                            : !fileOpener.openFile(new File(fileOpener.context.getCacheDir(), new StringBuilder().append("pdf").append(File.separator).append(filename).toString()))) {
                         // The error popup appears only when the file could not be opened.
                         InvoiceOverviewView invoiceOverviewView = InvoiceOverviewPresenter.this.view;
                         ((BaseActivity) invoiceOverviewView).showResIdTitleMessage(R.string.popup_bill_download_open_pdf_failed_header, R.string.popup_bill_download_open_pdf_failed_text, null, R.string.popup_generic_ok, null, 0, DialogStatus.FAILURE);
@@ -300,7 +299,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         InvoiceOverviewAdapter invoiceOverviewAdapter = ((InvoiceOverviewActivity) this.view).adapter;
         // The diff callback gets the adapter's live list, so the old rows are compared before that
         // list is cleared and refilled.
-        p.d_2 diffResult = p.a(new InvoiceOverviewDiffCallback(invoiceOverviewAdapter.items, arrayList));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new InvoiceOverviewDiffCallback(invoiceOverviewAdapter.items, arrayList));
         invoiceOverviewAdapter.items.clear();
         invoiceOverviewAdapter.items.addAll(arrayList);
         diffResult.a(invoiceOverviewAdapter);

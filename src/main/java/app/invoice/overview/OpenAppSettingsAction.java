@@ -1,9 +1,9 @@
 package app.invoice.overview;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.b2p.listener.ClickAction;
 import app.client.support.PermissionHelper;
 
-import x.n.b.i;
 
 /**
  * Click action that opens the app settings through the activity's permission helper.
@@ -23,7 +23,7 @@ public final class OpenAppSettingsAction implements ClickAction {
         if (permissionHelper != null) {
             permissionHelper.openAppSettings();
         } else {
-            i.g("permissionUtils");
+            Intrinsics.throwUninitializedPropertyAccessException("permissionUtils");
             throw null;
         }
     }

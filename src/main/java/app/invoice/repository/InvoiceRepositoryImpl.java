@@ -1,5 +1,6 @@
 package app.invoice.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.invoice.datasource.InvoiceWebDatasource;
 
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper;
@@ -8,7 +9,6 @@ import de.symetix.mappecc.invoice.domain.models.InvoiceModel;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import x.n.b.i;
 
 public final class InvoiceRepositoryImpl implements InvoiceRepository {
     public InvoiceWebDatasource webDatasource;
@@ -21,7 +21,7 @@ public final class InvoiceRepositoryImpl implements InvoiceRepository {
         if (invoiceWebDatasource != null) {
             webDatasource = invoiceWebDatasource;
         } else {
-            i.f("invoiceWebDatasource");
+            Intrinsics.checkParameterIsNotNull(null, "invoiceWebDatasource");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.login.decorators
 
+import timber.log.Timber
 import app.config.ConfigSource
 import app.fetch.ResultSource
 import app.ui.base.MelmeVanView
@@ -21,7 +22,7 @@ class LoginErrorDecorator<T : Any>(
         val result = interactor.execute()
         if (result is ResultWrapper.LoginError) {
             withContext(dispatcherProvider.second) {
-                a0.a.a.d.a("Login Error $result")
+                Timber.d("Login Error $result")
                 // branches follow the declaration order of the login error types
                 when (result.type.ordinal) {
                     // Branches match on ordinal, so reordering the error type constants silently

@@ -1,5 +1,6 @@
 package app.login.higher;
 
+import com.google.common.collect.ImmutableMap;
 import app.network.callback.LoginModelCallback;
 import app.network.client.SessionService;
 import app.tracking.TrackingEvent;
@@ -11,7 +12,6 @@ import de.symetix.mappecc.client.android.common.network.piranha.model.pojo.Callb
 
 import timber.log.Timber;
 
-import u.c.b.b.g;
 
 public class MelmeVanManagerImpl implements MelmeVanManager
 {
@@ -95,7 +95,7 @@ public class MelmeVanManagerImpl implements MelmeVanManager
     {
         tracker.trackEvent(
                 TrackingEvent.LOGIN_SUPPORT,
-                g.d("result", isSuccess ? "success" : "fail", "failReason", errorCode));
+                ImmutableMap.of("result", isSuccess ? "success" : "fail", "failReason", errorCode));
     }
 
     public class MelmeVanManagerCallback extends LoginModelCallback

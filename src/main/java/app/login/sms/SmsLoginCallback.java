@@ -1,5 +1,6 @@
 package app.login.sms;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
@@ -19,7 +20,6 @@ import u.c.a.b.f.n.o.i1;
 import u.c.a.b.f.n.o.v1;
 import u.c.a.b.p.b0;
 
-import x.n.b.i;
 
 /**
  * Handles the reply to the ICC-ID conversion request that starts SMS login. Flight mode and no
@@ -60,7 +60,7 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
         if (box7Result != null) {
             this.notifyFailure();
         } else {
-            i.f("box7Result");
+            Intrinsics.checkParameterIsNotNull(null, "box7Result");
             throw null;
         }
     }
@@ -85,7 +85,7 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
         if (box7Result != null) {
             this.notifyFailure();
         } else {
-            i.f("box7Result");
+            Intrinsics.checkParameterIsNotNull(null, "box7Result");
             throw null;
         }
     }
@@ -95,7 +95,7 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
         if (box7Result != null) {
             this.notifyFailure();
         } else {
-            i.f("box7Result");
+            Intrinsics.checkParameterIsNotNull(null, "box7Result");
             throw null;
         }
     }

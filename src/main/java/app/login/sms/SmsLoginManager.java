@@ -1,5 +1,7 @@
 package app.login.sms;
 
+import kotlin.text.StringsKt;
+import org.apache.commons.lang3.StringUtils;
 import android.content.Context;
 import android.os.Handler;
 
@@ -26,9 +28,7 @@ import org.joda.time.DateTime;
 
 import timber.log.Timber;
 
-import x.t.n;
 
-import z.a.a.c.h;
 
 public final class SmsLoginManager implements ScannerController
 {
@@ -106,7 +106,7 @@ public final class SmsLoginManager implements ScannerController
                     sessionManager.iccidStore.setLanguage("");
                     sessionManager.iccidStore.setCustomerNumber("");
                     String tariffType = model.getTariffType();
-                    if(h.n(tariffType))
+                    if(StringUtils.isNotEmpty(tariffType))
                     {
                         sessionManager.loginPreferences.preferences.putString("tariff_type", tariffType);
                     }
@@ -187,7 +187,7 @@ public final class SmsLoginManager implements ScannerController
                 if(hasSuccessUrl(model))
                 {
                     String tariffType = model.getTariffType();
-                    if(h.n(tariffType))
+                    if(StringUtils.isNotEmpty(tariffType))
                     {
                         sessionManager.loginPreferences.preferences.putString("tariff_type", tariffType);
                     }
@@ -271,7 +271,7 @@ public final class SmsLoginManager implements ScannerController
                 if(username != null)
                 {
                     final String password = loginPreferences.preferences.getString("password", null);
-                    if(password != null && !n.c(username) && !n.c(password))
+                    if(password != null && !StringsKt.isBlank(username) && !StringsKt.isBlank(password))
                     {
                         start(username, password, true, new LoginCallbackWrapper(SmsLoginManager.this, scannerEvents));
                         loginStarted = true;

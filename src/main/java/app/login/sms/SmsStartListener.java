@@ -1,5 +1,7 @@
 package app.login.sms;
 
+import timber.log.Timber;
+
 /**
  * Shared stateless instance; a successful retriever start is only logged.
  */
@@ -8,6 +10,6 @@ public final class SmsStartListener<TResult> implements u.c.a.b.p.e {
 
     @Override
     public void c(Object result) {
-        a0.a.a.d.a("successfully started SmsRetrieverClient", new Object[0]);
+        Timber.d("successfully started SmsRetrieverClient", new Object[0]);
     }
 }

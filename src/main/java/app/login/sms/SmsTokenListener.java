@@ -1,10 +1,11 @@
 package app.login.sms;
 
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import app.network.callback.ResponseCallback;
 
 import de.symetix.mappecc.client.android.common.broadcastreceiver.B2PSMSBroadcastReceiver;
 
-import x.n.b.i;
 
 /**
  * Receives events from B2PSMSBroadcastReceiver. A timeout goes to handleSmsTimeout, and a token
@@ -28,7 +29,7 @@ public final class SmsTokenListener implements B2PSMSBroadcastReceiver.Listener 
     @Override
     public void onTokenReceived(String token) {
         if (token != null) {
-            a0.a.a.d.a("**** unregisterSMSReceiver() entered...", new Object[0]);
+            Timber.d("**** unregisterSMSReceiver() entered...", new Object[0]);
             B2PSMSBroadcastReceiver receiver = this.presenter.smsReceiver;
             if (receiver != null) {
                 try {
@@ -38,15 +39,15 @@ public final class SmsTokenListener implements B2PSMSBroadcastReceiver.Listener 
                     // Cleared only after a successful unregister.
                     this.presenter.smsReceiver = null;
                 } catch (IllegalArgumentException e) {
-                    a0.a.a.i("Warning! unregisterSMSReceiver failed, you might get sms timeout actions which are wrong now!");
+                    Timber.w("Warning! unregisterSMSReceiver failed, you might get sms timeout actions which are wrong now!");
                 }
             } else {
-                a0.a.a.i("Warning! unregisterSMSReceiver failed, you might get sms timeout actions which are wrong now!");
+                Timber.w("Warning! unregisterSMSReceiver failed, you might get sms timeout actions which are wrong now!");
             }
             // Uses the presenter's current loginModel, not one captured at construction.
             this.presenter.loginService.login("", token, this.presenter.loginModel, this.callback);
         } else {
-            i.f("token");
+            Intrinsics.checkParameterIsNotNull(null, "token");
             throw null;
         }
     }

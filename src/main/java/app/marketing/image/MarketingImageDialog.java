@@ -1,5 +1,6 @@
 package app.marketing.image;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -24,7 +25,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 /**
  * Popup that shows a marketing image with a close button and an optional action button. The
@@ -39,22 +39,19 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
         // Class initialisation fails if the class has no canonical name. A top-level class always
         // has one, so this never fails.
         if (MarketingImageDialog.class.getCanonicalName() == null) {
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onAttach(Context context) {
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(context, "context");
         super.onAttach(context);
         B2PApplication.component.inject(this);
         MarketingImagePresenter presenter = this.presenter;
         if (presenter == null) {
-            i.g("marketingImagePresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("marketingImagePresenter");
             throw null;
         }
         // The presenter calls back through this view, so the link is made before any view callback
@@ -65,17 +62,14 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
         if (string != null) {
             presenter.msisdn = string;
         } else {
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (inflater == null) {
-            i.f("inflater");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Styling the window needs a dialog; without one, view creation fails instead of
         // inflating.
         Dialog dialog = getDialog();
@@ -90,23 +84,20 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
                 window2.requestFeature(Window.FEATURE_NO_TITLE);
                 return inflater.inflate(R.layout.dialog_fragment_marketing_image, container);
             }
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
-        i.e();
+        Intrinsics.throwNpe();
         throw null;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (dialog == null) {
-            i.f("dialog");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         super.onDismiss(dialog);
         MarketingImagePresenter presenter = this.presenter;
         if (presenter == null) {
-            i.g("marketingImagePresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("marketingImagePresenter");
             throw null;
         }
         presenter.submitMarketingRequest();
@@ -114,10 +105,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (view == null) {
-            i.f("view");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((ImageView) findCachedView(ViewIds.iv_close_button)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +116,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
                 if (marketingView != null) {
                     marketingView.dismiss();
                 } else {
-                    i.g("marketingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("marketingView");
                     throw null;
                 }
             }
@@ -146,7 +134,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
             }
         });
         ConstraintLayout constraintLayout = (ConstraintLayout) findCachedView(ViewIds.cl_fragment_marketing);
-        i.b(constraintLayout, "cl_fragment_marketing");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cl_fragment_marketing");
         // Clips children to the layout's outline so the image follows the rounded dialog
         // background.
         constraintLayout.setClipToOutline(true);
@@ -155,7 +143,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
             // Bound last, so the presenter fills views whose listeners are already in place.
             presenter.bindView();
         } else {
-            i.g("marketingImagePresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("marketingImagePresenter");
             throw null;
         }
     }
@@ -168,7 +156,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
             if (context2 != null) {
                 context.startActivity(PackActivity.createOverviewIntent(context2));
             } else {
-                i.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -177,14 +165,14 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
     @Override
     public void setBackgroundImageLabel(int messageLabel) {
         MoeImageView moeImageView = (MoeImageView) findCachedView(ViewIds.iv_background_image);
-        i.b(moeImageView, "iv_background_image");
+        Intrinsics.checkExpressionValueIsNotNull(moeImageView, "iv_background_image");
         showMarketingImage(moeImageView, messageLabel);
     }
 
     @Override
     public void setButtonEnabled(boolean enabled) {
         MoeButton moeButton = (MoeButton) findCachedView(ViewIds.bt_action);
-        i.b(moeButton, "bt_action");
+        Intrinsics.checkExpressionValueIsNotNull(moeButton, "bt_action");
         // 0 is View.VISIBLE and 8 is View.GONE, so a disabled button takes no layout space.
         moeButton.setVisibility(enabled ? 0 : 8);
     }
@@ -236,7 +224,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
         if (marketingImagePresenter != null) {
             return marketingImagePresenter;
         }
-        i.g("marketingImagePresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("marketingImagePresenter");
         throw null;
     }
 

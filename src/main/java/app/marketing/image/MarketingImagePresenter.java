@@ -1,19 +1,16 @@
 package app.marketing.image;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.marketing.popup.MarketingPresenter;
 import app.moe.update.TextResolver;
 
-import x.n.b.i;
 
 /**
  * Adds nothing to MarketingPresenter; a null textResolver fails construction.
  */
 public final class MarketingImagePresenter extends MarketingPresenter<Object> {
     public MarketingImagePresenter(TextResolver textResolver) {
-        if (textResolver == null) {
-            i.f("localizer");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(textResolver, "localizer");
         super(textResolver);
     }
 }

@@ -1,7 +1,7 @@
 package app.marketing.popup;
 
-import a0.a.a.d;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -44,7 +44,7 @@ public abstract class MarketingPopup extends DelegatingDialogFragment implements
 
         // No image means no popup: it closes at once and no sizing happens.
         if (!foundImg) {
-            d.a("img not found, dismissing popup immediately", new Object[]{});
+            Timber.d("img not found, dismissing popup immediately", new Object[]{});
             dismissAllowingStateLoss();
             return;
         }
@@ -72,7 +72,7 @@ public abstract class MarketingPopup extends DelegatingDialogFragment implements
         window.getDecorView().getWindowVisibleDisplayFrame(rectangle);
         // The top of the visible display frame is taken as the status bar height.
         currentTop = rectangle.top;
-        d.a("statusbarheight: "  +currentTop, new Object[]{});
+        Timber.d("statusbarheight: "  +currentTop, new Object[]{});
 
         // Example: a 1920 px display with a top of 63 leaves 1857 px.
         int screenHeight = heightWithInsets - currentTop;
@@ -97,7 +97,7 @@ public abstract class MarketingPopup extends DelegatingDialogFragment implements
             // The casts truncate, so the result never exceeds the available space.
             int newHeight = (int) (height * scale);
             int newWidth = (int) (width * scale);
-            d.a("resizing marketing image: screensize: " + screenHeight + "x" + screenWidth + " imgOldSize: "
+            Timber.d("resizing marketing image: screensize: " + screenHeight + "x" + screenWidth + " imgOldSize: "
                     + imgHeight + "x" + imgWidth + " calcImgSize: " + newHeight + "x" + newWidth + " paddingAround: " + paddingAround, new Object[]{});
             marketingImage.getLayoutParams().height = newHeight;
             marketingImage.getLayoutParams().width = newWidth;

@@ -1,7 +1,7 @@
 package app.marketing.popup;
 
-import a0.a.a.d;
 
+import timber.log.Timber;
 import app.moe.update.TextResolver;
 import marketing.MarketingPreferences;
 import marketing.triggers.MarketingDialogTrigger;
@@ -35,7 +35,7 @@ public class MarketingPresenter<T extends MarketingView> {
 
     public final void onButtonClicked() {
         Object[] args = new Object[0];
-        d.a("entered...", args);
+        Timber.d("entered...", args);
 
         String action = localizer.getTextById(R.string.popup_marketing_button_action);
         showAction(action, true);
@@ -43,7 +43,7 @@ public class MarketingPresenter<T extends MarketingView> {
 
     public final void onBackgroundClicked() {
         Object[] args = new Object[0];
-        d.a("entered...", args);
+        Timber.d("entered...", args);
 
         String action = localizer.getTextById(R.string.popup_marketing_background_image_action);
         showAction(action, false);
@@ -66,7 +66,7 @@ public class MarketingPresenter<T extends MarketingView> {
                         @Override
                         public void onHandled() {
                             Object[] args = new Object[0];
-                            d.a("entered...", args);
+                            Timber.d("entered...", args);
 
                             requireView().dismissPopup();
                         }
@@ -74,7 +74,7 @@ public class MarketingPresenter<T extends MarketingView> {
                         @Override
                         public void onCancelled() {
                             Object[] args = new Object[0];
-                            d.a("entered...", args);
+                            Timber.d("entered...", args);
 
                             if (finishOnAction) {
                                 requireView().dismissPopup();

@@ -1,5 +1,8 @@
 package app.marketing.text;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -28,7 +31,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 /**
  * Text variant of the marketing popup. Top and bottom texts sit over a background image, and the
@@ -43,22 +45,19 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
         // Class initialisation fails if the class has no canonical name. A top-level class always
         // has one, so this never fails.
         if (MarketingTextDialog.class.getCanonicalName() == null) {
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public void onAttach(Context context) {
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(context, "context");
         super.onAttach(context);
         B2PApplication.component.inject(this);
         MarketingTextPresenter presenter = this.presenter;
         if (presenter == null) {
-            i.g("marketingTextPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("marketingTextPresenter");
             throw null;
         }
         // The presenter calls back through this view, so the link is made before any view callback
@@ -69,17 +68,14 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
         if (string != null) {
             presenter.msisdn = string;
         } else {
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (inflater == null) {
-            i.f("inflater");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // Styling the window needs a dialog; without one, view creation fails instead of
         // inflating.
         Dialog dialog = getDialog();
@@ -93,26 +89,23 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
                 // rejects feature requests after content has been added.
                 window2.requestFeature(Window.FEATURE_NO_TITLE);
                 View inflate = inflater.inflate(R.layout.dialog_fragment_marketing_text, container);
-                i.b(inflate, "inflater.inflate(R.layou…arketing_text, container)");
+                Intrinsics.checkExpressionValueIsNotNull(inflate, "inflater.inflate(R.layou…arketing_text, container)");
                 return inflate;
             }
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
-        i.e();
+        Intrinsics.throwNpe();
         throw null;
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (dialog == null) {
-            i.f("dialog");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(dialog, "dialog");
         super.onDismiss(dialog);
         MarketingTextPresenter presenter = this.presenter;
         if (presenter == null) {
-            i.g("marketingTextPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("marketingTextPresenter");
             throw null;
         }
         presenter.submitMarketingRequest();
@@ -120,10 +113,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        if (view == null) {
-            i.f("view");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((ImageView) findCachedView(ViewIds.iv_close_button)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +124,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
                 if (marketingView != null) {
                     marketingView.dismiss();
                 } else {
-                    i.g("marketingView");
+                    Intrinsics.throwUninitializedPropertyAccessException("marketingView");
                     throw null;
                 }
             }
@@ -152,40 +142,40 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
             }
         });
         ConstraintLayout constraintLayout = (ConstraintLayout) findCachedView(ViewIds.cl_fragment_marketing);
-        i.b(constraintLayout, "cl_fragment_marketing");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "cl_fragment_marketing");
         // Clips children to the layout's outline so the image follows the rounded dialog
         // background.
         constraintLayout.setClipToOutline(true);
         MoeImageView moeImageView = (MoeImageView) findCachedView(ViewIds.iv_background_text);
-        i.b(moeImageView, "iv_background_text");
+        Intrinsics.checkExpressionValueIsNotNull(moeImageView, "iv_background_text");
         // Runs on every layout pass until the image has a height. Before measurement the height is
         // 0, so the listener stays registered and tries again.
         moeImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
             public void onGlobalLayout() {
                 MoeImageView moeImageView = (MoeImageView) MarketingTextDialog.this.findCachedView(ViewIds.iv_background_text);
-                i.b(moeImageView, "iv_background_text");
+                Intrinsics.checkExpressionValueIsNotNull(moeImageView, "iv_background_text");
                 boolean resized = false;
                 // once the background image is measured, limit the text panel to half its height minus button and bottom spacer
                 if (moeImageView.getHeight() > 0) {
                     Object[] objArr = new Object[0];
-                    a0.a.a.d.a("Setting textpanelsize for marketing text dialog", objArr);
-                    s.g.b.c constraintSet = new s.g.b.c();
+                    Timber.d("Setting textpanelsize for marketing text dialog", objArr);
+                    ConstraintSet constraintSet = new ConstraintSet();
                     constraintSet.c((ConstraintLayout) MarketingTextDialog.this.findCachedView(ViewIds.cl_fragment_marketing));
                     NestedScrollView nestedScrollView = (NestedScrollView) MarketingTextDialog.this.findCachedView(ViewIds.sv_content);
-                    i.b(nestedScrollView, "sv_content");
+                    Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, "sv_content");
                     int id = nestedScrollView.getId();
                     MoeImageView moeImageView2 = (MoeImageView) MarketingTextDialog.this.findCachedView(ViewIds.iv_background_text);
-                    i.b(moeImageView2, "iv_background_text");
+                    Intrinsics.checkExpressionValueIsNotNull(moeImageView2, "iv_background_text");
                     int height = moeImageView2.getHeight() / 2;
                     MoeButton moeButton = (MoeButton) MarketingTextDialog.this.findCachedView(ViewIds.bt_action_text);
-                    i.b(moeButton, "bt_action_text");
+                    Intrinsics.checkExpressionValueIsNotNull(moeButton, "bt_action_text");
                     // Example: image 800 px gives 400, minus a 96 px button gives 304, minus a 32
                     // px spacer gives 272. An image shorter than twice the button plus spacer
                     // gives zero or less.
                     int height2 = height - moeButton.getHeight();
                     Space space = (Space) MarketingTextDialog.this.findCachedView(ViewIds.s_bottom);
-                    i.b(space, "s_bottom");
+                    Intrinsics.checkExpressionValueIsNotNull(space, "s_bottom");
                     int height3 = height2 - space.getHeight();
                     // Writes the computed height limit for sv_content; the next call applies it
                     // back to cl_fragment_marketing.
@@ -197,7 +187,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
                 // later layout pass.
                 if (resized) {
                     MoeImageView moeImageView3 = (MoeImageView) MarketingTextDialog.this.findCachedView(ViewIds.iv_background_text);
-                    i.b(moeImageView3, "iv_background_text");
+                    Intrinsics.checkExpressionValueIsNotNull(moeImageView3, "iv_background_text");
                     moeImageView3.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             }
@@ -208,7 +198,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
             // in place.
             presenter.bindView();
         } else {
-            i.g("marketingTextPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("marketingTextPresenter");
             throw null;
         }
     }
@@ -221,7 +211,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
             if (context2 != null) {
                 context.startActivity(PackActivity.createOverviewIntent(context2));
             } else {
-                i.e();
+                Intrinsics.throwNpe();
                 throw null;
             }
         }
@@ -230,14 +220,14 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
     @Override
     public void setBackgroundImageLabel(int messageLabel) {
         MoeImageView moeImageView = (MoeImageView) findCachedView(ViewIds.iv_background_text);
-        i.b(moeImageView, "iv_background_text");
+        Intrinsics.checkExpressionValueIsNotNull(moeImageView, "iv_background_text");
         showMarketingImage(moeImageView, messageLabel);
     }
 
     @Override
     public void setButtonEnabled(boolean enabled) {
         MoeButton moeButton = (MoeButton) findCachedView(ViewIds.bt_action_text);
-        i.b(moeButton, "bt_action_text");
+        Intrinsics.checkExpressionValueIsNotNull(moeButton, "bt_action_text");
         // 0 is View.VISIBLE and 8 is View.GONE, so a disabled button takes no layout space.
         moeButton.setVisibility(enabled ? 0 : 8);
     }
@@ -289,7 +279,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
         if (marketingTextPresenter != null) {
             return marketingTextPresenter;
         }
-        i.g("marketingTextPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("marketingTextPresenter");
         throw null;
     }
 

@@ -1,21 +1,18 @@
 package app.marketing.text;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.marketing.popup.MarketingPresenter;
 import app.moe.update.TextResolver;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import x.n.b.i;
 
 /**
  * A null textResolver fails construction.
  */
 public final class MarketingTextPresenter extends MarketingPresenter<MarketingTextView> {
     public MarketingTextPresenter(TextResolver textResolver) {
-        if (textResolver == null) {
-            i.f("localizer");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(textResolver, "localizer");
         super(textResolver);
     }
 

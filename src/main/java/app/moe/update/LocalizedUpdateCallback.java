@@ -1,12 +1,12 @@
 package app.moe.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocalizationLoader;
 import app.locale.LocalizationManager;
 import app.storage2.Tracker;
 
 import java.util.Map;
 
-import x.n.b.i;
 
 /**
  * Writes downloaded key updates into the localization store of the given locale.
@@ -15,19 +15,13 @@ public final class LocalizedUpdateCallback implements Tracker {
     public final LocalizationLoader factory;
 
     public LocalizedUpdateCallback(final LocalizationLoader factory) {
-        if (factory == null) {
-            i.f("factory");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(factory, "factory");
         this.factory = factory;
     }
 
     @Override
     public void track(final String resourcesLocale, final String versionAfterUpdate, final Map<String, String> updates) {
-        if (updates == null) {
-            i.f("updates");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(updates, "updates");
         // versionAfterUpdate must parse as a decimal int; otherwise NumberFormatException is
         // thrown before anything is written.
         LocalizationManager update = factory.create(resourcesLocale).createBatch(Integer.parseInt(versionAfterUpdate));

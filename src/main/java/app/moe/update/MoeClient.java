@@ -1,5 +1,6 @@
 package app.moe.update;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.client.support.LoggerFactory;
@@ -11,7 +12,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-import x.n.b.i;
 
 public final class MoeClient {
 
@@ -22,18 +22,9 @@ public final class MoeClient {
      * All three arguments are required; a null one throws before any field is set.
      */
     public MoeClient(SessionHolder networkPreferences, LocalizationLoader localizationManagerFactory, Context context) {
-        if (networkPreferences == null) {
-            i.f("networkPreferences");
-            throw null;
-        }
-        if (localizationManagerFactory == null) {
-            i.f("localizationManagerFactory");
-            throw null;
-        }
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(networkPreferences, "networkPreferences");
+        Intrinsics.checkParameterIsNotNull(localizationManagerFactory, "localizationManagerFactory");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.localizationFactory = localizationManagerFactory;
         this.context = context;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();

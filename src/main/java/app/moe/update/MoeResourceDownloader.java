@@ -1,5 +1,8 @@
 package app.moe.update;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import java.io.IOException;
 
 import okhttp3.Request;
@@ -11,9 +14,7 @@ import app.result.ErrorResult;
 import app.result.MoeUpdater;
 import app.storage2.Tracker;
 
-import x.n.b.i;
 
-import z.a.a.c.h;
 
 /**
  * Fetches resource updates with one blocking HTTP call and reports the outcome through
@@ -21,11 +22,11 @@ import z.a.a.c.h;
  */
 public final class MoeResourceDownloader {
     public final void downloadResources(String language, String version, String tariff) {
-        a0.a.a.d.a(" entered.... The MOE updater we currently use is %s", updater);
-        a0.a.a.d.a(": Now downloading resources for language=%s, version=%s", language, version);
+        Timber.d(" entered.... The MOE updater we currently use is %s", updater);
+        Timber.d(": Now downloading resources for language=%s, version=%s", language, version);
 
         if (language == null) {
-            i.e();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (updater.brand.length() == 0) {
@@ -81,7 +82,7 @@ public final class MoeResourceDownloader {
             return;
         } else if (200 <= code && code <= 299) {
             String versionAfterUpdate = result.versionAfterUpdate;
-            if (h.m(versionAfterUpdate)) {
+            if (StringUtils.isNotBlank(versionAfterUpdate)) {
                 callback.track(language, versionAfterUpdate, result.values);
             }
             UpdateCallback.UpdateResult success = UpdateCallback.UpdateResult.MOE_UPDATE_SUCCESS;
@@ -89,7 +90,7 @@ public final class MoeResourceDownloader {
             statusListener.onResult(success);
             return;
         } else {
-            a0.a.a.e(result.error, "moe Update failed with result %s for updater %s", result, updater.toString());
+            Timber.e(result.error, "moe Update failed with result %s for updater %s", result, updater.toString());
             UpdateCallback.UpdateResult failure = UpdateCallback.UpdateResult.MOE_UPDATE_FAIL;
             failure.statusCode = result.code;
             statusListener.onResult(failure);

@@ -1,9 +1,9 @@
 package app.myplan.titlelink;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import x.j.r_2;
-import x.n.b.i;
 
 /**
  * Immutable view model for a titled entry with an optional bullet list, info popup and deeplink.
@@ -39,7 +39,7 @@ public final class TitleListLinkViewModel {
         title = (mask & 1) != 0 ? "" : title;
         icon = (mask & 2) != 0 ? null : icon;
         text = (mask & 4) != 0 ? null : text;
-        bulletList = (mask & 8) != 0 ? r_2.e_3 : bulletList;
+        bulletList = (mask & 8) != 0 ? CollectionsKt.emptyList() : bulletList;
         popupHeadline = (mask & 16) != 0 ? null : popupHeadline;
         popupMessage = (mask & 32) != 0 ? "" : popupMessage;
         popupButtonText = (mask & 64) != 0 ? "" : popupButtonText;
@@ -49,26 +49,11 @@ public final class TitleListLinkViewModel {
         // Defaults are applied before these checks, so a null argument passes when its bit is set.
         // A null title, bulletList, popupMessage, popupButtonText or deeplinkText without its bit
         // ends in an exception. icon, text, popupHeadline, popupTarget and deeplink may stay null.
-        if (title == null) {
-            i.f("title");
-            throw null;
-        }
-        if (bulletList == null) {
-            i.f("bulletList");
-            throw null;
-        }
-        if (popupMessage == null) {
-            i.f("popupMessage");
-            throw null;
-        }
-        if (popupButtonText == null) {
-            i.f("popupButtonText");
-            throw null;
-        }
-        if (deeplinkText == null) {
-            i.f("deeplinkText");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(bulletList, "bulletList");
+        Intrinsics.checkParameterIsNotNull(popupMessage, "popupMessage");
+        Intrinsics.checkParameterIsNotNull(popupButtonText, "popupButtonText");
+        Intrinsics.checkParameterIsNotNull(deeplinkText, "deeplinkText");
         this.title = title;
         this.icon = icon;
         this.text = text;
@@ -86,7 +71,7 @@ public final class TitleListLinkViewModel {
         if (this != obj) {
             if (obj instanceof TitleListLinkViewModel) {
                 TitleListLinkViewModel titleListLinkViewModel = (TitleListLinkViewModel) obj;
-                if (i.a(this.title, titleListLinkViewModel.title) && i.a(this.icon, titleListLinkViewModel.icon) && i.a(this.text, titleListLinkViewModel.text) && i.a(this.bulletList, titleListLinkViewModel.bulletList) && i.a(this.popupHeadline, titleListLinkViewModel.popupHeadline) && i.a(this.popupMessage, titleListLinkViewModel.popupMessage) && i.a(this.popupButtonText, titleListLinkViewModel.popupButtonText) && i.a(this.popupTarget, titleListLinkViewModel.popupTarget) && i.a(this.deeplink, titleListLinkViewModel.deeplink) && i.a(this.deeplinkText, titleListLinkViewModel.deeplinkText)) {
+                if (Intrinsics.areEqual(this.title, titleListLinkViewModel.title) && Intrinsics.areEqual(this.icon, titleListLinkViewModel.icon) && Intrinsics.areEqual(this.text, titleListLinkViewModel.text) && Intrinsics.areEqual(this.bulletList, titleListLinkViewModel.bulletList) && Intrinsics.areEqual(this.popupHeadline, titleListLinkViewModel.popupHeadline) && Intrinsics.areEqual(this.popupMessage, titleListLinkViewModel.popupMessage) && Intrinsics.areEqual(this.popupButtonText, titleListLinkViewModel.popupButtonText) && Intrinsics.areEqual(this.popupTarget, titleListLinkViewModel.popupTarget) && Intrinsics.areEqual(this.deeplink, titleListLinkViewModel.deeplink) && Intrinsics.areEqual(this.deeplinkText, titleListLinkViewModel.deeplinkText)) {
                     return true;
                 }
             }

@@ -1,8 +1,9 @@
 package app.offline.cache;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import de.symetix.mappecc.client.common.domain.models.LocalCommunityConnectionModel;
 
-import x.i;
 
 /**
  * Local store of community connections, looked up by phone number.
@@ -12,5 +13,5 @@ public interface CommunityConnectionRepository {
 
     void save(LocalCommunityConnectionModel localCommunityConnectionModel);
 
-    Object clear(x.l.d_2<? super i> completion);
+    Object clear(Continuation<? super Unit> completion);
 }

@@ -1,5 +1,11 @@
 package app.offline.cache;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import app.security.keystore.cipher.TextCipher;
 import app.security.keystore.exception.DecryptException;
 import app.security.keystore.exception.EncryptException;
@@ -13,9 +19,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import x.j.h;
-import x.n.b.i;
-import x.t.n;
 
 /**
  * Name and phone number are stored encrypted. The relationship id is stored as given.
@@ -29,10 +32,10 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
      */
     public CommunityConnectionRepositoryImpl(TextCipher crypto, CommunityConnectionDao communityConnectionEntityDao) {
         if (crypto == null) {
-            i.f("crypto");
+            Intrinsics.checkParameterIsNotNull(null, "crypto");
             throw null;
         } else if (communityConnectionEntityDao == null) {
-            i.f("communityConnectionEntityDao");
+            Intrinsics.checkParameterIsNotNull(null, "communityConnectionEntityDao");
             throw null;
         } else {
             this.crypto = crypto;
@@ -48,11 +51,11 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
     public LocalCommunityConnectionModel findByPhonenumber(String phonenumber) {
         Object found = null;
         if (phonenumber == null) {
-            i.f("phonenumber");
+            Intrinsics.checkParameterIsNotNull(null, "phonenumber");
             throw null;
         } else {
             List<CommunityConnectionEntity> entities = this.connectionDao.getAll();
-            int capacity = h.g(entities, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(entities, 10);
             Collection<LocalCommunityConnectionModel> models = new ArrayList<>(capacity);
             Iterator<CommunityConnectionEntity> iterator = entities.iterator();
 
@@ -70,7 +73,7 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
                             TextCipher cipher = this.crypto;
                             String encryptedName = entity.name;
                             if (encryptedName == null) {
-                                i.e();
+                                Intrinsics.throwNpe();
                             }
 
                             name = cipher.decrypt(encryptedName);
@@ -81,7 +84,7 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
                     } catch (DecryptException e) {
                         // A row that fails to decrypt becomes a null entry. The loop continues
                         // with the remaining rows.
-                        a0.a.a.d.a("Error decrypting value: " + e.getLocalizedMessage(), new Object[0]);
+                        Timber.d("Error decrypting value: " + e.getLocalizedMessage(), new Object[0]);
                         model = null;
                         models.add(model);
                         continue;
@@ -101,7 +104,7 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
                 LocalCommunityConnectionModel candidate = modelIterator.next();
                 // Null entries get a null number, which never equals the non-null argument.
                 String candidatePhoneNumber = candidate != null ? candidate.getPhonenumber() : null;
-                if (i.a(candidatePhoneNumber, phonenumber)) {
+                if (Intrinsics.areEqual(candidatePhoneNumber, phonenumber)) {
                     found = candidate;
                     break;
                 }
@@ -120,12 +123,12 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
         try {
             String name = localCommunityConnectionModel.getName();
             String encryptedName;
-            if (name == null || n.c(name)) {
+            if (name == null || StringsKt.isBlank(name)) {
                 encryptedName = null;
             } else {
                 String nameToEncrypt = localCommunityConnectionModel.getName();
                 if (nameToEncrypt == null) {
-                    i.e();
+                    Intrinsics.throwNpe();
                 }
                 encryptedName = this.crypto.encrypt(nameToEncrypt);
             }
@@ -134,7 +137,7 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
             String relationshipId = localCommunityConnectionModel.getRelationshipId();
             entity = new CommunityConnectionEntity(relationshipId, encryptedPhoneNumber, encryptedName);
         } catch (EncryptException e) {
-            a0.a.a.d.a("Error encrypting value: " + e.getLocalizedMessage(), new Object[0]);
+            Timber.d("Error encrypting value: " + e.getLocalizedMessage(), new Object[0]);
         }
 
         // entity is still null if either encryption failed, and then nothing is inserted.
@@ -145,8 +148,8 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
     }
 
     @Override
-    public Object clear(x.l.d_2<? super x.i> completion) {
+    public Object clear(Continuation<? super Unit> completion) {
         this.connectionDao.deleteAll();
-        return x.i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.offline.cache;
 
+import timber.log.Timber;
 import app.moe.update.TextResolver;
 import app.security.keystore.cipher.TextCipher;
 import app.security.keystore.exception.DecryptException;
@@ -57,7 +58,7 @@ public class OfflineCacheImpl implements ValueStore {
             // entry unchanged.
             cacheStore.save(modelEntity);
         } catch (EncryptException e) {
-            a0.a.a.j(e);
+            Timber.d(e);
         }
     }
 
@@ -92,9 +93,9 @@ public class OfflineCacheImpl implements ValueStore {
 
         try {
             String json = crypto.decrypt(encryptedData);
-            return new JSON().gson.fromJson(u.c.e.a.m(json), clazz);
+            return new JSON().gson.fromJson(json, clazz);
         } catch (DecryptException e) {
-            a0.a.a.j(e);
+            Timber.d(e);
             // A decryption failure is reported like a miss, as null.
             return null;
         }

@@ -1,5 +1,7 @@
 package app.pack.counterview;
 
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
 import app.pack.PackSelector;
 import app.pack.PackSelector.SelectPacksTask;
 import app.remote.api.SubscriptionService;
@@ -14,9 +16,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import u.c.b.b.g;
 
-import z.a.a.c.h;
 
 /**
  * Its view and booked packs are set through PackCounterView.initPresenter before use.
@@ -40,7 +40,7 @@ public class CounterViewPresenter {
     public String resolveResetGroup(CounterViewModel counterViewModel) {
         String format = String.format("properties_mytariff_pack_%s_counterresetgroup", counterViewModel.serviceItemCode);
         String value = this.counterService.getValue(HtmlUtil.sanitizeId(format));
-        if (!h.k(value)) {
+        if (!StringUtils.isBlank(value)) {
             return value;
         }
         return this.counterService.getValue(HtmlUtil.sanitizeId(String.format("properties_mytariff_pack_%s_counterresetpack", counterViewModel.serviceItemCode)));
@@ -80,6 +80,6 @@ public class CounterViewPresenter {
         String formatVolume = formatVolume((long) num.intValue());
         return counterService.formatText(
                 num.intValue() >= 1000 ? R.string.module_mytariff_volume_current_GB : R.string.module_mytariff_volume_current_MB,
-                g.c("currentValue", formatVolume));
+                ImmutableMap.of("currentValue", formatVolume));
     }
 }

@@ -1,5 +1,7 @@
 package app.pack.counterview;
 
+import androidx.core.view.ViewCompat;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,9 +14,7 @@ import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.feature.homescreen.counterview.HorizontalProgressBar;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.i.n.n;
 
-import x.n.b.i;
 
 /**
  * Counter shown as a horizontal progress bar with unit texts at both ends.
@@ -35,33 +35,33 @@ public final class HorizontalPackCounterView extends PackCounterView {
         inflate(context, R.layout.layout_pack_counter_horizontal, this);
         this.progressBar = (HorizontalProgressBar) findViewById(R.id.pack_progress);
         View unitStartView = findViewById(R.id.tv_pack_unit_start);
-        i.b(unitStartView, "findViewById(R.id.tv_pack_unit_start)");
+        Intrinsics.checkExpressionValueIsNotNull(unitStartView, "findViewById(R.id.tv_pack_unit_start)");
         setPackUnitStartTextView((TextView) unitStartView);
         View unitEndView = findViewById(R.id.tv_pack_unit_end);
-        i.b(unitEndView, "findViewById(R.id.tv_pack_unit_end)");
+        Intrinsics.checkExpressionValueIsNotNull(unitEndView, "findViewById(R.id.tv_pack_unit_end)");
         setPackUnitEndTextView((TextView) unitEndView);
         View adapterView = findViewById(R.id.ll_packAdapter);
-        i.b(adapterView, "findViewById(R.id.ll_packAdapter)");
+        Intrinsics.checkExpressionValueIsNotNull(adapterView, "findViewById(R.id.ll_packAdapter)");
         setPackAdapterViewGroup((ViewGroup) adapterView);
         View unitHeaderView = findViewById(R.id.tv_pack_unit_header);
-        i.b(unitHeaderView, "findViewById(R.id.tv_pack_unit_header)");
+        Intrinsics.checkExpressionValueIsNotNull(unitHeaderView, "findViewById(R.id.tv_pack_unit_header)");
         setPackUnitHeader((TextView) unitHeaderView);
         View addDatasnackView = findViewById(R.id.btn_pack_detail_add_datasnack);
-        i.b(addDatasnackView, "findViewById(R.id.btn_pack_detail_add_datasnack)");
+        Intrinsics.checkExpressionValueIsNotNull(addDatasnackView, "findViewById(R.id.btn_pack_detail_add_datasnack)");
         setPackDetailAddDatasnackButton((MoeTextView) addDatasnackView);
         View lastUpdateView = findViewById(R.id.tv_pack_last_update);
-        i.b(lastUpdateView, "findViewById(R.id.tv_pack_last_update)");
+        Intrinsics.checkExpressionValueIsNotNull(lastUpdateView, "findViewById(R.id.tv_pack_last_update)");
         setLastUpdateTextView((TextView) lastUpdateView);
         this.lastUpdateIcon = (ImageView) findViewById(R.id.iv_pack_last_update_icon);
         View refreshInfoView = findViewById(R.id.tv_pack_refresh_info_txt);
-        i.b(refreshInfoView, "findViewById(R.id.tv_pack_refresh_info_txt)");
+        Intrinsics.checkExpressionValueIsNotNull(refreshInfoView, "findViewById(R.id.tv_pack_refresh_info_txt)");
         setPackRefreshInfoText((TextView) refreshInfoView);
         View lastUpdateLayoutView = findViewById(R.id.ll_pack_last_update);
-        i.b(lastUpdateLayoutView, "findViewById(R.id.ll_pack_last_update)");
+        Intrinsics.checkExpressionValueIsNotNull(lastUpdateLayoutView, "findViewById(R.id.ll_pack_last_update)");
         setPackLastUpdateLayout((LinearLayout) lastUpdateLayoutView);
         HorizontalProgressBar horizontalProgressBar = this.progressBar;
         if (horizontalProgressBar != null) {
-            horizontalProgressBar.setId(n.f());
+            horizontalProgressBar.setId(ViewCompat.generateViewId());
         }
     }
 

@@ -1,5 +1,10 @@
 package app.pack.counterview;
 
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.text.StringEscapeUtils;
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,11 +36,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import u.c.b.b.g;
 
-import x.n.b.i;
 
-import z.a.a.c.h;
 
 /**
  * Base view for one pack counter. Subclasses inflate a layout and fill the view fields through the
@@ -66,10 +68,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
      */
     public PackCounterView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        if (context == null) {
-            i.f("context");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(context, "context");
         B2PApplication.component.inject(this);
     }
 
@@ -79,13 +78,10 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
      * overrides what was set before. Nothing here sets the whole view back to VISIBLE.
      */
     public final void bindCounterViewModel(CounterViewModel counterViewModel) {
-        if (counterViewModel == null) {
-            i.f("counterViewModel");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(counterViewModel, "counterViewModel");
         CounterViewPresenter presenter = this.counterViewPresenter;
         if (presenter == null) {
-            i.g("counterViewPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("counterViewPresenter");
             throw null;
         }
         // The last connection line is shown only for data units and only while the property is on.
@@ -93,7 +89,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (counterViewModel.isDataUnit()) {
             if (presenter.counterService.getBoolean(R.string.properties_mytariff_lastconnection_show, false)) {
                 String lastConnection = presenter.counterService.formatLabel(R.string.b2plabel_mytariff_lastconnectiontime,
-                        g.c("timestamp", DateTimeUtils.formatDateTime(counterViewModel.dateTime)));
+                        ImmutableMap.of("timestamp", DateTimeUtils.formatDateTime(counterViewModel.dateTime)));
                 if (lastConnection.isEmpty()) {
                     presenter.counterView.packLastUpdateLayout.setVisibility(View.GONE);
                 } else {
@@ -163,9 +159,9 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         // The colour resources are read as strings, so they must hold a form Color.parseColor
         // accepts, such as #RRGGBB.
         String colorStartValue = counterView.getResources().getString(colorStart);
-        i.b(colorStartValue, "resources.getString(colorStart)");
+        Intrinsics.checkExpressionValueIsNotNull(colorStartValue, "resources.getString(colorStart)");
         String colorEndValue = counterView.getResources().getString(colorEnd);
-        i.b(colorEndValue, "resources.getString(colorEnd)");
+        Intrinsics.checkExpressionValueIsNotNull(colorEndValue, "resources.getString(colorEnd)");
         counterView.packUnitStartTextView.setText(remainingValue);
         counterView.packUnitStartTextView.setTextColor(Color.parseColor(colorStartValue));
         counterView.packUnitEndTextView.setText(totalText);
@@ -174,7 +170,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (!counterViewModel.hidden) {
             CounterModel.UnitEnum unitEnum = counterViewModel.unit;
             if (unitEnum != null) {
-                if (h.e(unitEnum.getValue(), h.r(presenter.counterService.getString(R.string.properties_usednoteteaser_option_types), ","))) {
+                if (StringUtils.containsAny(unitEnum.getValue(), StringUtils.split(presenter.counterService.getString(R.string.properties_usednoteteaser_option_types), ","))) {
                     List<PackViewModel> bookedPacks = presenter.bookedPacks;
                     boolean hasVolume = counterViewModel.totalVolume > 0;
                     // Example: with the percent property at 20 and a total of 5000, the limit is
@@ -183,7 +179,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
                     boolean belowThreshold = counterViewModel.remainingVolume.intValue()
                             <= presenter.counterService.getInt(R.string.properties_mytariff_counterreset_volumethreshold_percent, 0) / 100.0F
                             * counterViewModel.totalVolume.intValue();
-                    boolean hasResetGroup = h.m(presenter.resolveResetGroup(counterViewModel));
+                    boolean hasResetGroup = StringUtils.isNotBlank(presenter.resolveResetGroup(counterViewModel));
                     // Codes are split on commas without trimming, so a booked pack matches only if
                     // its code equals an entry exactly.
                     List<String> disabledPacks = Arrays.asList(presenter.counterService.getString(R.string.properties_mytariff_counterreset_disable_packs_list)
@@ -195,7 +191,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
                             break;
                         }
                     }
-                    String resetText = z.a.a.d.a.a(presenter.counterService.getString(R.string.module_mytariff_reset_counter_text));
+                    String resetText = StringEscapeUtils.unescapeHtml4(presenter.counterService.getString(R.string.module_mytariff_reset_counter_text));
                     boolean showResetButton = false;
                     // All four conditions must hold before the booked packs are checked for the
                     // reset pack itself.
@@ -235,7 +231,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
             } else {
                 presenter.counterView.updateCounter(presenter.counterService.getBoolean(R.string.properties_mytariff_counter_shrink_toleft, false), counterViewModel);
                 String unitHeader = presenter.counterService.getValue("module_mytariff_volume_title_" + counterViewModel.unit.toString());
-                if (h.l(unitHeader)) {
+                if (StringUtils.isEmpty(unitHeader)) {
                     presenter.counterView.packUnitHeader.setVisibility(View.GONE);
                 } else {
                     PackCounterView headerView = presenter.counterView;
@@ -283,10 +279,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
      * button is visible, so a missing adapter group throws with the button already shown.
      */
     public void showAddDatasnackButton(final String str, final CounterViewModel counterViewModel) {
-        if (str == null) {
-            i.f("htmlText");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(str, "htmlText");
 
         // Without a transformation method the text is shown as given, e.g. not forced to capitals.
         packDetailAddDatasnackButton.setTransformationMethod(null);
@@ -295,7 +288,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         packDetailAddDatasnackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 PackCounterView.this.getCounterViewPresenter().refreshCounter(counterViewModel);
             }
         });
@@ -303,7 +296,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (viewGroup != null) {
             viewGroup.setBackgroundResource(R.drawable.accent_ll_highlighted);
         } else {
-            i.g("packAdapterViewGroup");
+            Intrinsics.throwUninitializedPropertyAccessException("packAdapterViewGroup");
             throw null;
         }
     }
@@ -313,17 +306,11 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
      * refreshCounter read them back from there.
      */
     public final void initPresenter(MelmeVanView melmeVanView, List<PackViewModel> list) {
-        if (melmeVanView == null) {
-            i.f("b2pview");
-            throw null;
-        }
-        if (list == null) {
-            i.f("bookedPacks");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(melmeVanView, "b2pview");
+        Intrinsics.checkParameterIsNotNull(list, "bookedPacks");
         CounterViewPresenter presenter = this.counterViewPresenter;
         if (presenter == null) {
-            i.g("counterViewPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("counterViewPresenter");
             throw null;
         }
         presenter.counterView = this;
@@ -333,7 +320,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
 
     @Override
     public void onNoPackFound() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // With no pack to offer, the pack overview opens instead.
         getContext().startActivity(PackActivity.createOverviewIntent(getContext()));
     }
@@ -344,13 +331,13 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
     @Override
     public void onDisplayGroupSelected(DisplayGroupModel displayGroupModel, PackgroupModel packgroupModel) {
         if (displayGroupModel == null) {
-            i.f("displayGroupModel");
+            Intrinsics.checkParameterIsNotNull(null, "displayGroupModel");
             throw null;
         } else if (packgroupModel == null) {
-            i.f("packgroupModel");
+            Intrinsics.checkParameterIsNotNull(null, "packgroupModel");
             throw null;
         } else {
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             Bundle bundle = new Bundle();
             bundle.putSerializable("bundle_display_group_model", displayGroupModel);
             bundle.putSerializable("bundle_display_group_pack_list", packgroupModel);
@@ -367,7 +354,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
     @Override
     public void onPackSelected(PackModel packModel) {
         if (packModel != null) {
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             Bundle bundle = new Bundle();
             bundle.putSerializable("bundle_pack_model", packModel);
             Intent intent = new Intent(getContext(), PackActivity.class);
@@ -376,7 +363,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
             getContext().startActivity(intent);
             return;
         }
-        i.f("packModel");
+        Intrinsics.checkParameterIsNotNull(null, "packModel");
         throw null;
     }
 
@@ -387,7 +374,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (counterViewPresenter != null) {
             this.counterViewPresenter = counterViewPresenter;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -396,7 +383,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             this.lastUpdateTextView = textView;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -405,7 +392,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (viewGroup != null) {
             this.packAdapterViewGroup = viewGroup;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -414,7 +401,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (moeTextView != null) {
             this.packDetailAddDatasnackButton = moeTextView;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -423,7 +410,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (linearLayout != null) {
             this.packLastUpdateLayout = linearLayout;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -432,7 +419,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             this.packRefreshInfoText = textView;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -441,7 +428,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             this.packUnitEndTextView = textView;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -450,7 +437,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             this.packUnitHeader = textView;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -459,7 +446,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             this.packUnitStartTextView = textView;
         } else {
-            i.f("<set-?>");
+            Intrinsics.checkParameterIsNotNull(null, "<set-?>");
             throw null;
         }
     }
@@ -469,7 +456,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (presenter != null) {
             return presenter;
         }
-        i.g("counterViewPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("counterViewPresenter");
         throw null;
     }
 
@@ -478,7 +465,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             return textView;
         }
-        i.g("lastUpdateTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("lastUpdateTextView");
         throw null;
     }
 
@@ -487,7 +474,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (viewGroup != null) {
             return viewGroup;
         }
-        i.g("packAdapterViewGroup");
+        Intrinsics.throwUninitializedPropertyAccessException("packAdapterViewGroup");
         throw null;
     }
 
@@ -496,7 +483,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (moeTextView != null) {
             return moeTextView;
         }
-        i.g("packDetailAddDatasnackButton");
+        Intrinsics.throwUninitializedPropertyAccessException("packDetailAddDatasnackButton");
         throw null;
     }
 
@@ -505,7 +492,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (linearLayout != null) {
             return linearLayout;
         }
-        i.g("packLastUpdateLayout");
+        Intrinsics.throwUninitializedPropertyAccessException("packLastUpdateLayout");
         throw null;
     }
 
@@ -514,7 +501,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             return textView;
         }
-        i.g("packRefreshInfoText");
+        Intrinsics.throwUninitializedPropertyAccessException("packRefreshInfoText");
         throw null;
     }
 
@@ -523,7 +510,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             return textView;
         }
-        i.g("packUnitEndTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("packUnitEndTextView");
         throw null;
     }
 
@@ -532,7 +519,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             return textView;
         }
-        i.g("packUnitHeader");
+        Intrinsics.throwUninitializedPropertyAccessException("packUnitHeader");
         throw null;
     }
 
@@ -541,7 +528,7 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         if (textView != null) {
             return textView;
         }
-        i.g("packUnitStartTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("packUnitStartTextView");
         throw null;
     }
 

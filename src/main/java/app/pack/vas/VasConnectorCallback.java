@@ -1,5 +1,7 @@
 package app.pack.vas;
 
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
@@ -15,7 +17,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import x.t.n;
 
 /**
  * Handles the partner pack connector response: opens the external URL on success, shows a dialog
@@ -37,7 +38,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
     @Override
     public void onConnectorLoaded(Object o) {
         PartnerPackConnector jsonModel = (PartnerPackConnector) o;
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Loading is hidden first so the indicator is cleared whichever branch follows.
         VasPresenter.getVasInfoView(this.presenter).hideLoading();
         // A missing response or missing connector info falls back to the dialog instead of opening
@@ -52,7 +53,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
             }
 
             // the placeholder in the external URL is replaced by the connector info
-            view.openExternalUrl(n.e(vasModel.getExternalUrl(), this.presenter.urlTemplate, jsonModel.getConnectorInfo(), false, 4));
+            view.openExternalUrl(StringsKt.replace(vasModel.getExternalUrl(), this.presenter.urlTemplate, jsonModel.getConnectorInfo(), false));
 
         } else {
             VasPresenter.getVasInfoView(this.presenter).showDialog(new VasNextClickListener(this));
@@ -75,7 +76,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
         }
         // The base handler processes the result before tracking runs.
         super.onResult(box7Result, jsonModel);
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         if (box7Result.errorModel != null) {
             errorModel1 = MediaSessionCompat.P(box7Result.errorModel);
         }

@@ -1,5 +1,6 @@
 package app.pack.vas
 
+import timber.log.Timber
 import android.view.View
 import de.symetix.mappecc.client.android.common.base.B2PActivity
 import de.symetix.mappecc.client.android.spicemobile.R
@@ -8,7 +9,7 @@ import app.ui.debounce.DebouncedClickListener
 class VasInfoClickListener(val owner: VasItemView) : DebouncedClickListener() {
 
     override fun onDebouncedClick(v: View) {
-        a0.a.a.d.a("entered...")
+        Timber.d("entered...")
         val vasInfoFragment = VasInfoFragment()
         // The model is set directly on the new fragment, which needs it in onCreateView.
         vasInfoFragment.vasModel = owner.vasModel

@@ -1,5 +1,6 @@
 package app.pack.vas
 
+import timber.log.Timber
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,7 +38,7 @@ class VasInfoFragment : BaseFragment<VasPresenter>(), VasInfoView {
         // After recreation the fragment is new and vasModel is unset, so it is read back from the
         // saved state.
         if (inState != null) {
-            a0.a.a.d.a("restoring vasModel from savedInstanceState")
+            Timber.d("restoring vasModel from savedInstanceState")
             vasModel = inState.getSerializable(VASMODEL_OBJ) as VasModel
         }
 
@@ -99,12 +100,12 @@ class VasInfoFragment : BaseFragment<VasPresenter>(), VasInfoView {
     }
 
     public override fun openExternalUrl(url: String?) {
-        a0.a.a.d.a(url)
+        Timber.d(url)
         // Any failure to parse or open the URL shows a generic error whose action navigates back.
         try {
             baseActivity.openUri(Uri.parse(url))
         } catch (e: Exception) {
-            a0.a.a.b(e)
+            Timber.e(e)
             baseActivity.showGenericError(ClickAction { baseActivity.navigateBack() })
         }
     }

@@ -1,5 +1,6 @@
 package app.packdetails.bullet;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,7 +15,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 /**
  * A bullet row that holds only text.
@@ -37,11 +37,11 @@ public final class BulletListItem extends ConstraintLayout {
                 this.viewCache.put(Integer.valueOf(textId), view);
             }
             MoeTextView mtv_myplan_bullet_item_text = (MoeTextView) view;
-            i.b(mtv_myplan_bullet_item_text, "mtv_myplan_bullet_item_text");
+            Intrinsics.checkExpressionValueIsNotNull(mtv_myplan_bullet_item_text, "mtv_myplan_bullet_item_text");
             mtv_myplan_bullet_item_text.setText(value);
             return;
         }
-        i.f("value");
+        Intrinsics.checkParameterIsNotNull(null, "value");
         throw null;
     }
 

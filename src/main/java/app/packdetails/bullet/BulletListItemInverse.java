@@ -1,5 +1,6 @@
 package app.packdetails.bullet;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -15,7 +16,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 /**
  * A bullet row with text whose icon can be changed.
@@ -35,11 +35,11 @@ public final class BulletListItemInverse extends ConstraintLayout {
                 this.viewCache.put(Integer.valueOf(textId), view);
             }
             MoeTextView idBulletListItemText = (MoeTextView) view;
-            i.b(idBulletListItemText, "idBulletListItemText");
+            Intrinsics.checkExpressionValueIsNotNull(idBulletListItemText, "idBulletListItemText");
             idBulletListItemText.setText(value);
             return;
         }
-        i.f("value");
+        Intrinsics.checkParameterIsNotNull(null, "value");
         throw null;
     }
 

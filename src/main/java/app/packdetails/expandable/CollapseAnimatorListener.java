@@ -1,5 +1,6 @@
 package app.packdetails.expandable;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import app.packdetails.ViewIds;
 
 import de.symetix.mappecc.client.android.common.component.expandableview.ExpandableAndroidView;
 
-import x.n.b.i;
 
 /**
  * Hides the content after the collapse animation ends, so the view takes no space once its height
@@ -31,7 +31,7 @@ public final class CollapseAnimatorListener implements Animator.AnimatorListener
         if (animator != null) {
             return;
         }
-        i.f("animator");
+        Intrinsics.checkParameterIsNotNull(null, "animator");
         throw null;
     }
 
@@ -41,10 +41,10 @@ public final class CollapseAnimatorListener implements Animator.AnimatorListener
         // animator.
         if (animator != null) {
             LinearLayout linearLayout = (LinearLayout) this.expandableView.findCachedView(ViewIds.ll_expendable);
-            i.b(linearLayout, "ll_expendable");
+            Intrinsics.checkExpressionValueIsNotNull(linearLayout, "ll_expendable");
             linearLayout.setVisibility(View.GONE);
         } else {
-            i.f("animator");
+            Intrinsics.checkParameterIsNotNull(null, "animator");
             throw null;
         }
     }
@@ -54,7 +54,7 @@ public final class CollapseAnimatorListener implements Animator.AnimatorListener
         if (animator != null) {
             return;
         }
-        i.f("animator");
+        Intrinsics.checkParameterIsNotNull(null, "animator");
         throw null;
     }
 
@@ -63,7 +63,7 @@ public final class CollapseAnimatorListener implements Animator.AnimatorListener
         if (animator != null) {
             return;
         }
-        i.f("animator");
+        Intrinsics.checkParameterIsNotNull(null, "animator");
         throw null;
     }
 }

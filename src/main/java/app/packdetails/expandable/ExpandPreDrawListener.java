@@ -1,5 +1,6 @@
 package app.packdetails.expandable;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
@@ -8,7 +9,6 @@ import app.packdetails.ViewIds;
 
 import de.symetix.mappecc.client.android.common.component.expandableview.ExpandableAndroidView;
 
-import x.n.b.i;
 
 /**
  * Runs before the first draw. It hides the content and builds the expand animator from the
@@ -25,7 +25,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     @Override
     public boolean onPreDraw() {
         LinearLayout linearLayout = (LinearLayout) this.expandableView.findCachedView(ViewIds.ll_expendable);
-        i.b(linearLayout, "ll_expendable");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout, "ll_expendable");
         // Removed first so this runs only once. Otherwise every frame would hide the content again
         // and rebuild the animator.
         linearLayout.getViewTreeObserver().removeOnPreDrawListener(this);
@@ -33,7 +33,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
         // measure the hidden content's full height to build the expand animation
         LinearLayout linearLayout2 = (LinearLayout) this.expandableView.findCachedView(ViewIds.ll_expendable);
-        i.b(linearLayout2, "ll_expendable");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "ll_expendable");
         // The laid-out width is used as an AT_MOST bound, so text wraps as it will when shown.
         int width = linearLayout2.getWidth();
         // Mode 0 is UNSPECIFIED, so the height is unbounded and the measured height is the full
@@ -43,7 +43,7 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         ((LinearLayout) this.expandableView.findCachedView(ViewIds.ll_expendable)).measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST), heightSpec);
         ExpandableAndroidView expandableAndroidView = this.expandableView;
         LinearLayout linearLayout3 = (LinearLayout) expandableAndroidView.findCachedView(ViewIds.ll_expendable);
-        i.b(linearLayout3, "ll_expendable");
+        Intrinsics.checkExpressionValueIsNotNull(linearLayout3, "ll_expendable");
         expandableAndroidView.animator = expandableAndroidView.createHeightAnimator(0, linearLayout3.getMeasuredHeight());
         // Returning true lets the current frame draw.
         return true;

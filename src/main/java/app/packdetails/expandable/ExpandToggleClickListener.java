@@ -1,5 +1,7 @@
 package app.packdetails.expandable;
 
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +10,6 @@ import app.packdetails.ViewIds;
 
 import de.symetix.mappecc.client.android.common.component.expandableview.ExpandableAndroidView;
 
-import x.n.b.i;
 
 /**
  * Toggles the content on each click. The branch that shows the content runs while the expanded
@@ -28,11 +29,11 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
         // new value of the flag: opening the view clears it, collapsing sets it
         boolean nextState = false;
         Object[] logArgs = new Object[0];
-        a0.a.a.d.a("entered...", logArgs);
+        Timber.d("entered...", logArgs);
         ExpandableAndroidView expandableAndroidView = this.expandableView;
         if (expandableAndroidView.expanded) {
             LinearLayout linearLayout = (LinearLayout) expandableAndroidView.findCachedView(ViewIds.ll_expendable);
-            i.b(linearLayout, "ll_expendable");
+            Intrinsics.checkExpressionValueIsNotNull(linearLayout, "ll_expendable");
             linearLayout.setVisibility(View.VISIBLE);
             // This animator is set by ExpandPreDrawListener from the measured height. If it is
             // null, the content still becomes visible, just without animation.
@@ -42,7 +43,7 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
             }
             expandableAndroidView.setUpArrowIcon();
             View findCachedView = expandableAndroidView.findCachedView(ViewIds.v_bottom_line);
-            i.b(findCachedView, "v_bottom_line");
+            Intrinsics.checkExpressionValueIsNotNull(findCachedView, "v_bottom_line");
             findCachedView.setVisibility(View.VISIBLE);
             ExpandableAndroidView.ExpandableListener expandableListener = expandableAndroidView.expandableListener;
             if (expandableListener != null) {
@@ -59,7 +60,7 @@ public final class ExpandToggleClickListener implements View.OnClickListener {
             createHeightAnimator.start();
             expandableAndroidView.setDownArrowIcon();
             View findCachedView2 = expandableAndroidView.findCachedView(ViewIds.v_bottom_line);
-            i.b(findCachedView2, "v_bottom_line");
+            Intrinsics.checkExpressionValueIsNotNull(findCachedView2, "v_bottom_line");
             findCachedView2.setVisibility(View.GONE);
             ExpandableAndroidView.ExpandableListener expandableListener2 = expandableAndroidView.expandableListener;
             if (expandableListener2 != null) {

@@ -1,5 +1,7 @@
 package app.packdetails.expandable;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.apache.commons.lang3.StringUtils;
 import android.content.Context;
 import android.text.Spanned;
 import android.view.View;
@@ -13,9 +15,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
-import z.a.a.c.h;
 
 /**
  * Title and description become visible only through their setters, and only for values accepted by
@@ -46,19 +46,19 @@ public final class PackDetailsRow extends LinearLayout {
      */
     public final void setDescription(String descriptionHtml) {
         if (descriptionHtml != null) {
-            if (h.n(descriptionHtml)) {
+            if (StringUtils.isNotEmpty(descriptionHtml)) {
                 Spanned sp = HtmlUtil.htmlToSpanned(descriptionHtml);
                 MoeTextView moeTextView = (MoeTextView) findCachedView(ViewIds.tv_description);
-                i.b(moeTextView, "tv_description");
+                Intrinsics.checkExpressionValueIsNotNull(moeTextView, "tv_description");
                 moeTextView.setText(sp);
                 MoeTextView moeTextView2 = (MoeTextView) findCachedView(ViewIds.tv_description);
-                i.b(moeTextView2, "tv_description");
+                Intrinsics.checkExpressionValueIsNotNull(moeTextView2, "tv_description");
                 moeTextView2.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        i.f("descriptionHtml");
+        Intrinsics.checkParameterIsNotNull(null, "descriptionHtml");
         throw null;
     }
 
@@ -67,18 +67,18 @@ public final class PackDetailsRow extends LinearLayout {
      */
     public final void setTitle(String title) {
         if (title != null) {
-            if (h.n(title)) {
+            if (StringUtils.isNotEmpty(title)) {
                 MoeTextView moeTextView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                i.b(moeTextView, "tv_title");
+                Intrinsics.checkExpressionValueIsNotNull(moeTextView, "tv_title");
                 moeTextView.setText(title);
                 MoeTextView moeTextView2 = (MoeTextView) findCachedView(ViewIds.tv_title);
-                i.b(moeTextView2, "tv_title");
+                Intrinsics.checkExpressionValueIsNotNull(moeTextView2, "tv_title");
                 moeTextView2.setVisibility(View.VISIBLE);
                 return;
             }
             return;
         }
-        i.f("title");
+        Intrinsics.checkParameterIsNotNull(null, "title");
         throw null;
     }
 
@@ -88,7 +88,7 @@ public final class PackDetailsRow extends LinearLayout {
             // The row layout is inflated into this view itself, which becomes its parent.
             LinearLayout.inflate(getContext(), R.layout.view_pack_details_row, this);
         } else {
-            i.f("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
     }

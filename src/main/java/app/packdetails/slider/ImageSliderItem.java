@@ -1,5 +1,6 @@
 package app.packdetails.slider;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,7 +13,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 /**
  * A single slider page that shows one image, loaded by key.
@@ -46,7 +46,7 @@ public final class ImageSliderItem extends LinearLayout {
             }
             ((MoeImageView) view).loadImageByKey(resID, null);
         } else {
-            i.f("resID");
+            Intrinsics.checkParameterIsNotNull(null, "resID");
             throw null;
         }
     }
@@ -57,7 +57,7 @@ public final class ImageSliderItem extends LinearLayout {
         if (context != null) {
             View.inflate(getContext(), R.layout.layout_slider, this);
         } else {
-            i.f("context");
+            Intrinsics.checkParameterIsNotNull(null, "context");
             throw null;
         }
     }

@@ -1,5 +1,8 @@
 package app.recharge.debitconfirm;
 
+import com.google.common.collect.ImmutableMap;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.text.Spanned;
 
@@ -36,8 +39,6 @@ import app.tracking2.Tracker;
 
 import settings.LoginSession;
 
-import a0.a.a;
-import u.c.b.b.g;
 
 import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.model.SubscriptionDataModel;
@@ -94,7 +95,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
 
     @Override
     public void onCreate() {
-        a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Loading stays visible until the subscription callback hides it or the use case closes.
         host.showLoading();
         useCaseExecutor.fetchCustomer(
@@ -106,10 +107,10 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     }
 
     public void refreshConfirmation() {
-        a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Nothing is shown until both the customer and its account model exist.
         if (customer != null && customer.getAccountModel() != null) {
-            a.d.a("checking....", new Object[0]);
+            Timber.d("checking....", new Object[0]);
             // With no payment type only the customer and subscription details appear, without any
             // bank or amount section.
             if (customer.getAccountModel().getPaymentType() == null) {
@@ -183,15 +184,14 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                             // intValue drops the cents, so 12.50 appears as "12" plus the EUR
                             // label. This line needs a non-null amount value, unlike the
                             // formatting above.
-                            Spanned text = stringResources.formatHtmlArgs(R.string.screen_recharge_confirmation_text, g.c("amount", amount.getAmount().intValue() + " " + stringResources.getLabel(R.string.properties_currency_EUR)));
+                            Spanned text = stringResources.formatHtmlArgs(R.string.screen_recharge_confirmation_text, ImmutableMap.of("amount", amount.getAmount().intValue() + " " + stringResources.getLabel(R.string.properties_currency_EUR)));
                             view.showConfirmationText(true, text);
                             String iban = customer.getBankDataModel().getIban();
                             boolean isGermanIban;
                             if (iban != null) {
                                 // An IBAN shorter than two characters counts as non-German.
                                 if (2 <= iban.length()) {
-                                    isGermanIban = z.a.a.c.b.a(
-                                            iban,
+                                    isGermanIban = iban.regionMatches(
                                             false,
                                             0,
                                             "DE", 0, 2);
@@ -259,7 +259,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     }
 
     public void submitTopUp() {
-        a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // The loading message stays until onSuccess or handleFailure hides it.
         host.showLoadingMessage(R.string.clientLabel_executing_text);
         PrepaidTopupByPaymentMethodModel topupByPaymentMethodModel = new PrepaidTopupByPaymentMethodModel();
@@ -297,7 +297,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                         }
                         trackingService.trackError(
                                 TrackingEvent.RECHARGE_DEBIT,
-                                g.c("value", valueInCents),
+                                ImmutableMap.of("value", valueInCents),
                                 mappedErrorModel,
                                 responseResult.isSuccess()
                         );
@@ -307,13 +307,13 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                     @Override
                     public void onSuccess(Object response) {
                         PrepaidTopupByPaymentMethodModel topupByPaymentMethodModel = (PrepaidTopupByPaymentMethodModel) response;
-                        a.d.a("entered...", new Object[0]);
+                        Timber.d("entered...", new Object[0]);
                         view.hideLoading();
                         MoneyModel amount = topupByPaymentMethodModel.getAmount();
                         String dialogMessage;
                         // The message with the amount is used only when amount is non-null and the
                         // check on its currency passes; otherwise the plain success text is used.
-                        if (amount != null && z.a.a.c.h.n(amount.getCurrency())) {
+                        if (amount != null && StringUtils.isNotEmpty(amount.getCurrency())) {
                             BigDecimal amountValue = amount.getAmount();
                             String amountString;
                             if (amountValue == null) {
@@ -343,7 +343,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                             }
                             dialogMessage = stringResources.formatText(
                                     R.string.popup_success_recharge_successful_withamount_text,
-                                    g.c("amount", amountString)
+                                    ImmutableMap.of("amount", amountString)
                             );
                         } else {
                             dialogMessage = stringResources.getTextById(R.string.popup_success_recharge_successful_text);
@@ -356,7 +356,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                     // IllegalArgumentException, which is logged, and the generic unsuccessful text
                     // remains.
                     public final void handleFailure(ResponseResult responseResult) {
-                        a.d.a("entered...", new Object[0]);
+                        Timber.d("entered...", new Object[0]);
                         view.hideLoading();
                         int message = R.string.popup_error_recharge_unsuccessful_text;
                         if (responseResult != null
@@ -365,7 +365,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                             try {
                                 message = PrepaidRechargeErrorCode.valueOf(responseResult.error.getMessage()).messageId;
                             } catch (IllegalArgumentException e) {
-                                a.e(e, responseResult.error.getMessage());
+                                Timber.e(e, responseResult.error.getMessage());
                             }
                         }
                         // EmptyDismissCallback makes confirming this dialog do nothing further.

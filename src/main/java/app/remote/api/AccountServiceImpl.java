@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.AccountsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.AccountModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ErrorModel;
@@ -10,7 +11,6 @@ import d.a.a.a.a.b.error.state.ResponseCallback;
 
 import org.joda.time.DateTime;
 
-import x.n.b.i;
 
 /**
  * Both dependencies are required; a null one throws.
@@ -21,10 +21,10 @@ public final class AccountServiceImpl implements AccountService {
 
     public AccountServiceImpl(AccountsApi accountsApi, MyTariffState box7Cache) {
         if (accountsApi == null) {
-            i.f("accountsApi");
+            Intrinsics.checkParameterIsNotNull(null, "accountsApi");
             throw null;
         } else if (box7Cache == null) {
-            i.f("box7Cache");
+            Intrinsics.checkParameterIsNotNull(null, "box7Cache");
             throw null;
         } else {
             this.accountsApi = accountsApi;
@@ -35,7 +35,7 @@ public final class AccountServiceImpl implements AccountService {
     @Override
     public void maintainAccount(String accountId, AccountModel accountModel, BaseResponseHandler<AccountModel> handler) {
         if (accountId == null) {
-            i.f("accountId");
+            Intrinsics.checkParameterIsNotNull(null, "accountId");
             throw null;
         } else {
             // The anonymous callback wraps the handler so that the response passes through

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.AddressesApi;
 import de.symetix.mappecc.client.android.common.restclient.models.AddressModel;
 import de.symetix.mappecc.client.android.common.restclient.models.AddressValidationResult;
@@ -15,10 +16,7 @@ public final class AddressServiceImpl implements AddressService {
      * A null API is rejected at construction instead of failing on the first address call.
      */
     public AddressServiceImpl(AddressesApi addressesApi) {
-        if (addressesApi == null) {
-            x.n.b.i.f("addressesApi");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(addressesApi, "addressesApi");
         this.addressesApi = addressesApi;
     }
 
@@ -29,10 +27,10 @@ public final class AddressServiceImpl implements AddressService {
     @Override
     public void maintainAddress(AddressModel addressModel, String addressId, BaseResponseHandler<AddressModel> baseResponseHandler) {
         if (addressModel == null) {
-            x.n.b.i.f("addressModel");
+            Intrinsics.checkParameterIsNotNull(null, "addressModel");
             throw null;
         } else if (addressId == null) {
-            x.n.b.i.f("addressId");
+            Intrinsics.checkParameterIsNotNull(null, "addressId");
             throw null;
         } else {
             // This PUT takes the id and model before the brand string, while the POST below puts
@@ -46,10 +44,7 @@ public final class AddressServiceImpl implements AddressService {
      */
     @Override
     public void validateAddress(AddressModel addressModel, BaseResponseHandler<AddressValidationResult> baseResponseHandler) {
-        if (addressModel == null) {
-            x.n.b.i.f("addressModel");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(addressModel, "addressModel");
         LayoutInflaterHelper.enqueue(baseResponseHandler, this.addressesApi.createAddressValidationWithBrandUsingPOST("2", addressModel, "spicemobile", "b2p-apps"));
     }
 }

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.BalanceMonthlyOverviewModel;
 
@@ -11,7 +12,6 @@ import retrofit2.Call;
 
 import util.helper.LayoutInflaterHelper;
 
-import x.n.b.i;
 
 public final class BalanceServiceImpl implements BalanceService {
     public final SubscriptionsApi subscriptionsApi;
@@ -21,7 +21,7 @@ public final class BalanceServiceImpl implements BalanceService {
      */
     public BalanceServiceImpl(SubscriptionsApi subscriptionsApi) {
         if (subscriptionsApi == null) {
-            i.f("subscriptionsApi");
+            Intrinsics.checkParameterIsNotNull(null, "subscriptionsApi");
             throw null;
         } else {
             this.subscriptionsApi = subscriptionsApi;

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.BankDataValidationModel;
 
@@ -16,10 +17,7 @@ public final class BankAccountServiceImpl implements BankAccountService {
      * A null API is rejected at construction rather than on the first validation call.
      */
     public BankAccountServiceImpl(BankaccountsApi bankAccountsApi) {
-        if (bankAccountsApi == null) {
-            x.n.b.i.f("bankAccountsApi");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(bankAccountsApi, "bankAccountsApi");
         this.bankAccountsApi = bankAccountsApi;
     }
 

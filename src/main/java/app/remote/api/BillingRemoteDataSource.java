@@ -1,6 +1,10 @@
 package app.remote.api;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.client.support.FileUtil;
 import app.config.ConfigSource;
@@ -23,7 +27,6 @@ import retrofit2.Response;
 
 import util.helper.LayoutInflaterHelper;
 
-import x.n.b.i;
 
 /**
  * Every request passes the same fixed brand, subscription id and client strings, so changing one
@@ -43,13 +46,13 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
     public BillingRemoteDataSource(BillingsApi billingsApi, TopupsApi topupsApi,
                                    ConfigSource dispatcherProvider, FileUtil scopeProvider) {
         if (billingsApi == null) {
-            i.f("billingsApi");
+            Intrinsics.checkParameterIsNotNull(null, "billingsApi");
             throw null;
         } else if (topupsApi == null) {
-            i.f("topupsApi");
+            Intrinsics.checkParameterIsNotNull(null, "topupsApi");
             throw null;
         } else if (dispatcherProvider == null) {
-            i.f("dispatcherProvider");
+            Intrinsics.checkParameterIsNotNull(null, "dispatcherProvider");
             throw null;
         } else {
             this.billingsApi = billingsApi;
@@ -68,7 +71,7 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
     @Override
     public void downloadBillDocument(final String documentId, final InvoiceOverviewCallback callback) {
         BillingDocumentPartModel.BillDocTypeEnum billDocTypeEnum = BillingDocumentPartModel.BillDocTypeEnum.BILL_PDF;
-        i.b(billDocTypeEnum, "BillDocTypeEnum.BILL_PDF");
+        Intrinsics.checkExpressionValueIsNotNull(billDocTypeEnum, "BillDocTypeEnum.BILL_PDF");
         // Asks only for the PDF part of the document.
         this.billingsApi.getBillingDocumentPartWithBrandForSubscriptionUsingGET("2", "spicemobile", documentId, "my_subscription_id", billDocTypeEnum.toString(), "b2p-apps")
                 .enqueue(new Callback<ResponseBody>() {
@@ -76,10 +79,10 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 
                 if (call == null) {
-                    i.f("call");
+                    Intrinsics.checkParameterIsNotNull(null, "call");
                     throw null;
                 } else if (response == null) {
-                    i.f("response");
+                    Intrinsics.checkParameterIsNotNull(null, "response");
                     throw null;
                 } else if (response.body() == null) {
                     callback.onPrimaryClick();
@@ -89,10 +92,10 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
                 String id = documentId;
                 ResponseBody body = response.body();
                 if (body == null) {
-                    i.e();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                i.b(body, "response.body()!!");
+                Intrinsics.checkExpressionValueIsNotNull(body, "response.body()!!");
                 // Saving the body is handed off to downloadInvoice and is not done on this
                 // callback.
                 dataSource.downloadInvoice(id, body, callback);
@@ -101,10 +104,10 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 if (call == null) {
-                    i.f("call");
+                    Intrinsics.checkParameterIsNotNull(null, "call");
                     throw null;
                 } else if (t == null) {
-                    i.f("t");
+                    Intrinsics.checkParameterIsNotNull(null, "t");
                     throw null;
                 } else {
                     // Every failure, whatever its cause, ends in onPrimaryClick.
@@ -118,17 +121,11 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
      * documentId and the callback are required. body is not checked here.
      */
     public void downloadInvoice(String documentId, ResponseBody body, InvoiceOverviewCallback downloadFileCallback) {
-        if (documentId == null) {
-            i.f("documentId");
-            throw null;
-        }
-        if (downloadFileCallback == null) {
-            i.f("downloadFileCallback");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(documentId, "documentId");
+        Intrinsics.checkParameterIsNotNull(downloadFileCallback, "downloadFileCallback");
         // launches the save coroutine on the provided dispatcher
-        MediaSessionCompat.x(MediaSessionCompat.a(this.dispatcherProvider.getSecond()), null, null,
-                new InvoicesSaveToDiskContinuation(this, documentId, body, downloadFileCallback, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.dispatcherProvider.getSecond()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new InvoicesSaveToDiskContinuation(this, documentId, body, downloadFileCallback, null));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.CommunityApi;
 import de.symetix.mappecc.client.android.common.restclient.models.CommunicationSettingsModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel;
@@ -39,10 +40,10 @@ public final class CommunityServiceImpl implements CommunityService {
      */
     public CommunityServiceImpl(CommunityApi communityApi, CommunityTermsMapper communityTermsMapper) {
         if (communityApi == null) {
-            x.n.b.i.f("communityApi");
+            Intrinsics.checkParameterIsNotNull(null, "communityApi");
             throw null;
         } else if (communityTermsMapper == null) {
-            x.n.b.i.f("transformer");
+            Intrinsics.checkParameterIsNotNull(null, "transformer");
             throw null;
         } else {
             this.communityApi = communityApi;
@@ -73,7 +74,7 @@ public final class CommunityServiceImpl implements CommunityService {
                 // The stored time is the local clock when the response is handled, not the
                 // response's own time argument.
                 DateTime now = DateTime.now();
-                x.n.b.i.b(now, "DateTime.now()");
+                Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
                 CommunityServiceImpl.this.cacheConnections(connections, now);
             }
         });
@@ -118,7 +119,7 @@ public final class CommunityServiceImpl implements CommunityService {
                     // order as acceptFriend.
                     super.handle(connections, time, error);
                     DateTime now = DateTime.now();
-                    x.n.b.i.b(now, "DateTime.now()");
+                    Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
                     CommunityServiceImpl.this.cacheConnections(connections, now);
                 }
             });
@@ -149,7 +150,7 @@ public final class CommunityServiceImpl implements CommunityService {
                 // stored.
                 super.handle(connections, time, error);
                 DateTime now = DateTime.now();
-                x.n.b.i.b(now, "DateTime.now()");
+                Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
                 CommunityServiceImpl.this.cacheConnections(connections, now);
             }
         });

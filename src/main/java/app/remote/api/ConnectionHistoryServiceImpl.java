@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.ConnectionHistoryModel;
 
@@ -21,10 +22,7 @@ public final class ConnectionHistoryServiceImpl implements ConnectionHistoryServ
     public ConnectionHistoryServiceImpl(SubscriptionsApi subscriptionsApi) {
         // A null api ends in a NullPointerException from `throw null`, so construction fails at
         // once instead of at the first fetch.
-        if (subscriptionsApi == null) {
-            x.n.b.i.f("subscriptionsApi");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(subscriptionsApi, "subscriptionsApi");
         this.subscriptionsApi = subscriptionsApi;
     }
 
@@ -36,10 +34,7 @@ public final class ConnectionHistoryServiceImpl implements ConnectionHistoryServ
      */
     @Override
     public void fetchConnectionHistory(DateTime firstOfMonth, DateTime today, String networkInPreference, BaseResponseHandler<ConnectionHistoryModel> baseResponseHandler) {
-        if (firstOfMonth == null) {
-            x.n.b.i.f("firstOfMonth");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(firstOfMonth, "firstOfMonth");
         // Joda's DateTime.toString() sends both dates as ISO-8601 text. today comes before
         // firstOfMonth in this argument list, so keep that order when editing.
         LayoutInflaterHelper.enqueue(baseResponseHandler, subscriptionsApi.getSubscriptionConnectionDetailsWithBrandUsingGET("2", "spicemobile", "my_subscription_id", "b2p-apps", networkInPreference, today.toString(), firstOfMonth.toString()));

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
 import de.symetix.mappecc.client.android.common.restclient.apis.ConsentsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentModel;
@@ -29,20 +30,20 @@ public class ConsentApiService implements ConsentSource {
                 "2", "spicemobile", "my_subscription_id", "b2p-apps");
         // The handler and the call are handed to u.a.a.a.a.q together. Nothing is returned to the
         // caller.
-        u.a.a.a.a.q(callback, call);
+        LayoutInflaterHelper.enqueue(callback, call);
     }
 
     @Override
     public void revokeConsents(RevokeConsentModel revokeConsentModel, BaseResponseHandler<EmptyModel> callback) {
         Call<EmptyModel> call = consentsApi.revokeConsentsGroupActionForCustomerWithBrandUsingPUT(
                 "2", "spicemobile", revokeConsentModel, "my_subscription_id", "b2p-apps");
-        u.a.a.a.a.q(callback, call);
+        LayoutInflaterHelper.enqueue(callback, call);
     }
 
     @Override
     public void updateConsent(ConsentModel consentModel, BaseResponseHandler<EmptyModel> callback) {
          Call<EmptyModel> call = consentsApi.putConsentsForCustomerWithBrandUsingPUT(
                 "2", "spicemobile", consentModel, "my_subscription_id", "b2p-apps");
-         u.a.a.a.a.q(callback, call);
+         LayoutInflaterHelper.enqueue(callback, call);
     }
 }

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
 import de.symetix.mappecc.client.android.common.restclient.apis.CustomersApi;
 import de.symetix.mappecc.client.android.common.restclient.models.CustomerBaseModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CustomerModel;
@@ -41,7 +42,7 @@ public final class CustomerRepository implements CustomerSource {
             public void fetchRemote(BaseResponseHandler callback) {
                 Call<CustomerModel> call = CustomerRepository.this.customersApi.getCustomerForSubscriptionAsyncWithBrandUsingGET(
                         "2", "spicemobile", "my_subscription_id", "b2p-apps");
-                u.a.a.a.a.q(callback, call);
+                LayoutInflaterHelper.enqueue(callback, call);
             }
 
             @Override
@@ -63,7 +64,7 @@ public final class CustomerRepository implements CustomerSource {
         // The caller supplies the customer id here, while fetchCustomer uses a fixed subscription
         // argument. The cached customer is left as it is after this update.
         Call<CustomerBaseModel> put = customersApi.maintainCustomerWithBrandUsingPUT("2", "spicemobile", customerId, customerModel, "b2p-apps");
-        u.a.a.a.a.q(callback, put);
+        LayoutInflaterHelper.enqueue(callback, put);
     }
 
     @Override

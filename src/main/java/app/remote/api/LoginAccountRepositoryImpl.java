@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.LoginAccountsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.LoginAccountModel;
 
@@ -14,10 +15,7 @@ public final class LoginAccountRepositoryImpl implements LoginAccountUpdater {
      * A null API is rejected at construction, before the field is set.
      */
     public LoginAccountRepositoryImpl(LoginAccountsApi loginAccountsApi) {
-        if (loginAccountsApi == null) {
-            x.n.b.i.f("loginAccountsApi");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(loginAccountsApi, "loginAccountsApi");
         this.loginAccountsApi = loginAccountsApi;
     }
 

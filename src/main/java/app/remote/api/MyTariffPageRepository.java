@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
 import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
 import de.symetix.mappecc.client.android.common.restclient.models.PrepaidMyTariffPageModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -44,7 +45,7 @@ public class MyTariffPageRepository implements PrepaidTariffService {
             public void fetchRemote(BaseResponseHandler callback) {
                 Call<PrepaidMyTariffPageModel> call = MyTariffPageRepository.this.usagesApi.getMyTariffPageWithBrandRxUsingGET(
                         "2", "spicemobile", "b2p-apps");
-                u.a.a.a.a.q(callback, call);
+                LayoutInflaterHelper.enqueue(callback, call);
             }
 
             @Override

@@ -1,5 +1,7 @@
 package app.remote.api;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.models.PostBoxEntriesModel;
 
 import java.util.Comparator;
@@ -14,11 +16,11 @@ public final class PostboxEntryDateComparator<T> implements Comparator<T> {
      */
     @Override
     public final int compare(T t, T t2) {
-        x.n.b.i.b(t2, "it");
+        Intrinsics.checkExpressionValueIsNotNull(t2, "it");
         DateTime date = ((PostBoxEntriesModel) t2).getDate();
-        x.n.b.i.b(t, "it");
+        Intrinsics.checkExpressionValueIsNotNull(t, "it");
         // The second entry's date is passed first. Swapping the two arguments changes which entry
         // sorts ahead.
-        return x.k.b.a(date, ((PostBoxEntriesModel) t).getDate());
+        return ComparisonsKt.compareValues(date, ((PostBoxEntriesModel) t).getDate());
     }
 }

@@ -1,5 +1,7 @@
 package app.remote.api;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.PostboxEntriesApi;
 import de.symetix.mappecc.client.android.common.restclient.models.ErrorModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PostBoxEntriesModel;
@@ -16,10 +18,7 @@ public final class PostboxRepositoryImpl implements PostboxRepository {
     public PostboxEntriesApi postboxEntriesApi;
 
     public PostboxRepositoryImpl(PostboxEntriesApi postboxEntriesApi) {
-        if (postboxEntriesApi == null) {
-            x.n.b.i.f("postboxEntriesApi");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(postboxEntriesApi, "postboxEntriesApi");
         this.postboxEntriesApi = postboxEntriesApi;
     }
 
@@ -35,11 +34,11 @@ public final class PostboxRepositoryImpl implements PostboxRepository {
                     prepaidPostboxEntriesModel = null;
                 } else {
                     List<PostBoxEntriesModel> postBoxEntries = prepaidPostboxEntriesModel.getPostBoxEntries();
-                    x.n.b.i.b(postBoxEntries, "prepaidPostboxEntriesModel.postBoxEntries");
+                    Intrinsics.checkExpressionValueIsNotNull(postBoxEntries, "prepaidPostboxEntriesModel.postBoxEntries");
                     // With zero or one entry there is nothing to reorder, so the comparator step
                     // is skipped.
                     if (postBoxEntries.size() > 1) {
-                        x.j.k.h(postBoxEntries, new PostboxEntryDateComparator<>());
+                        CollectionsKt.sortWith(postBoxEntries, new PostboxEntryDateComparator<>());
                     }
                 }
                 // Runs after the reordering, so the handler receives the entries in comparator

@@ -1,5 +1,7 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
+import kotlin.collections.CollectionsKt;
 import de.symetix.mappecc.client.android.common.restclient.apis.PreContractualInfoApi;
 import de.symetix.mappecc.client.android.common.restclient.models.CreatePreContractualInfoModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PreContractualInfoModel;
@@ -32,7 +34,7 @@ public final class PreContractualInfoApiService implements PreContractualInfoSou
                 packsIdList,
                 "b2p-apps"
         );
-        u.a.a.a.a.q(callback, call);
+        LayoutInflaterHelper.enqueue(callback, call);
     }
 
     @Override
@@ -45,10 +47,10 @@ public final class PreContractualInfoApiService implements PreContractualInfoSou
                 "spicemobile",
                 new CreatePreContractualInfoModel()
                         .eMail(drataNoInformationModel.getEmail())
-                        .ids(x.j.f.a(drataNoInformationModel.getPackServiceItemCode()))
+                        .ids(CollectionsKt.listOf(drataNoInformationModel.getPackServiceItemCode()))
                         .frontendOrderId(drataNoInformationModel.getFrontendOrderId()),
                 "b2p-apps"
         );
-        u.a.a.a.a.q(callback, call);
+        LayoutInflaterHelper.enqueue(callback, call);
     }
 }

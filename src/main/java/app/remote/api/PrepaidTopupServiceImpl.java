@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.EmptyModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PrepaidTopupByPaymentMethodModel;
@@ -10,7 +11,6 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import util.helper.LayoutInflaterHelper;
 
-import x.n.b.i;
 
 /**
  * All calls pass "2", the fixed brand, the fixed subscription id and the client string. Results
@@ -21,7 +21,7 @@ public final class PrepaidTopupServiceImpl implements PrepaidTopupService {
 
     public PrepaidTopupServiceImpl(TopupsApi topupsApi) {
         if (topupsApi == null) {
-            i.f("topupsApi");
+            Intrinsics.checkParameterIsNotNull(null, "topupsApi");
             throw null;
         } else {
             this.topupsApi = topupsApi;
@@ -37,7 +37,7 @@ public final class PrepaidTopupServiceImpl implements PrepaidTopupService {
     public void createTopupConfiguration(PrepaidTopupConfigurationRecordModel prepaidTopupConfigurationRecordModel, BaseResponseHandler<PrepaidTopupConfigurationRecordModel> handler) {
         // A null record throws before any request is made.
         if (prepaidTopupConfigurationRecordModel == null) {
-            i.f("prepaidTopupConfigurationRecordModel");
+            Intrinsics.checkParameterIsNotNull(null, "prepaidTopupConfigurationRecordModel");
             throw null;
         } else {
             LayoutInflaterHelper.enqueue(handler, this.topupsApi.createTopupConfigurationTypeWithBrandUsingPOST("2", "spicemobile", prepaidTopupConfigurationRecordModel, "my_subscription_id", "b2p-apps"));
@@ -47,14 +47,14 @@ public final class PrepaidTopupServiceImpl implements PrepaidTopupService {
     @Override
     public void deleteTopupConfiguration(PrepaidTopupConfigurationRecordModel prepaidTopupConfigurationRecordModel, BaseResponseHandler<EmptyModel> handler) {
         if (prepaidTopupConfigurationRecordModel == null) {
-            i.f("prepaidTopupConfigurationRecordModel");
+            Intrinsics.checkParameterIsNotNull(null, "prepaidTopupConfigurationRecordModel");
             throw null;
         } else {
             TopupsApi api = this.topupsApi;
             // Only the record's type value is sent to identify what to delete. Other fields of the
             // record are not sent.
             PrepaidTopupConfigurationRecordModel.TypeEnum type = prepaidTopupConfigurationRecordModel.getType();
-            i.b(type, "prepaidTopupConfigurationRecordModel.type");
+            Intrinsics.checkExpressionValueIsNotNull(type, "prepaidTopupConfigurationRecordModel.type");
             LayoutInflaterHelper.enqueue(handler, api.deleteTopupConfigurationTypeWithBrandUsingDELETE("2", "spicemobile", type.getValue(), "my_subscription_id", "b2p-apps"));
         }
     }

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
 import de.symetix.mappecc.client.android.common.restclient.apis.SimCardsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.SimcardModel;
 
@@ -24,6 +25,6 @@ public final class SimcardRepository implements SimcardSource {
         // subscription calls.
         Call<List<SimcardModel>> call = simCardsApi.getExtendedSimcardsForSubscriptionWithBrandUsingGET(
                 "2", "spicemobile", "my_subscription_id", "b2p-apps");
-        u.a.a.a.a.q(callback, call);
+        LayoutInflaterHelper.enqueue(callback, call);
     }
 }

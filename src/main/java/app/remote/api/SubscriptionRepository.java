@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel;
 
@@ -41,7 +42,7 @@ public class SubscriptionRepository implements SubscriptionService {
                 // the values apart when aligning calls.
                 Call<SubscriptionModel> call = SubscriptionRepository.this.subscriptionsApi.getSubscriptionWithBrandUsingGET(
                         "6", "spicemobile", "my_subscription_id", "b2p-apps");
-                u.a.a.a.a.q(callback, call);
+                LayoutInflaterHelper.enqueue(callback, call);
             }
 
             @Override

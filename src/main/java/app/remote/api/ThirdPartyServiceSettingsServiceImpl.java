@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.ThirdPartyApi;
 import de.symetix.mappecc.client.android.common.restclient.models.ThirdPartyServiceSettingsModel;
 
@@ -37,22 +38,10 @@ public final class ThirdPartyServiceSettingsServiceImpl implements ThirdPartySer
 
     // Every dependency is checked up front. A null one ends in a NullPointerException from `throw
     // null`, so a half-built service never exists.
-    if (box7Cache == null) {
-      x.n.b.i.f("box7Cache");
-      throw null;
-    }
-    if (thirdPartyApi == null) {
-      x.n.b.i.f("thirdPartyApi");
-      throw null;
-    }
-    if (dispatcherProvider == null) {
-      x.n.b.i.f("dispatcherProvider");
-      throw null;
-    }
-    if (localizer == null) {
-      x.n.b.i.f("localizer");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(box7Cache, "box7Cache");
+    Intrinsics.checkParameterIsNotNull(thirdPartyApi, "thirdPartyApi");
+    Intrinsics.checkParameterIsNotNull(dispatcherProvider, "dispatcherProvider");
+    Intrinsics.checkParameterIsNotNull(localizer, "localizer");
     this.box7Cache = box7Cache;
     this.thirdPartyApi = thirdPartyApi;
     this.dispatcherProvider = dispatcherProvider;
@@ -70,10 +59,7 @@ public final class ThirdPartyServiceSettingsServiceImpl implements ThirdPartySer
       BaseResponseHandler<ThirdPartyServiceSettingsModel> baseResponseHandler) {
 
     // The model must not be null. The handler is passed on without a check.
-    if (thirdPartyServiceSettingsModel == null) {
-      x.n.b.i.f("thirdPartyServiceSettingsModel");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(thirdPartyServiceSettingsModel, "thirdPartyServiceSettingsModel");
     // box7Cache.thirdPartySettings stays as it was here. Only saveData in fetchSettings writes
     // that field.
     LayoutInflaterHelper.enqueue(baseResponseHandler, thirdPartyApi.updateThirdPartyServiceSettingsForSubscriptionWithBrandUsingPUT("2", "spicemobile", thirdPartyServiceSettingsModel, "my_subscription_id", "b2p-apps"));

@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import util.LayoutInflaterHelper;
 import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
 import de.symetix.mappecc.client.android.common.restclient.models.PrepaidTopupConfigurationModel;
 
@@ -59,7 +60,7 @@ public class TopupConfigurationRepository implements PrepaidTopupConfigurationSe
         public void fetchRemote(BaseResponseHandler callback) {
             Call<PrepaidTopupConfigurationModel> call = TopupConfigurationRepository.this.topupsApi.topupConfigurationTypeWithBrandUsingGET(
                     "2", "spicemobile", "my_subscription_id", "b2p-apps");
-            u.a.a.a.a.q(callback, call);
+            LayoutInflaterHelper.enqueue(callback, call);
         }
 
         @Override

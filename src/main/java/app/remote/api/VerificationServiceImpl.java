@@ -1,5 +1,6 @@
 package app.remote.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.apis.VerificationApi;
 import de.symetix.mappecc.client.android.common.restclient.models.EmptyModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PersonVerificationModel;
@@ -22,7 +23,6 @@ import retrofit2.Call;
 
 import util.helper.LayoutInflaterHelper;
 
-import x.n.b.i;
 
 public final class VerificationServiceImpl implements TelviRaVerificationService {
     public final VerificationApi verificationApi;
@@ -48,7 +48,7 @@ public final class VerificationServiceImpl implements TelviRaVerificationService
 
     public VerificationServiceImpl(VerificationApi verificationApi) {
         if (verificationApi == null) {
-            i.f("verificationApi");
+            Intrinsics.checkParameterIsNotNull(null, "verificationApi");
             throw null;
         } else {
             this.verificationApi = verificationApi;
@@ -58,7 +58,7 @@ public final class VerificationServiceImpl implements TelviRaVerificationService
     @Override
     public void verifyTelviRa(BaseResponseHandler<TelviRaVerificationModel> handler, List<ThumbnailModel> imageFiles, LocalDate birthdate, String firstname, String lastname) {
         if (imageFiles == null) {
-            i.f("imageFiles");
+            Intrinsics.checkParameterIsNotNull(null, "imageFiles");
             throw null;
         } else {
 

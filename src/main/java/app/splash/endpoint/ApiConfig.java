@@ -1,5 +1,6 @@
 package app.splash.endpoint;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.network.client.ApiClientBase;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import settings.EncryptedPreferences;
@@ -7,7 +8,6 @@ import app.tracking2.UserPreferences;
 
 import okhttp3.Cache;
 
-import x.n.b.i;
 
 /**
  * Holds the REST client, user preferences and HTTP cache used when switching endpoints.
@@ -26,26 +26,11 @@ public final class ApiConfig {
                      MyTariffState box7Cache,
                      Cache cache) {
         // Every argument must be non-null; a null ends in an exception before any field is set.
-        if (box7RestApiLib == null) {
-            i.f("box7RestApiLib");
-            throw null;
-        }
-        if (preferences == null) {
-            i.f("preferences");
-            throw null;
-        }
-        if (userPreferences == null) {
-            i.f("userPreferences");
-            throw null;
-        }
-        if (box7Cache == null) {
-            i.f("box7Cache");
-            throw null;
-        }
-        if (cache == null) {
-            i.f("cache");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(box7RestApiLib, "box7RestApiLib");
+        Intrinsics.checkParameterIsNotNull(preferences, "preferences");
+        Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
+        Intrinsics.checkParameterIsNotNull(box7Cache, "box7Cache");
+        Intrinsics.checkParameterIsNotNull(cache, "cache");
         this.restClient = box7RestApiLib;
         this.userPreferences = userPreferences;
         this.cache = cache;

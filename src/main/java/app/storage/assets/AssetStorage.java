@@ -1,5 +1,7 @@
 package app.storage.assets;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import app.storage2.Storage;
@@ -10,8 +12,6 @@ import java.util.Arrays;
 
 import okio.BufferedSource;
 
-import x.n.b.i;
-import x.t.q;
 
 /**
  * Read-only view of bundled assets; save and delete always throw after their null check.
@@ -21,30 +21,21 @@ public final class AssetStorage implements Storage {
   public final Context context;
 
   public AssetStorage(Context context) {
-    if (context == null) {
-      i.f("context");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(context, "context");
 
     this.context = context;
   }
 
   @Override
   public void save(String filename, BufferedSource stream) {
-    if (filename == null) {
-      i.f("fileName");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(filename, "fileName");
 
     throw new RuntimeException("Cannot save to Assets");
   }
 
   @Override
   public void delete(String filename) {
-    if (filename == null) {
-      i.f("fileName");
-      throw null;
-    }
+    Intrinsics.checkParameterIsNotNull(filename, "fileName");
 
     throw new RuntimeException("Cannot delete from Assets");
   }
@@ -56,13 +47,13 @@ public final class AssetStorage implements Storage {
 
       // When the condition holds, the text before the found index names the folder to list and the
       // text after is matched exactly. Otherwise the whole name is matched.
-      if (q.i(name, "/", false, 2)
-          && q.p(name, "/", 0, false, 6) <
+      if (StringsKt.contains(name, "/", false)
+          && StringsKt.lastIndexOf(name, "/", StringsKt.getLastIndex(name), false) <
           name.length()) {
-        path = name.substring(0, q.p(name, "/", 0, false, 6));
-        i.b(path, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-        fileName = name.substring(q.p(name, "/", 0, false, 6) + 1);
-        i.b(fileName, "(this as java.lang.String).substring(startIndex)");
+        path = name.substring(0, StringsKt.lastIndexOf(name, "/", StringsKt.getLastIndex(name), false));
+        Intrinsics.checkExpressionValueIsNotNull(path, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+        fileName = name.substring(StringsKt.lastIndexOf(name, "/", StringsKt.getLastIndex(name), false) + 1);
+        Intrinsics.checkExpressionValueIsNotNull(fileName, "(this as java.lang.String).substring(startIndex)");
       }
       // A failed listing or a null array counts as absent, never as an error.
       String[] assets = this.context.getAssets().list(path);

@@ -1,5 +1,7 @@
 package app.tariff.transform;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.models.ContractExtensionDetailsModel;
 import de.symetix.mappecc.client.android.common.restclient.models.FrontendMoneyModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
@@ -20,9 +22,6 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import x.j.h;
-import x.j.r_2;
-import x.n.b.i;
 
 /**
  * Missing strings become empty, unmatched or missing enum texts become UNKNOWN, and missing dates
@@ -83,7 +82,7 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
          Iterable packs = entity.getPacks();
          List packList;
          if(packs != null) {
-            ArrayList mappedPacks = new ArrayList<>(h.g(packs, 10));
+            ArrayList mappedPacks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packs, 10));
 
             // Each pack maps to exactly one domain pack in the same order. A missing id, service
             // item code, frontend name or family becomes an empty string.
@@ -117,22 +116,22 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
                // The text is upper-cased before the exact comparison, so "active" and "ACTIVE" are
                // compared as "ACTIVE".
                String upperStatus = statusText.toUpperCase();
-               i.b(upperStatus, "(this as java.lang.String).toUpperCase()");
+               Intrinsics.checkExpressionValueIsNotNull(upperStatus, "(this as java.lang.String).toUpperCase()");
                ContractStatus status;
                // The first match wins, so order only matters if two constants share a value.
-               if(i.a(upperStatus, ContractStatus.DEACTIVATION.value)) {
+               if(Intrinsics.areEqual(upperStatus, ContractStatus.DEACTIVATION.value)) {
                   status = ContractStatus.DEACTIVATION;
-               } else if(i.a(upperStatus, ContractStatus.ACTIVATION.value)) {
+               } else if(Intrinsics.areEqual(upperStatus, ContractStatus.ACTIVATION.value)) {
                   status = ContractStatus.ACTIVATION;
-               } else if(i.a(upperStatus, ContractStatus.ACTIVE.value)) {
+               } else if(Intrinsics.areEqual(upperStatus, ContractStatus.ACTIVE.value)) {
                   status = ContractStatus.ACTIVE;
-               } else if(i.a(upperStatus, ContractStatus.GRACE.value)) {
+               } else if(Intrinsics.areEqual(upperStatus, ContractStatus.GRACE.value)) {
                   status = ContractStatus.GRACE;
-               } else if(i.a(upperStatus, ContractStatus.BOOKABLE.value)) {
+               } else if(Intrinsics.areEqual(upperStatus, ContractStatus.BOOKABLE.value)) {
                   status = ContractStatus.BOOKABLE;
                } else {
                   // Whatever this comparison returns, the status becomes UNKNOWN.
-                  i.a(upperStatus, ContractStatus.UNKNOWN.value);
+                  Intrinsics.areEqual(upperStatus, ContractStatus.UNKNOWN.value);
                   status = ContractStatus.UNKNOWN;
                }
 
@@ -145,26 +144,26 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
                }
 
                String upperClass = classText.toUpperCase();
-               i.b(upperClass, "(this as java.lang.String).toUpperCase()");
+               Intrinsics.checkExpressionValueIsNotNull(upperClass, "(this as java.lang.String).toUpperCase()");
                TariffType packClass;
-               if(i.a(upperClass, TariffType.DATA.value)) {
+               if(Intrinsics.areEqual(upperClass, TariffType.DATA.value)) {
                   packClass = TariffType.DATA;
-               } else if(i.a(upperClass, TariffType.VOICE.value)) {
+               } else if(Intrinsics.areEqual(upperClass, TariffType.VOICE.value)) {
                   packClass = TariffType.VOICE;
-               } else if(i.a(upperClass, TariffType.VOICE_MISC.value)) {
+               } else if(Intrinsics.areEqual(upperClass, TariffType.VOICE_MISC.value)) {
                   packClass = TariffType.VOICE_MISC;
-               } else if(i.a(upperClass, TariffType.SMS.value)) {
+               } else if(Intrinsics.areEqual(upperClass, TariffType.SMS.value)) {
                   packClass = TariffType.SMS;
-               } else if(i.a(upperClass, TariffType.COMPOSITE.value)) {
+               } else if(Intrinsics.areEqual(upperClass, TariffType.COMPOSITE.value)) {
                   packClass = TariffType.COMPOSITE;
-               } else if(i.a(upperClass, TariffType.ROAMING.value)) {
+               } else if(Intrinsics.areEqual(upperClass, TariffType.ROAMING.value)) {
                   packClass = TariffType.ROAMING;
-               } else if(i.a(upperClass, TariffType.MISC.value)) {
+               } else if(Intrinsics.areEqual(upperClass, TariffType.MISC.value)) {
                   packClass = TariffType.MISC;
                } else {
                   // Any class text not matched above becomes UNKNOWN, regardless of this
                   // comparison.
-                  i.a(upperClass, TariffType.UNKNOWN.value);
+                  Intrinsics.areEqual(upperClass, TariffType.UNKNOWN.value);
                   packClass = TariffType.UNKNOWN;
                }
 
@@ -182,20 +181,20 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
                }
 
                String upperType = typeText.toUpperCase();
-               i.b(upperType, "(this as java.lang.String).toUpperCase()");
+               Intrinsics.checkExpressionValueIsNotNull(upperType, "(this as java.lang.String).toUpperCase()");
                ProductType packType;
-               if(i.a(upperType, ProductType.STANDARD.value)) {
+               if(Intrinsics.areEqual(upperType, ProductType.STANDARD.value)) {
                   packType = ProductType.STANDARD;
-               } else if(i.a(upperType, ProductType.DATA_SNACK.value)) {
+               } else if(Intrinsics.areEqual(upperType, ProductType.DATA_SNACK.value)) {
                   packType = ProductType.DATA_SNACK;
-               } else if(i.a(upperType, ProductType.DATA_PACK.value)) {
+               } else if(Intrinsics.areEqual(upperType, ProductType.DATA_PACK.value)) {
                   packType = ProductType.DATA_PACK;
-               } else if(i.a(upperType, ProductType.DATA_PACK_ROAMING.value)) {
+               } else if(Intrinsics.areEqual(upperType, ProductType.DATA_PACK_ROAMING.value)) {
                   packType = ProductType.DATA_PACK_ROAMING;
-               } else if(i.a(upperType, ProductType.MULTI_PACK.value)) {
+               } else if(Intrinsics.areEqual(upperType, ProductType.MULTI_PACK.value)) {
                   packType = ProductType.MULTI_PACK;
                } else {
-                  i.a(upperType, ProductType.UNKNOWN.value);
+                  Intrinsics.areEqual(upperType, ProductType.UNKNOWN.value);
                   packType = ProductType.UNKNOWN;
                }
 
@@ -204,10 +203,10 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
                // A null volume list stays null in the domain pack. A null pack list instead
                // becomes r_2.e_3.
                if(volumes != null) {
-                  volumeList = new ArrayList<>(h.g(volumes, 10));
+                  volumeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(volumes, 10));
 
                   for(de.symetix.mappecc.client.android.common.restclient.models.VolumeModel volume : (Iterable<de.symetix.mappecc.client.android.common.restclient.models.VolumeModel>)volumes) {
-                     i.b(volume, "entity");
+                     Intrinsics.checkExpressionValueIsNotNull(volume, "entity");
                      // A missing total counts as 0 and a missing unlimited flag as false.
                      Integer total = volume.getTotal();
                      int totalValue;
@@ -266,7 +265,7 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
             packList = mappedPacks;
          } else {
             // Without packs, the list is r_2.e_3 rather than null.
-            packList = r_2.e_3;
+            packList = CollectionsKt.emptyList();
          }
 
          ContractExtensionDetailsModel statusDetail = entity.getContractExtensionDetail();
@@ -290,7 +289,7 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
             }
 
             contractStatus = contractStatuses[index];
-            if(i.a(contractStatus.value, currentContractStatus)) {
+            if(Intrinsics.areEqual(contractStatus.value, currentContractStatus)) {
                break;
             }
 
@@ -301,7 +300,7 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
          DateTime subscriptionDeactivationDate = entity.getDeactivationDate();
          return new ContractDetailsModel(contractStartDate, contractEndDate, earliestExtensionDate, noticePeriod, latestCancellationDate, contractStatus, packList, subscriptionDeactivationDate, timeStamp);
       } else {
-         i.g("timePeriodModelWebTransformer");
+         Intrinsics.throwUninitializedPropertyAccessException("timePeriodModelWebTransformer");
          throw null;
       }
    }

@@ -1,10 +1,10 @@
 package app.tariff.transform;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.models.TariffInfoModel;
 import de.symetix.mappecc.contract.domain.models.TarifInfoModel;
 import de.symetix.mappecc.contract.domain.models.TariffDetailsModel;
 
-import x.n.b.i;
 
 public final class TarifInfoMapperImpl implements TarifInfoMapper {
     public TariffDetailsMapper tariffIdentifierMapper;
@@ -31,7 +31,7 @@ public final class TarifInfoMapperImpl implements TarifInfoMapper {
             return new TarifInfoModel(productReleaseType, tariffIdentifier, tariffName, releaseName, frontendName);
 
         } else {
-            i.g("tariffIdentifierWebTransformer");
+            Intrinsics.throwUninitializedPropertyAccessException("tariffIdentifierWebTransformer");
             throw null;
         }
     }

@@ -1,10 +1,11 @@
 package app.tariff.transform;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import de.symetix.mappecc.client.android.common.restclient.models.TariffIdentifierModel;
 import de.symetix.mappecc.contract.domain.models.TariffDetailsModel;
 import de.symetix.mappecc.contract.domain.models.TimeDurationModel;
 
-import x.n.b.i;
 
 /**
  * Maps a web tariff identifier to domain tariff details. timePeriodMapper must be assigned first,
@@ -22,7 +23,7 @@ public final class TariffDetailsMapperImpl implements TariffDetailsMapper {
             String rawTariffVariationCode = tariffIdentifierWebEntity.getTariffVariationCode();
             if (rawTariffVariationCode != null) {
                 // Colons in the variation code are replaced by underscores.
-                tariffVariationCode = x.t.n.e(rawTariffVariationCode, ":", "_", false, 4);
+                tariffVariationCode = StringsKt.replace(rawTariffVariationCode, ":", "_", false);
             }
             if(tariffVariationCode == null) tariffVariationCode = "";
 
@@ -33,7 +34,7 @@ public final class TariffDetailsMapperImpl implements TariffDetailsMapper {
             } else {
                 // This branch runs only when timePeriodMapper was never assigned, and it always
                 // ends in a throw.
-                i.g("timePeriodModelWebTransformer");
+                Intrinsics.throwUninitializedPropertyAccessException("timePeriodModelWebTransformer");
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package app.tariff.transform;
 
+import kotlin.jvm.internal.Intrinsics;
 import de.symetix.mappecc.client.android.common.restclient.models.MobileProduct;
 import de.symetix.mappecc.client.android.common.restclient.models.PrepaidMobileProduct;
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionCoreModel;
@@ -15,7 +16,6 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import x.n.b.i;
 
 public final class TariffInfoMapperImpl implements TariffInfoMapper {
 
@@ -34,7 +34,7 @@ public final class TariffInfoMapperImpl implements TariffInfoMapper {
          }
 
          subscription = iterator.next();
-      } while(!i.a(subscription.isMySubscription(), Boolean.TRUE));
+      } while(!Intrinsics.areEqual(subscription.isMySubscription(), Boolean.TRUE));
 
       return subscription;
    }
@@ -55,7 +55,7 @@ public final class TariffInfoMapperImpl implements TariffInfoMapper {
          return new TariffInfoContractModel((TarifInfoModel)null, "", (String)null, timeStamp);
       } else {
          List<SubscriptionCoreModel> subscriptions = entity.getSubscriptions();
-         i.b(subscriptions, "entity.subscriptions");
+         Intrinsics.checkExpressionValueIsNotNull(subscriptions, "entity.subscriptions");
          // findMySubscription runs twice on this list. Both calls pick the same entry only while
          // the list stays unchanged between them.
          TariffInfoModel tariffInfo = this.findMySubscription(subscriptions).getTariffInfo();
@@ -67,23 +67,23 @@ public final class TariffInfoMapperImpl implements TariffInfoMapper {
             if(infoMapper != null) {
                tarifInfoModel = infoMapper.toTarifInfo(tariffInfo);
             } else {
-               i.g("tariffInfoModelWebTransformer");
+               Intrinsics.throwUninitializedPropertyAccessException("tariffInfoModelWebTransformer");
                throw null;
             }
          }
 
          subscriptions = entity.getSubscriptions();
-         i.b(subscriptions, "entity.subscriptions");
+         Intrinsics.checkExpressionValueIsNotNull(subscriptions, "entity.subscriptions");
          SubscriptionTypeModel subscriptionType = this.findMySubscription(subscriptions).getSubTypeModel();
          String msisdn;
          // Prepaid is checked before MobileProduct. Any other type, or none, gives an empty
          // msisdn.
          if(subscriptionType instanceof PrepaidMobileProduct) {
             msisdn = ((PrepaidMobileProduct)subscriptionType).getMsisdn();
-            i.b(msisdn, "subscriptionTypeModel.msisdn");
+            Intrinsics.checkExpressionValueIsNotNull(msisdn, "subscriptionTypeModel.msisdn");
          } else if(subscriptionType instanceof MobileProduct) {
             msisdn = ((MobileProduct)subscriptionType).getMsisdn();
-            i.b(msisdn, "subscriptionTypeModel.msisdn");
+            Intrinsics.checkExpressionValueIsNotNull(msisdn, "subscriptionTypeModel.msisdn");
          } else {
             msisdn = "";
          }

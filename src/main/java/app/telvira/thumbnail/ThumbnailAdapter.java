@@ -1,5 +1,6 @@
 package app.telvira.thumbnail;
 
+import timber.log.Timber;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,7 +83,7 @@ public final class ThumbnailAdapter extends BaseListAdapter {
 			// Any other type reaches this call and then gets a thumbnail holder with no close
 			// listener.
 			Object[] args = new Object[0];
-			a0.a.a.d.a("Should never have another state then 1 or 2", args);
+			Timber.d("Should never have another state then 1 or 2", args);
 			View inflate = getInflater(viewGroup).inflate(R.layout.item_thumbnail, viewGroup, false);
 			Intrinsics.checkExpressionValueIsNotNull(inflate, "parent.toInflater().infl…thumbnail, parent, false)");
 			viewHolder = new ThumbnailViewHolder(inflate);

@@ -1,5 +1,6 @@
 package app.topup.amount;
 
+import com.google.common.collect.Range;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.ui.base.MelmeVanView;
 
@@ -11,7 +12,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-import u.c.b.b.k;
 
 /**
  * Turns the top-up configuration into the list of amounts offered to the user.
@@ -30,7 +30,7 @@ public class AmountsUseCase extends BaseResponseHandler<PrepaidTopupConfiguratio
         PrepaidTopupConfigurationRecordCurrentModel onDemand = response.getOnDemand();
         LinkedList<MoneyModel> allowedAmounts = new LinkedList<>();
         // Only offer amounts that lie within the configured top-up range.
-        k range = k.a(onDemand.getTopupRange().getMin().getAmount(), onDemand.getTopupRange().getMax().getAmount());
+        Range range = Range.closed(onDemand.getTopupRange().getMin().getAmount(), onDemand.getTopupRange().getMax().getAmount());
         // The order from getAmountsAllowed is kept.
         for (MoneyModel allowedAmount : onDemand.getAmountsAllowed()) {
             BigDecimal value = allowedAmount.getAmount();

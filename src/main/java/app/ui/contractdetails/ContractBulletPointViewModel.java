@@ -1,6 +1,7 @@
 package app.ui.contractdetails;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ContractBulletPointViewModel {
     public final String label;
@@ -11,14 +12,8 @@ public final class ContractBulletPointViewModel {
      * value and style must not be null; label may be null and is compared and hashed null-safely.
      */
     public ContractBulletPointViewModel(String label, String value, TextStyle style) {
-        if (value == null) {
-            i.f("value");
-            throw null;
-        }
-        if (style == null) {
-            i.f("style");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(value, "value");
+        Intrinsics.checkParameterIsNotNull(style, "style");
 
         this.label = label;
         this.value = value;
@@ -37,7 +32,7 @@ public final class ContractBulletPointViewModel {
 
         ContractBulletPointViewModel that = (ContractBulletPointViewModel) other;
 
-        return i.a(this.label, that.label) && i.a(this.value, that.value) && i.a(this.style, that.style);
+        return Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.style, that.style);
 
     }
 

@@ -1,5 +1,6 @@
 package app.ui.contractdetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -12,7 +13,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 public final class ContractDetailView extends LinearLayout {
     /**
@@ -29,24 +29,18 @@ public final class ContractDetailView extends LinearLayout {
     }
 
     public final void setLabelText(String value) {
-        if (value == null) {
-            i.f("value");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(value, "value");
 
         MoeTextView mtv_contract_details_label = (MoeTextView) findCachedView(ViewIds.mtv_contract_details_label);
-        i.b(mtv_contract_details_label, "mtv_contract_details_label");
+        Intrinsics.checkExpressionValueIsNotNull(mtv_contract_details_label, "mtv_contract_details_label");
         mtv_contract_details_label.setText(value);
     }
 
     public final void setValueText(String value) {
-        if (value == null) {
-            i.f("value");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(value, "value");
 
         MoeTextView mtv_contract_details_text = (MoeTextView) findCachedView(ViewIds.mtv_contract_details_text);
-        i.b(mtv_contract_details_text, "mtv_contract_details_text");
+        Intrinsics.checkExpressionValueIsNotNull(mtv_contract_details_text, "mtv_contract_details_text");
         mtv_contract_details_text.setText(value);
     }
 

@@ -1,8 +1,8 @@
 package app.ui.contractdetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import x.n.b.i;
 
 /**
  * equals and hashCode cover all five fields, so two instances built from the same data compare
@@ -39,11 +39,11 @@ public final class ContractDetailsViewModel {
         ContractDetailsViewModel otherViewItem = (ContractDetailsViewModel) other;
 
         // List equality is element by element in order, using ContractBulletPointViewModel.equals.
-        return i.a(this.contractDetailsList, otherViewItem.contractDetailsList) &&
-                i.a(this.contractDetailsLinkText, otherViewItem.contractDetailsLinkText) &&
-                i.a(this.contractDetailsLink, otherViewItem.contractDetailsLink) &&
+        return Intrinsics.areEqual(this.contractDetailsList, otherViewItem.contractDetailsList) &&
+                Intrinsics.areEqual(this.contractDetailsLinkText, otherViewItem.contractDetailsLinkText) &&
+                Intrinsics.areEqual(this.contractDetailsLink, otherViewItem.contractDetailsLink) &&
                 (this.displayDetailsLink == otherViewItem.displayDetailsLink) &&
-                i.a(this.popUpDetails, otherViewItem.popUpDetails);
+                Intrinsics.areEqual(this.popUpDetails, otherViewItem.popUpDetails);
     }
 
     @Override

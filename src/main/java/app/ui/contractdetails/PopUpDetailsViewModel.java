@@ -1,6 +1,7 @@
 package app.ui.contractdetails;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class PopUpDetailsViewModel {
     public final String popupHeadline;
@@ -19,15 +20,9 @@ public final class PopUpDetailsViewModel {
      * popupMessage and popupButtonText must not be null; headline and target may be.
      */
     public PopUpDetailsViewModel(String popupHeadline, String popupMessage, String popupButtonText, String popupTarget) {
-        if (popupMessage == null) {
-            i.f("popupMessage");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(popupMessage, "popupMessage");
 
-        if (popupButtonText == null) {
-            i.f("popupButtonText");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(popupButtonText, "popupButtonText");
 
         this.popupHeadline = popupHeadline;
         this.popupMessage = popupMessage;
@@ -49,10 +44,10 @@ public final class PopUpDetailsViewModel {
         PopUpDetailsViewModel that = (PopUpDetailsViewModel) other;
 
         // Equal only when all four fields match, with null matching only null.
-        return i.a(this.popupHeadline, that.popupHeadline) &&
-                i.a(this.popupMessage, that.popupMessage) &&
-                i.a(this.popupButtonText, that.popupButtonText) &&
-                i.a(this.popupTarget, that.popupTarget);
+        return Intrinsics.areEqual(this.popupHeadline, that.popupHeadline) &&
+                Intrinsics.areEqual(this.popupMessage, that.popupMessage) &&
+                Intrinsics.areEqual(this.popupButtonText, that.popupButtonText) &&
+                Intrinsics.areEqual(this.popupTarget, that.popupTarget);
     }
 
     @Override

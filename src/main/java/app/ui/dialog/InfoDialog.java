@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,7 +22,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
  * Cancelable dialog showing layout_info_dialog; back press, an outside touch or the close icon all
  * dismiss it.
  */
-public final class InfoDialog extends s.b.k.h {
+public final class InfoDialog extends AlertDialog {
    public final View rootView;
    public InfoDialog(Context context) {
       super(context, 0);

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.appcompat.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -16,7 +17,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 /**
  * Cancelable dialog showing layout_pack_details_dialog, closed by its close icon.
  */
-public final class PackDetailsDialog extends s.b.k.h {
+public final class PackDetailsDialog extends AlertDialog {
     public final View rootView;
 
     public PackDetailsDialog(Context context) {

@@ -1,5 +1,7 @@
 package app.ui.swipe;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,20 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.client.support.DimensionConverter;
 
-import s.i.e.a;
-import s.s.e.s_2;
 
 /**
  * The state, rects and currentViewHolder fields hold a single row, so only one row can have its
  * buttons open at a time.
  */
-public class SwipeCallback extends s_2.d_2 {
+public class SwipeCallback extends ItemTouchHelper.Callback {
     public SwipeModel model;
     public boolean released = false;
     public SwipeState state = SwipeState.GONE;
     public RectF primaryRect = null;
     public RectF secondaryRect = null;
-    public RecyclerView.b0 currentViewHolder = null;
+    public RecyclerView.ViewHolder currentViewHolder = null;
     public SwipeActionListener listener = null;
 
     public Context context;
@@ -39,12 +39,12 @@ public class SwipeCallback extends s_2.d_2 {
 
 
     @Override
-    public int h(RecyclerView recyclerView, RecyclerView.b0 viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         SwipeModel model = this.model;
         // With an edit icon, only e() from 2 to count-2 can swipe; with 10 items that is 2..8.
         // swipeEnabled is ignored in this mode.
-        int swipeFlags = s_2.d_2.k(0, 4);
-        int noFlags = s_2.d_2.k(0, 0);
+        int swipeFlags = ItemTouchHelper.Callback.makeMovementFlags(0, 4);
+        int noFlags = ItemTouchHelper.Callback.makeMovementFlags(0, 0);
 
         // 有编辑按钮时，前两个item和最后一个item不可滑动
         if (model != null && model.getEditDrawable() != null) {
@@ -65,7 +65,7 @@ public class SwipeCallback extends s_2.d_2 {
     }
 
     @Override
-    public void l(Canvas canvas, RecyclerView recyclerView, RecyclerView.b0 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         float clampedDx = dX;
         SwipeModel model = this.model;
 
@@ -104,7 +104,7 @@ public class SwipeCallback extends s_2.d_2 {
                     clampedDx = Math.min(clampedDx, -this.buttonWidth);
                 }
 
-                super.l(canvas, recyclerView, viewHolder, clampedDx, dY, actionState, isCurrentlyActive);
+                super.onChildDraw(canvas, recyclerView, viewHolder, clampedDx, dY, actionState, isCurrentlyActive);
             } else {
                 // 松手时根据滑动距离决定是否显示按钮
                 recyclerView.setOnTouchListener((v, event) -> {
@@ -134,7 +134,7 @@ public class SwipeCallback extends s_2.d_2 {
         // Once a state is open, only the clamped call above moves the row. Frames with any other
         // actionState draw nothing.
         if (this.state == SwipeState.GONE) {
-            super.l(canvas, recyclerView, viewHolder, clampedDx, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(canvas, recyclerView, viewHolder, clampedDx, dY, actionState, isCurrentlyActive);
         }
 
         // Kept for drawButtons.
@@ -142,7 +142,7 @@ public class SwipeCallback extends s_2.d_2 {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final void attachSwipeTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.b0 viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
+    public final void attachSwipeTouchListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dX, final float dY, final int actionState, final boolean isCurrentlyActive) {
         // Waiting for a fresh DOWN keeps the release that opened the buttons from counting as a
         // tap.
         recyclerView.setOnTouchListener((v, event) -> {
@@ -155,12 +155,12 @@ public class SwipeCallback extends s_2.d_2 {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    public final void attachClickListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.b0 viewHolder, final float dY, final int actionState, final boolean isCurrentlyActive) {
+    public final void attachClickListener(final Canvas canvas, final RecyclerView recyclerView, final RecyclerView.ViewHolder viewHolder, final float dY, final int actionState, final boolean isCurrentlyActive) {
         recyclerView.setOnTouchListener((v, event) -> {
             // 抬起时将item复位，并处理按钮点击
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 // Any UP closes the buttons, whether or not a button was hit.
-                super.l(canvas, recyclerView, viewHolder, 0.0F, dY, actionState, isCurrentlyActive);
+                super.onChildDraw(canvas, recyclerView, viewHolder, 0.0F, dY, actionState, isCurrentlyActive);
                 recyclerView.setOnTouchListener(NoOpTouchListener.INSTANCE);
                 setChildrenClickable(recyclerView, true);
                 released = false;
@@ -212,7 +212,7 @@ public class SwipeCallback extends s_2.d_2 {
 
 
     public void drawButtons(Canvas canvas) {
-        RecyclerView.b0 viewHolder = currentViewHolder;
+        RecyclerView.ViewHolder viewHolder = currentViewHolder;
         if (viewHolder != null) {
             float buttonWidth = this.buttonWidth;
             View itemView = viewHolder.a_4;
@@ -229,7 +229,7 @@ public class SwipeCallback extends s_2.d_2 {
                     float editLeft = itemView.getRight() - buttonWidth;
                     RectF editRect = new RectF(editLeft, itemView.getTop(), itemView.getRight(), itemView.getBottom());
                     if (model.editColor != null) {
-                        p.setColor(a.b(context, model.editColor));
+                        p.setColor(ContextCompat.getColor(context, model.editColor));
                     }
                     canvas.drawRoundRect(editRect, 1f, 1f, p);
                     if (model.editDrawable != null) {
@@ -244,7 +244,7 @@ public class SwipeCallback extends s_2.d_2 {
 
                     RectF deleteRect = new RectF(editLeft - buttonWidth, itemView.getTop(), editLeft, itemView.getBottom());
                     if (model.deleteColor != null) {
-                        p.setColor(a.b(context, model.deleteColor));
+                        p.setColor(ContextCompat.getColor(context, model.deleteColor));
                     }
                     canvas.drawRoundRect(deleteRect, 1f, 1f, p);
                     if (model.deleteDrawable != null) {
@@ -268,7 +268,7 @@ public class SwipeCallback extends s_2.d_2 {
                 else {
                     RectF deleteRect = new RectF(itemView.getRight() - buttonWidth, itemView.getTop(), itemView.getRight(), itemView.getBottom());
                     if (model.deleteColor != null) {
-                        p.setColor(a.b(context, model.deleteColor));
+                        p.setColor(ContextCompat.getColor(context, model.deleteColor));
                     }
                     canvas.drawRoundRect(deleteRect, 1f, 1f, p);
                     if (model.deleteDrawable != null) {
@@ -313,14 +313,23 @@ public class SwipeCallback extends s_2.d_2 {
     }
 
     @Override
-    public int c(int flags, int layoutDirection){
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    @Override
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+    }
+
+    @Override
+    public int convertToAbsoluteDirection(int flags, int layoutDirection){
         // After release this returns 0, and keeps doing so while buttons stay open, until
         // attachClickListener clears released.
         if (released) {
             released = state != SwipeState.GONE;
             return 0;
         } else {
-            return super.c(flags, layoutDirection);
+            return super.convertToAbsoluteDirection(flags, layoutDirection);
         }
     }
 

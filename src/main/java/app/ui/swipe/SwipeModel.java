@@ -1,8 +1,8 @@
 package app.ui.swipe;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
-import x.n.b.i;
 
 /**
  * Icons and colour values for the swipe buttons. A null edit icon switches SwipeCallback into
@@ -43,7 +43,7 @@ public final class SwipeModel  {
             if(other instanceof SwipeModel){
                 SwipeModel that = (SwipeModel)other;
                 // All four fields are compared with nulls allowed, to match hashCode.
-                if (i.a(this.editDrawable, that.editDrawable) && i.a(this.deleteDrawable, that.deleteDrawable) && i.a(this.editColor, that.editColor) && i.a(this.deleteColor, that.deleteColor)) {
+                if (Intrinsics.areEqual(this.editDrawable, that.editDrawable) && Intrinsics.areEqual(this.deleteDrawable, that.deleteDrawable) && Intrinsics.areEqual(this.editColor, that.editColor) && Intrinsics.areEqual(this.deleteColor, that.deleteColor)) {
                     return true;
                 }
             }

@@ -1,10 +1,10 @@
 package app.ui.textfilter;
 
+import org.apache.commons.lang3.CharUtils;
 import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-import z.a.a.c.c;
 
 /**
  * Removes from the field every character whose c.a form is not contained in allowedChars.
@@ -23,7 +23,7 @@ public class AllowedCharsTextWatcher extends InputTextWatcher {
         StringBuilder filteredText = new StringBuilder();
         int length = input.length();
         for (int i = 0; i < length; i++) {
-            String foldedChar = c.a(input.charAt(i));
+            String foldedChar = CharUtils.toString(input.charAt(i));
             if (this.allowedChars.contains(foldedChar)) {
                 filteredText.append(foldedChar);
             }

@@ -1,12 +1,12 @@
 package app.ui.web;
 
+import kotlin.text.StringsKt;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import x.t.n;
 
 /**
  * Reports through errorCallback only failures whose URL matches mainUrl; errors for any other
@@ -30,7 +30,7 @@ public class WebErrorClient extends WebViewClient {
     if (failingUrl != null) {
       String validMainUrl = mainUrl;
 
-      if (n.f(validMainUrl, failingUrl, true)) {
+      if (StringsKt.startsWith(validMainUrl, failingUrl, true)) {
         errorCallback.onGenericError();
       }
     }
@@ -44,7 +44,7 @@ public class WebErrorClient extends WebViewClient {
         String validMainUrl = mainUrl;
         String requestUrl = request.getUrl().toString();
 
-        if (n.f(validMainUrl, requestUrl, true)) {
+        if (StringsKt.startsWith(validMainUrl, requestUrl, true)) {
           errorCallback.onGenericError();
         }
       }
@@ -61,7 +61,7 @@ public class WebErrorClient extends WebViewClient {
         String validMainUrl = mainUrl;
         String requestUrl = request.getUrl().toString();
 
-        if (n.f(validMainUrl, requestUrl, true)) {
+        if (StringsKt.startsWith(validMainUrl, requestUrl, true)) {
           errorCallback.onGenericError();
         }
       }

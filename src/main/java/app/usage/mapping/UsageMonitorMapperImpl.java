@@ -1,5 +1,6 @@
 package app.usage.mapping;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.units.DataUnit;
 
 import de.symetix.mappecc.client.android.common.restclient.models.Dates;
@@ -11,7 +12,6 @@ import de.symetix.mappecc.usage.domain.models.UsageMonitorModel;
 
 import org.joda.time.DateTime;
 
-import x.n.b.i;
 
 /**
  * Turns a web usage monitor into the domain model. Every missing part gets a default, so only a
@@ -21,7 +21,7 @@ public final class UsageMonitorMapperImpl implements UsageMonitorMapper {
     @Override
     public UsageMonitorModel toUsageMonitorModel(UsageMonitor usageMonitorWebEntity, DateTime connectionTime) {
         if (usageMonitorWebEntity == null) {
-            i.f("usageMonitorWebEntity");
+            Intrinsics.checkParameterIsNotNull(null, "usageMonitorWebEntity");
             throw null;
         } else {
             Usages usages = usageMonitorWebEntity.getUsages();

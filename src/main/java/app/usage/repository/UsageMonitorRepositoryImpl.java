@@ -1,11 +1,11 @@
 package app.usage.repository;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.storage.ValueStore;
 
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper;
 import de.symetix.mappecc.usage.domain.models.UsageMonitorModel;
 
-import x.n.b.i;
 
 public final class UsageMonitorRepositoryImpl implements UsageMonitorRepository {
     public ValueStore storage;
@@ -17,11 +17,11 @@ public final class UsageMonitorRepositoryImpl implements UsageMonitorRepository 
             if(storageManager != null) {
                 storageManager.put(model, model.getConnectionTimestamp().getMillis());
             } else {
-                i.g("storageManager");
+                Intrinsics.throwUninitializedPropertyAccessException("storageManager");
                 throw null;
             }
         } else {
-            i.f("model");
+            Intrinsics.checkParameterIsNotNull(null, "model");
             throw null;
         }
     }
@@ -39,7 +39,7 @@ public final class UsageMonitorRepositoryImpl implements UsageMonitorRepository 
                 return new ResultWrapper.GenericError(null, null, null, 7, null);
             }
         } else {
-            i.g("storageManager");
+            Intrinsics.throwUninitializedPropertyAccessException("storageManager");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.voucher.camera;
 
+import timber.log.Timber;
 import android.util.DisplayMetrics;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -57,7 +58,7 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
 		} catch (IOException e) {
 			// The IOException from attaching the holder is passed to a0.a.a.d, and no retry
 			// follows.
-			a0.a.a.d(e);
+			Timber.w(e);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package app.voucher.camera;
 
+import androidx.core.content.ContextCompat;
 import android.animation.ObjectAnimator;
 import android.widget.ImageView;
 
@@ -27,6 +28,6 @@ public final class CheckIconRunnable implements Runnable {
 		if (rotationAnimator != null) {
 			rotationAnimator.end();
 		}
-		((ImageView) activity.getViewById(ViewIds.progress_view)).setImageDrawable(s.i.e.a.d(activity, R.drawable.icons_xxl_check_inverse));
+		((ImageView) activity.getViewById(ViewIds.progress_view)).setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.icons_xxl_check_inverse));
 	}
 }

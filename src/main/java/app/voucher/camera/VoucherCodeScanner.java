@@ -1,5 +1,6 @@
 package app.voucher.camera;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.os.Build;
 import android.view.SurfaceView;
@@ -67,7 +68,7 @@ public final class VoucherCodeScanner implements CameraScanner {
 					}
 				}
 			} catch (IOException e) {
-				a0.a.a.d(e);
+				Timber.w(e);
 			}
 		}
 		// builds a new camera source that feeds its frames to the text recognizer
@@ -126,7 +127,7 @@ public final class VoucherCodeScanner implements CameraScanner {
 				scanner.startScanning();
 			}
 		} else {
-			a0.a.a.d.a("Detector Dependencies are not available.", new Object[0]);
+			Timber.d("Detector Dependencies are not available.", new Object[0]);
 		}
 	}
 
@@ -155,7 +156,7 @@ public final class VoucherCodeScanner implements CameraScanner {
 				activity.runOnUiThread(new CheckIconRunnable(activity));
 				CameraActivity host = (CameraActivity) view;
 				Number delay = 1000L;
-				a0.a.a.d.a("Detected voucher code: $text", new Object[0]);
+				Timber.d("Detected voucher code: $text", new Object[0]);
 				if (delay != null) {
 					long delayMillis = delay.longValue();
 					// Clears pending uiHandler work. The result goes through finishHandler 1000 ms

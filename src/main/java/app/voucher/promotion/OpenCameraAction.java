@@ -1,5 +1,8 @@
 package app.voucher.promotion;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
 import app.tracking.TrackingEvent;
@@ -15,7 +18,7 @@ import java.util.Map;
  * Opens the camera screen for a result, passing the title resource and tracking the start under
  * the promotion name.
  */
-public final class OpenCameraAction extends x.n.b.j implements x.n.a.a<x.i> {
+public final class OpenCameraAction extends Lambda implements Function0<Unit> {
 	public final VoucherPromotionActivity activity;
 
 	public OpenCameraAction(VoucherPromotionActivity activity) {
@@ -24,7 +27,7 @@ public final class OpenCameraAction extends x.n.b.j implements x.n.a.a<x.i> {
 	}
 
 	@Override
-	public x.i a() {
+	public Unit invoke() {
 		Intent intent = new Intent(activity, CameraActivity.class);
 		intent.putExtra("TITLE_RESID_TEXT_EXTRA", activity.getTitleResId());
 		Tracker tracker = activity.tracker;
@@ -35,6 +38,6 @@ public final class OpenCameraAction extends x.n.b.j implements x.n.a.a<x.i> {
 		tracker.trackEvent(TrackingEvent.OCR_CAMERA_START_CAMERA, parameters);
 		// The camera result comes back to onActivityResult with request code 1001.
 		activity.startActivityForResult(intent, 1001);
-		return x.i.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.voucher.promotion;
 
+import androidx.core.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -100,8 +101,8 @@ public final class PromotionBannerPresenter implements PresenterLifecycle {
             }
 
             PromotionBannerView bannerView = (PromotionBannerView) ((VoucherPromotionActivity) host).getViewById(ViewIds.pb_promotion_banner);
-            int textColorValue = s.i.e.a.b(bannerView.getContext(), headerAndTextColor);
-            int backgroundColorValue = s.i.e.a.b(bannerView.getContext(), backgroundColor);
+            int textColorValue = ContextCompat.getColor(bannerView.getContext(), headerAndTextColor);
+            int backgroundColorValue = ContextCompat.getColor(bannerView.getContext(), backgroundColor);
             ((MoeTextView) bannerView.getViewById(ViewIds.voucher_promotion_banner_header)).setTextColor(textColorValue);
             ((MoeTextView) bannerView.getViewById(ViewIds.voucher_promotion_banner_description)).setTextColor(textColorValue);
             ((LinearLayout) bannerView.getViewById(ViewIds.voucher_promotion_banner_content)).setBackgroundColor(backgroundColorValue);

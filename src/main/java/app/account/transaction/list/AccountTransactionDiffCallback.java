@@ -1,15 +1,15 @@
 package app.account.transaction.list;
 
+import androidx.recyclerview.widget.DiffUtil;
 import de.symetix.mappecc.client.android.feature.customer.account.transaction.recyclerview.model.AccountTransactionViewModel;
 
 import java.util.List;
 
-import s.s.e.p;
 
 /**
  * Compares two snapshots of rows and leaves identity and content checks to the models themselves.
  */
-public final class AccountTransactionDiffCallback extends p.b {
+public final class AccountTransactionDiffCallback extends DiffUtil.Callback {
   public final List<AccountTransactionViewModel> newList;
   public final List<AccountTransactionViewModel> oldList;
 
@@ -22,26 +22,26 @@ public final class AccountTransactionDiffCallback extends p.b {
 
   // old list size
   @Override
-  public int e() {
+  public int getOldListSize() {
     return this.oldList.size();
   }
 
   // new list size
   @Override
-  public int d() {
+  public int getNewListSize() {
     return this.newList.size();
   }
 
   // items the same
   @Override
-  public boolean b(int oldItemPosition, int newItemPosition) {
+  public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
     // The old item decides identity, with the new item as the argument.
     return this.oldList.get(oldItemPosition).areItemsTheSame(this.newList.get(newItemPosition));
   }
 
   // contents the same
   @Override
-  public boolean a(int oldItemPosition, int newItemPosition) {
+  public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
     return this.oldList.get(oldItemPosition).areContentsTheSame(this.newList.get(newItemPosition));
   }
 }

@@ -1,5 +1,6 @@
 package app.account.usage.row;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.HashMap;
 
-import x.n.b.i;
 
 /**
  * One data-usage row. All six text fields are set once in the constructor and nothing updates them
@@ -28,29 +28,29 @@ public final class DataRowView extends ConstraintLayout {
         // A null model throws before inflation, so the constructor never returns a partly filled
         // row.
         if (detailsModel == null) {
-            i.f("detailsModel");
+            Intrinsics.checkParameterIsNotNull(null, "detailsModel");
             throw null;
         } else {
             // Inflating must come first, because findCachedViewById searches this view's children,
             // which exist only after inflation.
             inflate(context, R.layout.view_data_row, this);
             TextView startTimeView = (MoeTextView) this.findCachedViewById(ViewIds.start_time);
-            i.b(startTimeView, "start_time");
+            Intrinsics.checkExpressionValueIsNotNull(startTimeView, "start_time");
             startTimeView.setText(detailsModel.getStartTime());
             TextView endTimeView = (MoeTextView) this.findCachedViewById(ViewIds.end_time);
-            i.b(endTimeView, "end_time");
+            Intrinsics.checkExpressionValueIsNotNull(endTimeView, "end_time");
             endTimeView.setText(detailsModel.getEndTime());
             TextView startDateView = (MoeTextView) this.findCachedViewById(ViewIds.start_date);
-            i.b(startDateView, "start_date");
+            Intrinsics.checkExpressionValueIsNotNull(startDateView, "start_date");
             startDateView.setText(detailsModel.getStartDate());
             TextView endDateView = (MoeTextView) this.findCachedViewById(ViewIds.end_date);
-            i.b(endDateView, "end_date");
+            Intrinsics.checkExpressionValueIsNotNull(endDateView, "end_date");
             endDateView.setText(detailsModel.getEndDate());
             TextView usageView = (MoeTextView) this.findCachedViewById(ViewIds.usage);
-            i.b(usageView, "usage");
+            Intrinsics.checkExpressionValueIsNotNull(usageView, "usage");
             usageView.setText(detailsModel.getUsage());
             TextView costView = (MoeTextView) this.findCachedViewById(ViewIds.cost);
-            i.b(costView, "cost");
+            Intrinsics.checkExpressionValueIsNotNull(costView, "cost");
             costView.setText(detailsModel.getCost());
         }
     }

@@ -1,5 +1,6 @@
 package app.account.usage.row;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,7 +23,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import x.n.b.i;
 
 /**
  * One collapsible print-group section. It builds its own row views from the model instead of using
@@ -45,7 +45,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
      */
     public final void setListeners(final PrintGroupViewModel subGroupViewModel) {
         if (subGroupViewModel == null) {
-            i.f("subGroupViewModel");
+            Intrinsics.checkParameterIsNotNull(null, "subGroupViewModel");
             throw null;
         } else {
             final MoeTextView subgroup_title = (MoeTextView) findCachedViewById(ViewIds.subgroup_title);
@@ -60,35 +60,32 @@ public final class UsageSubGroupView extends ConstraintLayout {
      * existing children.
      */
     public final void setSubGroupViewModel(final PrintGroupViewModel subGroupViewModel) {
-        if (subGroupViewModel == null) {
-            i.f("subGroupViewModel");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(subGroupViewModel, "subGroupViewModel");
         MoeTextView subGroupHeaderTitle = (MoeTextView) findCachedViewById(ViewIds.subgroup_title);
-        i.b(subGroupHeaderTitle, "subgroup_title");
+        Intrinsics.checkExpressionValueIsNotNull(subGroupHeaderTitle, "subgroup_title");
         subGroupHeaderTitle.setText(subGroupViewModel.title);
         // Expanded means the container is VISIBLE (0) and the arrow is rotated 180 degrees.
         // Collapsed means GONE (8) and 0 degrees.
         if (subGroupViewModel.expanded) {
             LinearLayout subgroup_container = (LinearLayout) findCachedViewById(ViewIds.subgroup_container);
-            i.b(subgroup_container, "subgroup_container");
+            Intrinsics.checkExpressionValueIsNotNull(subgroup_container, "subgroup_container");
             subgroup_container.setVisibility(0);
             ImageView subgroup_icon = (ImageView) findCachedViewById(ViewIds.subgroup_icon);
-            i.b(subgroup_icon, "subgroup_icon");
+            Intrinsics.checkExpressionValueIsNotNull(subgroup_icon, "subgroup_icon");
             subgroup_icon.setRotation(180.0f);
         } else {
             LinearLayout subgroup_container = (LinearLayout) findCachedViewById(ViewIds.subgroup_container);
-            i.b(subgroup_container, "subgroup_container");
+            Intrinsics.checkExpressionValueIsNotNull(subgroup_container, "subgroup_container");
             subgroup_container.setVisibility(8);
             ImageView subgroup_icon = (ImageView) findCachedViewById(ViewIds.subgroup_icon);
-            i.b(subgroup_icon, "subgroup_icon");
+            Intrinsics.checkExpressionValueIsNotNull(subgroup_icon, "subgroup_icon");
             subgroup_icon.setRotation(0.0f);
         }
 
         DataHeaderRowView subGroupHeader = (DataHeaderRowView) findCachedViewById(ViewIds.subgroup_data_header);
-        i.b(subGroupHeader, "subgroup_data_header");
+        Intrinsics.checkExpressionValueIsNotNull(subGroupHeader, "subgroup_data_header");
         LinearLayout subgroup_container = (LinearLayout) findCachedViewById(ViewIds.subgroup_container);
-        i.b(subgroup_container, "subgroup_container");
+        Intrinsics.checkExpressionValueIsNotNull(subgroup_container, "subgroup_container");
         // The data header appears only for an expanded group whose first entry is DATA. The first
         // entry speaks for the whole group, so at least one entry is required.
         subGroupHeader.setVisibility(subgroup_container.getVisibility() == 0 && subGroupViewModel.usageEntries.get(0).getServiceType() == ConnectionDetailsModel.ServiceTypeEnum.DATA ? 0 : 8);
@@ -119,7 +116,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
                             final LinearLayout container = (LinearLayout) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_container);
                             final Context ctx = subGroupPresenter.view.getContext();
                             if (dto == null) {
-                                i.e();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
 
@@ -131,7 +128,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
                             final LinearLayout container1 = (LinearLayout) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_container);
                             final Context context = subGroupPresenter.view.getContext();
                             if (dto2 == null) {
-                                i.e();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                             final SmsRowWithDurationView sms = new SmsRowWithDurationView(context, dto2);
@@ -145,7 +142,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
                             final LinearLayout container2 = (LinearLayout) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_container);
                             final Context context1 = subGroupPresenter.view.getContext();
                             if (dto3 == null) {
-                                i.e();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
 
@@ -158,12 +155,12 @@ public final class UsageSubGroupView extends ConstraintLayout {
             // container child 0 is hidden too.
             if (index == 0) {
                 final DataHeaderRowView subGroupHeaderData = (DataHeaderRowView) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_data_header);
-                i.b(subGroupHeaderData, "subgroup_data_header");
+                Intrinsics.checkExpressionValueIsNotNull(subGroupHeaderData, "subgroup_data_header");
                 hideSeparator = subGroupHeaderData.getVisibility() == 8;
                 if (hideSeparator) {
                     final View firstRow = ((LinearLayout) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_container)).getChildAt(0);
                     final View separatorLine = firstRow.findViewById(ViewIds.separator_line);
-                    i.b(separatorLine, "subgroup_container.getChildAt(0).separator_line");
+                    Intrinsics.checkExpressionValueIsNotNull(separatorLine, "subgroup_container.getChildAt(0).separator_line");
                     separatorLine.setVisibility(8);
                 }
             }
@@ -186,7 +183,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
             subGroupPresenter.view.setListeners(subGroupViewModel);
         } else {
             final DataHeaderRowView dataHeader = (DataHeaderRowView) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_data_header);
-            i.b(dataHeader, "subgroup_data_header");
+            Intrinsics.checkExpressionValueIsNotNull(dataHeader, "subgroup_data_header");
             hideSeparator = true;
             dataHeader.setVisibility(hideSeparator ? 8 : 0);
         }
@@ -222,7 +219,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
         // container's own visibility is not changed here.
         if (!(subGroupView.findCachedViewById(ViewIds.subgroup_container).getVisibility() == 0)) {
             DataHeaderRowView subGroupHeader = (DataHeaderRowView) subGroupView.findCachedViewById(ViewIds.subgroup_data_header);
-            i.b(subGroupHeader, "subgroup_data_header");
+            Intrinsics.checkExpressionValueIsNotNull(subGroupHeader, "subgroup_data_header");
             subGroupHeader.setVisibility(8);
         } else {
             newValue = "";

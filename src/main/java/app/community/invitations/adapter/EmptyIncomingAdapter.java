@@ -1,5 +1,6 @@
 package app.community.invitations.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +14,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import util.view.layout.inflate.LayoutInflaterHelper;
 
-import x.n.b.i;
 
 /**
  * Shows at most one row saying there are no incoming invitations, or a hint text instead when
@@ -50,7 +50,7 @@ public final class EmptyIncomingAdapter extends RecyclerView.Adapter {
             ((MoeButton) ViewHolder.itemView.findViewById(R.id.bt_community_invitations_invite)).setVisibility(View.GONE);
             ((MoeTextView) ViewHolder.itemView.findViewById(R.id.info_link_component_text)).setText(localizer.getTextById(z ? R.string.screen_community_invitations_hint_incoming_text : R.string.screen_community_invitations_empty_incoming_text));
         } else {
-            i.f("localizer");
+            Intrinsics.checkParameterIsNotNull(null, "localizer");
             throw null;
         }
     }
@@ -63,7 +63,7 @@ public final class EmptyIncomingAdapter extends RecyclerView.Adapter {
                     "LayoutInflater.from(pare\u2026ing_empty, parent, false)");
             return new EmptyIncomingViewHolder(inflate);
         }
-        i.f("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 

@@ -1,5 +1,9 @@
 package app.community.invitations.adapter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,8 +17,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import util.view.layout.inflate.LayoutInflaterHelper;
 
-import x.i;
-import x.n.b.j;
 
 /**
  * Shows at most one row saying no invitations were sent, with a button to invite someone.
@@ -28,7 +30,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
     /**
      * Read at bind time, so a new action reaches the button only after a rebind.
      */
-    public x.n.a.a<i> onInviteClick;
+    public Function0<Unit> onInviteClick;
 
     public EmptyOutgoingAdapter(TextResolver localizer) {
         this.localizer = localizer;
@@ -46,7 +48,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
 
         EmptyOutgoingViewHolder ViewHolder = (EmptyOutgoingViewHolder) b0Var;
         TextResolver localizer = this.localizer;
-        x.n.a.a<i> aVar = onInviteClick;
+        Function0<Unit> aVar = onInviteClick;
 
         // The invite button is made visible explicitly because EmptyIncomingAdapter hides it in
         // the same layout. The localizer is checked before the action, and either one being null
@@ -58,11 +60,11 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
 
                 ((MoeTextView) ViewHolder.itemView.findViewById(R.id.info_link_component_text)).setText(localizer.getTextById(R.string.screen_community_invitations_empty_outgoing_text));
             } else {
-                x.n.b.i.f("itemInviteConnectionListener");
+                Intrinsics.checkParameterIsNotNull(null, "itemInviteConnectionListener");
                 throw null;
             }
         } else {
-            x.n.b.i.f("localizer");
+            Intrinsics.checkParameterIsNotNull(null, "localizer");
             throw null;
         }
     }
@@ -76,7 +78,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
             return new EmptyOutgoingViewHolder(inflate);
         }
 
-        x.n.b.i.f("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 
@@ -89,7 +91,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
     /**
      * Default invite action that does nothing.
      */
-    public static final class DefaultInviteListener extends j implements x.n.a.a<i> {
+    public static final class DefaultInviteListener extends Lambda implements Function0<Unit> {
         public static final DefaultInviteListener INSTANCE = new DefaultInviteListener();
 
         public DefaultInviteListener() {
@@ -97,8 +99,8 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public Object a() {
-            return i.a;
+        public Object invoke() {
+            return Unit.INSTANCE;
         }
     }
 }

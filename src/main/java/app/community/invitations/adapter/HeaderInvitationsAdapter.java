@@ -1,5 +1,10 @@
 package app.community.invitations.adapter;
 
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -12,9 +17,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import util.view.layout.inflate.LayoutInflaterHelper;
 
-import x.i;
-import x.n.a.l;
-import x.n.b.j;
 
 /**
  * Holds at most one row: the header with an incoming and an outgoing toggle button. When enabled
@@ -28,7 +30,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
      * Read at bind time, so a listener assigned later reaches the buttons only after the header is
      * bound again.
      */
-    public l<? super Boolean, i> onConnectionClick = DefaultBooleanListener.INSTANCE;
+    public Function1<? super Boolean, Unit> onConnectionClick = DefaultBooleanListener.INSTANCE;
 
     public boolean showHeader;
 
@@ -56,7 +58,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
                     "LayoutInflater.from(pare\u2026ns_header, parent, false)");
             return new HeaderViewHolder(inflate);
         }
-        x.n.b.i.f("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
         throw null;
     }
 
@@ -76,7 +78,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
          * Restyles both buttons and attaches fresh click listeners: index 0 goes to the incoming
          * button and 1 to the outgoing one. A null listener throws before any view changes.
          */
-        public final void bind(boolean enabled, l<? super Boolean, i> listener) {
+        public final void bind(boolean enabled, Function1<? super Boolean, Unit> listener) {
             if (listener != null) {
                 LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.ll_community_invitations_incoming);
                 LinearLayout linearLayout2 = (LinearLayout) itemView.findViewById(R.id.ll_community_invitations_outgoing);
@@ -85,7 +87,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
                 linearLayout2.setOnClickListener(new HeaderClickListener(1, this, listener));
                 return;
             }
-            x.n.b.i.f("itemConnectionClickListener");
+            Intrinsics.checkParameterIsNotNull(null, "itemConnectionClickListener");
             throw null;
         }
 
@@ -99,22 +101,22 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
             LinearLayout linearLayout2 = (LinearLayout) itemView.findViewById(R.id.ll_community_invitations_outgoing);
             TextView textView = (MoeTextView) itemView.findViewById(R.id.mtv_community_invitations_outgoing);
             TextView textView2 = (MoeTextView) itemView.findViewById(R.id.mtv_community_invitations_incoming);
-            x.n.b.i.b(textView2, "receivedButton");
+            Intrinsics.checkExpressionValueIsNotNull(textView2, "receivedButton");
             int textColor;
             if (enabled) {
-                textView2.setTextColor(s.i.e.a.b(textView2.getContext(), R.color.rebrush_basic_2_color));
-                x.n.b.i.b(linearLayout, "receivedLayout");
+                textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.rebrush_basic_2_color));
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout, "receivedLayout");
                 linearLayout.setBackground(linearLayout.getContext().getDrawable(R.drawable.btn_community_primary_pressed));
-                x.n.b.i.b(linearLayout2, "sentLayout");
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "sentLayout");
                 linearLayout2.setBackground(linearLayout.getContext().getDrawable(R.drawable.btn_community_primary_unpressed));
-                textColor = s.i.e.a.b(textView2.getContext(), R.color.rebrush_primary_1_color);
+                textColor = ContextCompat.getColor(textView2.getContext(), R.color.rebrush_primary_1_color);
             } else {
-                textView2.setTextColor(s.i.e.a.b(textView2.getContext(), R.color.rebrush_primary_1_color));
-                x.n.b.i.b(linearLayout, "receivedLayout");
+                textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), R.color.rebrush_primary_1_color));
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout, "receivedLayout");
                 linearLayout.setBackground(linearLayout.getContext().getDrawable(R.drawable.btn_community_primary_unpressed));
-                x.n.b.i.b(linearLayout2, "sentLayout");
+                Intrinsics.checkExpressionValueIsNotNull(linearLayout2, "sentLayout");
                 linearLayout2.setBackground(linearLayout.getContext().getDrawable(R.drawable.btn_community_primary_pressed));
-                textColor = s.i.e.a.b(textView2.getContext(), R.color.rebrush_basic_2_color);
+                textColor = ContextCompat.getColor(textView2.getContext(), R.color.rebrush_basic_2_color);
             }
             textView.setTextColor(textColor);
         }
@@ -138,11 +140,11 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
                         throw null;
                     }
                     ((HeaderViewHolder) holder).styleButtons(false);
-                    ((l) listener).invoke(false);
+                    ((Function1) listener).invoke(false);
                     return;
                 }
                 ((HeaderViewHolder) holder).styleButtons(true);
-                ((l) listener).invoke(true);
+                ((Function1) listener).invoke(true);
             }
 
             public HeaderClickListener(int i, Object obj, Object obj2) {
@@ -156,7 +158,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default until a real listener is assigned; the value is only unboxed and otherwise ignored.
      */
-    public static final class DefaultBooleanListener extends j implements l<Boolean, i> {
+    public static final class DefaultBooleanListener extends Lambda implements Function1<Boolean, Unit> {
         public static final DefaultBooleanListener INSTANCE = new DefaultBooleanListener();
 
         public DefaultBooleanListener() {
@@ -166,7 +168,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
         public Object invoke(Object p1) {
             // Unboxing makes a null argument fail as for a primitive parameter.
             ((Boolean) p1).booleanValue();
-            return i.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.community.invitations.adapter;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,10 +23,6 @@ import unnamed.ConnectionActionClickListener;
 
 import util.view.layout.inflate.LayoutInflaterHelper;
 
-import x.i;
-import x.j.r_2;
-import x.n.a.l;
-import x.n.b.j;
 
 /**
  * Lists received invitations, one row per connection, each with a cancel and an accept button.
@@ -31,11 +32,11 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * RecyclerView does not watch this list; after replacing it, the adapter must be notified.
      */
-    public List<LocalCommunityConnectionModel> connections = r_2.e_3;
+    public List<LocalCommunityConnectionModel> connections = CollectionsKt.emptyList();
 
-    public l<? super LocalCommunityConnectionModel, i> onAcceptClick = DefaultAcceptListener.INSTANCE;
+    public Function1<? super LocalCommunityConnectionModel, Unit> onAcceptClick = DefaultAcceptListener.INSTANCE;
 
-    public l<? super LocalCommunityConnectionModel, i> onCancelClick = DefaultIncomingCancelListener.INSTANCE;
+    public Function1<? super LocalCommunityConnectionModel, Unit> onCancelClick = DefaultIncomingCancelListener.INSTANCE;
 
     @Override
     public int getItemCount() {
@@ -50,8 +51,8 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
         // 0 and accept index 1.
         LocalCommunityConnectionModel localCommunityConnectionModel = this.connections.get(i);
         // Both listeners are captured now, so reassigning them affects only rows bound afterwards.
-        l<? super LocalCommunityConnectionModel, i> lVar = this.onCancelClick;
-        l<? super LocalCommunityConnectionModel, i> lVar2 = this.onAcceptClick;
+        Function1<? super LocalCommunityConnectionModel, Unit> lVar = this.onCancelClick;
+        Function1<? super LocalCommunityConnectionModel, Unit> lVar2 = this.onAcceptClick;
         String name = localCommunityConnectionModel.getName();
 
         // Only a null name falls back to the phone number in national form; any non-null name is
@@ -85,7 +86,7 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
 
             return new IncomingViewHolder(inflate);
         } else {
-            x.n.b.i.f("parent");
+            Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
         }
     }
@@ -99,7 +100,7 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default accept action: does nothing for a connection and throws for null.
      */
-    public static final class DefaultAcceptListener extends j implements l<LocalCommunityConnectionModel, i> {
+    public static final class DefaultAcceptListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
         public static final DefaultAcceptListener INSTANCE = new DefaultAcceptListener();
 
         public DefaultAcceptListener() {
@@ -108,9 +109,9 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
         @Override
         public Object invoke(Object p1) {
             if (p1 != null)
-                return i.a;
+                return Unit.INSTANCE;
             else {
-                x.n.b.i.f("it");
+                Intrinsics.checkParameterIsNotNull(null, "it");
                 throw null;
             }
         }
@@ -119,7 +120,7 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default cancel action: does nothing for a connection and throws for null.
      */
-    public static final class DefaultIncomingCancelListener extends j implements l<LocalCommunityConnectionModel, i> {
+    public static final class DefaultIncomingCancelListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
         public static final DefaultIncomingCancelListener INSTANCE = new DefaultIncomingCancelListener();
 
         public DefaultIncomingCancelListener() {
@@ -128,9 +129,9 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
         @Override
         public Object invoke(Object p1) {
             if (p1 != null)
-            return i.a;
+            return Unit.INSTANCE;
             else {
-                x.n.b.i.f("it");
+                Intrinsics.checkParameterIsNotNull(null, "it");
                 throw null;
             }
         }

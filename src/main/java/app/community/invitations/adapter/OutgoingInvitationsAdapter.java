@@ -1,5 +1,11 @@
 package app.community.invitations.adapter;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,22 +22,17 @@ import java.util.List;
 
 import util.view.layout.inflate.LayoutInflaterHelper;
 
-import x.i;
-import x.j.r_2;
-import x.n.a.l;
-import x.n.b.j;
-import x.t.n;
 
 /**
  * Lists sent invitations, one row per connection, each with only a cancel button.
  */
 public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
 
-    public l<? super LocalCommunityConnectionModel, i> onCancelClick = DefaultOutgoingCancelListener.INSTANCE;
+    public Function1<? super LocalCommunityConnectionModel, Unit> onCancelClick = DefaultOutgoingCancelListener.INSTANCE;
     /**
      * RecyclerView does not watch this list; after replacing it, the adapter must be notified.
      */
-    public List<LocalCommunityConnectionModel> connections = r_2.e_3;
+    public List<LocalCommunityConnectionModel> connections = CollectionsKt.emptyList();
 
     @Override
     public int getItemCount() {
@@ -44,14 +45,14 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
         LocalCommunityConnectionModel localCommunityConnectionModel = this.connections.get(i);
         // Captured at bind time, so a new onCancelClick reaches only rows bound later. A null
         // listener throws before any view in the row changes.
-        l<? super LocalCommunityConnectionModel, i> lVar = this.onCancelClick;
+        Function1<? super LocalCommunityConnectionModel, Unit> lVar = this.onCancelClick;
 
         if (lVar != null) {
             // A null name, or one that n.c accepts, falls back to the phone number in national
             // form. The cancel button is shown with setVisibility(0), View.VISIBLE, in the layout
             // the incoming list also uses.
             String name = localCommunityConnectionModel.getName();
-            if (name == null || n.c(name)) {
+            if (name == null || StringsKt.isBlank(name)) {
                 ((MoeTextView) OutgoingViewHolder.itemView.findViewById(R.id.mtv_community_invitations_title)).setText(PhoneNumbers.toNationalNumber(localCommunityConnectionModel.getPhonenumber()));
             } else {
                 ((MoeTextView) OutgoingViewHolder.itemView.findViewById(R.id.mtv_community_invitations_title)).setText(localCommunityConnectionModel.getName());
@@ -61,7 +62,7 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
             ((MoeButton) OutgoingViewHolder.itemView.findViewById(R.id.bt_community_invitations_outgoing_cancel)).setVisibility(0);
             ((MoeButton) OutgoingViewHolder.itemView.findViewById(R.id.bt_community_invitations_outgoing_cancel)).setOnClickListener(new ConnectionClickListener(lVar, localCommunityConnectionModel));
         } else {
-            x.n.b.i.f("itemCancelClickListener");
+            Intrinsics.checkParameterIsNotNull(null, "itemCancelClickListener");
             throw null;
         }
     }
@@ -76,7 +77,7 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
             return new OutgoingViewHolder(inflate);
         }
 
-        x.n.b.i.f("parent");
+        Intrinsics.checkParameterIsNotNull(null, "parent");
             throw null;
     }
 
@@ -89,18 +90,18 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default cancel action: does nothing for a connection and throws for null.
      */
-    public static final class DefaultOutgoingCancelListener extends j implements l<LocalCommunityConnectionModel, i> {
+    public static final class DefaultOutgoingCancelListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
         public static final DefaultOutgoingCancelListener INSTANCE = new DefaultOutgoingCancelListener();
 
         public DefaultOutgoingCancelListener() {
             super(1);
         }
         @Override
-        public i invoke(LocalCommunityConnectionModel p1) {
+        public Unit invoke(LocalCommunityConnectionModel p1) {
             if (p1 != null) {
-                return i.a;
+                return Unit.INSTANCE;
             }
-            x.n.b.i.f("it");
+            Intrinsics.checkParameterIsNotNull(null, "it");
             throw null;
         }
     }

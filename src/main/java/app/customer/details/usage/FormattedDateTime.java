@@ -1,8 +1,8 @@
 package app.customer.details.usage;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.joda.time.DateTime;
 
-import x.n.b.i;
 
 /**
  * Holds together a {@link DateTime} along with its formatted date.
@@ -39,7 +39,7 @@ public final class FormattedDateTime {
     }
     final FormattedDateTime o = (FormattedDateTime) other;
     // Compares both the instant and its text, so one instant formatted two ways counts as unequal.
-    return i.a(this.dateTime, o.dateTime) && i.a(this.formattedDateTime, o.formattedDateTime);
+    return Intrinsics.areEqual(this.dateTime, o.dateTime) && Intrinsics.areEqual(this.formattedDateTime, o.formattedDateTime);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.dialog.b2p.factory;
 
+import org.apache.commons.lang3.StringUtils;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.Spanned;
@@ -12,7 +13,6 @@ import app.ui.base.Action;
 import app.ui.base.MelmeVanView;
 import app.ui.dialog.popup.PopupBuilder;
 
-import z.a.a.c.h;
 
 public class DialogFactory {
 
@@ -48,19 +48,19 @@ public class DialogFactory {
         }
         popupBuilder.dialogIcon = dialogIcon;
         Spanned spannedTitle = null;
-        boolean hasTitle = h.n(title);
+        boolean hasTitle = StringUtils.isNotEmpty(title);
         if (hasTitle) {
             spannedTitle = HtmlUtil.htmlToSpanned(title);
-            if (!h.n(spannedTitle)) {
+            if (!StringUtils.isNotEmpty(spannedTitle)) {
                 spannedTitle = null;
             }
-        } else if (h.n(null)) {
+        } else if (StringUtils.isNotEmpty(null)) {
             spannedTitle = null;
         }
         popupBuilder.title = spannedTitle;
-        if (h.n(formattedMessage)) {
+        if (StringUtils.isNotEmpty(formattedMessage)) {
             popupBuilder.setMessage(formattedMessage);
-        } else if (h.n(message)) {
+        } else if (StringUtils.isNotEmpty(message)) {
             popupBuilder.setMessageText(message);
         }
         if (positiveBtnTextResId > 0) {

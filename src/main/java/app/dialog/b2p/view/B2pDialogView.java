@@ -19,7 +19,6 @@ import app.ui.debounce.DebouncedClickListener;
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.g.b.d_2;
 
 /**
  * Base layout of the B2P dialog: icon header, content container and buttons.
@@ -37,7 +36,7 @@ public class B2pDialogView extends ConstraintLayout {
         // Must run before the findViewById calls below, which look up ids in this inflated layout.
         ViewGroup.inflate(getContext(), R.layout.layout_b2p_dialog, this);
         // Full width, with height wrapped to the content.
-        setLayoutParams(new d_2.a(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         backgroundImage = findViewById(R.id.iv_background_image);
         iconInside = findViewById(R.id.iv_icon_inside);

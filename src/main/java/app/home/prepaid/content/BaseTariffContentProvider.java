@@ -1,5 +1,6 @@
 package app.home.prepaid.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.homescreen.basetariff.dialog.BaseTariffLoader;
 import app.moe.update.TextResolver;
 import app.myplan.titlelink.TitleListLinkViewModel;
@@ -8,7 +9,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import outline.text.StringBuilderOutline;
 
-import x.n.b.i;
 
 /**
  * Builds the home-screen base-tariff entry and its dialog from localized strings whose keys are a
@@ -23,36 +23,33 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
     public TitleListLinkViewModel getDisplayText(String id, int counterCount) {
         String iconKey;
         String text;
-        if (id == null) {
-            i.f("id");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(id, "id");
         TextResolver headlineLocalizer = this.localizer;
         if (headlineLocalizer == null) {
-            i.g("localizer");
+            Intrinsics.throwUninitializedPropertyAccessException("localizer");
             throw null;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(BaseTariffLoader.headlineKeyPrefix);
         sb.append(id);
         String headline = headlineLocalizer.getValue(sb.toString());
-        i.b(headline, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+        Intrinsics.checkExpressionValueIsNotNull(headline, "localizer.getString(GetM…REFIX + tariffIdentifier)");
         // An empty lookup means the tariff has no headline of its own, so the shared default
         // headline is used instead.
         if (headline.length() == 0) {
             TextResolver defaultHeadlineLocalizer = this.localizer;
             if (defaultHeadlineLocalizer == null) {
-                i.g("localizer");
+                Intrinsics.throwUninitializedPropertyAccessException("localizer");
                 throw null;
             }
             headline = defaultHeadlineLocalizer.getTextById(R.string.screen_homescreen_basetariff_headline_DEFAULT);
-            i.b(headline, "localizer.getString(R.st…etariff_headline_DEFAULT)");
+            Intrinsics.checkExpressionValueIsNotNull(headline, "localizer.getString(R.st…etariff_headline_DEFAULT)");
         }
         String iconKeyCandidate = StringBuilderOutline.appendAndBuild(new StringBuilder(), BaseTariffLoader.iconKeyPrefix, id);
         TextResolver iconLocalizer = this.localizer;
         if (iconLocalizer != null) {
             String icon = iconLocalizer.getValue(iconKeyCandidate);
-            i.b(icon, "localizer.getString(tariffIcon)");
+            Intrinsics.checkExpressionValueIsNotNull(icon, "localizer.getString(tariffIcon)");
             // The view model gets the icon key itself, not the looked-up value, and only when that
             // key resolves to a non-empty string; otherwise it gets null.
             if (icon.length() != 0) {
@@ -66,14 +63,14 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                 sb2.append(BaseTariffLoader.textKeyPrefix);
                 sb2.append(id);
                 String baseText = textLocalizer.getValue(sb2.toString());
-                i.b(baseText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                Intrinsics.checkExpressionValueIsNotNull(baseText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                 if (baseText.length() == 0) {
                     TextResolver defaultTextLocalizer = this.localizer;
                     if (defaultTextLocalizer != null) {
                         baseText = defaultTextLocalizer.getTextById(R.string.screen_homescreen_basetariff_text_DEFAULT);
-                        i.b(baseText, "localizer.getString(R.st…_basetariff_text_DEFAULT)");
+                        Intrinsics.checkExpressionValueIsNotNull(baseText, "localizer.getString(R.st…_basetariff_text_DEFAULT)");
                     } else {
-                        i.g("localizer");
+                        Intrinsics.throwUninitializedPropertyAccessException("localizer");
                         throw null;
                     }
                 }
@@ -89,7 +86,7 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                             text = null;
                         }
                     } else {
-                        i.g("localizer");
+                        Intrinsics.throwUninitializedPropertyAccessException("localizer");
                         throw null;
                     }
                 } else {
@@ -102,22 +99,22 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                     sb3.append(id);
                     // The dialog headline has no default; an empty value is passed on as it is.
                     String dialogHeadline = dialogHeadlineLocalizer.getValue(sb3.toString());
-                    i.b(dialogHeadline, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                    Intrinsics.checkExpressionValueIsNotNull(dialogHeadline, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                     TextResolver dialogTextLocalizer = this.localizer;
                     if (dialogTextLocalizer != null) {
                         StringBuilder sb4 = new StringBuilder();
                         sb4.append(BaseTariffLoader.dialogTextKeyPrefix);
                         sb4.append(id);
                         String dialogText = dialogTextLocalizer.getValue(sb4.toString());
-                        i.b(dialogText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                        Intrinsics.checkExpressionValueIsNotNull(dialogText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                         // Empty dialog text falls back to the shared default dialog text.
                         if (dialogText.length() == 0) {
                             TextResolver defaultDialogTextLocalizer = this.localizer;
                             if (defaultDialogTextLocalizer != null) {
                                 dialogText = defaultDialogTextLocalizer.getTextById(R.string.screen_homescreen_basetariff_dialog_text_DEFAULT);
-                                i.b(dialogText, "localizer.getString(R.st…riff_dialog_text_DEFAULT)");
+                                Intrinsics.checkExpressionValueIsNotNull(dialogText, "localizer.getString(R.st…riff_dialog_text_DEFAULT)");
                             } else {
-                                i.g("localizer");
+                                Intrinsics.throwUninitializedPropertyAccessException("localizer");
                                 throw null;
                             }
                         }
@@ -127,7 +124,7 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                             sb5.append(BaseTariffLoader.dialogLinkTextKeyPrefix);
                             sb5.append(id);
                             String linkText = linkTextLocalizer.getValue(sb5.toString());
-                            i.b(linkText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                            Intrinsics.checkExpressionValueIsNotNull(linkText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                             // The configured link text is only kept when its link URL is configured too.
                             boolean useDefaultLinkText = linkText.length() == 0;
                             if (!useDefaultLinkText) {
@@ -137,10 +134,10 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                                     sb6.append(BaseTariffLoader.dialogLinkUrlKeyPrefix);
                                     sb6.append(id);
                                     String configuredLinkUrl = linkUrlCheckLocalizer.getValue(sb6.toString());
-                                    i.b(configuredLinkUrl, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                                    Intrinsics.checkExpressionValueIsNotNull(configuredLinkUrl, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                                     useDefaultLinkText = configuredLinkUrl.length() == 0;
                                 } else {
-                                    i.g("localizer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("localizer");
                                     throw null;
                                 }
                             }
@@ -148,9 +145,9 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                                 TextResolver defaultLinkTextLocalizer = this.localizer;
                                 if (defaultLinkTextLocalizer != null) {
                                     linkText = defaultLinkTextLocalizer.getTextById(R.string.screen_homescreen_basetariff_dialog_link_text_DEFAULT);
-                                    i.b(linkText, "localizer.getString(R.st…dialog_link_text_DEFAULT)");
+                                    Intrinsics.checkExpressionValueIsNotNull(linkText, "localizer.getString(R.st…dialog_link_text_DEFAULT)");
                                 } else {
-                                    i.g("localizer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("localizer");
                                     throw null;
                                 }
                             }
@@ -160,7 +157,7 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                                 sb7.append(BaseTariffLoader.dialogLinkUrlKeyPrefix);
                                 sb7.append(id);
                                 String linkUrl = linkUrlLocalizer.getValue(sb7.toString());
-                                i.b(linkUrl, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                                Intrinsics.checkExpressionValueIsNotNull(linkUrl, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                                 TextResolver linkTextCheckLocalizer = this.localizer;
                                 if (linkTextCheckLocalizer != null) {
                                     StringBuilder sb8 = new StringBuilder();
@@ -169,7 +166,7 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                                     // The link text key is looked up again because linkText may
                                     // already hold the default by this point.
                                     String configuredLinkText = linkTextCheckLocalizer.getValue(sb8.toString());
-                                    i.b(configuredLinkText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
+                                    Intrinsics.checkExpressionValueIsNotNull(configuredLinkText, "localizer.getString(GetM…REFIX + tariffIdentifier)");
                                     // The URL follows the same pairing rule as the link text, so
                                     // text and URL are either both configured or both default.
                                     // Example: text set and URL empty gives the default text and
@@ -179,9 +176,9 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                                         TextResolver defaultLinkUrlLocalizer = this.localizer;
                                         if (defaultLinkUrlLocalizer != null) {
                                             linkUrl = defaultLinkUrlLocalizer.getTextById(R.string.properties_homescreen_basetariff_dialog_link_url_DEFAULT);
-                                            i.b(linkUrl, "localizer.getString(R.st…_dialog_link_url_DEFAULT)");
+                                            Intrinsics.checkExpressionValueIsNotNull(linkUrl, "localizer.getString(R.st…_dialog_link_url_DEFAULT)");
                                         } else {
-                                            i.g("localizer");
+                                            Intrinsics.throwUninitializedPropertyAccessException("localizer");
                                             throw null;
                                         }
                                     }
@@ -190,29 +187,29 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
                                         // The list-link label always comes from the default
                                         // resource, whatever the tariff.
                                         String textById = linkLabelLocalizer.getTextById(R.string.screen_homescreen_basetariff_linktext_DEFAULT);
-                                        i.b(textById, "localizer.getString(R.st…etariff_linktext_DEFAULT)");
+                                        Intrinsics.checkExpressionValueIsNotNull(textById, "localizer.getString(R.st…etariff_linktext_DEFAULT)");
                                         return new TitleListLinkViewModel(headline, iconKey, text, null, dialogHeadline, dialogText, linkText, linkUrl, null, textById, 264);
                                     }
-                                    i.g("localizer");
+                                    Intrinsics.throwUninitializedPropertyAccessException("localizer");
                                     throw null;
                                 }
-                                i.g("localizer");
+                                Intrinsics.throwUninitializedPropertyAccessException("localizer");
                                 throw null;
                             }
-                            i.g("localizer");
+                            Intrinsics.throwUninitializedPropertyAccessException("localizer");
                             throw null;
                         }
-                        i.g("localizer");
+                        Intrinsics.throwUninitializedPropertyAccessException("localizer");
                         throw null;
                     }
-                    i.g("localizer");
+                    Intrinsics.throwUninitializedPropertyAccessException("localizer");
                     throw null;
                 }
-                i.g("localizer");
+                Intrinsics.throwUninitializedPropertyAccessException("localizer");
                 throw null;
             }
         }
-        i.g("localizer");
+        Intrinsics.throwUninitializedPropertyAccessException("localizer");
         throw null;
     }
 }

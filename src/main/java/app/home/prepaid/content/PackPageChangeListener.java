@@ -1,5 +1,7 @@
 package app.home.prepaid.content;
 
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -9,7 +11,6 @@ import app.packdetails.ViewIds;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.content.SwipePackView;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.content.WrapContentHeightViewPager;
 
-import x.n.b.i;
 
 /**
  * Keeps the swipe arrows of SwipePackView in step with the selected page.
@@ -24,13 +25,13 @@ public final class PackPageChangeListener implements ViewPager.i {
     @Override
     public void a(int position, float positionOffset, int positionOffsetPixels) {
         Object[] args = new Object[0];
-        a0.a.a.d.a("OnPageChangeListener onPageScrolled", args);
+        Timber.d("OnPageChangeListener onPageScrolled", args);
     }
 
     @Override
     public void b(int state) {
         Object[] args = new Object[0];
-        a0.a.a.d.a("OnPageChangeListener onPageScrollStateChanged", args);
+        Timber.d("OnPageChangeListener onPageScrollStateChanged", args);
     }
 
     @Override
@@ -38,10 +39,10 @@ public final class PackPageChangeListener implements ViewPager.i {
         Object[] args = new Object[0];
         // Arrow visibility is recomputed from the pager's current child count and the newly
         // selected position, read at each selection rather than stored.
-        a0.a.a.d.a("OnPageChangeListener onPageSelected", args);
+        Timber.d("OnPageChangeListener onPageSelected", args);
         SwipePackView swipePackView = this.packView;
         ViewGroup viewPager = (WrapContentHeightViewPager) swipePackView.findCachedView(ViewIds.pack_viewpager);
-        i.b(viewPager, "pack_viewpager");
+        Intrinsics.checkExpressionValueIsNotNull(viewPager, "pack_viewpager");
         swipePackView.updateArrowVisibility(viewPager.getChildCount(), position);
     }
 }

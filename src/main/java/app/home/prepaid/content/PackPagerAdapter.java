@@ -1,5 +1,7 @@
 package app.home.prepaid.content;
 
+import androidx.viewpager.widget.PagerAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +14,12 @@ import de.symetix.mappecc.client.android.common.model.PackViewModel;
 
 import java.util.List;
 
-import x.n.b.i;
 
 /**
  * Pager adapter with one reduced pack view per pack. The pack list is kept by reference, so
  * changes to it change the page count.
  */
-public final class PackPagerAdapter extends s.a0.a.a {
+public final class PackPagerAdapter extends PagerAdapter {
     public final Context context;
     public final List<PackViewModel> packs;
     public final MelmeVanView packHost;
@@ -30,39 +31,30 @@ public final class PackPagerAdapter extends s.a0.a.a {
     }
 
     @Override
-    public void b(ViewGroup viewGroup, int position, Object obj) {
-        if (obj == null) {
-            i.f("object");
-            throw null;
-        }
+    public void destroyItem(ViewGroup viewGroup, int position, Object obj) {
+        Intrinsics.checkParameterIsNotNull(obj, "object");
         // The object must be the View added for that page; it is simply removed from the
         // container.
         viewGroup.removeView((View) obj);
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.packs.size();
     }
 
     @Override
-    public int e(Object obj) {
-        if (obj == null) {
-            i.f("object");
-            throw null;
-        }
+    public int getItemPosition(Object obj) {
+        Intrinsics.checkParameterIsNotNull(obj, "object");
         List<PackViewModel> list = this.packs;
-        if (list == null) {
-            i.f("$this$indexOf");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(list, "$this$indexOf");
         int index = list.indexOf(obj);
         // -2 marks an item that is no longer part of the adapter
         return index == -1 ? -2 : index;
     }
 
     @Override
-    public Object i(ViewGroup viewGroup, int position) {
+    public Object instantiateItem(ViewGroup viewGroup, int position) {
         // Every page gets a new view; nothing is reused between positions. The whole list is
         // handed over along with the page's own pack.
         BasePackView packView = new ReducedPackView(this.context, null, 0, 6);
@@ -72,15 +64,15 @@ public final class PackPagerAdapter extends s.a0.a.a {
     }
 
     @Override
-    public boolean j(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         if (view == null) {
-            i.f("view");
+            Intrinsics.checkParameterIsNotNull(null, "view");
             throw null;
         } else if (obj != null) {
             // A page matches only the identical view object created for it.
-            return i.a(view, obj);
+            return Intrinsics.areEqual(view, obj);
         } else {
-            i.f("object");
+            Intrinsics.checkParameterIsNotNull(null, "object");
             throw null;
         }
     }

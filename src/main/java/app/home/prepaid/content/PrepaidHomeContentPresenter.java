@@ -1,8 +1,12 @@
 package app.home.prepaid.content;
 
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableMap;
+import kotlin.Unit;
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.text.Spanned;
 
-import a0.a.a.d;
 
 import app.client.support.DateFormatHelper;
 import app.client.support.MsisdnExtractor;
@@ -38,7 +42,6 @@ import org.joda.time.Days;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
-import x.i;
 
 /**
  * Fills the prepaid home content on each onStart: notifications, packs, credit, header and footer
@@ -71,7 +74,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
    @Override
    public void onStart() {
       Object[] startArgs = new Object[0];
-      d.a("entered...", startArgs);
+      Timber.d("entered...", startArgs);
       // Display type 0, the default, skips the base-tariff lookup entirely.
       if(this.propertiesManager.selectCount(R.string.properties_homescreen_basetariff_display_type, 0) != 0) {
          this.baseTariffDisplay.loadBaseTariff(this.view,
@@ -86,7 +89,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
       } else {
          boolean notificationEnabled = this.propertiesManager
                  .getFlag(R.string.properties_homescreen_simexpiration_notification_enabled, false);
-         boolean daysBeforeConfigured = !u.c.b.a.g.b(this.propertiesManager
+         boolean daysBeforeConfigured = !Strings.isNullOrEmpty(this.propertiesManager
                  .getTextById(R.string.properties_homescreen_simexpiration_notification_daysbefore));
          // The expiry notice needs the feature enabled, the days-before setting configured and an
          // expiry date on the balance.
@@ -105,7 +108,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
                if(daysLeft > 1) {
                   notification = this.propertiesManager.formatText(
                           R.string.screen_homescreen_simexpiration_notification_soon,
-                          u.c.b.b.g.c("days", daysLeft.toString()));
+                          ImmutableMap.of("days", daysLeft.toString()));
                } else {
                   TextResolver resolver;
                   if(daysLeft == 1) {
@@ -123,7 +126,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
             }
             
             // This flag decides below whether the email notice gets its turn.
-            this.simExpiryNotified = !u.c.b.a.g.b(notification);
+            this.simExpiryNotified = !Strings.isNullOrEmpty(notification);
             this.view.showNotification(notification, this.simExpiryNotified,
                     NotificationsTeaserView.NotificationType.SIM_EXPIRY_NOTIFICATION);
          }
@@ -157,7 +160,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
       
       this.view.setHasPendingPackOrder(hasPendingPackOrder);
       Object[] contentArgs = new Object[0];
-      d.a("entered...", contentArgs);
+      Timber.d("entered...", contentArgs);
       this.view.resetContent();
       PrepaidHomeContentView contentView = this.view;
       new MsisdnExtractor();
@@ -170,16 +173,16 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
       contentView.setMsisdn(msisdn);
       this.view.setCurrentCredit(this.propertiesManager.getTextById(R.string.module_currentcredit_header),
               this.propertiesManager.formatText(R.string.module_currentcredit_amount,
-                      u.c.b.b.g.c("amount",
+                      ImmutableMap.of("amount",
                               MoneyFormatter.getInstance().format(this.tariffModel.getBalance().getAmount()))));
       this.view.showCurrentCreditSection();
       
       String headerInfoList = this.propertiesManager
               .getValue("torneRioDetails_tornerio_header_list");
-      String[] headerInfoIds = z.a.a.c.h.q(headerInfoList, ',');
-      String headerMessage = u.a.a.a.a.f("infoIds:", headerInfoList);
+      String[] headerInfoIds = StringUtils.split(headerInfoList, ',');
+      String headerMessage = "infoIds:" + headerInfoList;
       Object[] headerArgs = new Object[0];
-      d.a(headerMessage, headerArgs);
+      Timber.d(headerMessage, headerArgs);
       // Each id from the configured header list is added in list order; the footer list below
       // works the same way.
       for(String infoId : headerInfoIds) {
@@ -187,10 +190,10 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
       }
       
       String footerInfoList = this.propertiesManager.getValue("torneRioDetails_tornerio_footer_list");
-      String[] footerInfoIds = z.a.a.c.h.q(footerInfoList, ',');
-      String footerMessage = u.a.a.a.a.f("infoIds:", footerInfoList);
+      String[] footerInfoIds = StringUtils.split(footerInfoList, ',');
+      String footerMessage = "infoIds:" + footerInfoList;
       Object[] footerArgs = new Object[0];
-      d.a(footerMessage, footerArgs);
+      Timber.d(footerMessage, footerArgs);
       for(String infoId : footerInfoIds) {
          this.view.addFooterInfo(infoId);
       }
@@ -203,7 +206,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
          String amountExpiresAt = this.tariffModel.getBalance().getAmountExpiresAt().toString(dateFormatter);
          Spanned expirationHint = this.propertiesManager
                  .formatHtmlArgs(R.string.label_mytariff_balanceexpirationhint_text,
-                         u.c.b.b.g.c("amountExpiresAt", amountExpiresAt));
+                         ImmutableMap.of("amountExpiresAt", amountExpiresAt));
          this.view.showBalanceExpirationHint(expirationHint, true);
       } else {
          this.view.showBalanceExpirationHint(null, false);
@@ -211,26 +214,26 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
       
       this.view.onContentLoaded();
       Object[] analyticsArgs = new Object[0];
-      d.a("entered...", analyticsArgs);
+      Timber.d("entered...", analyticsArgs);
       if(this.offlineMode) {
          // In offline mode the view also gets a timestamp map built from currentDate.
          this.view.setAnalyticsData(DateFormatHelper.buildTimestampMap(this.currentDate));
       }
       
       Object[] dialogArgs = new Object[0];
-      d.a("entered...", dialogArgs);
+      Timber.d("entered...", dialogArgs);
       // The marketing dialog takes precedence and is not shown twice while visible. The rating
       // rule is checked only when the marketing rule is off.
       if((new MarketingPageRule(MsisdnExtractor.extractMsisdn(this.subscriptions))).isEnabled
               (this.propertiesManager)) {
          Object[] marketingArgs = new Object[0];
-         d.a("Requirements for MarketingDialog fulfilled", marketingArgs);
+         Timber.d("Requirements for MarketingDialog fulfilled", marketingArgs);
          if(!this.view.isMarketingDialogVisible()) {
             this.view.showMarketingDialog();
          }
       } else if((new RatingDialogRule()).isEnabled(this.propertiesManager)) {
          Object[] ratingArgs = new Object[0];
-         d.a("Requirements for RatingDialog fulfilled", ratingArgs);
+         Timber.d("Requirements for RatingDialog fulfilled", ratingArgs);
          this.view.showRatingDialog();
       }
    }
@@ -239,7 +242,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
     * Callback of the base-tariff lookup. A dialog shows when count is below 1 or the display type
     * is 1; for example, count 3 with type 2 shows nothing.
     */
-   public i onBaseTariffTextReady(String initialValue, Integer count) {
+   public Unit onBaseTariffTextReady(String initialValue, Integer count) {
       boolean showDialog;
       if(count < 1) {
          showDialog = true;
@@ -256,7 +259,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
          this.view.showDialog(this.textProvider.getDisplayText(initialValue, count));
       }
       
-      return i.a;
+      return Unit.INSTANCE;
    }
    
    /**
@@ -266,13 +269,13 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
    public void showPacks(final List counters, DateTime connectionTimeStamp, BalanceModel balance) {
       if(counters.isEmpty()) {
          Object[] emptyArgs = new Object[0];
-         d.a("no packs booked", emptyArgs);
+         Timber.d("no packs booked", emptyArgs);
          this.view.hidePacks();
          this.view.showNoPacksMessage();
       } else {
          this.view.clearPacks();
          Object[] bookedArgs = new Object[0];
-         d.a("some packs booked", bookedArgs);
+         Timber.d("some packs booked", bookedArgs);
          // LinkedHashMap keeps codes in first-seen order, so pack order follows the counter list.
          LinkedHashMap<String, ArrayList<CounterModel>> orderListCounters = new LinkedHashMap<>();
          LinkedHashMap<String, ArrayList<CounterModel>> otherCounters = new LinkedHashMap<>();

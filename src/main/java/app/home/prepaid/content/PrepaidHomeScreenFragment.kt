@@ -1,5 +1,6 @@
 package app.home.prepaid.content
 
+import org.apache.commons.lang3.StringUtils
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
@@ -178,8 +179,8 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         val msisdn = PhoneNumberUtils.getUnformattedMsisdn(subscriptionsAuthorized)
 
         val popup: MarketingPopup
-        if (z.a.a.c.h.n(localizer.getTextById(R.string.popup_marketing_text_lowerpart))
-                || z.a.a.c.h.n(localizer.getTextById(R.string.popup_marketing_text_upperpart))) {
+        if (StringUtils.isNotEmpty(localizer.getTextById(R.string.popup_marketing_text_lowerpart))
+                || StringUtils.isNotEmpty(localizer.getTextById(R.string.popup_marketing_text_upperpart))) {
             popup = MarketingTextDialog()
             // Both dialog variants get the unformatted MSISDN under the same argument key.
             val args = Bundle()

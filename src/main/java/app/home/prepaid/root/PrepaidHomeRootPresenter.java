@@ -1,5 +1,6 @@
 package app.home.prepaid.root;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.timing.tracking.BaseTimingOperations;
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
@@ -7,7 +8,6 @@ import app.ui.base.PresenterLifecycle;
 
 import java.util.Map;
 
-import x.n.b.i;
 
 /**
  * Presenter for the prepaid home root. Only onStart has its own behaviour; every other lifecycle
@@ -20,7 +20,7 @@ public final class PrepaidHomeRootPresenter implements PresenterLifecycle {
    public PrepaidHomeRootPresenter(BaseTimingOperations performanceTimingManager) {
       // A null timing manager is rejected at construction, so onStart can call it without a check.
       if(performanceTimingManager == null) {
-         i.f("performanceTimingManager");
+         Intrinsics.checkParameterIsNotNull(null, "performanceTimingManager");
          throw null;
       } else {
          this.performanceTimingManager = performanceTimingManager;

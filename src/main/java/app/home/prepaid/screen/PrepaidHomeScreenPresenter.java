@@ -1,8 +1,8 @@
 package app.home.prepaid.screen;
 
+import timber.log.Timber;
 import android.os.Handler;
 
-import a0.a.a.d;
 
 import app.client.support.MsisdnExtractor;
 import app.client.support.PhoneNumbers;
@@ -64,7 +64,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
    @Override
    public synchronized void onUpdateFinished(boolean waitForDelay, long loadStartTime) {
       Object[] args = new Object[0];
-      d.a("entered...", args);
+      Timber.d("entered...", args);
       if(this.authorizedReceived.get() && this.b2pFlagSet.get() && this.moeUpdated.get()) {
          // The flags are reset before scheduling, so a later completion cannot reveal again until
          // all three are loaded anew.
@@ -74,7 +74,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
          this.scheduleHomeReveal(waitForDelay, loadStartTime);
       } else {
          Object[] notLoadedArgs = new Object[0];
-         d.a("Not all models loaded successfully, not opening homescreen..",
+         Timber.d("Not all models loaded successfully, not opening homescreen..",
                  notLoadedArgs);
       }
    }
@@ -97,7 +97,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
       // out on error.
       super.loadSubscriptions(waitForDelay, loadStartTime, cancelable);
       Object[] args = new Object[0];
-      d.a("entered...", args);
+      Timber.d("entered...", args);
       this.prepaidTariffService
               .loadMyTariffPage((new TariffRefreshTask(this, this.b2pView,
                               BaseResponseHandler.ErrorDisplayMode.LOGOUT_USER, waitForDelay,
@@ -106,13 +106,13 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
    
    public void onHomeRevealDelayed() {
       Object[] args = new Object[0];
-      d.a("entered...", args);
+      Timber.d("entered...", args);
       this.showHomeScreen(this.refreshFlagSet.get());
    }
    
    public void scheduleHomeReveal(boolean waitForDelay, long loadStartTime) {
       Object[] args = new Object[0];
-      d.a("entered...", args);
+      Timber.d("entered...", args);
       // Without at least one subscription and a tariff model nothing is posted, so hideLoading is
       // not called.
       if(this.subscriptionsAuthorized != null && !this.subscriptionsAuthorized.getSubscriptions().isEmpty() &&
@@ -124,7 +124,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
                  "loadingTimeDuration: " + loadingTimeDuration + " extra waiting duration to reveal homescreen " +
                          "in ms: " + extraWaitingDurationOfHomeScreenRevealInMillis;
          Object[] durationArgs = new Object[0];
-         d.a(durationMessage, durationArgs);
+         Timber.d(durationMessage, durationArgs);
          long time;
          // The reveal waits for the configured minimum visible time minus the time loading already
          // took. For example, 1500 ms configured and 400 ms loading give 1100 ms, and 2000 ms

@@ -1,7 +1,7 @@
 package app.home.prepaid.screen;
 
-import a0.a.a.d;
 
+import timber.log.Timber;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import d.a.a.a.a.b.error.state.ResponseResult;
 import app.ui.base.MelmeVanView;
@@ -104,7 +104,7 @@ public class TariffRefreshTask extends BaseResponseHandler {
    public void onSuccess(Object response) {
       PrepaidMyTariffPageModel tariffModel = (PrepaidMyTariffPageModel)response;
       Object[] args = new Object[0];
-      d.a("entered.....refreshTariffData", args);
+      Timber.d("entered.....refreshTariffData", args);
       this.presenter.tariffModel = tariffModel;
       // The base handler's response time becomes the connection time shown with the packs.
       this.presenter.connectionTime = this.responseTime;

@@ -1,5 +1,9 @@
 package app.homescreen.basetariff.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.remote.api.PrepaidTariffService;
 import app.remote.api.SubscriptionsAuthorizedService;
@@ -15,9 +19,6 @@ import de.symetix.mappecc.client.android.common.restclient.models.TariffInfoMode
 
 import java.util.List;
 
-import x.i;
-import x.n.a.p;
-import x.t.n;
 
 /**
  * Resolves the current tariff key and the number of prepaid counters and passes both on. The key
@@ -37,13 +38,10 @@ public final class BaseTariffLoader implements TariffInfoSource {
     public PrepaidTariffService prepaidMyTariffPageModelRepository;
 
     @Override
-    public void loadBaseTariff(MelmeVanView melmeVanView, p<? super String, ? super Integer, i> callback) {
+    public void loadBaseTariff(MelmeVanView melmeVanView, Function2<? super String, ? super Integer, Unit> callback) {
         // melmeVanView and subscriptionsAuthorizedRepository are checked before the request;
         // prepaidMyTariffPageModelRepository only once the response arrives.
-        if (melmeVanView == null) {
-            x.n.b.i.f("iB2pView");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(melmeVanView, "iB2pView");
         SubscriptionsAuthorizedService subscriptionsAuthorizedService = this.subscriptionsAuthorizedRepository;
         if (subscriptionsAuthorizedService != null) {
             subscriptionsAuthorizedService.fetchAuthorizedSubscriptions(new BaseResponseHandler(melmeVanView) {
@@ -61,14 +59,14 @@ public final class BaseTariffLoader implements TariffInfoSource {
                         // Only the first subscription is read, so the list must hold at least one
                         // entry; its tariff variation code is the source of the key.
                         Object firstSubscription = subscriptionsAuthorized.getSubscriptions().get(0);
-                        x.n.b.i.b(firstSubscription, "it.subscriptions[0]");
+                        Intrinsics.checkExpressionValueIsNotNull(firstSubscription, "it.subscriptions[0]");
                         TariffInfoModel tariffInfo = ((SubscriptionCoreModel) firstSubscription).getTariffInfo();
-                        x.n.b.i.b(tariffInfo, "it.subscriptions[0].tariffInfo");
+                        Intrinsics.checkExpressionValueIsNotNull(tariffInfo, "it.subscriptions[0].tariffInfo");
                         TariffIdentifierModel tariffIdentifier = tariffInfo.getTariffIdentifier();
-                        x.n.b.i.b(tariffIdentifier, "it.subscriptions[0].tariffInfo.tariffIdentifier");
+                        Intrinsics.checkExpressionValueIsNotNull(tariffIdentifier, "it.subscriptions[0].tariffInfo.tariffIdentifier");
                         String tariffVariationCode = tariffIdentifier.getTariffVariationCode();
-                        x.n.b.i.b(tariffVariationCode, "it.subscriptions[0].tari\u2026ifier.tariffVariationCode");
-                        tariffKey = n.e(tariffVariationCode, ":", "_", false, 4);
+                        Intrinsics.checkExpressionValueIsNotNull(tariffVariationCode, "it.subscriptions[0].tari\u2026ifier.tariffVariationCode");
+                        tariffKey = StringsKt.replace(tariffVariationCode, ":", "_", false);
                     }
                     PrepaidTariffService tariffPageRepository = BaseTariffLoader.this.prepaidMyTariffPageModelRepository;
                     if (tariffPageRepository != null) {
@@ -85,15 +83,15 @@ public final class BaseTariffLoader implements TariffInfoSource {
                                 }
                             }
                         }
-                        callback.b(tariffKey, Integer.valueOf(counterCount));
+                        callback.invoke(tariffKey, Integer.valueOf(counterCount));
                         return;
                     }
-                    x.n.b.i.g("prepaidMyTariffPageModelRepository");
+                    Intrinsics.throwUninitializedPropertyAccessException("prepaidMyTariffPageModelRepository");
                     throw null;
                 }
             });
         } else {
-            x.n.b.i.g("subscriptionsAuthorizedRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("subscriptionsAuthorizedRepository");
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.invoice.overview.holder;
 
+import com.google.common.collect.ImmutableMap;
 import android.view.View;
 
 import app.client.support.DateTimeUtils;
@@ -58,7 +59,7 @@ public class InvoiceItemHolder extends BaseInvoiceHolder {
         }
         dateText.setText(DateTimeUtils.toLocaleDateString((invoiceItem).invoice.getStatementDate()));
         amountText.setLocalizedText(R.string.screen_bills_list_item_amount,
-                u.c.b.b.g.c("amount", MoneyFormatter.getInstance().format(invoiceItem.invoice.getInvoiceTotal())));
+                ImmutableMap.of("amount", MoneyFormatter.getInstance().format(invoiceItem.invoice.getInvoiceTotal())));
         // Rows without a PDF cannot be tapped. INVISIBLE keeps the icon's space, so rows stay
         // aligned.
         if (invoiceItem.hasPdfDocument()) {

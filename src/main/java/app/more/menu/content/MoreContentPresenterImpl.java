@@ -1,5 +1,6 @@
 package app.more.menu.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.DeepLinkNavigator;
 import app.tracking.TrackingScreen;
 import app.ui.base.ErrorHolder;
@@ -9,7 +10,6 @@ import app.ui.base.UserMenuConfig;
 
 import java.util.Map;
 
-import x.n.b.i;
 
 public final class MoreContentPresenterImpl implements MoreContentPresenter {
 
@@ -18,18 +18,9 @@ public final class MoreContentPresenterImpl implements MoreContentPresenter {
 
     public MoreContentPresenterImpl(DeepLinkNavigator deepLinkManager, ErrorHolder moreMenuConfig, UserMenuConfig config) {
         // A null argument never gets past these three checks.
-        if (deepLinkManager == null) {
-            i.f("deepLinkManager");
-            throw null;
-        }
-        if (moreMenuConfig == null) {
-            i.f("moreMenuConfig");
-            throw null;
-        }
-        if (config == null) {
-            i.f("config");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(deepLinkManager, "deepLinkManager");
+        Intrinsics.checkParameterIsNotNull(moreMenuConfig, "moreMenuConfig");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         this.deepLinkManager = deepLinkManager;
         this.moreMenuConfig = moreMenuConfig;
         this.config = config;

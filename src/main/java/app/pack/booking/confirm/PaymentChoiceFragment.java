@@ -1,5 +1,7 @@
 package app.pack.booking.confirm;
 
+import org.apache.commons.lang3.StringUtils;
+import timber.log.Timber;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import a0.a.a;
 
 import app.client.support.DimensionConverter;
 import app.client.support.HideOnEndListener;
@@ -26,7 +27,6 @@ import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
 
 /**
  * Lets the user choose between paying a pack from the current balance or by direct debit. The
@@ -117,7 +117,7 @@ public class PaymentChoiceFragment extends BaseFragment<PaymentChoicePresenter> 
                 final BalanceModel chosenBalance = activityPresenter.balanceModel;
                 final DirectDebitPaymentChoiceActivity paymentChoiceActivity =
                         (DirectDebitPaymentChoiceActivity) navigator;
-                a.d.a("entered...");
+                Timber.d("entered...");
                 final PaymentSummaryFragment summaryFragment = new PaymentSummaryFragment();
                 final Bundle arguments = new Bundle();
                 // These keys match ARG_PACK_MODEL and ARG_BALANCE_MODEL. arg_issepa is false
@@ -196,7 +196,7 @@ public class PaymentChoiceFragment extends BaseFragment<PaymentChoicePresenter> 
 
         // The hint is never shown together with the warning, and only when hasText holds.
         final boolean hasText =
-                !h.l(localizer.getString(R.string.screen_choose_payment_method_link_set_limit));
+                !StringUtils.isEmpty(localizer.getString(R.string.screen_choose_payment_method_link_set_limit));
         hintText.setVisibility((state || !hasText) ? View.GONE : View.VISIBLE);
     }
 

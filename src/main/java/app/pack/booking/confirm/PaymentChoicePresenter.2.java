@@ -1,7 +1,8 @@
 package app.pack.booking.confirm;
 
-import a0.a.a;
 
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
 import app.format.MoneyFormatter;
 import app.moe.update.TextResolver;
 import app.remote.api.CustomerSource;
@@ -18,7 +19,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.math.BigDecimal;
 import java.util.Map;
 
-import u.c.b.b.g;
 
 /**
  * Holds the payment-method choice and the pay-button rules. paymentMethod stays null until the
@@ -55,7 +55,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
 
     @Override
     public void onStart() {
-        a.d.a("entered...");
+        Timber.d("entered...");
 
         view.setRefreshing(false);
 
@@ -98,7 +98,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
 
         final String formattedBalance = MoneyFormatter.getInstance().format(balanceModel.getAmount());
         view.showCurrency(resources.getStringWithParams(R.string.screen_choose_payment_method_balance_amount,
-                g.c("amount", formattedBalance)));
+                ImmutableMap.of("amount", formattedBalance)));
 
         // An equal balance counts as enough. Example: a balance of 4.99 against a price of 5.00
         // shows the warning, while 5.00 against 5.00 does not.
@@ -157,7 +157,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
     }
 
     public void selectDirectDebit() {
-        a.d.a("entered...");
+        Timber.d("entered...");
 
         isBalancePayment = false;
         paymentMethod = PackModel.PaymentMethodEnum.DIRECT_DEBIT;
@@ -170,7 +170,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
     }
 
     public void selectBalancePayment() {
-        a.d.a("entered...");
+        Timber.d("entered...");
 
         isBalancePayment = true;
         paymentMethod = PackModel.PaymentMethodEnum.BALANCE;
@@ -181,7 +181,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
     }
 
     public void onPayClicked() {
-        a.d.a("entered...");
+        Timber.d("entered...");
 
         view.showBalance(balanceModel);
     }

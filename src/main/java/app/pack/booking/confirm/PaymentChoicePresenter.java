@@ -1,5 +1,6 @@
 package app.pack.booking.confirm;
 
+import timber.log.Timber;
 import android.os.Bundle;
 import android.text.SpannableString;
 
@@ -119,7 +120,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
 
     @Override
     public void onUnload() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
 
         // With the flag set, the balance fetch is skipped and the confirm fragment opens with only
         // the pack model.
@@ -144,7 +145,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
         useCase.fetchCustomer(new BaseResponseHandler<CustomerModel>(baseView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
             @Override
             public void onSuccess(CustomerModel result) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 customer = CustomerDataModel.newInstance(dialog, result);
                 baseView.hideLoading();
 
@@ -188,7 +189,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
                     String accountHolderName = customer.getBankDataModel().getAccountHolder().getAccountHolderName();
                     String bankName = customer.getBankDataModel().getBankName();
                     DirectDebitPaymentChoiceActivity activity = (DirectDebitPaymentChoiceActivity) view;
-                    a0.a.a.d.a("entered...", new Object[0]);
+                    Timber.d("entered...", new Object[0]);
                     PaymentConfirmFragment fragment = new PaymentConfirmFragment();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("arg_packmodel", activity.packModel);
@@ -208,13 +209,13 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
     }
 
     public void showBalanceScreen() {
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         baseView.onCancel3();
 
         balanceLoader.fetchBalance(new BaseResponseHandler<BalanceModel>(baseView) {
             @Override
             public void onSuccess(BalanceModel result) {
-                a0.a.a.d.a("entered...", new Object[0]);
+                Timber.d("entered...", new Object[0]);
                 DirectDebitPaymentChoiceActivity activity = (DirectDebitPaymentChoiceActivity) PaymentChoicePresenter.this.view;
                 PaymentChoiceFragment fragment = new PaymentChoiceFragment();
                 Bundle bundle = new Bundle();

@@ -1,5 +1,7 @@
 package app.ui.dialog.popup;
 
+import androidx.appcompat.app.AlertDialog;
+import org.apache.commons.lang3.StringUtils;
 import android.content.Context;
 import android.view.View;
 
@@ -24,7 +26,6 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
-import s.b.k.h;
 
 @SuppressWarnings("ConstantConditions")
 public class PopupBuilder {
@@ -94,11 +95,11 @@ public class PopupBuilder {
    }
 
 
-   public h show(Context context, Action onDismiss) {
+   public AlertDialog show(Context context, Action onDismiss) {
       //Create the dialog
-      h.a builder = new h.a(context);
+      AlertDialog.Builder builder = new AlertDialog.Builder(context);
       builder.a.j = cancelable;
-      final h dialog = builder.a();
+      final AlertDialog dialog = builder.a();
 
       // Wrap button callbacks and close dialog on button clicks
       ButtonModel[] btns = new ButtonModel[] { okButton, negativeButton };
@@ -222,7 +223,7 @@ public class PopupBuilder {
       CharSequence formattedText = null;
       // Text not accepted by z.a.a.c.h.n is not parsed. Null is passed on instead, which clears
       // the message.
-      if (z.a.a.c.h.n(message)) {
+      if (StringUtils.isNotEmpty(message)) {
          formattedText = HtmlUtil.htmlToSpanned(message);
       }
       return setMessageText(formattedText);
@@ -238,7 +239,7 @@ public class PopupBuilder {
 
    public PopupBuilder setMessageText(CharSequence message) {
       // Text rejected by z.a.a.c.h.n is stored as null.
-      this.message = !z.a.a.c.h.n(message) ? null : message;
+      this.message = !StringUtils.isNotEmpty(message) ? null : message;
 
       return this;
    }
@@ -254,7 +255,7 @@ public class PopupBuilder {
    }
 
    public static class DismissHelper {
-      public static void dismissAndRun(h popup, ClickAction next) {
+      public static void dismissAndRun(AlertDialog popup, ClickAction next) {
          // Dismisses only while the dialog is showing, so repeated clicks do not dismiss twice.
          // next still runs each time.
          if (popup.isShowing()) {

@@ -1,5 +1,6 @@
 package app.account.transaction.list.holder;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import account.change.MonthSpinnerOption;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import s.i.e.a;
 
 /**
  * Highlights the row at selectedPosition in the dropdown. The selection listener updates that
@@ -27,11 +27,11 @@ public final class SpinnerAdapter extends ArrayAdapter<MonthSpinnerOption> {
       view.setBackgroundResource(R.drawable.spinner_dropdown_item_background_selected);
       // Assumes the dropdown item layout's root is a TextView.
       TextView textView =  ((TextView) view);
-      textView.setTextColor(a.b(textView.getContext(), R.color.dropdown_text_selected));
+      textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.dropdown_text_selected));
     } else {
       view.setBackgroundResource(R.drawable.spinner_dropdown_item_background);
       TextView textView =  ((TextView) view);
-      textView.setTextColor(a.c(textView.getContext(), R.color.spinner_drop_down_item_text_color));
+      textView.setTextColor(ContextCompat.getColorStateList(textView.getContext(), R.color.spinner_drop_down_item_text_color));
     }
     return view;
   }

@@ -1,13 +1,13 @@
 package app.ui.textfilter;
 
+import org.apache.commons.lang3.CharUtils;
 import android.widget.EditText;
 
 import java.lang.ref.WeakReference;
 
-import org.apache.commons.lang3.CharUtils;
 
 /**
- * Removes from the field every character whose CharUtils.toString form is not contained in allowedChars.
+ * Removes from the field every character whose c.a form is not contained in allowedChars.
  */
 public class AllowedCharsTextWatcher extends InputTextWatcher {
     public final String allowedChars;

@@ -5,7 +5,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.dialog.progress.ProgressListener;
 
@@ -113,7 +112,7 @@ public final class ConnectionCountUpdater extends Lambda implements Function1<Bo
           if (connections != null) {
             List<ActiveModel> active = connections.getActive();
             if (active != null) {
-              MediaSessionCompat.G(null, new ShowConnectionsCoroutine(active, null, communityConnectionsPresenter), 1, null);
+              new ShowConnectionsCoroutine(active, communityConnectionsPresenter).invokeSuspend();
             }
           }
         }

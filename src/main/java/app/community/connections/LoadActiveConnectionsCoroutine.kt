@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoadActiveConnectionsCoroutine(
-    private val owner: CommunityConnectionsPresenter.RemoveContactCallback,
+    private val owner: RemoveContactCallback,
     private val model: CommunityConnectionsModel
 ) {
     /**

@@ -1,6 +1,5 @@
 package app.community.connections;
 
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
@@ -50,7 +49,7 @@ public final class RemoveContactCallback extends CommunityCallHandler {
       if (communityConnectionsModel != null) {
         TheRequestModelNeededToGetTheCommunityConnections connections2 = communityConnectionsModel.getConnections();
         if (connections2 != null && connections2.getActive() != null) {
-          MediaSessionCompat.G(null, new LoadActiveConnectionsCoroutine(null, this, communityConnectionsModel), 1, null);
+          new LoadActiveConnectionsCoroutine(this, communityConnectionsModel).invokeSuspend();
         }
       }
     } else {

@@ -1,7 +1,6 @@
 package app.community.leave;
 
 import org.apache.commons.lang3.StringUtils;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.community.box7.CommunityCallHandler;
 import app.config.ConfigSource;
@@ -133,7 +132,7 @@ public final class LeavePresenterImpl implements LeavePresenter {
             public void onSuccess(Object data) {
                 // Called before loading is hidden and the view is notified, and it runs whether or
                 // not a view is still attached.
-                MediaSessionCompat.G(null, new ClearCacheCoroutine(LeavePresenterImpl.this, null), 1, null);
+                new ClearCacheCoroutine(LeavePresenterImpl.this).invoke();
                 final ProgressListener progressListener = LeavePresenterImpl.this.view;
                 if (progressListener != null) {
                     progressListener.hideLoading();

@@ -1,6 +1,5 @@
 package app.community.acceptterms.presenter;
 
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.client.support.PermissionHelper;
 import app.config.ConfigSource;
@@ -177,7 +176,7 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
             @Override
             public void onSuccess(Object result) {
                 // starts the cleanup coroutine without waiting for it
-                MediaSessionCompat.G(null, new ClearCacheCoroutine(CommunityTermsPresenterImpl.this, null), 1, null);
+                new ClearCacheCoroutine(CommunityTermsPresenterImpl.this).invokeSuspend();
                 CommunityTermsPresenterImpl.this.view.hideLoading();
                 CommunityTermsPresenterImpl.this.view.close();
             }

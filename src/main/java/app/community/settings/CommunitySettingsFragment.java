@@ -36,7 +36,7 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
     @Override
     public void shareText(String shareText) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-        // The launch goes through B2PApplication.i, not the fragment's activity. Android refuses
+        // The launch goes through B2PApplication.instance, not the fragment's activity. Android refuses
         // to start an activity from a non-Activity context unless this flag is set.
         sharingIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         sharingIntent.setType("text/plain");
@@ -44,8 +44,8 @@ public final class CommunitySettingsFragment extends BaseFragment<CommunitySetti
 
         // Without this check, startActivity would throw ActivityNotFoundException when no app
         // accepts text/plain sends. Here the share is skipped silently.
-        if (sharingIntent.resolveActivity(B2PApplication.i.getPackageManager()) != null) {
-            B2PApplication.i.startActivity(sharingIntent);
+        if (sharingIntent.resolveActivity(B2PApplication.instance.getPackageManager()) != null) {
+            B2PApplication.instance.startActivity(sharingIntent);
         }
     }
 

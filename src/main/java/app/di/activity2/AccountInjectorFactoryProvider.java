@@ -8,7 +8,7 @@ public class AccountInjectorFactoryProvider implements javax.inject.Provider<Obj
 
     @Override
     public Object get() {
-        return this.outer.new AccountInjectorFactory();
+        return this.outer.new AccountActivityInjectorFactory();
     }
 
     public AccountInjectorFactoryProvider(RepositoryComponent repositoryComponent) {

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class AccountStatusFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.CommunityAcceptTermsInjector owner;
+    public final RepositoryComponent.CommunityAcceptTermsInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class AccountStatusFactory implements javax.inject.Provider<Object> {
         return this.owner.new AcceptTermsInjector(null);
     }
 
-    public AccountStatusFactory(AppComponent.CommunityAcceptTermsInjector obj) {
+    public AccountStatusFactory(RepositoryComponent.CommunityAcceptTermsInjector obj) {
         this.owner = obj;
     }
 }

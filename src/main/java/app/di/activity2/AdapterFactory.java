@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class AdapterFactory implements Provider<Object> {
 
-  public final AppComponent.DirectDebitMethodActivitySubcomponent owner;
+  public final RepositoryComponent.DirectDebitMethodActivitySubcomponent owner;
 
-  public AdapterFactory(AppComponent.DirectDebitMethodActivitySubcomponent owner) {
+  public AdapterFactory(RepositoryComponent.DirectDebitMethodActivitySubcomponent owner) {
     this.owner = owner;
   }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class AddressFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.CommunityDetailInjector owner;
+    public final RepositoryComponent.CommunityDetailInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class AddressFactory implements javax.inject.Provider<Object> {
         return this.owner.new CommunityInjector(null);
     }
 
-    public AddressFactory(AppComponent.CommunityDetailInjector obj) {
+    public AddressFactory(RepositoryComponent.CommunityDetailInjector obj) {
         this.owner = obj;
     }
 }

@@ -1,17 +1,17 @@
 package app.di.activity2;
 
 /**
- * Each get() returns a new AddressInjectorFactory bound to the given ServiceComponent.
+ * Each get() returns a new AddressInjectorFactory bound to the given RepositoryComponent.
  */
 public class AddressInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent outer;
+    public final RepositoryComponent outer;
 
     @Override
     public Object get() {
         return this.outer.new AddressInjectorFactory();
     }
 
-    public AddressInjectorFactoryProvider(ServiceComponent serviceComponent) {
+    public AddressInjectorFactoryProvider(RepositoryComponent serviceComponent) {
         this.outer = serviceComponent;
     }
 }

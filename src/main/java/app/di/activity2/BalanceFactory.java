@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class BalanceFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.HomeScreenPrepaidInjector owner;
+    public final RepositoryComponent.HomeScreenPrepaidInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class BalanceFactory implements javax.inject.Provider<Object> {
         return this.owner.new PrepaidInjector(null);
     }
 
-    public BalanceFactory(AppComponent.HomeScreenPrepaidInjector obj) {
+    public BalanceFactory(RepositoryComponent.HomeScreenPrepaidInjector obj) {
         this.owner = obj;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class BillingSessionFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class BillingSessionFactory implements javax.inject.Provider<Object> {
         return owner.new BillingSessionImpl(null);
     }
 
-    public BillingSessionFactory(ActivityComponent obj) {
+    public BillingSessionFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

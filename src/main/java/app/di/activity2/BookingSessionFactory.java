@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class BookingSessionFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class BookingSessionFactory implements javax.inject.Provider<Object> {
         return this.owner.new BookingSessionImpl(null);
     }
 
-    public BookingSessionFactory(ActivityComponent obj) {
+    public BookingSessionFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

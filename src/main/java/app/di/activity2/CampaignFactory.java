@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class CampaignFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.CommunityAcceptTermsInjector owner;
+    public final RepositoryComponent.CommunityAcceptTermsInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class CampaignFactory implements javax.inject.Provider<Object> {
         return this.owner.new AcceptTermsInjector(null);
     }
 
-    public CampaignFactory(ActivityComponent.CommunityAcceptTermsInjector obj) {
+    public CampaignFactory(RepositoryComponent.CommunityAcceptTermsInjector obj) {
         this.owner = obj;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class ChargeFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.HomeScreenPrepaidSubcomponent owner;
+    public final RepositoryComponent.HomeScreenPrepaidSubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class ChargeFactory implements javax.inject.Provider<Object> {
         return this.owner.new PrepaidSettingsInjector(null);
     }
 
-    public ChargeFactory(ActivityComponent.HomeScreenPrepaidSubcomponent obj) {
+    public ChargeFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ClientFactory implements Provider<Object> {
 
-  public final AppComponent.TopUpActivitySubcomponent owner;
+  public final RepositoryComponent.TopUpActivitySubcomponent owner;
 
-  public ClientFactory(AppComponent.TopUpActivitySubcomponent owner) {
+  public ClientFactory(RepositoryComponent.TopUpActivitySubcomponent owner) {
     this.owner = owner;
   }
 

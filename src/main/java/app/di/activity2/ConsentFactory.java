@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class ConsentFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.TelviRaSubcomponent owner;
+    public final RepositoryComponent.TelviRaSubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class ConsentFactory implements javax.inject.Provider<Object> {
         return owner.new ConsentInjector(null);
     }
 
-    public ConsentFactory(ActivityComponent.TelviRaSubcomponent obj) {
+    public ConsentFactory(RepositoryComponent.TelviRaSubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ConsentListFactory implements Provider<Object> {
 
-  public final AppComponent.TopUpActivitySubcomponent owner;
+  public final RepositoryComponent.TopUpActivitySubcomponent owner;
 
-  public ConsentListFactory(AppComponent.TopUpActivitySubcomponent owner) {
+  public ConsentListFactory(RepositoryComponent.TopUpActivitySubcomponent owner) {
     this.owner = owner;
   }
 

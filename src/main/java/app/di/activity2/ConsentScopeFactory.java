@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ConsentScopeFactory implements Provider<Object> {
 
-  public final AppComponent.DirectDebitPaymentChoiceSubcomponent owner;
+  public final RepositoryComponent.DirectDebitPaymentChoiceSubcomponent owner;
 
-  public ConsentScopeFactory(AppComponent.DirectDebitPaymentChoiceSubcomponent owner) {
+  public ConsentScopeFactory(RepositoryComponent.DirectDebitPaymentChoiceSubcomponent owner) {
     this.owner = owner;
   }
 

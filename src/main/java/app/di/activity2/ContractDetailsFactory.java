@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class ContractDetailsFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.AccountOverviewActivitySubcomponent owner;
+    public final RepositoryComponent.AccountOverviewActivitySubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class ContractDetailsFactory implements javax.inject.Provider<Object> {
         return this.owner.new AccountOverviewInjector(null);
     }
 
-    public ContractDetailsFactory(ActivityComponent.AccountOverviewActivitySubcomponent obj) {
+    public ContractDetailsFactory(RepositoryComponent.AccountOverviewActivitySubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class DetailFactory implements Provider<Object> {
 
-  public final AppComponent.DirectDebitSettingsActivitySubcomponent owner;
+  public final RepositoryComponent.DirectDebitSettingsActivitySubcomponent owner;
 
-  public DetailFactory(AppComponent.DirectDebitSettingsActivitySubcomponent owner) {
+  public DetailFactory(RepositoryComponent.DirectDebitSettingsActivitySubcomponent owner) {
     this.owner = owner;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class DetailStepFactory implements Provider<Object> {
 
-  public final AppComponent.TopUpActivitySubcomponent owner;
+  public final RepositoryComponent.TopUpActivitySubcomponent owner;
 
-  public DetailStepFactory(AppComponent.TopUpActivitySubcomponent owner) {
+  public DetailStepFactory(RepositoryComponent.TopUpActivitySubcomponent owner) {
     this.owner = owner;
   }
 

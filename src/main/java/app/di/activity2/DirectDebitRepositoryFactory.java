@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class DirectDebitRepositoryFactory implements javax.inject.Provider<Object> {
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class DirectDebitRepositoryFactory implements javax.inject.Provider<Objec
         return this.owner.new DirectDebitInjector(null);
     }
 
-    public DirectDebitRepositoryFactory(AppComponent obj) {
+    public DirectDebitRepositoryFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

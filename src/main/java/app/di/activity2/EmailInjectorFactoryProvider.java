@@ -1,17 +1,17 @@
 package app.di.activity2;
 
 /**
- * Each get() returns a new EmailInjectorFactory bound to the given ServiceComponent.
+ * Each get() returns a new EmailInjectorFactory bound to the given RepositoryComponent.
  */
 public class EmailInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent outer;
+    public final RepositoryComponent outer;
 
     @Override
     public Object get() {
         return this.outer.new EmailInjectorFactory();
     }
 
-    public EmailInjectorFactoryProvider(ServiceComponent serviceComponent) {
+    public EmailInjectorFactoryProvider(RepositoryComponent serviceComponent) {
         this.outer = serviceComponent;
     }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class EventSourceFactory implements Provider<Object> {
 
-  public final AppComponent.TopUpActivitySubcomponent owner;
+  public final RepositoryComponent.TopUpActivitySubcomponent owner;
 
-  public EventSourceFactory(AppComponent.TopUpActivitySubcomponent owner) {
+  public EventSourceFactory(RepositoryComponent.TopUpActivitySubcomponent owner) {
     this.owner = owner;
   }
 

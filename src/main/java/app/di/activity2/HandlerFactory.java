@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class HandlerFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public HandlerFactory(AppComponent owner) {
+  public HandlerFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderA implements javax.inject.Provider<Object> {
 
-    public final AppComponent.PackActivitySubcomponent owner;
+    public final RepositoryComponent.PackActivitySubcomponent owner;
 
-    public HolderProviderA(AppComponent.PackActivitySubcomponent owner) {
+    public HolderProviderA(RepositoryComponent.PackActivitySubcomponent owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderA2 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.PackActivityInjector owner;
+    public final RepositoryComponent.PackActivityInjector owner;
 
-    public HolderProviderA2(ActivityComponent.PackActivityInjector owner) {
+    public HolderProviderA2(RepositoryComponent.PackActivityInjector owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderA3 implements javax.inject.Provider<Object> {
 
-    public final AppComponent.PasswordResetActivityInjector owner;
+    public final RepositoryComponent.PasswordResetActivityInjector owner;
 
-    public HolderProviderA3(AppComponent.PasswordResetActivityInjector owner) {
+    public HolderProviderA3(RepositoryComponent.PasswordResetActivityInjector owner) {
         this.owner = owner;
     }
 

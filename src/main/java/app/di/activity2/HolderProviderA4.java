@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderA4 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.PasswordResetInjector owner;
+    public final RepositoryComponent.PasswordResetInjector owner;
 
-    public HolderProviderA4(ActivityComponent.PasswordResetInjector owner) {
+    public HolderProviderA4(RepositoryComponent.PasswordResetInjector owner) {
         this.owner = owner;
     }
 

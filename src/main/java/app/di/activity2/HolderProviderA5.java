@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderA5 implements javax.inject.Provider<Object> {
 
-    public final AppComponent.CommunityUnblockDetailInjector owner;
+    public final RepositoryComponent.CommunityUnblockDetailInjector owner;
 
-    public HolderProviderA5(AppComponent.CommunityUnblockDetailInjector owner) {
+    public HolderProviderA5(RepositoryComponent.CommunityUnblockDetailInjector owner) {
         this.owner = owner;
     }
 

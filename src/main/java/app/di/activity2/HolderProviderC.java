@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderC implements javax.inject.Provider<Object> {
 
-    public final AppComponent.PasswordResetActivityInjector owner;
+    public final RepositoryComponent.PasswordResetActivityInjector owner;
 
-    public HolderProviderC(AppComponent.PasswordResetActivityInjector owner) {
+    public HolderProviderC(RepositoryComponent.PasswordResetActivityInjector owner) {
         this.owner = owner;
     }
 

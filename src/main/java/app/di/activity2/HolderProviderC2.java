@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderC2 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.PasswordResetInjector owner;
+    public final RepositoryComponent.PasswordResetInjector owner;
 
-    public HolderProviderC2(ActivityComponent.PasswordResetInjector owner) {
+    public HolderProviderC2(RepositoryComponent.PasswordResetInjector owner) {
         this.owner = owner;
     }
 

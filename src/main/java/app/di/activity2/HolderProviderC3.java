@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderC3 implements javax.inject.Provider<Object> {
 
-    public final AppComponent.RatingActivitySubcomponent owner;
+    public final RepositoryComponent.RatingActivitySubcomponent owner;
 
-    public HolderProviderC3(AppComponent.RatingActivitySubcomponent owner) {
+    public HolderProviderC3(RepositoryComponent.RatingActivitySubcomponent owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderE implements javax.inject.Provider<Object> {
 
-    public final AppComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
-    public HolderProviderE(AppComponent.CommunityActivitySubcomponent owner) {
+    public HolderProviderE(RepositoryComponent.CommunityActivitySubcomponent owner) {
         this.owner = owner;
     }
 

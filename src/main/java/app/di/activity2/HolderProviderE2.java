@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderE2 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.CommunityActivityComponent owner;
+    public final RepositoryComponent.CommunityActivityComponent owner;
 
-    public HolderProviderE2(ActivityComponent.CommunityActivityComponent owner) {
+    public HolderProviderE2(RepositoryComponent.CommunityActivityComponent owner) {
         this.owner = owner;
     }
 

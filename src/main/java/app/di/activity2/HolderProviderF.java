@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderF implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.CommunityActivityComponent owner;
+    public final RepositoryComponent.CommunityActivityComponent owner;
 
-    public HolderProviderF(ActivityComponent.CommunityActivityComponent owner) {
+    public HolderProviderF(RepositoryComponent.CommunityActivityComponent owner) {
         this.owner = owner;
     }
 

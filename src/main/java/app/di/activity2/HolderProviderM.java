@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderM implements javax.inject.Provider<Object> {
 
-    public final AppComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
-    public HolderProviderM(AppComponent.CommunityActivitySubcomponent owner) {
+    public HolderProviderM(RepositoryComponent.CommunityActivitySubcomponent owner) {
         this.owner = owner;
     }
 

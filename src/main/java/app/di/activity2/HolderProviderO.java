@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderO implements javax.inject.Provider<Object> {
 
-    public final AppComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
-    public HolderProviderO(AppComponent.CommunityActivitySubcomponent owner) {
+    public HolderProviderO(RepositoryComponent.CommunityActivitySubcomponent owner) {
         this.owner = owner;
     }
 

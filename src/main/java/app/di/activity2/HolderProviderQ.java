@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderQ implements javax.inject.Provider<Object> {
 
-    public final AppComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
-    public HolderProviderQ(AppComponent.CommunityActivitySubcomponent owner) {
+    public HolderProviderQ(RepositoryComponent.CommunityActivitySubcomponent owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class HolderProviderQ2 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.CommunityActivityComponent owner;
+    public final RepositoryComponent.CommunityActivityComponent owner;
 
-    public HolderProviderQ2(ActivityComponent.CommunityActivityComponent owner) {
+    public HolderProviderQ2(RepositoryComponent.CommunityActivityComponent owner) {
         this.owner = owner;
     }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class InvoiceFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.HomeScreenPrepaidInjector owner;
+    public final RepositoryComponent.HomeScreenPrepaidInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class InvoiceFactory implements javax.inject.Provider<Object> {
         return owner.new PrepaidSettingsInjector(null);
     }
 
-    public InvoiceFactory(AppComponent.HomeScreenPrepaidInjector obj) {
+    public InvoiceFactory(RepositoryComponent.HomeScreenPrepaidInjector obj) {
         this.owner = obj;
     }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ListenerFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public ListenerFactory(AppComponent owner) {
+  public ListenerFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class LoginRepositoryFactory implements javax.inject.Provider<Object> {
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class LoginRepositoryFactory implements javax.inject.Provider<Object> {
         return this.owner.new LoginInjector(null);
     }
 
-    public LoginRepositoryFactory(AppComponent obj) {
+    public LoginRepositoryFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

@@ -5,14 +5,14 @@ package app.di.activity2;
  * instance, not to a fresh one.
  */
 public class MandateInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent.DirectDebitSubcomponentImpl outer;
+    public final RepositoryComponent.DirectDebitSubcomponentImpl outer;
 
     @Override
     public Object get() {
         return this.outer.new MandateInjectorFactory();
     }
 
-    public MandateInjectorFactoryProvider(ServiceComponent.DirectDebitSubcomponentImpl directDebitSubcomponentImpl) {
+    public MandateInjectorFactoryProvider(RepositoryComponent.DirectDebitSubcomponentImpl directDebitSubcomponentImpl) {
         this.outer = directDebitSubcomponentImpl;
     }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class NavigationFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public NavigationFactory(AppComponent owner) {
+  public NavigationFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class NestedProviderE implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
-    public NestedProviderE(ActivityComponent owner) {
+    public NestedProviderE(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderE tied to the held ActivityComponent.
+        // Each call creates a new ProviderE tied to the held RepositoryComponent.
         return owner.new ProviderE();
     }
 }

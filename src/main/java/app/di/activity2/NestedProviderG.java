@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class NestedProviderG implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.PackActivityInjector owner;
+    public final RepositoryComponent.PackActivityInjector owner;
 
-    public NestedProviderG(ActivityComponent.PackActivityInjector owner) {
+    public NestedProviderG(RepositoryComponent.PackActivityInjector owner) {
         this.owner = owner;
     }
 

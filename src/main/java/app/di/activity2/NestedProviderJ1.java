@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class NestedProviderJ1 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
-    public NestedProviderJ1(ActivityComponent owner) {
+    public NestedProviderJ1(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderJ1 tied to the held ActivityComponent.
+        // Each call creates a new ProviderJ1 tied to the held RepositoryComponent.
         return owner.new ProviderJ1();
     }
 }

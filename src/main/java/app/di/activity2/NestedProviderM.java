@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class NestedProviderM implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent.PackActivityInjector owner;
+    public final RepositoryComponent.PackActivityInjector owner;
 
-    public NestedProviderM(ActivityComponent.PackActivityInjector owner) {
+    public NestedProviderM(RepositoryComponent.PackActivityInjector owner) {
         this.owner = owner;
     }
 

@@ -2,9 +2,9 @@ package app.di.activity2;
 
 public class NestedProviderX3 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
-    public NestedProviderX3(ActivityComponent owner) {
+    public NestedProviderX3(RepositoryComponent owner) {
         this.owner = owner;
     }
 

@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class NestedProviderZ2 implements javax.inject.Provider<Object> {
 
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
-    public NestedProviderZ2(ActivityComponent owner) {
+    public NestedProviderZ2(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderZ2 tied to the held ActivityComponent.
+        // Each call creates a new ProviderZ2 tied to the held RepositoryComponent.
         return owner.new ProviderZ2();
     }
 }

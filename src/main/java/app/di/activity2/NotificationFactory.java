@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class NotificationFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.BottomSheetActivityInjector owner;
+    public final RepositoryComponent.BottomSheetActivityInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class NotificationFactory implements javax.inject.Provider<Object> {
         return this.owner.new BottomSheetInjector(null);
     }
 
-    public NotificationFactory(ActivityComponent.BottomSheetActivityInjector obj) {
+    public NotificationFactory(RepositoryComponent.BottomSheetActivityInjector obj) {
         this.owner = obj;
     }
 }

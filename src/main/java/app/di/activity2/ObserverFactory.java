@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ObserverFactory implements Provider<Object> {
 
-  public final AppComponent.DirectDebitPaymentChoiceSubcomponent owner;
+  public final RepositoryComponent.DirectDebitPaymentChoiceSubcomponent owner;
 
-  public ObserverFactory(AppComponent.DirectDebitPaymentChoiceSubcomponent owner) {
+  public ObserverFactory(RepositoryComponent.DirectDebitPaymentChoiceSubcomponent owner) {
     this.owner = owner;
   }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class OfferDetailsFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.AuthenticationSettingsInjector owner;
+    public final RepositoryComponent.AuthenticationSettingsInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class OfferDetailsFactory implements javax.inject.Provider<Object> {
         return this.owner.new AuthenticationInjector(null);
     }
 
-    public OfferDetailsFactory(ActivityComponent.AuthenticationSettingsInjector obj) {
+    public OfferDetailsFactory(RepositoryComponent.AuthenticationSettingsInjector obj) {
         this.owner = obj;
     }
 }

@@ -5,14 +5,14 @@ package app.di.activity2;
  * instance. Nothing is cached.
  */
 public class PaymentChoiceInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent.DirectDebitSubcomponentImpl outer;
+    public final RepositoryComponent.DirectDebitSubcomponentImpl outer;
 
     @Override
     public Object get() {
         return this.outer.new PaymentChoiceInjectorFactory();
     }
 
-    public PaymentChoiceInjectorFactoryProvider(ServiceComponent.DirectDebitSubcomponentImpl directDebitSubcomponentImpl) {
+    public PaymentChoiceInjectorFactoryProvider(RepositoryComponent.DirectDebitSubcomponentImpl directDebitSubcomponentImpl) {
         this.outer = directDebitSubcomponentImpl;
     }
 }

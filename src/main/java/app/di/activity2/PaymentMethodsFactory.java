@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class PaymentMethodsFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.TelviRaSubcomponent owner;
+    public final RepositoryComponent.TelviRaSubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class PaymentMethodsFactory implements javax.inject.Provider<Object> {
         return owner.new LFragmentInjector(null);
     }
 
-    public PaymentMethodsFactory(ActivityComponent.TelviRaSubcomponent obj) {
+    public PaymentMethodsFactory(RepositoryComponent.TelviRaSubcomponent obj) {
         this.owner = obj;
     }
 }

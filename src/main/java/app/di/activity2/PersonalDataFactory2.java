@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class PersonalDataFactory2 implements javax.inject.Provider<Object> {
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class PersonalDataFactory2 implements javax.inject.Provider<Object> {
         return this.owner.new PersonalDataInjector(null);
     }
 
-    public PersonalDataFactory2(AppComponent obj) {
+    public PersonalDataFactory2(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

@@ -1,17 +1,17 @@
 package app.di.activity2;
 
 /**
- * Each get() returns a new PostboxInjectorFactory bound to the given ServiceComponent.
+ * Each get() returns a new PostboxInjectorFactory bound to the given RepositoryComponent.
  */
 public class PostboxInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent outer;
+    public final RepositoryComponent outer;
 
     @Override
     public Object get() {
         return this.outer.new PostboxInjectorFactory();
     }
 
-    public PostboxInjectorFactoryProvider(ServiceComponent serviceComponent) {
+    public PostboxInjectorFactoryProvider(RepositoryComponent serviceComponent) {
         this.outer = serviceComponent;
     }
 }

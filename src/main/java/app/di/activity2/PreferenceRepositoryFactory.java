@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class PreferenceRepositoryFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public PreferenceRepositoryFactory(AppComponent owner) {
+  public PreferenceRepositoryFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class PreferencesSessionFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class PreferencesSessionFactory implements javax.inject.Provider<Object> 
         return this.owner.new PreferencesSessionImpl(null);
     }
 
-    public PreferencesSessionFactory(ActivityComponent obj) {
+    public PreferencesSessionFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

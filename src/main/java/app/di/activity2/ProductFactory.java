@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class ProductFactory implements javax.inject.Provider<Object> {
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class ProductFactory implements javax.inject.Provider<Object> {
         return this.owner.new ProductInjector(null);
     }
 
-    public ProductFactory(AppComponent obj) {
+    public ProductFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

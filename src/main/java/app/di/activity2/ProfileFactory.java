@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class ProfileFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.CommunityActiveDetailInjector owner;
+    public final RepositoryComponent.CommunityActiveDetailInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class ProfileFactory implements javax.inject.Provider<Object> {
         return this.owner.new CommunityActiveInjector(null);
     }
 
-    public ProfileFactory(ActivityComponent.CommunityActiveDetailInjector obj) {
+    public ProfileFactory(RepositoryComponent.CommunityActiveDetailInjector obj) {
         this.owner = obj;
     }
 }

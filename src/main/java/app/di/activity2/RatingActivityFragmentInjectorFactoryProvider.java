@@ -5,14 +5,14 @@ package app.di.activity2;
  * RatingActivitySubcomponent instance. Nothing is cached.
  */
 public class RatingActivityFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent.RatingActivitySubcomponent outer;
+    public final RepositoryComponent.RatingActivitySubcomponent outer;
 
     @Override
     public Object get() {
         return this.outer.new RatingActivityFragmentInjectorFactory();
     }
 
-    public RatingActivityFragmentInjectorFactoryProvider(ServiceComponent.RatingActivitySubcomponent ratingActivitySubcomponent) {
+    public RatingActivityFragmentInjectorFactoryProvider(RepositoryComponent.RatingActivitySubcomponent ratingActivitySubcomponent) {
         this.outer = ratingActivitySubcomponent;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class ReceiptFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class ReceiptFactory implements javax.inject.Provider<Object> {
         return this.owner.new CommunityFragmentInjector(null);
     }
 
-    public ReceiptFactory(AppComponent.CommunityActivitySubcomponent obj) {
+    public ReceiptFactory(RepositoryComponent.CommunityActivitySubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -1,30 +1,104 @@
 package app.di.activity2;
 
+import static dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectAndroidInjector;
+import static dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector;
+import static dagger.internal.Preconditions.checkNotNull;
+
+import account.change.CustomerDetailsFragment;
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.support.v4.media.session.MediaSessionCompat;
+import app.account.overview.screen.AccountOverviewFragment;
+import app.account.transaction.presenter.AccountTransactionFragment;
+import app.account.usage.UsageListFragment;
+import app.base.ErrorHandler;
+import app.base.StringResources;
+import app.caldador.CaldaDorPresenter;
+import app.caldador.CaldaDorSettings;
+import app.caldador.TopUpConfigSyncer;
+import app.callback.TextCallback;
+import app.client.main.mobile.android.ui.community.connectiondetail.ConnectionDetailView;
+import app.client.support.AppConfig;
+import app.client.support.CodeValidation;
+import app.client.support.ConnectivityHelper;
+import app.client.support.DataStore;
+import app.client.support.DimensionConverter;
+import app.client.support.ErrorMessageMapper;
+import app.client.support.FileOpener;
+import app.client.support.HotlineHelper;
+import app.client.support.PermissionHelper;
+import app.client.support.SimCardHelper;
+import app.client.support.session.SessionHelper;
+import app.client.support.text.LocalizedText;
+import app.common.config.AnalyticsService;
 import app.common.domain.analytics.AnalyticsTracker;
-import app.config.ConfigSource;
-import app.tracking2.EventSink;
-import app.tracking2.Tracker;
-import app.tracking2.UserPreferences;
 import app.common.network.CacheInterceptorFactory;
 import app.common.network.CookieJarHolderFactory;
-import app.net.interceptor.EndpointInterceptorFactory;
 import app.common.network.JsonConverterFactory;
-import app.network.di.OkHttpClientFactory;
 import app.common.network.RequestInterceptorFactory;
-import app.network.di.RetrofitFactory;
 import app.common.network.cookies.CookieJarHolder;
 import app.common.network.errors.ApiErrorHandlerFactory;
 import app.common.network.errors.ApiErrorMapper;
 import app.common.network.errors.ApiErrorMapperFactory;
-import app.net.interceptor.CacheInterceptor;
-import app.net.interceptor.EndpointInterceptor;
 import app.common.network.interceptors.RequestInterceptor;
 import app.common.network.interceptors.ResponseParserFactory;
+import app.community.CommunityPresenter;
+import app.community.CommunityView;
+import app.community.ContactManagerImpl;
+import app.community.acceptterms.AcceptNewTermsPresenter;
+import app.community.acceptterms.AcceptNewTermsView;
+import app.community.acceptterms.presenter.NewTermsFragment;
+import app.community.announcements.CommunityAnnouncementsFragment;
+import app.community.block.CommunityBlockFragment;
+import app.community.block.detail.BlockDetailFragment;
+import app.community.block.detail.ConnectionDetailContract;
+import app.community.connect.ContactAccessFragment;
+import app.community.connection.detail2.ConnectionDetailFragment;
+import app.community.connection.detail2.ConnectionListView;
+import app.community.connections.CommunityFriendsFragment;
+import app.community.invitations.CommunityInvitationsFragment;
+import app.community.join.CommunityTermsFragment;
+import app.community.leave.LeaveCommunityFragment;
+import app.community.settings.CommunitySettingsFragment;
+import app.community.terms.AcceptedTermsFragment;
+import app.community.tutorial.ConnectMemberFragment;
+import app.component.form.FormView;
+import app.config.ConfigSource;
+import app.consents.config.mapper.ConsentConfigMapper;
+import app.consents.hosturl.ComsGotoUrlInteractorImpl;
+import app.consents.hosturl.HostUrlSource;
+import app.consents.hosturl.HostUrlSourceFactory;
+import app.consents.list.ConsentItemView;
+import app.consents.remote.ConsentsRemoteCallbacks;
+import app.consents.remote.ConsentsRemotePresenter;
 import app.consents.remote.ConsentsRemoteSourceFactory;
 import app.consents.remote.mapping.ConsentMapperFactory;
-import app.protocol.ProtocolSession;
+import app.consents.source.ConsentsConfigSource;
+import app.consents.token.IssueTokenInteractorImpl;
+import app.consents.token.IssueTokenModelFactory;
+import app.consents.token.IssueTokenSource;
+import app.consents.ui.EditConsentsViewHolder;
+import app.content.view.ContentView;
+import app.contract.blacklist.BlacklistOptionsMapper;
+import app.contract.blacklist.BlacklistOptionsMapperFactory;
+import app.contract.blacklist.ContractDetailsMapper;
+import app.contract.blacklist.ContractDetailsMapperFactory;
+import app.contract.blacklist.ContractDetailsMapperImpl;
+import app.contract.blacklist.LocalizedPresenterFactory;
+import app.contract.blacklist.OptionsMapper;
+import app.contract.blacklist.TariffInfoMapper;
+import app.contract.blacklist.TariffInfoMapperImpl;
+import app.contract.store.ContractFetcher;
+import app.contract.store.ContractQuery;
+import app.contract.store.ContractStore;
+import app.core.Localizer;
+import app.core.ResourceStore;
+import app.core.data.NetworkConnection;
+import app.core.data.provider.DataProvider;
+import app.core.session.DialogController;
+import app.coroutines.DispatcherProvider;
+import app.counter.PackCounterView;
+import app.customer.ForbiddenUseCases;
 import app.customer.remote.CustomerApiFactory;
 import app.customer.remote.CustomerRemoteSourceFactory;
 import app.customer.remote.config.CustomerConfigMapperFactory;
@@ -35,18 +109,89 @@ import app.customer.remote.mapping.ContactMapperFactory;
 import app.customer.remote.mapping.CustomerMapperFactory;
 import app.customer.repository.CustomerLocalSourceFactory;
 import app.customer.repository.CustomerRepositoryFactory;
-import d.a.a.a.a.b.error.state.MyTariffState;
+import app.data.ScreenNavigator;
+import app.data.config.RemoteConfig;
+import app.data.local.cache.CacheManager;
 import app.data.local.session.SessionStore;
-import app.login.session.SessionManager;
-import app.locale.LocalizationLoader;
+import app.data.remote.RemoteService;
+import app.data.remote.api.NetworkClient;
+import app.data.repository.DataRepository;
 import app.data.text.TextsUpdaterFactory;
-import app.storage.prefs.AppPreferences;
 import app.data.text.preferences.AppPreferencesFactory;
 import app.data.text.resolver.LocaleSwitcherFactory;
-import app.moe.update.TextResolver;
+import app.data.tracking.StateTracker;
+import app.di.activity.AccountOverviewFactory;
+import app.di.activity.AlternativePayerModule;
+import app.di.activity.AnalyticsModule;
+import app.di.activity.AuthenticationSettingsModule;
+import app.di.activity.BarrierModule;
+import app.di.activity.BottomSheetModule;
+import app.di.activity.CameraModule;
+import app.di.activity.ChangeAddressModule;
+import app.di.activity.ChangeEmailModule;
+import app.di.activity.CommunityActiveConnectionDetailFactory;
+import app.di.activity.CommunityUnblockDetailFactory;
+import app.di.activity.ConsentsNativeModule;
+import app.di.activity.DirectDebitPaymentChoiceModule;
+import app.di.activity.DirectDebitSettingsFactory;
+import app.di.activity.HelpModule;
+import app.di.activity.HomeScreenPrepaidModule;
+import app.di.activity.ImprintModule;
+import app.di.activity.LoginModule;
+import app.di.activity.MoreModule;
+import app.di.activity.PostboxModule;
+import app.di.activity.ProvidePaymentFactory;
+import app.di.activity.SplashModule_ProvideSplashPresenterFactory;
+import app.di.activity.TelviRaModule;
+import app.di.activity.TopUpActivityModule;
+import app.di.activity.VoucherPromotionModule;
+import app.di.modules.AcceptedTermsModule;
+import app.di.modules.BookingModule;
+import app.di.modules.CommunityActiveDetailModule;
+import app.di.modules.CommunityBlockModule;
+import app.di.modules.CommunityConnectionModule;
+import app.di.modules.CommunityConnectionsModule;
+import app.di.modules.CommunityDetailModule;
+import app.di.modules.CommunityFactory;
+import app.di.modules.CommunityInvitationsModule;
+import app.di.modules.CommunityListModule;
+import app.di.modules.CommunityMembersModule;
+import app.di.modules.CommunityRequestModule;
+import app.di.modules.CommunityUnblockModule;
+import app.di.modules.ConnectMemberModule;
+import app.di.modules.ConnectionModule;
+import app.di.modules.ContactAccessModule;
+import app.di.modules.ContactInfoModule;
+import app.di.modules.ContractSummaryModule;
+import app.di.modules.CoreServiceModule;
+import app.di.modules.CoreStoreModule;
+import app.di.modules.DetailServiceModule;
+import app.di.modules.DirectDebitMethodModule;
+import app.di.modules.DirectDebitSettingsModule;
+import app.di.modules.DrataNoModule;
+import app.di.modules.FeedbackModule;
+import app.di.modules.LeaveCommunityModule;
+import app.di.modules.LocalizedMessageModule;
+import app.di.modules.LocalizerModule;
+import app.di.modules.PackCancelConfirmModule;
+import app.di.modules.PackCancelModule;
+import app.di.modules.PackOverviewModule;
+import app.di.modules.PermissionsModule;
+import app.di.modules.ProductCatalogModule;
+import app.di.modules.ProductInfoFactory;
+import app.di.modules.ScreenServiceModule;
+import app.di.modules.SendFriendRequestModule;
+import app.di.modules.SettingsHelperModule;
+import app.di.modules.StarRatingModule;
+import app.di.modules.ThankYouModule;
+import app.di.modules.TopUpBankModule;
+import app.di.modules.TopUpChoiceFactory;
+import app.di.modules.TopUpOverviewModule;
+import app.di.modules.ValueFactory;
 import app.di.providers.AddressesApiFactory;
 import app.di.providers.AmountFormatterFactory;
 import app.di.providers.ApiClientBaseFactory;
+import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
 import app.di.providers.AppConfigFactory;
@@ -54,8 +199,10 @@ import app.di.providers.AppEventsFactory;
 import app.di.providers.AppEventsHandlerFactory;
 import app.di.providers.AppInitializerFactory;
 import app.di.providers.ApplicationModule;
+import app.di.modules.TrackingModule;
 import app.di.providers.BookingsApiFactory;
 import app.di.providers.CommunityApiFactory;
+import app.di.providers.ConfigProviderFactory;
 import app.di.providers.ContractsApiFactory;
 import app.di.providers.DateFormatterFactory;
 import app.di.providers.DevicesApiFactory;
@@ -80,6 +227,7 @@ import app.di.providers.MiscApiFactory;
 import app.di.providers.MoeUpdateStoreFactory;
 import app.di.providers.MyTariffStateFactory;
 import app.di.providers.NetworkModule;
+import app.di.providers.NetworkProvidersModule;
 import app.di.providers.NotificationsApiFactory;
 import app.di.providers.NumberFormatterFactory;
 import app.di.providers.OptionsApiFactory;
@@ -92,7 +240,9 @@ import app.di.providers.ProtocolSessionFactory;
 import app.di.providers.RemoteConsentsApiFactory;
 import app.di.providers.RemoteProfileApiFactory;
 import app.di.providers.RemoteUsagesApiFactory;
+import app.di.providers.ScannerControllerFactory;
 import app.di.providers.SecurePreferencesFactory;
+import app.di.providers.ServiceModule;
 import app.di.providers.SessionManagerFactory;
 import app.di.providers.SessionServiceFactory;
 import app.di.providers.SessionStoreFactory;
@@ -110,48 +260,356 @@ import app.di.providers.UsagesApiFactory;
 import app.di.providers.UserPreferencesFactory;
 import app.di.providers.ValidationMessagesFactory;
 import app.di.providers.VouchersApiFactory;
+import app.directdebit.recharge.RechargeMethodFragment;
+import app.directdebit.settings.DirectDebitSettingsFragment;
+import app.domain.AppNavigator;
+import app.dorrarex.WebBottomSheetFragment;
+import app.dratano.DrataNoFragment;
 import app.events.AppEvents;
-import app.profile.remote.ProfileRemoteSourceFactory;
-import app.profile.remote.mapping.ProfileMapperFactory;
-import app.repository.community.CommunityMapperFactory;
-import app.repository.remote.CachedSubscriptionRepositoryFactory;
-import app.remote.api.SubscriptionService;
+import app.feature.community.block.detail.CommunityUnblockDetailPresenter;
+import app.format.MoneyFormatter;
+import app.home.prepaid.content.BaseTariffContentProvider;
+import app.home.prepaid.content.PrepaidHomeScreenFragment;
+import app.home.prepaid.root.HomeScreenOfflineFragment;
+import app.homescreen.basetariff.dialog.BaseTariffLoader;
+import app.homescreen.basetariff.dialog.TariffInfoSource;
+import app.homescreen.postpaid.empty.EmptyFragment;
+import app.info.InfoPageView;
+import app.invoice.datasource.InvoiceWebDatasource;
+import app.invoice.di.InvoiceWebDatasourceImpl;
+import app.local.LocalDataHandler;
+import app.locale.HomeScreenDataFactory;
+import app.locale.LocalizationLoader;
+import app.localization.LocalizationManager;
+import app.login.higher.MelmeVanManager;
+import app.login.logout.LogoutHandler;
+import app.login.session.SessionManager;
+import app.marketing.image.MarketingImageDialog;
+import app.marketing.text.MarketingTextDialog;
+import app.melmevan.setup.BiometricLoginHelper;
+import app.melmevan.setup.MelmeVanInputSheet;
+import app.moe.update.MoeClient;
+import app.moe.update.TextResolver;
+import app.more.menu.content.MoreContentFragment;
+import app.more.menu.content.MoreContentPresenter;
+import app.myplan.contract.ContractPresenter;
+import app.myplan.contract.MyPlanPresenterImpl;
+import app.navigation.bottom.BottomNavigationSetup;
+import app.navigation.bottom.pack.BasePackView;
+import app.navigation.bottom.pack.MultiCounterView;
+import app.net.client.ApiClient;
+import app.net.client.ReloginController;
+import app.net.client.ResponseInterceptor;
+import app.net.client.cookie.CookieStore;
+import app.net.client.cookie.SessionCookieManager;
+import app.net.client.interceptor.header.HeaderInterceptor;
+import app.net.config.remote.RemoteConfigFetcher;
+import app.net.interceptor.CacheInterceptor;
+import app.net.interceptor.EndpointInterceptor;
+import app.net.interceptor.EndpointInterceptorFactory;
+import app.net.state.UserSession;
+import app.net.state.login.LoginStateHolder;
+import app.net.state.user.CustomerDataHolder;
+import app.net.state.user.UserDataHolder;
 import app.network.client.ApiClientBase;
 import app.network.client.SessionService;
 import app.network.client.TimeoutInterceptor;
+import app.network.client.endpoint.BackendEndpoint;
+import app.network.client.endpoint.Box7Endpoint;
+import app.network.client.endpoint.PiranhaEndpoint;
+import app.network.di.OkHttpClientFactory;
+import app.network.di.RetrofitFactory;
+import app.offline.cache.CacheStore;
+import app.offline.cache.CommunityConnectionRepository;
+import app.optiongroups.OptionsHolder;
+import app.pack.booking.confirm.DirectDebitConfirmationFragment;
+import app.pack.booking.confirm.PaymentChoiceFragment;
+import app.pack.counterview.CounterViewPresenter;
+import app.pack.vas.PackOverviewView;
+import app.pack.vas.VasInfoFragment;
+import app.packages.confirm.PackBookConfirmFragment;
+import app.packages.view.PackagesLayout;
+import app.phone.CountryPrefixHolder;
+import app.profile.remote.ProfileRemoteSourceFactory;
+import app.profile.remote.mapping.ProfileMapperFactory;
+import app.protocol.ProtocolSession;
+import app.rating.star.StarRatingFragment;
+import app.remote.api.AddressService;
+import app.remote.api.BankRepository;
+import app.remote.api.BookingRepository;
+import app.remote.api.BrandTariffTypeSource;
+import app.remote.api.CommunityService;
+import app.remote.api.ConnectionHistoryService;
+import app.remote.api.CustomerService;
+import app.remote.api.CustomerSource;
+import app.remote.api.EmailVerificationSource;
+import app.remote.api.FormatterService;
+import app.remote.api.IccIdConversionService;
+import app.remote.api.PackService;
+import app.remote.api.PaymentService;
+import app.remote.api.PostboxRepository;
+import app.remote.api.PrepaidTariffService;
+import app.remote.api.PrepaidTopupConfigurationService;
+import app.remote.api.SimcardSource;
+import app.remote.api.SubscriptionService;
+import app.remote.api.SubscriptionsAuthorizedRepository;
+import app.remote.api.SubscriptionsAuthorizedService;
+import app.remote.api.TelviRaVerificationService;
+import app.remote.api.ThirdPartyServiceSettingsService;
+import app.repository.community.CommunityMapperFactory;
+import app.repository.community.CommunityRepository;
+import app.repository.local.dao.CacheEntryDao;
+import app.repository.local.store.LocalDataStore;
+import app.repository.remote.AccountsRepository;
+import app.repository.remote.AddressesRepository;
+import app.repository.remote.BankaccountsRepository;
+import app.repository.remote.BillingDocumentsRepository;
+import app.repository.remote.BillingsRepository;
+import app.repository.remote.CachedSubscriptionRepositoryFactory;
+import app.repository.remote.CommunityTermsRepository;
+import app.repository.remote.ConsentsRepository;
+import app.repository.remote.CustomersRepository;
+import app.repository.remote.EmailVerificationRepository;
+import app.repository.remote.LoginAccountsRepository;
+import app.repository.remote.MiscRepository;
+import app.repository.remote.PackBookingRepository;
+import app.repository.remote.PacksRepository;
+import app.repository.remote.PreContractualInfoRepository;
+import app.repository.remote.RechargeSettingsRepository;
+import app.repository.remote.SettingsRepository;
+import app.repository.remote.SettingsSyncRepository;
+import app.repository.remote.SimCardActivationRepository;
+import app.repository.remote.SimCardsRepository;
+import app.repository.remote.SubscriptionsRepository;
+import app.repository.remote.TariffRepository;
+import app.repository.remote.ThirdPartyRepository;
+import app.repository.remote.TopupsRepository;
+import app.repository.remote.UsagesRepository;
+import app.repository.remote.VerificationRepository;
 import app.rest.host.ApiHost;
 import app.rest.host.ApiHostSelector;
+import app.scanner.ScannerController;
+import app.security.keystore.KeyStoreManager;
+import app.security.keystore.cipher.TextCipher;
+import app.shared.info.InfoFragment;
+import app.splash.endpoint.ApiConfig;
+import app.storage.ValueStore;
+import app.storage.prefs.AppPreferences;
+import app.support.BalanceHelper;
+import app.support.CountryPrefixHelper;
+import app.support.DocumentOpener;
+import app.support.LocalizationHelper;
+import app.support.PerformanceTimingTracker;
+import app.support.PreferencesHelper;
+import app.support.analytics.AnalyticsHelper;
+import app.support.phone.PhoneNumberFormatter;
+import app.support.prefs.AccountPreferences;
+import app.support.prefs.LoginPreferences;
+import app.support.prefs.SettingsPreferences;
+import app.tariff.transform.TarifInfoMapper;
+import app.tariff.transform.TariffDetailsMapper;
+import app.tariff.transform.TimePeriodMapper;
+import app.telvira.ChangeAccountOwnerFragment;
+import app.telvira.ProofOfAgeFragment;
+import app.telvira.TelviRaNoActionFragment;
+import app.telvira.UploadProofFragment;
+import app.telvira.UploadProofInfoFragment;
+import app.timing.tracking.BaseTimingOperations;
+import app.timing.tracking.TimingReporterBase;
+import app.topup.ocr.OcrTutorialFragment;
+import app.topup.ocr.VoucherInputFragment;
+import app.tracking.TrackingManager;
+import app.tracking.event.TrackingEventDispatcher;
+import app.tracking.event.TrackingEventHandler;
+import app.tracking2.EventSink;
+import app.tracking2.Tracker;
+import app.tracking2.UserPreferences;
+import app.ui.base.BaseBottomSheetDialogFragment;
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseLoginPresenter;
+import app.ui.base.ErrorHolder;
+import app.ui.base.UserMenuConfig;
+import app.ui.dialog.popup.PopupBuilder;
+import app.usage.mapping.UsageMonitorMapper;
 import app.usage.remote.UsageRemoteSourceFactory;
 import app.usage.remote.mapping.UsageMapperFactory;
 import app.usage.repository.UsageLocalSourceFactory;
-import app.client.support.AppConfig;
-import app.client.support.DimensionConverter;
-import app.client.support.FileOpener;
+import app.usage.repository.UsageMonitorRepository;
+import app.util.AddressStore;
+import app.util.AppClock;
+import app.util.AppSchedulers;
+import app.util.Navigator;
 import app.util.PerformanceMonitorFactory;
-import app.client.support.PermissionHelper;
-import app.client.support.SimCardHelper;
-import app.security.keystore.KeyStoreManager;
-import app.security.keystore.cipher.TextCipher;
-import settings.AppSettings;
-import app.util.storage.AppSettingsFactory;
-import settings.EncryptedPreferences;
-import settings.LoginSession;
-import settings.MoeUpdateStore;
+import app.util.mail.MailHelper;
+import app.util.view.ViewHelper;
+import app.voucher.VoucherInputView;
+import app.voucher.VoucherPresenter;
+import app.voucher.promotion.VoucherPromotionFragment;
+import carousel.CarouselView;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.Gson;
+import common.domain.service.AppStateService;
+import common.domain.service.LoginService;
+import community.friendrequest.SendFriendRequestFragment;
+import consents.data.remote.ConsentsWebDatasource;
+import consents.domain.ConsentsConfigRepository;
+import contract.data.ContractDatastore;
+import contract.data.mapper.BookingMapper;
+import contract.data.mapper.CounterMapper;
+import contract.data.mapper.DiscountMapper;
+import contract.data.mapper.OptionMapper;
+import contract.data.mapper.PriceMapper;
+import contract.data.remote.ContractWebDatasource;
+import contract.domain.ContractRepository;
+import contract.store.ContractCache;
+import contract.tariff.TariffInfoContractSource;
+import contract.tariff.TariffInfoContractStore;
+import contract.tariff.TariffInfoContractStoreFactory;
+import core.common.config.ConfigDataSource;
+import core.common.config.ConfigLoader;
+import core.common.config.ConfigRepository;
+import core.common.device.DeviceIdSource;
+import core.common.device.DeviceInfo;
+import core.common.device.DeviceInfoStore;
+import core.common.network.NetworkConfig;
+import core.domain.app.AppVersionInfo;
+import core.domain.subscription.SubscriptionHolder;
+import d.a.a.a.a.b.error.state.MyTariffState;
+import d.a.a.a.a.b.value.MainThreadDispatcher;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
+import database.dao.CommunityConnectionDao;
+import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
+import de.symetix.mappecc.client.android.common.broadcastreceiver.SimSwapReceiver;
+import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
+import de.symetix.mappecc.client.android.common.component.button.MoeButton;
+import de.symetix.mappecc.client.android.common.component.cellcard.MoeCellCardView;
+import de.symetix.mappecc.client.android.common.component.checkbox.MoeCheckBoxForm;
+import de.symetix.mappecc.client.android.common.component.consent.EditConsentItemModelView;
+import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.common.component.expandableview.ExpandableAndroidView;
+import de.symetix.mappecc.client.android.common.component.legalpill.LegalPilleView;
+import de.symetix.mappecc.client.android.common.component.radiobutton.MoeRadioButton;
+import de.symetix.mappecc.client.android.common.component.ratingbar.RatingBarForm;
+import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
+import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
+import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
+import de.symetix.mappecc.client.android.common.restclient.apis.AccountsApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.AddressesApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.CommunityApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.ConsentsApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.CustomersApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.EmailVerificationApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.LoginAccountsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.MiscApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.PacksApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.PerformanceTimingsApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.PostboxEntriesApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.PreContractualInfoApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.SimCardsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.ThirdPartyApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
+import de.symetix.mappecc.client.android.common.restclient.apis.VerificationApi;
+import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
+import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
+import de.symetix.mappecc.client.android.feature.community.blockcommunitymember.communityUnblockDetail.CommunityUnblockDetailActivity;
+import de.symetix.mappecc.client.android.feature.community.newTermsConditions.CommunityAcceptNewTermsConditionsActivity;
+import de.symetix.mappecc.client.android.feature.customer.AccountOverviewActivity;
+import de.symetix.mappecc.client.android.feature.customer.ChangeAddressActivity;
+import de.symetix.mappecc.client.android.feature.customer.ChangeEmailActivity;
+import de.symetix.mappecc.client.android.feature.customer.ChangePasswordActivity;
+import de.symetix.mappecc.client.android.feature.customer.account.AccountActivity;
+import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.ConsentsNativeActivity;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.DetailConsentsModel;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.DetailConsentsModel_MembersInjector;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.EditConsentsModel;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.EditConsentsModel_MembersInjector;
+import de.symetix.mappecc.client.android.feature.customer.consents.remoteconsents.ConsentsRemoteActivity;
+import de.symetix.mappecc.client.android.feature.customer.invoice.postpaid.InvoiceOverviewPostpaidActivity;
+import de.symetix.mappecc.client.android.feature.customer.invoice.prepaid.InvoiceOverviewPrepaidActivity;
+import de.symetix.mappecc.client.android.feature.customer.telvira.TelviRaActivity;
+import de.symetix.mappecc.client.android.feature.customer.thirdparty.BarrierActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.alternativepayer.AlternativePayerActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.method.DirectDebitMethodActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.model.DrataNoInformationModel;
+import de.symetix.mappecc.client.android.feature.directdebit.recharge.view.ValraToView;
+import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
+import de.symetix.mappecc.client.android.feature.help.HelpActivity;
+import de.symetix.mappecc.client.android.feature.help.analytics.activity.AnalyticsActivity;
+import de.symetix.mappecc.client.android.feature.help.imprint.ImprintActivity;
+import de.symetix.mappecc.client.android.feature.help.license.LicenseActivity;
+import de.symetix.mappecc.client.android.feature.help.postbox.PostboxActivity;
+import de.symetix.mappecc.client.android.feature.help.webcontent.WebcontainerActivity;
+import de.symetix.mappecc.client.android.feature.homescreen.currentcredit.CurrentCreditView;
+import de.symetix.mappecc.client.android.feature.homescreen.inappinfoview.TorneRioView;
+import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
+import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
+import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import de.symetix.mappecc.client.android.feature.more.MoreActivity;
+import de.symetix.mappecc.client.android.feature.myplan.MyPlanActivity;
+import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
+import de.symetix.mappecc.client.android.feature.onboarding.content.OnBoardingTabView;
+import de.symetix.mappecc.client.android.feature.pack.PackActivity;
+import de.symetix.mappecc.client.android.feature.pack.cancel.PackCancelFragment;
+import de.symetix.mappecc.client.android.feature.pack.cancelconfirm.PackCancelConfirmFragment;
+import de.symetix.mappecc.client.android.feature.pack.overview.PackOverviewFragment;
+import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
+import de.symetix.mappecc.client.android.feature.rating.RatingActivity;
+import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
+import de.symetix.mappecc.client.android.feature.tabbarbottomsheet.BottomSheetActivity;
+import de.symetix.mappecc.client.android.feature.topup.TopUpActivity;
+import de.symetix.mappecc.client.android.feature.topup.bank.TopUpBankFragment;
+import de.symetix.mappecc.client.android.feature.topup.choice.TopUpChoiceFragment;
+import de.symetix.mappecc.client.android.feature.topup.overview.TopUpOverviewFragment;
+import de.symetix.mappecc.client.android.feature.trash.PiaEntryView;
+import de.symetix.mappecc.client.android.feature.trash.PublicInfoAreaActivity;
+import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
+import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
+import de.symetix.mappecc.client.common.domain.models.SettingsModel;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
-
+import de.symetix.mappecc.invoice.remote.api.BillingsApi;
+import feature.account.AccountSettingsHelper;
+import feature.offline.cache.OfflineCache;
+import feature.recharge.settings.AutoRechargeHelper;
+import invoice.domain.InvoiceRepository;
+import java.util.Map;
 import javax.inject.Provider;
-
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import pack.unbook.UnbookCardView;
+import rating.feedback.FeedbackFragment;
+import rating.thankyou.ThankYouFragment;
+import rating.thankyou.ThankYouPresenter;
+import remote.endpoint.EndpointResolver;
+import retrofit2.Retrofit;
+import settings.AppSettings;
+import settings.EncryptedPreferences;
+import settings.LoginSession;
+import settings.MoeUpdateStore;
+import settings.SessionHolder;
+import shared.analytics.tracking.TrackingPreferences;
+import shared.notification.api.NotificationSettings;
+import usage.data.remote.UsageWebDatasource;
+import usage.domain.UsageMonitorUseCase;
+import usage.domain.UsageQuery;
 
 /**
  * Holds every application-wide binding as a Provider field and builds them all once in the
@@ -263,9 +721,120 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SessionManager> sessionManager;
     public Provider<MiscApi> miscApi;
 
+    // Bindings assigned by the constructor below (types as their factories provide them).
+    public Provider<Object> miscRepository;
+    public Provider<TopupsApi> topupsApi;
+    public Provider<Object> topupRepository;
+    public Provider<Object> performanceMonitor;
+    public Provider<Object> performanceTracker;
+    public Provider<Object> userTextHelper;
+    public Provider<Object> appStateHolder;
+    public Provider<Object> encryptedTextStore;
+    public Provider<Object> invoiceDownloader;
+    public Provider<Object> database;
+    public Provider<Object> cacheDao;
+    public Provider<Object> localCache;
+    public Provider<Object> textsUpdater;
+    public Provider<LocalizationLoader> localizationManager;
+    public Provider<Object> appEventsHandler;
+    public Provider<Object> securePreferences;
+    public Provider<Object> timeProvider;
+    public Provider<Object> contentRepository;
+    public Provider<SettingsModel> settingsModel;
+    public Provider<Object> subscriptionRepository;
+    public Provider<de.symetix.mappecc.usage.remote.api.UsagesApi> usagesApi;
+    public Provider<Object> usageRepository;
+    public Provider<Object> jsonConverter;
+    public Provider<Retrofit> retrofit;
+    public Provider<Object> remoteProfileApi;
+    public Provider<Object> profileRemoteSource;
+    public Provider<Object> profileRemoteSourceBinding;
+    public Provider<Object> customerApi;
+    public Provider<Object> customerConfigMapper;
+    public Provider<Object> baseMapper;
+    public Provider<Object> addressMapper;
+    public Provider<Object> addressMapperBinding;
+    public Provider<Object> contactMapper;
+    public Provider<Object> contactMapperBinding;
+    public Provider<Object> customerMapper;
+    public Provider<Object> customerMapperBinding;
+    public Provider<Object> bankAccountMapper;
+    public Provider<Object> bankAccountMapperBinding;
+    public Provider<Object> logoutHandler;
+    public Provider<Object> apiErrorHandler;
+    public Provider<Object> apiErrorHandlerBinding;
+    public Provider<Object> customerRemoteSource;
+    public Provider<Object> customerRemoteSourceBinding;
+    public Provider<Object> customerLocalSource;
+    public Provider<Object> customerLocalSourceBinding;
+    public Provider<Object> customerRepository;
+    public Provider<Object> customerRepositoryBinding;
+    public Provider<Object> remoteUsagesApi;
+    public Provider<Object> usageMapper;
+    public Provider<Object> usageRemoteSource;
+    public Provider<Object> usageRemoteSourceBinding;
+    public Provider<Object> usageLocalSource;
+    public Provider<Object> usageLocalSourceBinding;
+    public Provider<Object> contractsApi;
+    public Provider<Object> contractRepository;
+    public Provider<SimCardsApi> simCardsApi;
+    public Provider<Object> simCardRepository;
+    public Provider<Object> remoteConsentsApi;
+    public Provider<Object> consentMapper;
+    public Provider<Object> consentsRemoteSource;
+    public Provider<Object> consentsRemoteSourceBinding;
+    public Provider<Object> performanceTimingsRepository;
+    public Provider<Object> localizedTextProvider;
+    public Provider<Object> paymentsApi;
+    public Provider<Object> paymentRepository;
+    public Provider<Object> numberFormatter;
+    public Provider<Object> vouchersApi;
+    public Provider<Object> voucherRepository;
+    public Provider<Object> dateFormatter;
+    public Provider<Object> optionsApi;
+    public Provider<Object> optionRepository;
+    public Provider<Object> tariffsApi;
+    public Provider<Object> tariffRepository;
+    public Provider<LoginAccountsApi> loginAccountsApi;
+    public Provider<Object> loginAccountRepository;
+    public Provider<Object> localeSwitcher;
+    public Provider<Object> appInitializer;
+    public Provider<Object> errorMessageProvider;
+    public Provider<Object> invoicesApi;
+    public Provider<Object> invoiceRepository;
+    public Provider<Object> documentsApi;
+    public Provider<Object> documentRepository;
+    public Provider<Object> appFlagsHolder;
+    public Provider<Object> subscriptionOptionsRepository;
+    public Provider<Object> subscriptionDetailsRepository;
+    public Provider<Object> devicesApi;
+    public Provider<Object> deviceRepository;
+    public Provider<Object> profilesApi;
+    public Provider<Object> profileRepository;
+    public Provider<Object> topupHistoryRepository;
+    public Provider<Object> phoneNumberFormatter;
+    public Provider<Object> notificationsApi;
+    public Provider<Object> notificationRepository;
+    public Provider<Object> amountFormatter;
+    public Provider<AddressesApi> addressesApi;
+    public Provider<Object> addressRepository;
+    public Provider<Object> validationMessages;
+    public Provider<Object> dialogTexts;
+    public Provider<Object> topupTracker;
+    public Provider<Object> accountSecurityRepository;
+    public Provider<Object> bookingsApi;
+    public Provider<Object> bookingRepository;
+    public Provider<Object> usageHistoryRepository;
+    public Provider<CommunityApi> communityApi;
+    public Provider<Object> communityMapper;
+    public Provider<Object> communityRepository;
+    public Provider<Object> cachedSubscriptionRepository;
+    public Provider<Object> settingsDao;
+    public Provider<Object> localSettings;
+
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
     public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
-            SimStateModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
+            CacheModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
             ApplicationModule appModule2, Application application, SplashInjectorProvider simpleBuilder) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
@@ -396,7 +965,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.loginSession = DoubleCheck.provider(new LoginSessionFactory(encryptedPreferences));
         // Not scoped. Each consumer may get its own settings object, but they all read the one
         // scoped encryptedPreferences.
-        this.appSettings = new AppSettingsFactory(encryptedPreferences);
+        this.appSettings = new app.util.storage.AppSettingsFactory(encryptedPreferences);
         this.eventSink = DoubleCheck.provider(new EventSinkFactory((Provider) applicationProvider));
         this.tracker = DoubleCheck.provider(new TrackerFactory(appSettings, eventSink));
         this.fileOpener = DoubleCheck.provider(FileOpenerFactory.InstanceHolder.INSTANCE);
@@ -573,4 +1142,6539 @@ public final class RepositoryComponent extends AppInjectorComponent {
         localSettings = DoubleCheck.provider(new LocalSettingsFactory(threeModule, textCipher, settingsDao));
     }
 
+  public final ServiceModule serviceModule;
+
+  public Provider<Object> communityAcceptNewTermsInjector;
+
+  /**
+   * Dependency Providers are read with get() at each injection. Whether two injections receive the
+   * same object depends on how each Provider was built. All of them must be assigned before any
+   * inject method runs, or get() fails with NullPointerException.
+   */
+  public Provider<MainThreadDispatcher> preferencesProvider;
+
+  public Provider<Box7Endpoint> box7EndpointProvider;
+
+  public Provider<PiranhaEndpoint> piranhaEndpointProvider;
+
+  public Provider<DataRepository> dataRepositoryProvider;
+
+  public Provider<TextCallback> textCallbackProvider;
+
+  public Provider<AppConfig> configProvider3;
+
+  public Provider<UserPreferences> analyticsProvider3;
+
+  public Provider<DimensionConverter> dimensionConverterProvider;
+
+  public Provider<SubscriptionService> subscriptionServiceProvider;
+
+  public Provider<LoginSession> analyticsProvider;
+
+  public Provider<Tracker> configProvider;
+
+  public Provider<FileOpener> fileOpenerProvider;
+
+  public Provider<PermissionHelper> permissionHelperProvider;
+
+  public Provider<IccIdConversionService> iccIdConversionServiceProvider;
+
+  public Provider<BaseTimingOperations> configProvider2;
+
+  public Provider<UserMenuConfig> popupFactoryProvider;
+
+  public Provider<ErrorHolder> dialogFactoryProvider;
+
+  public Provider<ValueStore> analyticsProvider2;
+
+  /**
+   * The cast comes before the null check because casting null succeeds. A null activity therefore
+   * reaches checkNotNull and fails with NullPointerException. An object of the wrong type fails at
+   * the cast with ClassCastException.
+   */
+  public final class CommunityActiveConnectionDetailInjectorFactory implements AndroidInjector.Factory<Object> {
+    @Override
+    public AndroidInjector<Object> create(Object arg0) {
+      CommunityActiveConnectionDetailActivity communityActiveConnectionDetailActivity = (CommunityActiveConnectionDetailActivity) arg0;
+      Preconditions.checkNotNull(communityActiveConnectionDetailActivity);
+      return new CommunityActiveConnectionDetailInjector(communityActiveConnectionDetailActivity);
+    }
+  }
+
+  public static final class ApplicationHolder {
+    public Application application;
+  }
+
+  /**
+   * This is static, so it works with any component passed in. It creates a new ConnectivityHelper
+   * bound to that component's Application on every call.
+   */
+  public static ConnectivityHelper provideTariffSelection(RepositoryComponent repositoryComponent) {
+    return new ConnectivityHelper(repositoryComponent.application);
+  }
+
+  /**
+   * Static, like the method above, and reads all of its Providers from the component passed in. It
+   * builds a new session service chain on each call.
+   */
+  public static LogoutHandler cacheSupplier(RepositoryComponent repositoryComponent) {
+    // checkNotNull turns a null from a provider method declared non-nullable into an immediate
+    // NullPointerException with this message. Without it, the failure would surface later, where
+    // the LogoutHandler is used.
+    return Preconditions.checkNotNull(NetworkProvidersModule.provideFeedRepository(repositoryComponent.createSessionService(), repositoryComponent.sessionManager.get(), repositoryComponent.analyticsProvider.get(), repositoryComponent.analyticsProvider2.get(), repositoryComponent.userModelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public void injectDetailConsentsModel(DetailConsentsModel model) {
+    // textResolver supplies the TextResolver used as the localizer throughout these inject
+    // methods. get() is called separately for each target.
+    DetailConsentsModel_MembersInjector.injectLocalizer(model, textResolver.get());
+  }
+
+  @Override
+  public void injectEditConsentsModel(EditConsentsModel model) {
+    EditConsentsModel_MembersInjector.injectLocalizer(model, textResolver.get());
+  }
+
+  @Override
+  public void injectLegalItem(EditConsentsViewHolder viewHolder) {
+    viewHolder.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectInfoPageView(InfoPageView view) {
+    // Both fields are set from separate Providers, and neither depends on the other, so their
+    // order does not matter.
+    view.tracker = configProvider.get();
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectBalanceItem(PackCounterView packCounterView) {
+    // Each view gets a new presenter, so counter views never share presenter state. All three
+    // dependencies are set before the presenter is attached, so the view never holds a partly
+    // filled one.
+    CounterViewPresenter presenter = new CounterViewPresenter();
+    presenter.subscriptionService = subscriptionServiceProvider.get();
+    presenter.loginSession = analyticsProvider.get();
+    presenter.localizer = textResolver.get();
+    packCounterView.presenter = presenter;
+  }
+
+  @Override
+  public void injectTorneRioView(TorneRioView view) {
+    view.localizer = textResolver.get();
+    view.tracker = configProvider.get();
+    view.fileOpener = fileOpenerProvider.get();
+    view.subscriptionService = subscriptionServiceProvider.get();
+    view.dimensionConverter = dimensionConverterProvider.get();
+  }
+
+  @Override
+  public void injectCardItem(MarketingImageDialog dialog) {
+    // A null presenter from the module fails immediately, so the dialog is never left holding
+    // null.
+    dialog.presenter = Preconditions.checkNotNull(serviceModule.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public void injectCardDetailItem(MarketingTextDialog dialog) {
+    // Same non-null rule as the image dialog, for the text dialog presenter.
+    dialog.presenter = Preconditions.checkNotNull(serviceModule.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public void injectOnBoardingTabView(OnBoardingTabView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectPlanDetailItem(PackOverviewView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectOfferItem(PackagesLayout layout) {
+    layout.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectOfferDetailItem(CarouselView view) {
+    view.localizer = textResolver.get();
+    view.dimensionConverter = dimensionConverterProvider.get();
+  }
+
+  @Override
+  public void injectVoucherPresenter(VoucherPresenter presenter) {
+    presenter.localizer = textResolver.get();
+    presenter.iccIdConversionService = iccIdConversionServiceProvider.get();
+    // CodeValidation is created directly rather than through a Provider. Every presenter therefore
+    // gets its own instance, independent of the field Providers.
+    presenter.codeValidation = new CodeValidation();
+    presenter.timingOperations = configProvider2.get();
+    presenter.tracker = configProvider.get();
+    presenter.permissionHelper = permissionHelperProvider.get();
+    presenter.appConfig = configProvider3.get();
+    presenter.userPreferences = analyticsProvider3.get();
+  }
+
+  @Override
+  public void injectDeviceDetailItem(VoucherInputView view) {
+    view.localizer = textResolver.get();
+    view.tracker = configProvider.get();
+    view.permissionHelper = permissionHelperProvider.get();
+  }
+
+  public final ApiClientBase createApiClientBase() {
+    // The config argument is built inline from appModule and textResolver on every call, not
+    // taken from a field Provider. Arguments are positional, so their order must match the
+    // parameters of provideRepository.
+    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), configProvider3.get(), simCardHelper.get(), cacheProvider.get(), analyticsProvider3.get());
+  }
+
+  public final DispatchingAndroidInjector<Object> androidInjector() {
+    // A new class-keyed map, and so a new DispatchingAndroidInjector, is built on every call;
+    // nothing is cached. The expected size of 43 matches the number of put calls below. It only
+    // presizes the builder, so a wrong count costs extra allocation but does not change the
+    // result.
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(43);
+    // ImmutableMap rejects null values, so every injector-factory field must be assigned before
+    // this runs, or build() throws NullPointerException. Each activity class may appear only once,
+    // because build() throws IllegalArgumentException on a duplicate key. An activity class left
+    // out of this map cannot be injected through the resulting dispatcher.
+    builder.put(SplashActivity.class, splashInjectorFactory);
+    builder.put(LoginActivity.class, loginInjectorFactory);
+    builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+    builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+    builder.put(ChangePasswordActivity.class, changePasswordInjector);
+    builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+    builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+    builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+    builder.put(ChangeAddressActivity.class, changeAddressInjector);
+    builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+    builder.put(PostboxActivity.class, postboxInjector);
+    builder.put(ChangeEmailActivity.class, changeEmailInjector);
+    builder.put(BarrierActivity.class, barrierInjector);
+    builder.put(AnalyticsActivity.class, analyticsInjector);
+    builder.put(AlternativePayerActivity.class, alternativePayerInjector);
+    builder.put(ImprintActivity.class, imprintInjector);
+    builder.put(LicenseActivity.class, licenseInjector);
+    builder.put(WebcontainerActivity.class, webcontainerInjector);
+    builder.put(OnBoardingActivity.class, onBoardingInjector);
+    builder.put(PasswordResetActivity.class, passwordResetInjector);
+    builder.put(PackActivity.class, packInjector);
+    builder.put(RatingActivity.class, ratingInjector);
+    builder.put(AccountActivity.class, accountInjector);
+    builder.put(HelpActivity.class, helpInjector);
+    builder.put(BottomSheetActivity.class, bottomSheetInjector);
+    builder.put(CameraActivity.class, cameraInjector);
+    builder.put(AccountOverviewActivity.class, accountOverviewInjector);
+    builder.put(TelviRaActivity.class, telviRaInjector);
+    builder.put(TopUpActivity.class, topUpInjector);
+    builder.put(DirectDebitActivity.class, directDebitInjector);
+    builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+    builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+    builder.put(MelmeVanActivity.class, melmeVanInjector);
+    builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+    builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+    builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+    builder.put(MyPlanActivity.class, myPlanInjector);
+    builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+    builder.put(CommunityActivity.class, communityInjector);
+    builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+    builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptNewTermsInjector);
+    builder.put(MoreActivity.class, moreInjector);
+    builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+    // The string-keyed map is always empty, so lookups go only by activity class. The raw Map cast
+    // bridges the inferred type of ImmutableMap.of() to the declared parameter type. It is
+    // unchecked, but the map has no entries to mistype.
+    return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+        (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
+  }
+
+  public final MelmeVanManager provideDataProvider() {
+    // Null from provideAccountSource is rejected here with the same non-nullable message, before
+    // the result reaches a presenter.
+    return Preconditions.checkNotNull(NetworkProvidersModule.provideAccountSource(createSessionService(), analyticsProvider.get(), configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public void inject(DaggerApplication application2) {
+    // The map is built here, so it captures whichever Provider objects the factory fields hold at
+    // this moment. Fields reassigned later are not seen by this application's dispatcher.
+    DaggerApplication_MembersInjector.injectAndroidInjector(application2, androidInjector());
+  }
+
+  @Override
+  public void injectSessionModel(BaseLoginPresenter loginPresenter) {
+    // provideDataProvider() and createScannerController() each call createSessionService(), so one
+    // injection runs the API client chain twice. The two calls are independent and may run in
+    // either order without affecting each other.
+    loginPresenter.loginUseCase = provideDataProvider();
+    loginPresenter.logoutUseCase = sessionManager.get();
+    loginPresenter.trackingHelper = createScannerController();
+  }
+
+  @Override
+  public void injectSimSwapReceiver(SimSwapReceiver simSwapReceiver) {
+    // Only the dispatcher is set, read from preferencesProvider at the moment the receiver is
+    // injected.
+    simSwapReceiver.dispatcher = preferencesProvider.get();
+  }
+
+  @Override
+  public void injectBottomNavigationBar(MoeBottomNavigationBar bar) {
+    bar.localizer = textResolver.get();
+    // Each bar gets a new BottomNavigationSetup. The navigator comes from a static factory call,
+    // not from a field Provider.
+    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), NavigatorFactory.provideNavigator(), dialogFactoryProvider.get());
+  }
+
+  @Override
+  public void injectDialogView(BasePackView view) {
+    view.dimensionConverter = dimensionConverterProvider.get();
+    view.localizer = textResolver.get();
+    // userModel comes from the same Provider used for PopupBuilder, so both see whatever that
+    // Provider returns at injection time.
+    view.userModel = userModelProvider.get();
+  }
+
+  @Override
+  public void injectDialogFragment(MultiCounterView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectButton(MoeButton button) {
+    button.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectCellCardView(MoeCellCardView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectCheckBoxForm(MoeCheckBoxForm form) {
+    form.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectEditConsentItemView(EditConsentItemModelView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectFormView(FormView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectSelectorView(PopupBuilder popupBuilder) {
+    popupBuilder.userModel = userModelProvider.get();
+  }
+
+  @Override
+  public void injectInputForm(MoeInputForm form) {
+    form.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectExpandableView(ExpandableAndroidView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectRadioButton(MoeRadioButton button) {
+    button.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectTextView(MoeTextView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectPageDetailView(MoneyFormatter formatter) {
+    formatter.localizer = textResolver.get();
+    formatter.subscriptionService = subscriptionServiceProvider.get();
+  }
+
+  @Override
+  public void injectDetailView(TimingReporterBase reporter) {
+    // The Provider itself is handed over, not an instance. The reporter decides when, and how
+    // often, get() is called.
+    reporter.performanceTimingsApiProvider = performanceTimingsApiProvider;
+  }
+
+  @Override
+  public void injectImageView(MoeImageView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectContentView(ContentView view) {
+    view.localizer = textResolver.get();
+    view.contentRepository = contentRepositoryProvider.get();
+  }
+
+  @Override
+  public void injectLocalizedText(LocalizedText text) {
+    text.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectSessionHelper(SessionHelper sessionHelper) {
+    sessionHelper.settingsStore = settingsStoreProvider.get();
+  }
+
+  @Override
+  public void injectConsentItemView(ConsentItemView view) {
+  }
+
+  @Override
+  public void injectValraToView(ValraToView view) {
+  }
+
+  @Override
+  public void injectCurrentCreditView(CurrentCreditView view) {
+  }
+
+  @Override
+  public void injectPlanItem(UnbookCardView view) {
+  }
+
+  @Override
+  public void injectPiaEntryView(PiaEntryView view) {
+  }
+
+  /**
+   * No instance is held by this component, so every call runs the full chain through
+   * createApiClientBase() again. Each caller gets the result of a fresh factory call.
+   */
+  public final SessionService createSessionService() {
+    return SessionServiceFactory.provideSessionService(createApiClientBase());
+  }
+
+  /**
+   * This requests its own SessionService through createSessionService() rather than taking one
+   * from the caller. The remaining arguments are read from the field Providers at call time.
+   */
+  public final ScannerController createScannerController() {
+    return ScannerControllerFactory.provideScannerController(createSessionService(), analyticsProvider.get(), sessionManager.get(), paymentProvider.get(), textResolver.get(), simCardHelper.get());
+  }
+
+  @Override
+  public void injectLegalPillView(LegalPilleView legalPilleView) {
+  }
+
+  @Override
+  public void injectRatingBarForm(RatingBarForm ratingBarForm) {
+  }
+
+  @Override
+  public void injectHeaderView(d.a.a.a.a.b.value.ConfigProvider configProvider) {
+  }
+
+  @Override
+  public void injectPageView(DimensionConverter dimensionConverter) {
+  }
+
+  public Provider<LocalDataHandler> localDataHandlerProvider;
+
+  public Provider<UserPreferences> userPreferencesProvider;
+
+  public Provider<TextResolver> textResolverProvider;
+
+  public Provider<SimCardHelper> simCardHelperProvider;
+
+  public Provider<MyTariffState> myTariffStateProvider;
+
+  public Provider<DispatcherProvider> dispatcherProviderProvider;
+
+  public Provider<Tracker> trackerProvider;
+
+  public Provider<LocalizationLoader> localizationLoaderProvider;
+
+  public Provider<d.a.a.a.a.b.value.ConfigProvider> configProviderProvider;
+
+  public Provider<BillingsApi> billingsApiProvider;
+
+  public Provider<InvoiceWebDatasourceImpl> invoiceWebDatasourceProvider;
+
+  public Provider<ContractQuery> loggerProvider;
+
+  public Provider<PacksApi> packsApiProvider;
+
+  /**
+   * Holds only the Application. Nothing else is collected here.
+   */
+  public static final class Builder {
+    public Application application;
+
+        public RepositoryComponent build() {
+            Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
+            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new TrackingModule(), new CacheModule(),
+                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application, null);
+        }
+  }
+
+  /**
+   * One instance per injected MyPlanActivity. The contract source and the three mappers are
+   * wrapped in DoubleCheck, so each is created at most once for the lifetime of this subcomponent.
+   */
+  public final class MyPlanSubcomponent implements AndroidInjector {
+    public MyPlanSubcomponent(MyPlanActivity instance, ComponentHolder componentHolder) {
+      {
+        // Each raw factory is assigned to its field before it is wrapped, because
+        // DoubleCheck.provider receives the field value at that moment. If a wrap line is moved
+        // above its assignment, DoubleCheck gets null and throws.
+        this.consentProvider =
+            new TariffInfoContractStoreFactory(
+                RepositoryComponent.this.loggerProvider);
+        // The raw (Provider) cast bridges a factory typed as TariffInfoContractStore to a field
+        // typed as TariffInfoContractSource. Type safety therefore rests on the store being usable
+        // as the source.
+        this.tariffInfoContractSourceProvider = DoubleCheck.provider((Provider) consentProvider);
+        // All three mappers are built only from textResolverProvider.
+        this.tariffInfoMapperImpl =
+            new LocalizedPresenterFactory(
+                RepositoryComponent.this.textResolverProvider);
+        this.tariffInfoMapperProvider = DoubleCheck.provider((Provider) tariffInfoMapperImpl);
+        this.blacklistOptionsMapper =
+            new BlacklistOptionsMapperFactory(
+                RepositoryComponent.this.textResolverProvider);
+        this.optionsMapperProvider = DoubleCheck.provider((Provider) blacklistOptionsMapper);
+        this.contractDetailsMapperImpl =
+            new ContractDetailsMapperFactory(
+                RepositoryComponent.this.textResolverProvider);
+        this.contractDetailsMapperProvider = DoubleCheck.provider((Provider) contractDetailsMapperImpl);
+        // The activity itself is the instance. contractPresenterProvider therefore returns this
+        // same activity, and it becomes the presenter's myPlanView.
+        this.myPlanActivityProvider = InstanceFactory.create(instance);
+        this.contractPresenterProvider = DoubleCheck.provider((Provider) myPlanActivityProvider);
+      }
+    }
+
+    public Provider<TariffInfoContractSource> tariffInfoContractSourceProvider;
+
+    public Provider<TariffInfoMapper> tariffInfoMapperProvider;
+
+    public Provider<OptionsMapper> optionsMapperProvider;
+
+    public Provider<ContractDetailsMapper> contractDetailsMapperProvider;
+
+    public Provider<ContractPresenter> contractPresenterProvider;
+
+    public Provider<TariffInfoContractStore> consentProvider;
+
+    public Provider<TariffInfoMapperImpl> tariffInfoMapperImpl;
+
+    public Provider<BlacklistOptionsMapper> blacklistOptionsMapper;
+
+    public Provider<ContractDetailsMapperImpl> contractDetailsMapperImpl;
+
+    public Provider<MyPlanActivity> myPlanActivityProvider;
+
+    /**
+     * Order matters: the Android injector comes first, then the base activity fields, and the
+     * presenter is handed over last. setPresenter always receives a presenter whose fields are all
+     * set.
+     */
+    @Override
+    public void inject(Object arg) {
+      MyPlanActivity instance = (MyPlanActivity) arg;
+      // This uses the component-level androidInjector(), not a subcomponent map. Fragments inside
+      // MyPlanActivity are resolved through the component's bindings.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
+      instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+      instance.tracker = RepositoryComponent.this.trackerProvider.get();
+      instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      // myTariffState and tariffState both come from myTariffStateProvider. They are one object
+      // only if that provider is scoped.
+      instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.cache = RepositoryComponent.this.cacheProvider.get();
+      instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+      instance.userModel = RepositoryComponent.this.userModelProvider.get();
+      instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+      instance.application = RepositoryComponent.this.application;
+      // dispatcher and mainThreadDispatcher both come from preferencesProvider.
+      instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+      instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
+      instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+      instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+      instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+      instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
+      // A new presenter is created on every inject call. Its transformers and contract source are
+      // the subcomponent's DoubleCheck instances, so they are shared across repeat injections
+      // through the same subcomponent.
+      MyPlanPresenterImpl myPlanPresenterImpl1 = new MyPlanPresenterImpl();
+      myPlanPresenterImpl1.postpaidContractInteractor = tariffInfoContractSourceProvider.get();
+      myPlanPresenterImpl1.contractModelViewModelTransformer = tariffInfoMapperProvider.get();
+      myPlanPresenterImpl1.myOptionsModelViewTransformer = optionsMapperProvider.get();
+      myPlanPresenterImpl1.contractDetailsModelViewTransformer = contractDetailsMapperProvider.get();
+      // The view is the activity being injected (see the InstanceFactory above).
+      myPlanPresenterImpl1.myPlanView = contractPresenterProvider.get();
+      myPlanPresenterImpl1.localizer = RepositoryComponent.this.textResolverProvider.get();
+      // loggerProvider also feeds TariffInfoContractStoreFactory, so the datastore and the
+      // contract store draw on the same source provider.
+      myPlanPresenterImpl1.contractDatastore = RepositoryComponent.this.loggerProvider.get();
+      myPlanPresenterImpl1.dispatcherProvider = RepositoryComponent.this.dispatcherProviderProvider.get();
+      instance.setPresenter(myPlanPresenterImpl1);
+    }
+  }
+
+  public final class MyPlanActivityFactory implements AndroidInjector.Factory {
+    public MyPlanActivityFactory(ComponentHolder componentHolder) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyPlanSubcomponent((MyPlanActivity)instance, null);
+    }
+  }
+
+  /**
+   * One instance per injected DirectDebitPaymentChoiceActivity. The activity is kept so that the
+   * presenter module and the fragment injectors can receive it.
+   */
+  public final class DirectDebitPaymentChoiceSubcomponent implements AndroidInjector {
+    public final DirectDebitPaymentChoiceActivity activity;
+
+    public DirectDebitPaymentChoiceSubcomponent(DirectDebitPaymentChoiceActivity instance, ComponentHolder componentHolder) {
+      this.activity = instance;
+      {
+        // Both providers are given this subcomponent, so whatever they build can reach this
+        // activity and injector().
+        this.consentsNativeInjectorFactory = new CallbackFactory(this);
+        this.consentsRemoteInjectorFactory = new OuterAInstanceProvider(this);
+      }
+    }
+
+    public Provider<Object> consentsNativeInjectorFactory;
+
+    public Provider<Object> consentsRemoteInjectorFactory;
+
+    // Injector factories keyed by activity and fragment class.
+    public final DispatchingAndroidInjector<Object> injector() {
+      // A new map and a new DispatchingAndroidInjector are built on each call; nothing is cached.
+      // The map holds every activity class bound in the component, plus two fragment classes that
+      // only this subcomponent registers.
+      u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(45);
+      mapBuilder.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+      mapBuilder.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+      mapBuilder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+      mapBuilder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+      mapBuilder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+      mapBuilder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+      mapBuilder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+      mapBuilder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+      mapBuilder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+      mapBuilder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+      mapBuilder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+      mapBuilder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+      mapBuilder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+      mapBuilder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+      mapBuilder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+      mapBuilder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+      mapBuilder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+      mapBuilder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+      mapBuilder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+      mapBuilder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+      mapBuilder.c(PackActivity.class, RepositoryComponent.this.packInjector);
+      mapBuilder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+      mapBuilder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
+      mapBuilder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
+      mapBuilder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+      mapBuilder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+      mapBuilder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+      mapBuilder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+      mapBuilder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+      mapBuilder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+      mapBuilder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+      mapBuilder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+      mapBuilder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+      mapBuilder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+      mapBuilder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+      mapBuilder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+      mapBuilder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+      mapBuilder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+      mapBuilder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+      mapBuilder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+      mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+      mapBuilder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
+      mapBuilder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+      // These two fragment entries exist only in this map, so the fragments can be injected only
+      // from within this activity's injector. The values are this subcomponent's own providers,
+      // not component fields.
+      mapBuilder.c(PaymentChoiceFragment.class, consentsNativeInjectorFactory);
+      mapBuilder.c(DirectDebitConfirmationFragment.class, consentsRemoteInjectorFactory);
+      // The double cast through a raw Map is needed only to fit the generic type of the
+      // string-keyed parameter that DispatchingAndroidInjector accepts.
+      return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
+          (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+    }
+
+    @Override
+    public void inject(Object arg) {
+      DirectDebitPaymentChoiceActivity instance = (DirectDebitPaymentChoiceActivity) arg;
+      // This passes this subcomponent's injector() rather than the component's. That is what makes
+      // PaymentChoiceFragment and DirectDebitConfirmationFragment injectable inside this activity.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injector());
+      instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+      instance.tracker = RepositoryComponent.this.trackerProvider.get();
+      instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.cache = RepositoryComponent.this.cacheProvider.get();
+      instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+      instance.userModel = RepositoryComponent.this.userModelProvider.get();
+      instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+      instance.application = RepositoryComponent.this.application;
+      instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+      instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
+      instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+      instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+      instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+      instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
+      // If the module returns null, checkNotNull throws a NullPointerException with the message
+      // below. The activity therefore never receives a null presenter. It is set last, after every
+      // base field.
+      instance.setPresenter(Preconditions.checkNotNull(
+          DirectDebitPaymentChoiceModule.provideDirectDebitPaymentChoicePresenter(
+            activity,
+            activity,
+            RepositoryComponent.this.communityStore.get(),
+            RepositoryComponent.this.formatterProvider.get(),
+            RepositoryComponent.this.notifyProvider.get(),
+            RepositoryComponent.this.textResolverProvider.get(),
+            RepositoryComponent.this.analyticsProvider.get(),
+            RepositoryComponent.this.addressStore.get(),
+            RepositoryComponent.this.mailProvider.get(),
+            RepositoryComponent.this.bookingInfoProvider.get()),
+          "Cannot return null from a non-@Nullable @Provides method"));
+    }
+
+    /**
+     * Injects DirectDebitConfirmationFragment. Only the name mentions consents; the code binds the
+     * confirmation fragment.
+     */
+    public final class ConsentsNativeFragmentInjector implements AndroidInjector {
+      /**
+       * The constructor ignores the fragment. The object to fill arrives through inject(arg).
+       */
+      public ConsentsNativeFragmentInjector(DirectDebitConfirmationFragment instance) {}
+
+      @Override
+      public void inject(Object arg) {
+        DirectDebitConfirmationFragment instance = (DirectDebitConfirmationFragment) arg;
+        // The fragment's own Android injector is the enclosing subcomponent's injector(), so child
+        // fragments see the same map, including both fragment entries.
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
+        instance.application = RepositoryComponent.this.application;
+        instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+        instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+        // Of the two fragments, only this one receives mobileSession.
+        instance.helper = RepositoryComponent.this.mobileSession.get();
+        // The screen-service presenter is built on every inject call. A null result throws with
+        // the message below before setPresenter runs.
+        instance.setPresenter(Preconditions.checkNotNull(
+            ScreenServiceModule.provideScreenService(
+              outer().textResolverProvider.get(),
+              outer().trackerProvider.get(),
+              outer().notifyProvider.get(),
+              outer().screenServiceSourceProvider.get(),
+              outer().timingOperationsProvider.get(),
+              outer().myTariffStateProvider.get(),
+              activity,
+              outer().dispatcherProvider.get(),
+              outer().formatterProvider.get(),
+              outer().analyticsProvider.get(),
+              outer().addressStore.get(),
+              outer().mailProvider.get(),
+              outer().bookingInfoProvider.get(),
+              outer().communityStore.get()),
+            "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+
+    public final class ConsentsNativeFragmentFactory implements AndroidInjector.Factory {
+      public ConsentsNativeFragmentFactory(ComponentHolder componentHolder) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Preconditions.checkNotNull(instance);
+        return new ConsentsNativeFragmentInjector((DirectDebitConfirmationFragment)instance);
+      }
+    }
+
+    /**
+     * Injects PaymentChoiceFragment, despite the consents name.
+     */
+    public final class ConsentsRemoteFragmentInjector implements AndroidInjector {
+      /**
+       * As above, the fragment passed to the constructor is not kept.
+       */
+      public ConsentsRemoteFragmentInjector(PaymentChoiceFragment instance) {}
+
+      @Override
+      public void inject(Object arg) {
+        PaymentChoiceFragment instance = (PaymentChoiceFragment) arg;
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
+        instance.application = RepositoryComponent.this.application;
+        instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+        instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+        // The detail-service presenter needs only the text resolver, the formatter and
+        // billingStore. A null result throws before setPresenter.
+        instance.setPresenter(Preconditions.checkNotNull(
+            DetailServiceModule.provideDetailService(
+              outer().textResolverProvider.get(),
+              outer().formatterProvider.get(),
+              outer().billingStore.get()),
+            "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+
+    /**
+     * Same cast and null rules as the activity factories. The holder argument is unused.
+     */
+    public final class ConsentsRemoteFragmentFactory implements AndroidInjector.Factory {
+      public ConsentsRemoteFragmentFactory(ComponentHolder componentHolder) {}
+
+      @Override
+      public AndroidInjector create(Object instance) {
+        Preconditions.checkNotNull(instance);
+        return new ConsentsRemoteFragmentInjector((PaymentChoiceFragment)instance);
+      }
+    }
+
+    /**
+     * Returns the same object as RepositoryComponent.this. It gives the nested fragment injectors
+     * a shorter way to reach the component's providers.
+     */
+    final RepositoryComponent outer() {
+      return RepositoryComponent.this;
+    }
+  }
+
+  /**
+   * Builds the subcomponent whose injector() is the only place the two payment-choice fragments
+   * are registered. Null is passed as the holder, which the constructor ignores.
+   */
+  public final class DirectDebitPaymentChoiceActivityFactory implements AndroidInjector.Factory {
+    public DirectDebitPaymentChoiceActivityFactory(ComponentHolder componentHolder) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      Preconditions.checkNotNull(instance);
+      return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance, null);
+    }
+  }
+	public Provider<Object> communityAcceptNewTermsActivityProvider;
+	public Provider<TextResolver> sessionProvider2;
+	public Provider<SimCardHelper> repositoryProvider2;
+	public Provider<MyTariffState> navigatorProvider2;
+	public Provider<SubscriptionService> apiClientProvider;
+	public Provider<LocalizationLoader> navigatorProvider;
+	public Provider<CustomerSource> formatterProvider;
+	public Provider<HotlineHelper> addressStore;
+	public Provider<PostboxRepository> accountRepositoryProvider;
+	public Provider<PrepaidTopupConfigurationService> bankRepositoryProvider;
+	public Provider<MoeClient> apiInterceptor;
+	public Provider<EmailVerificationSource> contentProvider;
+	public Provider<CaldaDorPresenter> invoiceStore;
+	public Provider<TopUpConfigSyncer> cardProvider;
+	public Provider<CaldaDorSettings> bannerProvider;
+
+	public final class AccountOverviewActivityInjectorFactory implements AndroidInjector.Factory {
+		/**
+		 * The marker is ignored. The factory carries nothing but its link to the enclosing
+		 * component.
+		 */
+		public AccountOverviewActivityInjectorFactory(ConstructorMarker marker) {
+		}
+
+		@Override
+		public AndroidInjector create(Object input) {
+			// Input of the wrong type fails the cast with ClassCastException. A null passes the
+			// cast, so checkNotNull is what rejects it, with NullPointerException. Each call
+			// returns a new subcomponent.
+			AccountOverviewActivity activity = (AccountOverviewActivity) input;
+			Preconditions.checkNotNull(activity);
+			return new AccountOverviewActivitySubcomponent(activity, null);
+		}
+	}
+
+	public final class AccountActivityInjectorFactory implements AndroidInjector.Factory {
+		public AccountActivityInjectorFactory(ConstructorMarker marker) {
+		}
+
+		@Override
+		public AndroidInjector create(Object input) {
+			// The cast rejects the wrong type and checkNotNull rejects null. Each call returns a
+			// new injector.
+			AccountActivity activity = (AccountActivity) input;
+			Preconditions.checkNotNull(activity);
+			return new AccountActivityInjector(activity, null);
+		}
+	}
+
+	public final class DirectDebitMethodActivitySubcomponent implements AndroidInjector {
+		/**
+		 * Created once per subcomponent from this instance. Every map this subcomponent builds
+		 * holds this same object under RechargeMethodFragment.
+		 */
+		public Provider<Object> fragmentInjectorFactoryProvider = new DirectDebitMethodFragmentFactoryProvider(this);
+
+		/**
+		 * Neither the activity nor the marker is kept. inject() works only on the instance passed
+		 * to it.
+		 */
+		public DirectDebitMethodActivitySubcomponent(DirectDebitMethodActivity activity, ConstructorMarker marker) {
+		}
+
+		// Activity injector factories of the component plus the one for this activity's fragment.
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+			// Forty-four entries follow: the 43 activity factories of the component plus this
+			// activity's fragment factory. The size is only a capacity hint, but Guava's build()
+			// throws IllegalArgumentException if a class key is put twice, so any new entry needs
+			// a class not already listed here. Every call builds a new map and a new injector, and
+			// both inject() below and the fragment injector call it, so each gets its own instance
+			// built from the same providers.
+			ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+			builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+			builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+			builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+			builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+			builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+			builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+			builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+			builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+			builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+			builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+			builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+			builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+			builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+			builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+			builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+			builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+			builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+			builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+			builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+			builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+			builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+			builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+			builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+			builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+			builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+			builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+			builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+			builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+			builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+			builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+			builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+			builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+			builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+			builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+			builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+			builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+			builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+			builder.put(RechargeMethodFragment.class, fragmentInjectorFactoryProvider);
+			// The string-keyed map is empty, so lookup is by class only. Dagger's
+			// DispatchingAndroidInjector throws IllegalArgumentException for an instance whose
+			// class has no entry, so RechargeMethodFragment is the only fragment this activity's
+			// injector can handle.
+			return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+					ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+		}
+
+		@Override
+		public void inject(Object input) {
+			DirectDebitMethodActivity activity = (DirectDebitMethodActivity) input;
+			// Gives the activity the injector through which its fragments are injected later. Its
+			// map includes this subcomponent's fragment factory.
+			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
+			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
+			activity.tracker = RepositoryComponent.this.configProvider.get();
+			activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			// navigatorProvider2.get() runs again below for tariffState. Whether both fields get
+			// the same object depends on how that provider is bound.
+			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.cache = RepositoryComponent.this.cacheProvider.get();
+			// preferencesProvider.get() runs again below for dispatcher. Whether both fields share
+			// one object depends on that provider's binding.
+			activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+			activity.userModel = RepositoryComponent.this.userModelProvider.get();
+			activity.timingOperations = RepositoryComponent.this.configProvider2.get();
+			RepositoryComponent component = RepositoryComponent.this;
+			activity.application = component.application;
+			activity.dispatcher = component.preferencesProvider.get();
+			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
+			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+			activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+		}
+
+		/**
+		 * Injects RechargeMethodFragment. The constructor argument is not kept; inject() uses its
+		 * own input.
+		 */
+		public final class DirectDebitMethodFragmentInjector implements AndroidInjector {
+			public DirectDebitMethodFragmentInjector(RechargeMethodFragment fragment) {
+			}
+
+			@Override
+			public void inject(Object input) {
+				RechargeMethodFragment fragment = (RechargeMethodFragment) input;
+				// The fragment gets a fresh dispatching injector from the enclosing activity
+				// subcomponent. It has the same keys as the activity's, including this fragment's
+				// own factory.
+				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitMethodActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
+				RepositoryComponent component = RepositoryComponent.this;
+				fragment.application = component.application;
+				fragment.textResolver = component.sessionProvider2.get();
+				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+				DirectDebitMethodActivitySubcomponent subcomponent = DirectDebitMethodActivitySubcomponent.this;
+				// The arguments follow DirectDebitMethodModule.providePresenter's parameter order,
+				// which differs from the settings module's order. If the module returns null,
+				// checkNotNull throws NullPointerException with the message below and setPresenter
+				// never runs.
+				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitMethodModule.providePresenter(subcomponent.component().addressStore.get(),
+						subcomponent.component().formatterProvider.get(), subcomponent.component().apiClientProvider.get(),
+						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
+						subcomponent.component().contentProvider.get(), subcomponent.component().sessionProvider2.get(),
+						subcomponent.component().bannerProvider.get()),
+						"Cannot return null from a non-@Nullable @Provides method"));
+			}
+		}
+
+		/**
+		 * Builds a new fragment injector per call. Null and wrong-type input are rejected as in
+		 * the activity factories.
+		 */
+		public final class FlowScopeFactory implements AndroidInjector.Factory {
+			public FlowScopeFactory(ConstructorMarker marker) {
+			}
+
+			@Override
+			public AndroidInjector create(Object input) {
+				RechargeMethodFragment fragment = (RechargeMethodFragment) input;
+				Preconditions.checkNotNull(fragment);
+				return new DirectDebitMethodFragmentInjector(fragment);
+			}
+		}
+
+		/**
+		 * Gives the fragment injector a path to the component's providers through this
+		 * subcomponent.
+		 */
+		final RepositoryComponent component() {
+			return RepositoryComponent.this;
+		}
+	}
+
+	public final class DirectDebitMethodActivityInjectorFactory implements AndroidInjector.Factory {
+		public DirectDebitMethodActivityInjectorFactory(ConstructorMarker marker) {
+		}
+
+		@Override
+		public AndroidInjector create(Object input) {
+			// The cast rejects the wrong type and checkNotNull rejects null. Every call yields a
+			// separate subcomponent, and so a separate fragment factory.
+			DirectDebitMethodActivity activity = (DirectDebitMethodActivity) input;
+			Preconditions.checkNotNull(activity);
+			return new DirectDebitMethodActivitySubcomponent(activity, null);
+		}
+	}
+
+	public final class DirectDebitSettingsActivitySubcomponent implements AndroidInjector {
+		/**
+		 * Created once per subcomponent. Every map this subcomponent builds holds this same object
+		 * under DirectDebitSettingsFragment.
+		 */
+		public Provider<Object> fragmentInjectorFactoryProvider = new DirectDebitSettingsFragmentFactoryProvider(this);
+
+		/**
+		 * Neither the activity nor the marker is kept. inject() works only on the instance passed
+		 * to it.
+		 */
+		public DirectDebitSettingsActivitySubcomponent(DirectDebitSettingsActivity activity, ConstructorMarker marker) {
+		}
+
+		// Activity injector factories of the component plus the one for this activity's fragment.
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+			// Same 44-entry layout as the direct debit method subcomponent, with
+			// DirectDebitSettingsFragment as the last key. A class key put twice makes build()
+			// throw, and each call builds a new map and injector.
+			ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+			builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+			builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+			builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+			builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+			builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+			builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+			builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+			builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+			builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+			builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+			builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+			builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+			builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+			builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+			builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+			builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+			builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+			builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+			builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+			builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+			builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+			builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+			builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+			builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+			builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+			builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+			builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+			builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+			builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+			builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+			builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+			builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+			builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+			builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+			builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+			builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+			builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+			builder.put(DirectDebitSettingsFragment.class, fragmentInjectorFactoryProvider);
+			// The string-keyed map is empty, so DirectDebitSettingsFragment is the only fragment
+			// this activity's injector can handle; any other fragment class makes injection throw
+			// IllegalArgumentException.
+			return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+					ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+		}
+
+		@Override
+		public void inject(Object input) {
+			DirectDebitSettingsActivity activity = (DirectDebitSettingsActivity) input;
+			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
+			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
+			activity.tracker = RepositoryComponent.this.configProvider.get();
+			activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			// navigatorProvider2.get() runs again for tariffState and preferencesProvider.get()
+			// for dispatcher. Shared objects depend on those providers' bindings.
+			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.cache = RepositoryComponent.this.cacheProvider.get();
+			activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+			activity.userModel = RepositoryComponent.this.userModelProvider.get();
+			activity.timingOperations = RepositoryComponent.this.configProvider2.get();
+			RepositoryComponent component = RepositoryComponent.this;
+			activity.application = component.application;
+			activity.dispatcher = component.preferencesProvider.get();
+			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
+			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+			activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+			// Runs after all shared fields are set. The state value comes from
+			// DirectDebitSettingsFactory, not from a component provider. This is the only step the
+			// method activity's inject() does not have.
+			activity.setDirectDebitSettingsState(DirectDebitSettingsFactory.provideDirectDebitSettingsStateValue());
+		}
+
+		/**
+		 * Injects DirectDebitSettingsFragment. The constructor argument is not kept; inject() uses
+		 * its own input.
+		 */
+		public final class DirectDebitSettingsFragmentInjector implements AndroidInjector {
+			public DirectDebitSettingsFragmentInjector(DirectDebitSettingsFragment fragment) {
+			}
+
+			@Override
+			public void inject(Object input) {
+				DirectDebitSettingsFragment fragment = (DirectDebitSettingsFragment) input;
+				// The fragment gets a fresh dispatching injector from the enclosing subcomponent,
+				// with the same keys as the activity's.
+				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitSettingsActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
+				RepositoryComponent component = RepositoryComponent.this;
+				fragment.application = component.application;
+				fragment.textResolver = component.sessionProvider2.get();
+				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+				DirectDebitSettingsActivitySubcomponent subcomponent = DirectDebitSettingsActivitySubcomponent.this;
+				// The arguments follow DirectDebitSettingsModule.providePresenter's parameter
+				// order, not the method module's. If the module returns null, checkNotNull throws
+				// NullPointerException and no presenter is set.
+				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitSettingsModule.providePresenter(subcomponent.component().sessionProvider2.get(),
+						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
+						subcomponent.component().addressStore.get(), subcomponent.component().bannerProvider.get(),
+						subcomponent.component().formatterProvider.get(), subcomponent.component().apiClientProvider.get(),
+						subcomponent.component().contentProvider.get()),
+						"Cannot return null from a non-@Nullable @Provides method"));
+			}
+		}
+
+		/**
+		 * Builds a new fragment injector per call. Null and wrong-type input are rejected as in
+		 * the activity factories.
+		 */
+		public final class DirectDebitSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
+			public DirectDebitSettingsFragmentInjectorFactory(ConstructorMarker marker) {
+			}
+
+			@Override
+			public AndroidInjector create(Object input) {
+				DirectDebitSettingsFragment fragment = (DirectDebitSettingsFragment) input;
+				Preconditions.checkNotNull(fragment);
+				return new DirectDebitSettingsFragmentInjector(fragment);
+			}
+		}
+
+		/**
+		 * Gives the fragment injector a path to the component's providers through this
+		 * subcomponent.
+		 */
+		final RepositoryComponent component() {
+			return RepositoryComponent.this;
+		}
+	}
+
+	public final class DirectDebitSettingsActivityInjectorFactory implements AndroidInjector.Factory {
+		public DirectDebitSettingsActivityInjectorFactory(ConstructorMarker marker) {
+		}
+
+		@Override
+		public AndroidInjector create(Object input) {
+			// The cast rejects the wrong type and checkNotNull rejects null. Every call yields a
+			// separate subcomponent, and so a separate fragment factory.
+			DirectDebitSettingsActivity activity = (DirectDebitSettingsActivity) input;
+			Preconditions.checkNotNull(activity);
+			return new DirectDebitSettingsActivitySubcomponent(activity, null);
+		}
+	}
+    public Provider<TelviRaVerificationService> consentRequestFactory;
+    public Provider<Object> communityAcceptTermsInjector;
+
+    /**
+     * Builds a new BottomSheetActivityInjector per call, with the same cast and null rules as
+     * AccountActivityInjectorFactory.
+     */
+    public final class BottomSheetInjectorFactory implements AndroidInjector.Factory {
+        public BottomSheetInjectorFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object o) {
+            BottomSheetActivity activity = (BottomSheetActivity) o;
+            checkNotNull(activity);
+            return new BottomSheetActivityInjector(activity, null);
+        }
+    }
+
+    /**
+     * Builds a new TelviRaSubcomponent per call. Each one creates its own five fragment
+     * providers.
+     */
+    public final class TelviRaInjectorFactory implements AndroidInjector.Factory {
+        public TelviRaInjectorFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object o) {
+            TelviRaActivity activity = (TelviRaActivity) o;
+            checkNotNull(activity);
+            return new TelviRaSubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * Builds a new InvoiceOverviewPostpaidInjector per call, with the same cast and null rules as
+     * AccountActivityInjectorFactory.
+     */
+    public final class InvoiceOverviewPostpaidInjectorFactory implements AndroidInjector.Factory {
+        public InvoiceOverviewPostpaidInjectorFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object o) {
+            InvoiceOverviewPostpaidActivity activity = (InvoiceOverviewPostpaidActivity) o;
+            checkNotNull(activity);
+            return new InvoiceOverviewPostpaidInjector(activity, null);
+        }
+    }
+
+    /**
+     * Injector for one TelviRaActivity. It also owns the injector providers for the five
+     * young-people fragments shown inside it.
+     */
+    public final class TelviRaSubcomponent implements AndroidInjector {
+        public final TelviRaActivity activity;
+        public Provider<Object> proofOfAgeInjectorProvider;
+        public Provider<Object> uploadProofInfoInjectorProvider;
+        public Provider<Object> uploadProofInjectorProvider;
+        public Provider<Object> changeAccountOwnerInjectorProvider;
+        public Provider<Object> noActionInjectorProvider;
+
+        /**
+         * The five fragment providers are created once per subcomponent and given this instance.
+         * Every dispatcher later built by buildInjector reuses these same provider objects. The
+         * marker argument is ignored.
+         */
+        public TelviRaSubcomponent(TelviRaActivity activity, AccessMarker marker) {
+            this.activity = activity;
+            proofOfAgeInjectorProvider = new ProofOfAgeInjectorProvider(this);
+            uploadProofInfoInjectorProvider = new UploadProofInfoInjectorProvider(this);
+            uploadProofInjectorProvider = new UploadProofInjectorProvider(this);
+            changeAccountOwnerInjectorProvider = new ChangeAccountOwnerInjectorProvider(this);
+            noActionInjectorProvider = new NoActionInjectorProvider(this);
+        }
+
+        @Override
+        public void inject(Object o) {
+            // A wrong type fails here with ClassCastException before any field is touched.
+            TelviRaActivity injectedActivity = (TelviRaActivity) o;
+            // Two statically imported methods share the name injectAndroidInjector. Java picks the
+            // DaggerAppCompatActivity or the DaggerFragment one by the argument's static type, so
+            // the cast above decides which one runs.
+            injectAndroidInjector(injectedActivity,
+                    buildInjector());
+            injectedActivity.localizer = sessionProvider2.get();
+            injectedActivity.tracker = configProvider.get();
+            injectedActivity.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            injectedActivity.tariffState = navigatorProvider2.get();
+            injectedActivity.cache = cacheProvider.get();
+            // preferencesProvider.get() is called again for mainThreadDispatcher below. Both
+            // fields hold one instance only if that provider returns the same object each time.
+            injectedActivity.dispatcher = preferencesProvider.get();
+            injectedActivity.userModel = userModelProvider.get();
+            injectedActivity.timingOperations = configProvider2.get();
+            injectedActivity.application = application;
+            injectedActivity.mainThreadDispatcher = preferencesProvider.get();
+            injectedActivity.localizationLoader = navigatorProvider.get();
+            injectedActivity.configProvider = configProviderProvider.get();
+            injectedActivity.userPreferences = analyticsProvider3.get();
+            injectedActivity.melmeVanManager = provideDataProvider();
+            // This is a second navigatorProvider2.get(), separate from the one for tariffState.
+            // The same rule applies: shared only if the provider reuses its instance.
+            injectedActivity.myTariffState = navigatorProvider2.get();
+            injectedActivity.simCardHelper = repositoryProvider2.get();
+            // The presenter is built with the activity stored when this subcomponent was created,
+            // not with the instance passed to inject. If the module returns null, checkNotNull
+            // throws NullPointerException after all fields above are already set, leaving the
+            // activity partly injected.
+            injectedActivity.setPresenter(
+                    checkNotNull(
+                            TelviRaModule.provideTelviRaPresenter(
+                                    activity, apiClientProvider.get(), sessionProvider2.get()
+                            ), // TelviRaPresenter
+                            "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /**
+         * A new dispatcher is built on every call, so each inject of the activity or of any of its
+         * fragments rebuilds all 48 entries. The entries hold providers, not injectors, and a
+         * factory is only obtained when its class is dispatched.
+         */
+        public final DispatchingAndroidInjector<Object> buildInjector() {
+            // The 48 equals the number of entries put below: 43 activity classes plus the 5
+            // young-people fragments. Adding or removing a key leaves this count out of step.
+            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(48);
+            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.c(PostboxActivity.class, postboxInjector);
+            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.c(BarrierActivity.class, barrierInjector);
+            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.c(ImprintActivity.class, imprintInjector);
+            mapBuilder.c(LicenseActivity.class, licenseInjector);
+            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.c(PackActivity.class, packInjector);
+            mapBuilder.c(RatingActivity.class, ratingInjector);
+            mapBuilder.c(AccountActivity.class, accountInjector);
+            mapBuilder.c(HelpActivity.class, helpInjector);
+            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.c(CameraActivity.class, cameraInjector);
+            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.c(TopUpActivity.class, topUpInjector);
+            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.c(
+                    InvoiceOverviewPrepaidActivity.class,
+                    invoiceOverviewPrepaidActivityProvider
+            );
+            mapBuilder.c(
+                    InvoiceOverviewPostpaidActivity.class,
+                    invoiceOverviewPostpaidActivityProvider
+            );
+            mapBuilder.c(
+                    DirectDebitPaymentChoiceActivity.class,
+                    directDebitPaymentChoiceInjector
+            );
+            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.c(CommunityActivity.class, communityInjector);
+            mapBuilder.c(
+                    CommunityActiveConnectionDetailActivity.class,
+                    communityActiveConnectionDetailActivityProvider
+            );
+            mapBuilder.c(
+                    CommunityAcceptNewTermsConditionsActivity.class,
+                    communityAcceptTermsInjector
+            );
+            mapBuilder.c(MoreActivity.class, moreInjector);
+            mapBuilder.c(
+                    CommunityUnblockDetailActivity.class,
+                    communityUnblockDetailActivityProvider
+            );
+            // The five fragment keys are backed by providers owned by this subcomponent. Fragments
+            // are therefore dispatched through these instances, while the activity entries are
+            // shared with the component.
+            mapBuilder.c(ProofOfAgeFragment.class, proofOfAgeInjectorProvider);
+            mapBuilder.c(UploadProofInfoFragment.class, uploadProofInfoInjectorProvider);
+            mapBuilder.c(UploadProofFragment.class, uploadProofInjectorProvider);
+            mapBuilder.c(ChangeAccountOwnerFragment.class, changeAccountOwnerInjectorProvider);
+            mapBuilder.c(TelviRaNoActionFragment.class, noActionInjectorProvider);
+            // The class-keyed map comes from mapBuilder. The second argument goes through a raw
+            // Map cast, so its generic type is unchecked at compile time and a mismatch only shows
+            // up at runtime.
+            return DispatchingAndroidInjector_Factory
+                    .newInstance(
+                            mapBuilder.a(),
+                            (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k
+                    );
+        }
+
+        /**
+         * The fragment given to the constructor is discarded. inject works on whatever instance it
+         * receives.
+         */
+        public final class NoActionFragmentInjector implements AndroidInjector {
+
+            public NoActionFragmentInjector(TelviRaNoActionFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object o) {
+                TelviRaNoActionFragment instance = (TelviRaNoActionFragment) o;
+                // The argument is a fragment type, so this resolves to the fragment overload. The
+                // fragment gets the same full dispatcher as its activity, rebuilt for this call.
+                injectAndroidInjector(instance,
+                        buildInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance
+                        .viewBinder = preferencesProvider.get();
+                // If the module returns null, NullPointerException is thrown after application,
+                // localizer and viewBinder are already set.
+                instance
+                        .attachPresenter(
+                                checkNotNull(
+                                        ConnectionModule.provideConnection(NavigationFactory.create()), // NoActionNavigationPresenter
+                                        "Cannot return null from a non-@Nullable @Provides method")
+                        );
+            }
+
+        }
+
+        /**
+         * Creates a new NoActionFragmentInjector per call. A wrong type throws ClassCastException,
+         * and null throws NullPointerException from checkNotNull.
+         */
+        public final class NoActionFragmentInjectorFactory implements AndroidInjector.Factory {
+            public NoActionFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o) {
+                TelviRaNoActionFragment instance = (TelviRaNoActionFragment) o;
+                checkNotNull(instance);
+                return new NoActionFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * The fragment given to the constructor is discarded. inject works on whatever instance it
+         * receives.
+         */
+        public final class ChangeAccountOwnerFragmentInjector implements AndroidInjector {
+            public ChangeAccountOwnerFragmentInjector(ChangeAccountOwnerFragment changeAccountOwnerFragment) {
+            }
+
+            @Override
+            public void inject(Object o) {
+                ChangeAccountOwnerFragment instance = (ChangeAccountOwnerFragment) o;
+                injectAndroidInjector(instance,
+                        buildInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                // repository().sessionProvider2 is the same enclosing-component field that the
+                // other injectors reach without qualification.
+                instance
+                        .attachPresenter(
+                                checkNotNull(
+                                        CommunityListModule.provideCommunityList(repository()
+                                                        .sessionProvider2.get(),
+                                                navigatorProvider2.get(),
+                                                consentRequestFactory.get()
+                                        ),
+                                        "Cannot return null from a non-@Nullable @Provides method")
+                        );
+            }
+        }
+
+        /**
+         * Creates a new ChangeAccountOwnerFragmentInjector per call, with the same cast and null
+         * rules as the other fragment factories.
+         */
+        public final class ChangeAccountOwnerFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ChangeAccountOwnerFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o) {
+                ChangeAccountOwnerFragment instance = (ChangeAccountOwnerFragment) o;
+                checkNotNull(instance);
+                return new ChangeAccountOwnerFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * The fragment given to the constructor is discarded. inject works on whatever instance it
+         * receives.
+         */
+        public final class UploadProofFragmentInjector implements AndroidInjector {
+            public UploadProofFragmentInjector(UploadProofFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object o) {
+                UploadProofFragment instance = (UploadProofFragment) o;
+                injectAndroidInjector(instance,
+                        buildInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                // A null presenter throws NullPointerException after the three fields above are
+                // set.
+                instance.attachPresenter(
+                        checkNotNull(
+                                CoreServiceModule.provideCoreService(sessionProvider2
+                                                .get(),
+
+                                        consentRequestFactory.get()
+                                ), // ProofAttachFormPresenter
+                                "Cannot return null from a non-@Nullable @Provides method")
+                );
+            }
+        }
+
+        /**
+         * Creates a new UploadProofFragmentInjector per call, with the same cast and null rules as
+         * the other fragment factories.
+         */
+        public final class UploadProofFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UploadProofFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o) {
+                UploadProofFragment instance = (UploadProofFragment) o;
+                checkNotNull(instance);
+                return new UploadProofFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * The instance given to the constructor is discarded. inject works on whatever instance it
+         * receives.
+         */
+        public final class UploadProofInfoFragmentInjector implements AndroidInjector {
+            public UploadProofInfoFragmentInjector(UploadProofInfoFragment instance) {
+            }
+
+            @Override
+            public void inject(Object o) {
+                UploadProofInfoFragment instance = (UploadProofInfoFragment) o;
+                injectAndroidInjector(instance,
+                        buildInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                // A null presenter throws NullPointerException after the three fields above are
+                // set.
+                instance
+                        .attachPresenter(
+                                checkNotNull(
+                                        CoreStoreModule.provideCoreStore(sessionProvider2.get()), // ChangeAccountOwnerBinder
+                                        "Cannot return null from a non-@Nullable @Provides method")
+                        );
+            }
+        }
+
+        /**
+         * Creates a new UploadProofInfoFragmentInjector per call, with the same cast and null
+         * rules as the other fragment factories.
+         */
+        public final class UploadProofInfoFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UploadProofInfoFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o) {
+                UploadProofInfoFragment instance = (UploadProofInfoFragment) o;
+                checkNotNull(instance);
+                return new UploadProofInfoFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * The fragment given to the constructor is discarded. inject works on whatever instance it
+         * receives.
+         */
+        public final class ProofOfAgeFragmentInjector implements AndroidInjector {
+            public ProofOfAgeFragmentInjector(ProofOfAgeFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object o) {
+                ProofOfAgeFragment instance = (ProofOfAgeFragment) o;
+                injectAndroidInjector(instance,
+                        buildInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                // A null presenter throws NullPointerException after the three fields above are
+                // set.
+                instance
+                        .attachPresenter(
+                                checkNotNull(
+                                        ContactInfoModule.provideContactInfo(sessionProvider2
+                                                .get()), // ProofAttachBinder
+                                        "Cannot return null from a non-@Nullable @Provides method")
+                        );
+            }
+        }
+
+        /**
+         * Creates a new ProofOfAgeFragmentInjector per call, with the same cast and null rules as
+         * the other fragment factories.
+         */
+        public final class ProofOfAgeFragmentInjectorFactory implements AndroidInjector.Factory {
+            public ProofOfAgeFragmentInjectorFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object o) {
+                ProofOfAgeFragment instance = (ProofOfAgeFragment) o;
+                checkNotNull(instance);
+                return new ProofOfAgeFragmentInjector(instance);
+            }
+        }
+
+
+        /**
+         * Returns the enclosing component, for qualified access to its fields from nested
+         * injectors.
+         */
+        final RepositoryComponent repository() {
+            return RepositoryComponent.this;
+        }
+    }
+    public Provider<ForbiddenUseCases> mailProvider;
+
+    /**
+     * Unlike HelpActivityInjector, this injector builds its own dispatching injector. That lets it
+     * add WebBottomSheetFragment, which appears in no other table shown here.
+     */
+    public final class BottomSheetActivityInjector implements AndroidInjector {
+        public final BottomSheetActivity activity;
+        public Provider<Object> fragmentInjectorFactoryProvider;
+
+        public BottomSheetActivityInjector(BottomSheetActivity bottomSheetActivity, InjectorAccessTag accessTag) {
+            this.activity = bottomSheetActivity;
+            // Built once per activity injector and bound to this instance. Every fragment injector
+            // it hands out therefore reaches the same component providers.
+            this.fragmentInjectorFactoryProvider = new WebBottomSheetFragmentInjectorFactoryProvider(this);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            BottomSheetActivity bottomSheetActivity = (BottomSheetActivity) instance;
+            // activity injector factories plus the bottom sheet's own fragment factory
+            u.c.b.b.g.a a = u.c.b.b.g.a(44);
+            a.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            a.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            a.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            a.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            a.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            a.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            a.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            a.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            a.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            a.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            a.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            a.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            a.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            a.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            a.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            a.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            a.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            a.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            a.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            a.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            a.c(PackActivity.class, RepositoryComponent.this.packInjector);
+            a.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            a.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            a.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            a.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            a.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            a.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            a.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            a.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            a.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            a.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            a.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            a.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            a.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            a.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            a.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            a.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            a.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            a.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            a.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            a.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            a.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            a.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // This is the only entry that belongs to this injector instead of the component. It is
+            // what lets fragments hosted by BottomSheetActivity be injected.
+            a.c(WebBottomSheetFragment.class, this.fragmentInjectorFactoryProvider);
+            // The raw (Map) step is needed to turn the value into the generic map type that
+            // newInstance expects. The class-keyed table built above goes first and the
+            // string-keyed map second.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bottomSheetActivity, DispatchingAndroidInjector_Factory.newInstance(a.a(), (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+            // The field assignments below do not depend on each other's order. setPresenter must
+            // stay last so the presenter is installed only after every field is filled.
+            bottomSheetActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
+            bottomSheetActivity.tracker = RepositoryComponent.this.configProvider.get();
+            bottomSheetActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            bottomSheetActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            bottomSheetActivity.cache = RepositoryComponent.this.cacheProvider.get();
+            // mainThreadDispatcher and dispatcher (below) each make their own get() call on the
+            // same provider. Whether they end up as the same object depends on that provider.
+            bottomSheetActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            bottomSheetActivity.userModel = RepositoryComponent.this.userModelProvider.get();
+            bottomSheetActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
+            bottomSheetActivity.application = RepositoryComponent.this.application;
+            bottomSheetActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            bottomSheetActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            bottomSheetActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            bottomSheetActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            bottomSheetActivity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            // Same provider as myTariffState above, fetched a second time.
+            bottomSheetActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            bottomSheetActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter is built from the activity captured by create(), not from the instance
+            // passed to inject(). A null presenter throws NullPointerException with the message
+            // shown.
+            bottomSheetActivity.setPresenter(Preconditions.checkNotNull(BottomSheetModule.BottomSheetProviders.provideBottomSheetPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /**
+         * The constructor argument is not kept. inject() works only on the instance it is given.
+         */
+        public final class SubcomponentInjector implements AndroidInjector {
+            public SubcomponentInjector(WebBottomSheetFragment webBottomSheetFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                WebBottomSheetFragment webBottomSheetFragment = (WebBottomSheetFragment) instance;
+                // A fresh presenter is requested on every injection. Unlike the activity
+                // presenters, the result is not wrapped in checkNotNull.
+                webBottomSheetFragment.setPresenter(ValueFactory.provideValue());
+                webBottomSheetFragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                webBottomSheetFragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+            }
+        }
+
+        /**
+         * Reached through fragmentInjectorFactoryProvider, so it exists only inside a
+         * BottomSheetActivityInjector.
+         */
+        public final class SubcomponentFactory implements AndroidInjector.Factory {
+            public SubcomponentFactory(InjectorAccessTag accessTag) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                WebBottomSheetFragment webBottomSheetFragment = (WebBottomSheetFragment) instance;
+                // As with the activity factories, a wrong type fails at the cast and null fails at
+                // checkNotNull.
+                Preconditions.checkNotNull(webBottomSheetFragment);
+                return new SubcomponentInjector(webBottomSheetFragment);
+            }
+        }
+    }
+
+    /**
+     * Same pattern as BottomSheetInjectorFactory: the tag is ignored, and the instance is cast and
+     * then null-checked.
+     */
+    public final class HelpActivityFactory implements AndroidInjector.Factory {
+        public HelpActivityFactory(InjectorAccessTag accessTag) {
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            HelpActivity helpActivity = (HelpActivity) instance;
+            Preconditions.checkNotNull(helpActivity);
+            return new HelpActivityInjector(helpActivity, null);
+        }
+    }
+
+    /**
+     * Keeps the activity from create() so the presenter can be built from it in inject().
+     */
+    public final class HelpActivityInjector implements AndroidInjector {
+        public final HelpActivity activity;
+
+        public HelpActivityInjector(HelpActivity helpActivity, InjectorAccessTag accessTag) {
+            this.activity = helpActivity;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            HelpActivity helpActivity = (HelpActivity) instance;
+            // Uses the component-wide androidInjector() instead of a table of its own.
+            // HelpActivity therefore gets no fragment factories beyond what that injector
+            // provides.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(helpActivity, RepositoryComponent.this.androidInjector());
+            helpActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
+            helpActivity.tracker = RepositoryComponent.this.configProvider.get();
+            // logoutHandler and melmeVanManager (below) come from component methods rather than
+            // provider fields. They are obtained anew on each injection.
+            helpActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            helpActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            helpActivity.cache = RepositoryComponent.this.cacheProvider.get();
+            helpActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            helpActivity.userModel = RepositoryComponent.this.userModelProvider.get();
+            helpActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
+            helpActivity.application = RepositoryComponent.this.application;
+            // Second get() on preferencesProvider, as in the bottom sheet injector.
+            helpActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            helpActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            helpActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            helpActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            helpActivity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            helpActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            helpActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // Built from this.activity, the instance given to create(). A null result throws
+            // NullPointerException with the message shown.
+            helpActivity.setPresenter(Preconditions.checkNotNull(HelpModule.provideHelpPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class WebcontainerInjectorFactory implements AndroidInjector.Factory {
+        public WebcontainerInjectorFactory(InjectorAccessTag accessTag) {
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            WebcontainerActivity webcontainerActivity = (WebcontainerActivity) instance;
+            Preconditions.checkNotNull(webcontainerActivity);
+            return new WebcontainerInjector(webcontainerActivity, null);
+        }
+    }
+	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
+	public Provider<DataProvider> dataProvider;
+	public Provider<NetworkConnection> networkConnectionProvider;
+	public Provider<DialogController> dialogControllerProvider;
+	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
+	public Provider<UsagesApi> usagesApiProvider;
+	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
+	public Provider<BookingRepository> bookingRepositoryProvider;
+	public Provider<ConnectionHistoryService> repositoryFactoryProvider;
+
+	public final class AccountActivityInjector implements AndroidInjector {
+		/**
+		 * Field initializers run before the constructor body, so these three providers exist as
+		 * soon as the injector is created, each bound to this injector.
+		 */
+		public Provider<Object> firstFragmentInjectorProvider = new AccountOverviewFragmentInjectorProvider(this);
+		public Provider<Object> secondFragmentInjectorProvider = new AccountTransactionFragmentInjectorProvider(this);
+		public Provider<Object> thirdFragmentInjectorProvider = new UsageListFragmentInjectorProvider(this);
+
+		/**
+		 * The constructor keeps neither argument; the activity arrives again in inject.
+		 */
+		public AccountActivityInjector(AccountActivity instance, InjectorAccess access) {}
+
+		// Activity factories from the component plus the three fragments hosted by AccountActivity.
+		public final DispatchingAndroidInjector<Object> injector() {
+			// 46 is the exact entry count, 43 activities plus the three fragments. It only sizes
+			// the builder, so a stale number costs capacity, not correctness.
+			ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(46);
+			// Guava's builder rejects a null value with NullPointerException, so running this
+			// before every provider field is assigned fails here. Adding the same class twice
+			// makes build() throw IllegalArgumentException.
+			builder.put(SplashActivity.class, splashInjectorFactory);
+			builder.put(LoginActivity.class, loginInjectorFactory);
+			builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+			builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+			builder.put(ChangePasswordActivity.class, changePasswordInjector);
+			builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+			builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+			builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+			builder.put(ChangeAddressActivity.class, changeAddressInjector);
+			builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+			builder.put(PostboxActivity.class, postboxInjector);
+			builder.put(ChangeEmailActivity.class, changeEmailInjector);
+			builder.put(BarrierActivity.class, barrierInjector);
+			builder.put(AnalyticsActivity.class, analyticsInjector);
+			builder.put(AlternativePayerActivity.class, alternativePayerInjector);
+			builder.put(ImprintActivity.class, imprintInjector);
+			builder.put(LicenseActivity.class, licenseInjector);
+			builder.put(WebcontainerActivity.class, webcontainerInjector);
+			builder.put(OnBoardingActivity.class, onBoardingInjector);
+			builder.put(PasswordResetActivity.class, passwordResetInjector);
+			builder.put(PackActivity.class, packInjector);
+			builder.put(RatingActivity.class, ratingInjector);
+			builder.put(AccountActivity.class, accountInjector);
+			builder.put(HelpActivity.class, helpInjector);
+			builder.put(BottomSheetActivity.class, bottomSheetInjector);
+			builder.put(CameraActivity.class, cameraInjector);
+			builder.put(AccountOverviewActivity.class, accountOverviewInjector);
+			builder.put(TelviRaActivity.class, telviRaInjector);
+			builder.put(TopUpActivity.class, topUpInjector);
+			builder.put(DirectDebitActivity.class, directDebitInjector);
+			builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+			builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+			builder.put(MelmeVanActivity.class, melmeVanInjector);
+			builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+			builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+			builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+			builder.put(MyPlanActivity.class, myPlanInjector);
+			builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+			builder.put(CommunityActivity.class, communityInjector);
+			builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptNewTermsConditionsActivityProvider);
+			builder.put(MoreActivity.class, moreInjector);
+			builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+			// The fragment entries exist only in the map built here, not among the component's
+			// fields.
+			builder.put(AccountOverviewFragment.class, firstFragmentInjectorProvider);
+			builder.put(AccountTransactionFragment.class, secondFragmentInjectorProvider);
+			builder.put(UsageListFragment.class, thirdFragmentInjectorProvider);
+			// The string-keyed map is empty, so lookup goes by class only. A new map and
+			// dispatcher are built on every call; nothing is cached.
+			return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+					ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+		}
+
+		@Override
+		public void inject(Object o) {
+			AccountActivity activity = (AccountActivity) o;
+			// The dispatcher is set first. DaggerFragment looks up its host activity's injector
+			// when it attaches, so the host's dispatcher must carry the three fragment entries.
+			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, injector());
+			// Every get() is a separate provider call; whether two fields share an instance
+			// depends on that provider's scope.
+			activity.sessionStore = sessionProvider.get();
+			activity.mainThreadDispatcher = preferencesProvider.get();
+			activity.imageHelper = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			// Both connectivity and navigator come from networkConnectionProvider.
+			activity.connectivity = networkConnectionProvider.get();
+			activity.cache = cacheProvider.get();
+			activity.userPreferences = userPreferencesProvider.get();
+			activity.userModel = userModelProvider.get();
+			activity.trackingOperation = configProvider2.get();
+			activity.appContext = application;
+			activity.stringHelper = userPreferencesProvider.get();
+			activity.dialogController = dialogControllerProvider.get();
+			activity.tracker = trackerProvider.get();
+			activity.resourceProvider = configProviderProvider.get();
+			activity.dbService = providesDataProvider();
+			activity.navigator = networkConnectionProvider.get();
+			activity.simCardHelper = simCardHelperProvider.get();
+		}
+
+		public final class FragmentOneInjector implements AndroidInjector {
+			/**
+			 * The fragment is not stored; inject receives it again.
+			 */
+			public FragmentOneInjector(UsageListFragment instance) {}
+
+			@Override
+			public void inject(Object o) {
+				UsageListFragment fragment = (UsageListFragment) o;
+				// This calls the enclosing AccountActivityInjector's injector(), so the fragment's
+				// dispatcher has the same 46 entries as the activity's, built afresh.
+				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
+				fragment.appContext = application;
+				fragment.sessionStore = sessionProvider.get();
+				fragment.userPreferences = userPreferencesProvider.get();
+				// Builds the presenter from the session, the connection history service and the
+				// subscription service. A null from the module becomes a NullPointerException with
+				// this message at injection time instead of a later failure.
+				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.providePresenter(sessionProvider.get(), repositoryFactoryProvider.get(),
+						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+			}
+		}
+
+		public final class FragmentOneInjectorFactory implements AndroidInjector.Factory {
+			public FragmentOneInjectorFactory(InjectorAccess access) {}
+
+			@Override public AndroidInjector create(Object o) {
+				UsageListFragment arg = (UsageListFragment) o;
+				Preconditions.checkNotNull(arg);
+				return new FragmentOneInjector(arg);
+			}
+		}
+
+		public final class FragmentTwoInjector implements AndroidInjector {
+			public FragmentTwoInjector(AccountTransactionFragment instance) {}
+
+			@Override
+			public void inject(Object o) {
+				AccountTransactionFragment fragment = (AccountTransactionFragment) o;
+				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
+				fragment.appContext = application;
+				fragment.sessionStore = sessionProvider.get();
+				fragment.userPreferences = userPreferencesProvider.get();
+				// Same pattern as the UsageListFragment presenter, with the booking repository in
+				// place of the connection history service.
+				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.providePresenter(sessionProvider.get(), bookingRepositoryProvider.get(),
+						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+			}
+		}
+
+		public final class FragmentTwoInjectorFactory implements AndroidInjector.Factory {
+			public FragmentTwoInjectorFactory(InjectorAccess access) {}
+
+			@Override public AndroidInjector create(Object o) {
+				AccountTransactionFragment arg = (AccountTransactionFragment) o;
+				Preconditions.checkNotNull(arg);
+				return new FragmentTwoInjector(arg);
+			}
+		}
+
+		public final class FragmentThreeInjector implements AndroidInjector {
+			public FragmentThreeInjector(AccountOverviewFragment instance) {}
+
+			@Override
+			public void inject(Object o) {
+				AccountOverviewFragment fragment = (AccountOverviewFragment) o;
+				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
+				fragment.appContext = application;
+				fragment.sessionStore = sessionProvider.get();
+				fragment.userPreferences = userPreferencesProvider.get();
+				fragment.setPresenter(CommunityFactory.providePresenter());
+			}
+		}
+
+		public final class FragmentThreeInjectorFactory implements AndroidInjector.Factory {
+			public FragmentThreeInjectorFactory(InjectorAccess access) {}
+
+			@Override public AndroidInjector create(Object o) {
+				AccountOverviewFragment arg = (AccountOverviewFragment) o;
+				Preconditions.checkNotNull(arg);
+				return new FragmentThreeInjector(arg);
+			}
+		}
+	}
+    /**
+     * Shared dependencies. Each inject call makes its own get() call, so whether two fields end up
+     * holding one object depends on the provider.
+     */
+    public Provider<Localizer> localizerProvider;
+    public Provider<LoginService> loginServiceProvider;
+    public Provider<NetworkClient> networkClientProvider;
+    public Provider<Navigator> navigatorProvider3;
+    public Provider<AppPreferences> appPreferencesProvider;
+    public Provider<AppStateService> appStateServiceProvider;
+    public Provider<CacheManager> cacheManagerProvider;
+    public Provider<RemoteService> remoteServiceProvider;
+    public Provider<SessionManager> sessionManagerProvider;
+    public Provider<SdkManager> sdkManagerProvider;
+    public Provider<PreContractualInfoApi> preContractualInfoApi;
+    public Provider<DrataNoInformationModel> bookingInfoProvider;
+    public Provider<AppConfig> appConfigProvider;
+    public Provider<ViewHelper> viewHelperProvider;
+
+    /**
+     * Injector for one RatingActivity. Its three fragment factory providers are created once per
+     * injector and reused by every map this injector builds.
+     */
+    public final class RatingActivityInjector implements AndroidInjector {
+        public Provider<Object> starRatingFragmentFactoryProvider = new StarRatingFragmentFactoryProvider(this);
+        public Provider<Object> thankYouFragmentFactoryProvider = new ThankYouFragmentFactoryProvider(this);
+        public Provider<Object> feedbackFragmentFactoryProvider = new FeedbackFragmentFactoryProvider(this);
+
+        /**
+         * Both arguments are ignored. The activity to fill arrives later through inject(Object).
+         */
+        public RatingActivityInjector(RatingActivity activity, ComponentMarker marker) {}
+
+        /**
+         * Builds a new map and dispatcher on every call; nothing is cached. The expected size of
+         * 46 is the 43 shared activity entries plus the 3 rating fragments. Guava's build() throws
+         * IllegalArgumentException on a duplicate class key, so a fragment class must not repeat
+         * an activity key.
+         */
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(46);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // These fragment entries exist only in this injector's map. A rating fragment hosted
+            // by another activity would not find a factory there.
+            builder.put(StarRatingFragment.class, starRatingFragmentFactoryProvider);
+            builder.put(ThankYouFragment.class, thankYouFragmentFactoryProvider);
+            builder.put(FeedbackFragment.class, feedbackFragmentFactoryProvider);
+            // The second map is empty, so no injector is registered by class name. Lookup is by
+            // Class only.
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        /**
+         * The instance must be a RatingActivity, otherwise the cast throws ClassCastException.
+         */
+        @Override
+        public void inject(Object instance) {
+            RatingActivity activity = (RatingActivity) instance;
+            // Sets the activity's dispatcher first, so that its fragments can later be injected
+            // through the map built above.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
+            activity.networkClient = RepositoryComponent.this.networkClientProvider.get();
+            activity.appStateService = RepositoryComponent.this.appStateServiceProvider.get();
+            // This is the only dependency read through a static helper that takes the component;
+            // the others come from providers or instance getters.
+            activity.accountRepository = RepositoryComponent.getAccountRepository(RepositoryComponent.this);
+            activity.appPreferences = RepositoryComponent.this.appPreferencesProvider.get();
+            activity.cache = RepositoryComponent.this.cacheProvider.get();
+            // The localizer provider is read twice, here and for textLocalizer below. Each field
+            // receives its own get() result.
+            activity.localizer = RepositoryComponent.this.localizerProvider.get();
+            activity.userModel = RepositoryComponent.this.userModelProvider.get();
+            activity.cacheManager = RepositoryComponent.this.cacheManagerProvider.get();
+            RepositoryComponent component = RepositoryComponent.this;
+            // Copied straight from the component, with no provider in between, so every injector
+            // shares the same Application reference.
+            activity.application = component.application;
+            activity.textLocalizer = component.localizerProvider.get();
+            activity.remoteService = RepositoryComponent.this.remoteServiceProvider.get();
+            activity.sessionManager = RepositoryComponent.this.sessionManagerProvider.get();
+            activity.loginService = RepositoryComponent.this.loginServiceProvider.get();
+            activity.contractRepository = RepositoryComponent.this.getContractRepository();
+            // This is a second get() on the preferences provider. It goes to a different field
+            // than appPreferences above.
+            activity.preferences = RepositoryComponent.this.appPreferencesProvider.get();
+            activity.navigator = RepositoryComponent.this.navigatorProvider3.get();
+        }
+
+        /**
+         * Fills a FeedbackFragment. The constructor argument is ignored, and the fragment comes
+         * through inject(Object).
+         */
+        public final class FeedbackFragmentInjector implements AndroidInjector {
+            public FeedbackFragmentInjector(FeedbackFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                FeedbackFragment fragment = (FeedbackFragment) instance;
+                // The fragment's dispatcher is the owning RatingActivityInjector's map, freshly
+                // built for this call. It therefore resolves the same activity and rating fragment
+                // keys as the activity itself.
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
+                RepositoryComponent component = RepositoryComponent.this;
+                fragment.application = component.application;
+                fragment.networkClient = component.networkClientProvider.get();
+                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                // The presenter gets its own get() calls for the network client and app state,
+                // separate from the field set two lines above. A null from FeedbackModule fails
+                // here with the quoted message instead of being set.
+                fragment.setPresenter(Preconditions.checkNotNull(FeedbackModule.providePresenter(RepositoryComponent.this.networkClientProvider.get(), RepositoryComponent.this.appStateServiceProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Cast, reject null, then wrap the fragment in a new FeedbackFragmentInjector. The marker
+         * is ignored.
+         */
+        public final class FeedbackFragmentFactory implements AndroidInjector.Factory {
+            public FeedbackFragmentFactory(ComponentMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                FeedbackFragment fragment = (FeedbackFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new FeedbackFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a ThankYouFragment. It is handled through its BaseFragment type, so only members
+         * reachable from BaseFragment are set here.
+         */
+        public final class ThankYouFragmentInjector implements AndroidInjector {
+            public ThankYouFragmentInjector(ThankYouFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The cast to ThankYouFragment still enforces the concrete type; any other
+                // BaseFragment throws ClassCastException.
+                BaseFragment fragment = (ThankYouFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
+                RepositoryComponent component = RepositoryComponent.this;
+                fragment.application = component.application;
+                fragment.networkClient = component.networkClientProvider.get();
+                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                // The ThankYou presenter depends only on app state, with no network client. A null
+                // result throws with the message below.
+                fragment.setPresenter((ThankYouPresenter) Preconditions.checkNotNull(ThankYouModule.providePresenter(RepositoryComponent.this.appStateServiceProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Cast, reject null, then build a new ThankYouFragmentInjector. The marker is ignored.
+         */
+        public final class ThankYouFragmentFactory implements AndroidInjector.Factory {
+            public ThankYouFragmentFactory(ComponentMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ThankYouFragment fragment = (ThankYouFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new ThankYouFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * Fills a StarRatingFragment in the same order as the feedback injector: dispatcher, base
+         * fields, then presenter.
+         */
+        public final class StarRatingFragmentInjector implements AndroidInjector {
+            public StarRatingFragmentInjector(StarRatingFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                StarRatingFragment fragment = (StarRatingFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
+                RepositoryComponent component = RepositoryComponent.this;
+                fragment.application = component.application;
+                fragment.networkClient = component.networkClientProvider.get();
+                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                // As with feedback, the presenter takes fresh network client and app state
+                // instances, and null is rejected with the quoted message.
+                fragment.setPresenter(Preconditions.checkNotNull(StarRatingModule.providePresenter(RepositoryComponent.this.networkClientProvider.get(), RepositoryComponent.this.appStateServiceProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Cast, reject null, then build a new StarRatingFragmentInjector. The marker is ignored.
+         */
+        public final class StarRatingFragmentFactory implements AndroidInjector.Factory {
+            public StarRatingFragmentFactory(ComponentMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                StarRatingFragment fragment = (StarRatingFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new StarRatingFragmentInjector(fragment);
+            }
+        }
+    }
+
+    /**
+     * Each call returns a new RatingActivityInjector, and with it new fragment factory providers.
+     */
+    public final class RatingActivityFactory implements AndroidInjector.Factory {
+        public RatingActivityFactory(ComponentMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            RatingActivity activity = (RatingActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new RatingActivityInjector(activity, null);
+        }
+    }
+
+    /**
+     * Injector scope for one PackActivity. The activity and its seven fragment factory providers
+     * are fixed when this injector is constructed.
+     */
+    public final class PackActivityInjector implements AndroidInjector {
+        public final PackActivity packActivity;
+        public Provider<Object> packOverviewFragmentFactoryProvider;
+        public Provider<Object> vasInfoFragmentFactoryProvider;
+        public Provider<Object> drataNoFragmentFactoryProvider;
+        public Provider<Object> packCancelFragmentFactoryProvider;
+        public Provider<Object> packCancelConfirmFragmentFactoryProvider;
+        public Provider<Object> packBookConfirmFragmentFactoryProvider;
+        public Provider<Object> infoFragmentFactoryProvider;
+
+        /**
+         * The marker is ignored. The activity is kept, unlike in RatingActivityInjector.
+         */
+        public PackActivityInjector(PackActivity activity, ComponentMarker marker) {
+            packActivity = activity;
+            // Each provider is handed this injector, so the fragment factories it yields belong to
+            // this PackActivity's injector.
+            packOverviewFragmentFactoryProvider = new PackOverviewFragmentFactoryProvider(this);
+            vasInfoFragmentFactoryProvider = new VasInfoFragmentFactoryProvider(this);
+            drataNoFragmentFactoryProvider = new DrataNoFragmentFactoryProvider(this);
+            packCancelFragmentFactoryProvider = new PackCancelFragmentFactoryProvider(this);
+            packCancelConfirmFragmentFactoryProvider = new PackCancelConfirmFragmentFactoryProvider(this);
+            packBookConfirmFragmentFactoryProvider = new PackBookConfirmFragmentFactoryProvider(this);
+            infoFragmentFactoryProvider = new InfoFragmentFactoryProvider(this);
+        }
+
+        /**
+         * Builds a new map on every call. The expected size of 50 is the 43 shared activity
+         * entries plus the 7 pack fragments. A duplicate class key makes build() throw
+         * IllegalArgumentException.
+         */
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(50);
+            // These 43 entries must stay identical to those in
+            // RatingActivityInjector.androidInjector(). Otherwise an activity would resolve in one
+            // scope and not in the other.
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // The pack fragment keys exist only in this map, so these fragments can be injected
+            // only under a PackActivity dispatcher.
+            builder.put(PackOverviewFragment.class, packOverviewFragmentFactoryProvider);
+            builder.put(VasInfoFragment.class, vasInfoFragmentFactoryProvider);
+            builder.put(DrataNoFragment.class, drataNoFragmentFactoryProvider);
+            builder.put(PackCancelFragment.class, packCancelFragmentFactoryProvider);
+            builder.put(PackCancelConfirmFragment.class, packCancelConfirmFragmentFactoryProvider);
+            builder.put(PackBookConfirmFragment.class, packBookConfirmFragmentFactoryProvider);
+            builder.put(InfoFragment.class, infoFragmentFactoryProvider);
+            // As in the rating map, no name-keyed injectors are registered.
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+    }
+    public Provider<TarifInfoMapper> legalProvider;
+    public Provider<AddressService> alertProvider;
+    public Provider<DataStore> cryptoProvider;
+    public Provider<ThirdPartyServiceSettingsService> barrierProvider;
+    public Provider<CountryPrefixHolder> paymentMethodStore;
+
+    /**
+     * Member injector for one ImprintActivity. The activity given to the constructor is the one
+     * handed to the presenter, while inject() fills the fields of its argument, so both must be
+     * the same instance.
+     */
+    public final class ImprintActivitySubcomponent implements AndroidInjector {
+        public final ImprintActivity imprintActivity;
+
+        public ImprintActivitySubcomponent(ImprintActivity imprintActivity) {
+            this.imprintActivity = imprintActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            // A wrong type fails here with ClassCastException before any field is set.
+            ImprintActivity activity = (ImprintActivity) arg0;
+            // The outer component's injector is set first, so the activity can inject its own
+            // fragments once it is created.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.tracker = configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            // myTariffState and tariffState each make their own get() call. Whether they share one
+            // instance depends on how navigatorProvider2 is scoped.
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            // mainThreadDispatcher and dispatcher likewise make separate calls on
+            // preferencesProvider.
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            // provideDataProvider() is called again on every inject.
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            // The presenter is set last, after every field is in place. If the module method
+            // returns null, a NullPointerException with the message below is thrown and the
+            // presenter is never set.
+            activity.setPresenter(Preconditions.checkNotNull(
+                    ImprintModule.provideImprintPresenter(
+                            imprintActivity,
+                            sessionProvider2.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /**
+     * Makes one ImprintActivitySubcomponent per activity instance; the subcomponent is not reused
+     * across activities.
+     */
+    public final class ImprintInjectorFactory2 implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            // A null activity fails here with NullPointerException instead of later inside
+            // inject().
+            Preconditions.checkNotNull(arg0);
+            // A non-ImprintActivity argument throws ClassCastException here.
+            return new ImprintActivitySubcomponent((ImprintActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one AlternativePayerActivity. It sets the same shared fields as the
+     * other activity injectors, and its presenter also takes the DataStore and AddressService
+     * providers.
+     */
+    public final class AlternativePayerActivitySubcomponent implements AndroidInjector {
+        public final AlternativePayerActivity alternativePayerActivity;
+
+        public AlternativePayerActivitySubcomponent(AlternativePayerActivity alternativePayerActivity) {
+
+            this.alternativePayerActivity = alternativePayerActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            AlternativePayerActivity activity = (AlternativePayerActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.tracker = configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            // The presenter is built from the activity captured at construction, not from the
+            // inject() argument.
+            activity.setPresenter(Preconditions.checkNotNull(
+                    AlternativePayerModule.provideAlternativePayerPresenter(
+                            alternativePayerActivity,
+                            sessionProvider2.get(),
+                            cryptoProvider.get(),
+                            alertProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+    }
+
+    /**
+     * Factory with the same null and cast rules as ImprintInjectorFactory2.
+     */
+    public final class AlternativePayerInjectorFactory2 implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AlternativePayerActivitySubcomponent((AlternativePayerActivity) arg0);
+        }
+
+    }
+
+    /**
+     * Member injector for one AnalyticsActivity. Beyond the shared fields it sets activityTracker.
+     */
+    public final class AnalyticsActivitySubcomponent implements AndroidInjector {
+        public final AnalyticsActivity analyticsActivity;
+
+        public AnalyticsActivitySubcomponent(AnalyticsActivity analyticsActivity) {
+
+            this.analyticsActivity = analyticsActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            AnalyticsActivity activity = (AnalyticsActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.tracker = configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            // activityTracker and tracker come from two separate configProvider.get() calls, and
+            // the presenter below makes a third.
+            activity.activityTracker = configProvider.get();
+            // The captured activity fills two presenter parameters.
+            activity.setPresenter(Preconditions.checkNotNull(
+                    AnalyticsModule.provideAnalyticsPresenter(
+                            analyticsActivity,
+                            configProvider.get(),
+                            analyticsActivity,
+                            sessionProvider2.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /**
+     * Factory with the same null and cast rules as ImprintInjectorFactory2.
+     */
+    public final class AnalyticsInjectorFactory4 implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new AnalyticsActivitySubcomponent((AnalyticsActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one BarrierActivity. Its presenter also needs the
+     * ThirdPartyServiceSettingsService provider.
+     */
+    public final class BarrierActivitySubcomponent implements AndroidInjector {
+        public final BarrierActivity barrierActivity;
+
+        public BarrierActivitySubcomponent(BarrierActivity barrierActivity) {
+            this.barrierActivity = barrierActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            BarrierActivity activity = (BarrierActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.tracker = configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            // The captured activity fills two presenter parameters.
+            activity.setPresenter(Preconditions.checkNotNull(
+                    BarrierModule.provideBarrierPresenter(
+                            barrierActivity,
+                            barrierActivity,
+                            sessionProvider2.get(), barrierProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+    }
+
+    /**
+     * Factory with the same null and cast rules as ImprintInjectorFactory2.
+     */
+    public final class BarrierInjectorFactory2 implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new BarrierActivitySubcomponent((BarrierActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one ChangeEmailActivity. It has the largest presenter dependency list in
+     * this component.
+     */
+    public final class ChangeEmailActivitySubcomponent implements AndroidInjector {
+        public final ChangeEmailActivity changeEmailActivity;
+
+        public ChangeEmailActivitySubcomponent(ChangeEmailActivity changeEmailActivity) {
+            this.changeEmailActivity = changeEmailActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            ChangeEmailActivity activity = (ChangeEmailActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.tracker = configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            // The captured activity fills the first two parameters. navigatorProvider2,
+            // sessionProvider2 and configProvider are each called once more here, besides the
+            // calls made for the fields above. Argument order must match the module method's
+            // parameter order, because several of these types could not be told apart by a reader
+            // from their field names.
+            activity.setPresenter(Preconditions.checkNotNull(
+                    ChangeEmailModule.provideChangeEmailPresenter(
+                            changeEmailActivity,
+                            changeEmailActivity,
+                            addressStore.get(),
+                            navigatorProvider2.get(),
+                            sessionProvider2.get(),
+                            cryptoProvider.get(),
+                            configProvider.get(),
+                            apiClientProvider.get(),
+                            formatterProvider.get(),
+                            contentProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /**
+     * Factory with the same null and cast rules as ImprintInjectorFactory2.
+     */
+    public final class ChangeEmailActivityFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new ChangeEmailActivitySubcomponent((ChangeEmailActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one PostboxActivity. Its presenter only needs the PostboxRepository
+     * provider.
+     */
+    public final class PostboxActivitySubcomponent implements AndroidInjector {
+        public final PostboxActivity postboxActivity;
+
+        public PostboxActivitySubcomponent(PostboxActivity postboxActivity) {
+            this.postboxActivity = postboxActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            PostboxActivity activity = (PostboxActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.tracker = configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            // The presenter comes from the nested PostboxProviders holder rather than straight
+            // from PostboxModule.
+            activity.setPresenter(Preconditions.checkNotNull(
+                    PostboxModule.PostboxProviders.providePostboxPresenter(
+                            postboxActivity,
+                            accountRepositoryProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /**
+     * Factory with the same null and cast rules as ImprintInjectorFactory2.
+     */
+    public final class PostboxActivityFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PostboxActivitySubcomponent((PostboxActivity) arg0);
+        }
+    }
+
+    /**
+     * Each remaining factory rejects a null activity, casts it to its activity type and wraps it
+     * in a new injector per call.
+     */
+    public final class DirectDebitActivityFactory implements AndroidInjector.Factory {
+
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new DirectDebitInjector((DirectDebitActivity) arg0);
+        }
+
+    }
+    public Provider<Object> communityUnblockDetailInjectorProvider;
+    public Provider<SessionService> sessionServiceProvider;
+    public Provider<NotificationSettings> notificationSettingsProvider;
+    public Provider<TrackingPreferences> trackingPreferencesProvider;
+    public Provider<AnalyticsHelper> analyticsHelperProvider;
+    public Provider<ErrorMessageMapper> dispatcherProvider;
+    public Provider<AppConfig> configurationProvider;
+
+    public final class InvoiceOverviewPrepaidInjectorFactory implements AndroidInjector.Factory<InvoiceOverviewPrepaidActivity> {
+        /**
+         * The marker parameter is ignored, and construction takes no other input.
+         */
+        public InvoiceOverviewPrepaidInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector<InvoiceOverviewPrepaidActivity> create(InvoiceOverviewPrepaidActivity instance) {
+            // Rejects a null activity with a NullPointerException before any injector is built.
+            Preconditions.checkNotNull(instance);
+            // The marker argument is never read by the constructor, so null is passed.
+            return new InvoiceOverviewPrepaidInjector(instance, null);
+        }
+    }
+
+    public final class AuthenticationSettingsInjector implements AndroidInjector<AuthenticationSettingsActivity> {
+        public final AuthenticationSettingsActivity activity;
+
+        /**
+         * Keyed to MelmeVanInputSheet in this injector's dispatch map.
+         */
+        public Provider<Object> injectorProvider;
+
+        public AuthenticationSettingsInjector(AuthenticationSettingsActivity activity, AccessMarker marker) {
+            this.activity = activity;
+            // Created per injector, so the sheet entry in inject() is bound to this activity's
+            // injector and not shared with other activities.
+            this.injectorProvider = new SettingsFragmentFactoryProvider(this);
+        }
+
+        @Override
+        public void inject(AuthenticationSettingsActivity instance) {
+            // The component's activity injectors plus the one for the input sheet shown by this activity
+            ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(44);
+            // The expected size of 44 is the 43 component-wide activity entries plus the one sheet
+            // entry below, so keep it in step when adding or removing a put. Guava's build()
+            // throws on a duplicate key, so listing a class twice fails at injection time rather
+            // than silently overriding.
+            builder.put(SplashActivity.class, (Provider) splashInjectorFactory);
+            // Each raw cast is unchecked because the fields are typed Provider<Object>. The
+            // provider must really yield an AndroidInjector.Factory for the class it is keyed
+            // under, or the mismatch only surfaces when that type is dispatched.
+            builder.put(LoginActivity.class, (Provider) loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, (Provider) homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, (Provider) homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, (Provider) changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, (Provider) publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, (Provider) consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, (Provider) consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, (Provider) changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, (Provider) authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, (Provider) postboxInjector);
+            builder.put(ChangeEmailActivity.class, (Provider) changeEmailInjector);
+            builder.put(BarrierActivity.class, (Provider) barrierInjector);
+            builder.put(AnalyticsActivity.class, (Provider) analyticsInjector);
+            builder.put(AlternativePayerActivity.class, (Provider) alternativePayerInjector);
+            builder.put(ImprintActivity.class, (Provider) imprintInjector);
+            builder.put(LicenseActivity.class, (Provider) licenseInjector);
+            builder.put(WebcontainerActivity.class, (Provider) webcontainerInjector);
+            builder.put(OnBoardingActivity.class, (Provider) onBoardingInjector);
+            builder.put(PasswordResetActivity.class, (Provider) passwordResetInjector);
+            builder.put(PackActivity.class, (Provider) packInjector);
+            builder.put(RatingActivity.class, (Provider) ratingInjector);
+            builder.put(AccountActivity.class, (Provider) accountInjector);
+            builder.put(HelpActivity.class, (Provider) helpInjector);
+            builder.put(BottomSheetActivity.class, (Provider) bottomSheetInjector);
+            builder.put(CameraActivity.class, (Provider) cameraInjector);
+            builder.put(AccountOverviewActivity.class, (Provider) accountOverviewInjector);
+            builder.put(TelviRaActivity.class, (Provider) telviRaInjector);
+            builder.put(TopUpActivity.class, (Provider) topUpInjector);
+            builder.put(DirectDebitActivity.class, (Provider) directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, (Provider) directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, (Provider) directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, (Provider) melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, (Provider) invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, (Provider) invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, (Provider) directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, (Provider) myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, (Provider) voucherPromotionInjector);
+            builder.put(CommunityActivity.class, (Provider) communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, (Provider) communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, (Provider) communityAcceptTermsInjector);
+            builder.put(MoreActivity.class, (Provider) moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, (Provider) communityUnblockDetailInjectorProvider);
+            // This entry is the only one that does not come from the component. It points at this
+            // injector's own provider, so a MelmeVanInputSheet can only be injected while it is
+            // hosted by this AuthenticationSettingsActivity. Activities wired through
+            // androidInjector() have no such entry.
+            builder.put(MelmeVanInputSheet.class, (Provider) injectorProvider);
+            // The dispatcher is injected before any other field. The second, String-keyed map is
+            // empty, so factories are looked up by Class only. A type that is in neither map
+            // cannot be injected through this activity's injector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of()));
+            // Every get() is made afresh for each field. Fields filled from the same provider
+            // receive whatever that provider returns on each call.
+            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.cache = RepositoryComponent.this.cacheProvider.get();
+            instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+            // The Application is handed over directly from the component's final field, with no
+            // provider involved.
+            instance.application = RepositoryComponent.this.application;
+            instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
+            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter is set last, after every shared field of the activity has been
+            // assigned.
+            instance.setPresenter(MediaSessionCompat.A(this.activity, RepositoryComponent.this.sessionProvider2.get(),
+                    RepositoryComponent.this.analyticsHelperProvider.get(), RepositoryComponent.this.provideDataProvider(),
+                    RepositoryComponent.this.bindingUpperY(), RepositoryComponent.this.dispatcherProvider.get(),
+                    RepositoryComponent.provideTariffSelection(RepositoryComponent.this),
+                    RepositoryComponent.this.configProvider.get()));
+        }
+
+        public final class SettingsFragmentInjector implements AndroidInjector<MelmeVanInputSheet> {
+            /**
+             * The sheet argument is not stored. The instance to inject arrives in inject().
+             */
+            public SettingsFragmentInjector(MelmeVanInputSheet sheet) {
+            }
+
+            @Override
+            public void inject(MelmeVanInputSheet instance) {
+                // A null from the module is turned into a NullPointerException carrying this
+                // message, so the sheet never receives a null helper.
+                instance.setPresenter((BiometricLoginHelper) Preconditions.checkNotNull(
+                        AuthenticationSettingsModule.AuthenticationSettingsProviders.provideLoginHelper(
+                                outerComponent().provideDataProvider(), outerComponent().sessionProvider2.get(),
+                                outerComponent().configurationProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory<MelmeVanInputSheet> {
+            public SettingsFragmentInjectorFactory(AccessMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector<MelmeVanInputSheet> create(MelmeVanInputSheet instance) {
+                // A null sheet is rejected before an injector is created.
+                Preconditions.checkNotNull(instance);
+                return new SettingsFragmentInjector(instance);
+            }
+        }
+
+        /**
+         * Lets the nested sheet injector reach the component's providers.
+         */
+        final RepositoryComponent outerComponent() {
+            return RepositoryComponent.this;
+        }
+    }
+
+    public final class AuthenticationSettingsActivityFactory2 implements AndroidInjector.Factory<AuthenticationSettingsActivity> {
+        public AuthenticationSettingsActivityFactory2(AccessMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector<AuthenticationSettingsActivity> create(AuthenticationSettingsActivity instance) {
+            // Each call produces a new injector and therefore a new sheet provider bound to that
+            // activity.
+            Preconditions.checkNotNull(instance);
+            return new AuthenticationSettingsInjector(instance, null);
+        }
+    }
+
+    public final class ChangeAddressInjector implements AndroidInjector<ChangeAddressActivity> {
+        public final ChangeAddressActivity activity;
+
+        public ChangeAddressInjector(ChangeAddressActivity activity, AccessMarker marker) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void inject(ChangeAddressActivity instance) {
+            // Unlike AuthenticationSettingsActivity, this activity gets the component-wide
+            // injector, so it has no extra entries for its own fragments or sheets.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
+            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.cache = RepositoryComponent.this.cacheProvider.get();
+            instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+            instance.application = RepositoryComponent.this.application;
+            instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
+            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // A null presenter from the module fails here with a NullPointerException instead of
+            // being stored. The activity is passed for two parameters of the module method.
+            instance.setAddressPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
+                    RepositoryComponent.this.navigatorProvider2.get(), RepositoryComponent.this.sessionProvider2.get(),
+                    RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.configProvider.get(),
+                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.apiClientProvider.get(),
+                    RepositoryComponent.this.userModelProvider.get(), RepositoryComponent.this.alertProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class ChangeAddressInjectorFactory implements AndroidInjector.Factory<ChangeAddressActivity> {
+        public ChangeAddressInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector<ChangeAddressActivity> create(ChangeAddressActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new ChangeAddressInjector(instance, null);
+        }
+    }
+
+    public final class ConsentsRemoteInjector implements AndroidInjector<ConsentsRemoteActivity> {
+        /**
+         * This field holds the unmemoized host URL factory and is read only by the DoubleCheck
+         * wrapper below.
+         */
+        public Provider<ComsGotoUrlInteractorImpl> settingsInjectorProvider;
+
+        public Provider<HostUrlSource> settingsRepositoryFactory;
+
+        public Provider<ConsentsRemoteActivity> consentsActivityProvider;
+
+        public Provider<ConsentsRemoteCallbacks> consentStateProvider;
+
+        /**
+         * This field holds the unmemoized token model factory and is read only by the DoubleCheck
+         * wrapper below.
+         */
+        public Provider<IssueTokenInteractorImpl> consentViewProvider;
+
+        public Provider<IssueTokenSource> consentPresenterProvider;
+
+        public ConsentsRemoteInjector(ConsentsRemoteActivity activity, AccessMarker marker) {
+            // Copied out of the component before construction so the factories below capture these
+            // providers rather than the component.
+            Provider<ConsentsConfigSource> configSource = RepositoryComponent.this.consentsConfigSourceProvider;
+            Provider<Tracker> tracker = RepositoryComponent.this.configProvider;
+            // The unwrapped factory must exist before it is wrapped on the next line, because
+            // DoubleCheck holds onto the provider it is given.
+            this.settingsInjectorProvider = new HostUrlSourceFactory(configSource, tracker);
+            // DoubleCheck memoizes the factory, so the first get() builds the HostUrlSource and
+            // later get() calls on this injector return that same object. The lifetime is one
+            // injector, which means one activity instance, because the factory below creates a new
+            // injector on every create call.
+            this.settingsRepositoryFactory = DoubleCheck.provider((Provider) this.settingsInjectorProvider);
+            // Wraps the activity being injected, so the presenter's callbacks are the activity
+            // itself.
+            this.consentsActivityProvider = InstanceFactory.create(activity);
+            this.consentStateProvider = DoubleCheck.provider((Provider) this.consentsActivityProvider);
+            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferencesProvider;
+            this.consentViewProvider = new IssueTokenModelFactory(userPreferences);
+            // Memoized in the same way as the host URL source, once per injector.
+            this.consentPresenterProvider = DoubleCheck.provider((Provider) this.consentViewProvider);
+        }
+
+        @Override
+        public void inject(ConsentsRemoteActivity instance) {
+            // The component-wide injector is set first, before the shared fields and the
+            // presenter, in the same order as the other activity injectors.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
+            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.cache = RepositoryComponent.this.cacheProvider.get();
+            instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+            instance.application = RepositoryComponent.this.application;
+            instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
+            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter is built here field by field instead of through a @Provides method.
+            // The three sources taken from this injector's own providers are reused if inject runs
+            // again on the same injector. All other values come from the component.
+            ConsentsRemotePresenter presenter = new ConsentsRemotePresenter();
+            presenter.sessionService = RepositoryComponent.this.sessionServiceProvider.get();
+            presenter.analyticsTracker = RepositoryComponent.this.analyticsTracker.get();
+            presenter.notificationApi = RepositoryComponent.this.notificationApi.get();
+            presenter.hostUrlSource = settingsRepositoryFactory.get();
+            // The callbacks are the activity captured in the constructor, not the instance
+            // parameter of this method. The two are the same object only when the injector is used
+            // for the activity it was created for.
+            presenter.callbacks = consentStateProvider.get();
+            presenter.issueTokenSource = consentPresenterProvider.get();
+            presenter.consentsSettings = RepositoryComponent.this.consentsSettingsProvider.get();
+            presenter.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.setPresenter(presenter);
+        }
+    }
+
+    public final class ConsentsRemoteInjectorFactory implements AndroidInjector.Factory<ConsentsRemoteActivity> {
+        public ConsentsRemoteInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector<ConsentsRemoteActivity> create(ConsentsRemoteActivity instance) {
+            // A new injector per call means a new set of memoized host URL and token sources for
+            // each activity instance.
+            Preconditions.checkNotNull(instance);
+            return new ConsentsRemoteInjector(instance, null);
+        }
+    }
+
+    public final class ConsentsNativeInjector implements AndroidInjector<ConsentsNativeActivity> {
+        public final ConsentsNativeActivity activity;
+
+        public ConsentsNativeInjector(ConsentsNativeActivity activity, AccessMarker marker) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void inject(ConsentsNativeActivity instance) {
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
+            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.cache = RepositoryComponent.this.cacheProvider.get();
+            instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+            instance.application = RepositoryComponent.this.application;
+            instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
+            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // Same null rule as the other module-provided presenters: a null result throws instead
+            // of reaching setPresenter.
+            instance.setPresenter(Preconditions.checkNotNull(ConsentsNativeModule.provideConsentsNativePresenter(this.activity,
+                    RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.consentsManager.get(),
+                    RepositoryComponent.this.configProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class ConsentsNativeInjectorFactory implements AndroidInjector.Factory<ConsentsNativeActivity> {
+        public ConsentsNativeInjectorFactory(AccessMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector<ConsentsNativeActivity> create(ConsentsNativeActivity instance) {
+            Preconditions.checkNotNull(instance);
+            return new ConsentsNativeInjector(instance, null);
+        }
+    }
+    public final app.di.modules.AppModule appModule3;
+    public Provider<app.session.SessionHandler> sessionHandlerProvider;
+    public Provider<app.network.client.http.RequestHandler> requestHandlerProvider;
+    public Provider<app.network.client.http.ResponseHandler> responseHandlerProvider;
+    public Provider<app.manager.user.storage.UserStorage> userStorageProvider;
+    public Provider<app.environment.EnvironmentConfig> environmentConfigProvider;
+    public Provider<app.info.DeviceInfo> deviceInfoProvider;
+    public Provider<app.manager.content.text.Localizer> localizerProvider2;
+    public Provider<app.tracking.TrackingHelper> trackingHelperProvider;
+    public Provider<app.manager.user.UserManager> userManagerProvider;
+    public Provider<settings.SettingsStore> settingsStoreProvider;
+    public Provider<app.info.AppInfo> appInfoProvider;
+    public Provider<app.login.LoginController> loginControllerProvider;
+    public Provider<app.manager.content.ContentManager> contentManagerProvider;
+    public Provider<app.session.SessionListener> sessionListenerProvider;
+    public Provider<app.contract.state.ContractStateStore> contractStateStoreProvider;
+    public Provider<app.contract.state.ContractStateReader> contractStateReaderProvider;
+    public Provider<app.usecase.customer.CustomerDataUseCase> customerDataUseCaseProvider;
+
+    /**
+     * This injects PublicInfoAreaActivity. Every call reads fresh values from the outer providers,
+     * so whether fields are shared across activities depends on each provider's scoping.
+     */
+    public final class PublicInfoAreaActivitySubcomponentImpl implements AndroidInjector {
+        public final PublicInfoAreaActivity seedInstance;
+
+        public PublicInfoAreaActivitySubcomponentImpl(PublicInfoAreaActivity seed, InjectorAccess access) {
+            seedInstance = seed;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            PublicInfoAreaActivity activity = (PublicInfoAreaActivity) instance;
+            // The AndroidInjector is set first, before the other fields and the presenter. This
+            // lets the activity dispatch injection to its own fragments through the outer
+            // component's injector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
+            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
+            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
+            activity.cache = RepositoryComponent.this.cacheProvider.get();
+            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
+            activity.userModel = RepositoryComponent.this.userModelProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            RepositoryComponent component = RepositoryComponent.this;
+            activity.application = component.application;
+            // This reads the same provider as sessionHandler above. The two fields hold one object
+            // only if that provider returns the same instance on each get().
+            activity.loginSessionHandler = component.sessionHandlerProvider.get();
+            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
+            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
+            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            // This reads the same provider as userManager above, so the same rule applies as for
+            // the two session handler fields.
+            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
+            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            // The presenter is built from seedInstance, the object handed to the factory's create,
+            // not from the instance argument. Both are the same activity only when inject is
+            // called with the object the subcomponent was created for. The module call must not
+            // return null: checkNotNull throws NullPointerException with the given message if it
+            // does.
+            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.PublicInfoAreaModule.providePresenter(seedInstance,
+                    RepositoryComponent.this.localizerProvider2.get(), RepositoryComponent.this.appInfoProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /**
+     * This is a factory for one PublicInfoAreaActivity subcomponent per create call. The activity
+     * passed in becomes the seed used for its presenter.
+     */
+    public final class PublicInfoAreaActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public PublicInfoAreaActivitySubcomponentFactory(InjectorAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            PublicInfoAreaActivity activity = (PublicInfoAreaActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new PublicInfoAreaActivitySubcomponentImpl(activity, null);
+        }
+    }
+
+    /**
+     * This injects ChangePasswordActivity. It follows the same base field layout as the other
+     * activities, plus a presenter that needs the customer API, validation and login
+     * collaborators.
+     */
+    public final class ChangePasswordActivitySubcomponentImpl implements AndroidInjector {
+        public final ChangePasswordActivity seedInstance;
+
+        public ChangePasswordActivitySubcomponentImpl(ChangePasswordActivity seed, InjectorAccess access) {
+            seedInstance = seed;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            ChangePasswordActivity activity = (ChangePasswordActivity) instance;
+            // The field order matches the other activity injectors in this file. The shared base
+            // fields come first, and the feature presenter is set last from the seed instance.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
+            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
+            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
+            activity.cache = RepositoryComponent.this.cacheProvider.get();
+            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
+            activity.userModel = RepositoryComponent.this.userModelProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            RepositoryComponent component = RepositoryComponent.this;
+            activity.application = component.application;
+            activity.loginSessionHandler = component.sessionHandlerProvider.get();
+            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
+            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
+            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
+            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            ChangePasswordActivity seed = seedInstance;
+            RepositoryComponent outer;
+            // Java evaluates arguments left to right. So outer is assigned inside the
+            // ChangePasswordUseCase argument before outer.apiClient() is read on the same line.
+            // Moving that expression after a use of outer would not compile.
+            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.ChangePasswordModule.providePresenter(seed, seed,
+                    RepositoryComponent.this.localizerProvider2.get(),
+                    new app.usecase.customer.ChangePasswordUseCase(app.di.modules.ApiModule.provideCustomerApi(
+                            (outer = RepositoryComponent.this).appModule, outer.apiClient())),
+                    RepositoryComponent.this.appInfoProvider.get(), RepositoryComponent.this.apiClient(),
+                    RepositoryComponent.this.customerDataUseCaseProvider.get(), RepositoryComponent.this.validationHelper(),
+                    RepositoryComponent.this.loginControllerProvider.get(), RepositoryComponent.this.settingsStoreProvider.get(),
+                    RepositoryComponent.this.provideDataProvider()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class ChangePasswordActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public ChangePasswordActivitySubcomponentFactory(InjectorAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            ChangePasswordActivity activity = (ChangePasswordActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new ChangePasswordActivitySubcomponentImpl(activity, null);
+        }
+    }
+
+    /**
+     * This is the activity subcomponent for the postpaid home screen. It alone in this file owns
+     * fragment subcomponents: the overview and header fragments.
+     */
+    public final class HomeScreenPostpaidActivitySubcomponentImpl implements AndroidInjector {
+        public final HomeScreenPostpaidActivity seedInstance;
+        public Provider<Object> overviewFragmentFactoryProvider;
+        public Provider<Object> headerFragmentFactoryProvider;
+
+        public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed, InjectorAccess access) {
+            seedInstance = seed;
+            // Both providers are created once per activity subcomponent and receive this. Fragment
+            // subcomponents they produce are therefore tied to this activity's injector, not to
+            // the outer component.
+            overviewFragmentFactoryProvider = new OverviewFragmentFactoryProvider(this);
+            headerFragmentFactoryProvider = new HeaderFragmentFactoryProvider(this);
+        }
+
+        // Injector covering all activities plus the two fragments hosted by this activity.
+        public final DispatchingAndroidInjector<Object> fragmentInjector() {
+            // The argument 45 equals the number of entries registered below, from SplashActivity
+            // through HomeHeaderFragment. Keep the two in step when an entry is added or removed.
+            u.c.b.b.g.a builder = u.c.b.b.g.a(45);
+            builder.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.c(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            builder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            builder.c(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
+            builder.c(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
+            // The cast goes through raw Map only so the compiler accepts it as the string-keyed
+            // map the factory expects. Generics are erased, so no check happens at runtime.
+            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            HomeScreenPostpaidActivity activity = (HomeScreenPostpaidActivity) instance;
+            // This uses this subcomponent's fragmentInjector() rather than the outer
+            // androidInjector(). Fragments attached to this activity are then resolved against a
+            // map that contains HomeOverviewFragment and HomeHeaderFragment; the outer injector
+            // has no entries for them.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
+            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
+            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
+            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
+            activity.cache = RepositoryComponent.this.cacheProvider.get();
+            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
+            activity.userModel = RepositoryComponent.this.userModelProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            RepositoryComponent component = RepositoryComponent.this;
+            activity.application = component.application;
+            activity.loginSessionHandler = component.sessionHandlerProvider.get();
+            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
+            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
+            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
+            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
+            // seed is passed for two separate parameters of the presenter call.
+            HomeScreenPostpaidActivity seed = seedInstance;
+            // The presenter's collaborators are assembled fresh on each inject: a new
+            // ContentInteractor wrapping a new TextLoader. contentManagerProvider.get() is read
+            // three times for this call alone, once for the base field and twice inside the
+            // presenter arguments.
+            activity.setPresenter(MediaSessionCompat.C(localizer, seed, seed,
+                    new app.manager.content.ContentInteractor(RepositoryComponent.this.contentManagerProvider.get(),
+                    RepositoryComponent.this.contentCacheProvider.get(),
+                    new app.manager.content.text.TextLoader(RepositoryComponent.this.textRepositoryProvider.get(),
+                    RepositoryComponent.this.contentManagerProvider.get(), RepositoryComponent.this.application),
+                    RepositoryComponent.this.contentConfigProvider.get(),
+                    RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.dataStoreProvider.get(),
+                    RepositoryComponent.this.homeNavigatorProvider.get()));
+        }
+
+        /**
+         * This injects HomeHeaderFragment. The seed passed to the constructor is not kept, so only
+         * the instance given to inject is used.
+         */
+        public final class HeaderFragmentSubcomponentImpl implements AndroidInjector {
+            public HeaderFragmentSubcomponentImpl(ui.home.header.HomeHeaderFragment seed) {}
+
+            @Override
+            public void inject(Object instance) {
+                ui.home.header.HomeHeaderFragment fragment = (ui.home.header.HomeHeaderFragment) instance;
+                // This is the activity subcomponent's injector, not the outer one. Fragments
+                // nested inside this fragment resolve against the same map as the activity's own
+                // fragments.
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        HomeScreenPostpaidActivitySubcomponentImpl.this.fragmentInjector());
+                RepositoryComponent component = RepositoryComponent.this;
+                fragment.application = component.application;
+                fragment.localizer = component.localizerProvider2.get();
+                fragment.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
+                fragment.userModel = RepositoryComponent.this.userModelProvider.get();
+                // The presenter depends only on user preferences, and a new one is set on each
+                // inject.
+                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferencesProvider.get()));
+            }
+        }
+
+        public final class HeaderFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public HeaderFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Here too a wrong type fails at the cast, and only null reaches checkNotNull.
+                ui.home.header.HomeHeaderFragment fragment = (ui.home.header.HomeHeaderFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new HeaderFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        public final class OverviewFragmentSubcomponentImpl implements AndroidInjector {
+            public OverviewFragmentSubcomponentImpl(ui.home.overview.HomeOverviewFragment seed) {}
+
+            @Override
+            public void inject(Object instance) {
+                // The runtime cast checks for HomeOverviewFragment, but the variable is typed as
+                // BaseFragment. All fields set below are therefore reached through the base type.
+                app.ui.base.BaseFragment fragment = (ui.home.overview.HomeOverviewFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
+                        HomeScreenPostpaidActivitySubcomponentImpl.this.fragmentInjector());
+                RepositoryComponent component = RepositoryComponent.this;
+                fragment.application = component.application;
+                fragment.localizer = component.localizerProvider2.get();
+                fragment.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
+                HomeScreenPostpaidActivitySubcomponentImpl activityComponent = HomeScreenPostpaidActivitySubcomponentImpl.this;
+                // A new repository, query holder and interactor are created for each injected
+                // fragment. Two overview fragments share only what the outer providers return.
+                data.contract.ContractDataRepository repository = new data.contract.ContractDataRepository(
+                        activityComponent.outerComponent().contractApiProvider.get());
+                app.contract.store.query.ContractQueryHolder queryHolder = new app.contract.store.query.ContractQueryHolder();
+                queryHolder.query = activityComponent.outerComponent().loggerProvider.get();
+                ui.home.overview.data.HomeOverviewInteractor interactor = new ui.home.overview.data.HomeOverviewInteractor();
+                interactor.contractQuery = activityComponent.outerComponent().loggerProvider.get();
+                // The loader's three arguments come from separate outer providers, read in the
+                // order remote, local, mapper.
+                interactor.contractLoader = new remote.contract.ContractLoader(
+                        activityComponent.outerComponent().contractRemoteProvider.get(),
+                        activityComponent.outerComponent().contractLocalProvider.get(),
+                        activityComponent.outerComponent().contractMapperProvider.get());
+                interactor.configSource = activityComponent.outerComponent().analyticsTracker.get();
+                interactor.localizer = activityComponent.outerComponent().localizerProvider.get();
+                // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
+                // module therefore fails with NullPointerException and the message, not with a
+                // cast error.
+                fragment.setPresenter((ui.home.overview.HomeOverviewPresenter) Preconditions.checkNotNull(
+                        app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
+                        activityComponent.outerComponent().localizerProvider.get(),
+                        activityComponent.outerComponent().userModelProvider.get(),
+                        activityComponent.outerComponent().analyticsTracker.get(),
+                        activityComponent.outerComponent().userManagerProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OverviewFragmentSubcomponentFactory(InjectorAccess access) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                // Here too a wrong type fails at the cast, and only null reaches checkNotNull.
+                ui.home.overview.HomeOverviewFragment fragment = (ui.home.overview.HomeOverviewFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new OverviewFragmentSubcomponentImpl(fragment);
+            }
+        }
+
+        /**
+         * This returns the enclosing component. The fragment subcomponents reach outer providers
+         * through it, and the result equals RepositoryComponent.this.
+         */
+        final RepositoryComponent outerComponent() {
+            return RepositoryComponent.this;
+        }
+    }
+
+    /**
+     * This is a factory for the postpaid home screen subcomponent. Each create yields a new
+     * subcomponent with its own pair of fragment factory providers.
+     */
+    public final class HomeScreenPostpaidActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public HomeScreenPostpaidActivitySubcomponentFactory(InjectorAccess access) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The same cast-then-null-check order applies as in the other activity factories.
+            HomeScreenPostpaidActivity activity = (HomeScreenPostpaidActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new HomeScreenPostpaidActivitySubcomponentImpl(activity, null);
+        }
+    }
+
+    public Provider<ApiConfig> errorHandlerProvider;
+
+    public Provider<SessionHolder> contactProvider;
+
+    public Provider<OptionsHolder> deviceProvider;
+
+    public Provider<VerificationApi> verificationApi;
+
+    /**
+     * Every factory in this file follows the same cast, null-check, construct pattern. Only the
+     * target type and the subcomponent class differ.
+     */
+    public final class CommunityActivityFactory2 implements AndroidInjector.Factory {
+        public CommunityActivityFactory2(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object arg) {
+            // The cast comes first. An object of another type fails with ClassCastException. A
+            // null passes the cast and is then rejected by checkNotNull with a
+            // NullPointerException. The marker argument is passed as null.
+            CommunityActivity instance = (CommunityActivity) arg;
+            Preconditions.checkNotNull(instance);
+            return new CommunityActivityComponent(instance, null);
+        }
+    }
+
+    public final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public LoginActivitySubcomponentFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object arg) {
+            LoginActivity instance = (LoginActivity) arg;
+            Preconditions.checkNotNull(instance);
+            return new LoginSubcomponent(instance, null);
+        }
+    }
+
+    /**
+     * Injects LoginActivity. Every dependency is read from the outer component's providers at
+     * inject time, so nothing is resolved when the subcomponent is created.
+     */
+    public final class LoginSubcomponent implements AndroidInjector {
+        public final LoginActivity activity;
+
+        @Override
+        public void inject(Object arg) {
+            LoginActivity instance = (LoginActivity) arg;
+            // The child injector is set before any other member. It uses androidInjector() from
+            // the outer component, not a per-activity dispatcher.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    androidInjector());
+            instance.textResolver = sessionProvider2.get();
+            instance.tracker = configProvider.get();
+            instance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = navigatorProvider2.get();
+            instance.cache = cacheProvider.get();
+            instance.mainThreadDispatcher = preferencesProvider.get();
+            instance.userModel = userModelProvider.get();
+            instance.timingOperations = configProvider2.get();
+            instance.application = application;
+            // preferencesProvider feeds both mainThreadDispatcher and dispatcher. Whether the two
+            // fields receive the same object depends on how that provider is scoped.
+            instance.dispatcher = preferencesProvider.get();
+            instance.localizationLoader = navigatorProvider.get();
+            instance.configProvider = configProviderProvider.get();
+            instance.userPreferences = analyticsProvider3.get();
+            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            // navigatorProvider2 supplies both myTariffState and tariffState.
+            instance.tariffState = navigatorProvider2.get();
+            instance.simCardHelper = repositoryProvider2.get();
+            instance.simCardChangeHandler = productProvider.get();
+            // The activity fills two parameter positions of providePresenter.
+            // HomeScreenDataFactory and MoeClient are constructed anew on each inject call instead
+            // of being taken from a provider. A null presenter throws NullPointerException with
+            // the given message, so setPresenter never receives null here. It runs after all field
+            // assignments above.
+            instance.setPresenter(Preconditions.checkNotNull(LoginModule.providePresenter(activity, activity, scannerController()
+                                , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), configProvider.get(), dispatcherProvider.get(), repositoryProvider2.get(),
+                        analyticsProvider3.get(), sessionProvider2.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), navigatorProvider2.get(),
+                        cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
+                        new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
+                        settingsModel.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /**
+         * Only stores the activity, which is needed later as the providePresenter argument. The
+         * marker parameter is ignored.
+         */
+        public LoginSubcomponent(LoginActivity activity, AccessMarker marker) {
+
+            this.activity = activity;
+        }
+
+    }
+
+    public final class HomeScreenPrepaidSubcomponentFactory implements AndroidInjector.Factory {
+        public HomeScreenPrepaidSubcomponentFactory(AccessMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object arg) {
+            HomeScreenPrepaidActivity instance = (HomeScreenPrepaidActivity) arg;
+            Preconditions.checkNotNull(instance);
+            return new HomeScreenPrepaidSubcomponent(instance, null);
+        }
+    }
+
+    /**
+     * Per-activity subcomponent for HomeScreenPrepaidActivity. Besides injecting the activity, it
+     * owns the three fragment factories and the nested fragment subcomponents for fragments hosted
+     * by it.
+     */
+    public final class HomeScreenPrepaidSubcomponent implements AndroidInjector {
+        public final HomeScreenPrepaidActivity activity;
+
+        public Provider<Object> firstFragmentInjectorFactory;
+
+        public Provider<Object> secondFragmentInjectorFactory;
+
+        public Provider<Object> thirdFragmentInjectorFactory;
+
+        /**
+         * Builds a new dispatching injector on every call and caches nothing, so the activity and
+         * each of its fragments get separate instances. The last three entries read fields that
+         * the constructor assigns. Calling this before they are set would store null providers in
+         * the map.
+         */
+        public final DispatchingAndroidInjector<Object> buildDispatchingInjector() {
+            // The argument 46 equals the number of c(...) calls below: 43 activity entries plus
+            // the three fragment entries of this subcomponent. Keep the two in step when adding or
+            // removing an entry.
+            u.c.b.b.g.a builder = u.c.b.b.g.a(46);
+            builder.c(SplashActivity.class, splashInjectorFactory);
+            builder.c(LoginActivity.class, loginInjectorFactory);
+            builder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.c(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // Among the fields shown, only this subcomponent holds fragment factories; the outer
+            // component holds activity ones only. Fragments hosted by HomeScreenPrepaidActivity
+            // can only be resolved through the injector built here.
+            builder.c(PrepaidHomeScreenFragment.class, firstFragmentInjectorFactory);
+            builder.c(EmptyFragment.class, secondFragmentInjectorFactory);
+            builder.c(HomeScreenOfflineFragment.class, thirdFragmentInjectorFactory);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+        }
+
+        @Override
+        public void inject(Object arg) {
+            HomeScreenPrepaidActivity instance = (HomeScreenPrepaidActivity) arg;
+            // Uses buildDispatchingInjector() rather than the outer androidInjector(), so that the
+            // three fragment types registered there can be injected later.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    buildDispatchingInjector());
+            instance.textResolver = sessionProvider2.get();
+            instance.tracker = configProvider.get();
+            instance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = navigatorProvider2.get();
+            instance.cache = cacheProvider.get();
+            instance.mainThreadDispatcher = preferencesProvider.get();
+            instance.userModel = userModelProvider.get();
+            instance.timingOperations = configProvider2.get();
+            instance.application = application;
+            instance.dispatcher = preferencesProvider.get();
+            instance.localizationLoader = navigatorProvider.get();
+            instance.configProvider = configProviderProvider.get();
+            instance.userPreferences = analyticsProvider3.get();
+            instance.melmeVanManager = provideDataProvider();
+            instance.tariffState = navigatorProvider2.get();
+            instance.simCardHelper = repositoryProvider2.get();
+            // tracker and analyticsTracker both come from configProvider.
+            instance.analyticsTracker = configProvider.get();
+            // As in the login path, HomeScreenDataFactory and MoeClient are built fresh for this
+            // call. A null from providePresenter throws instead of reaching setPresenter.
+            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.providePresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
+                        moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), sessionProvider2.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /**
+         * The three factory fields must be set here, before any inject call, because
+         * buildDispatchingInjector reads them. Passing this binds each factory to this activity's
+         * subcomponent.
+         */
+        public HomeScreenPrepaidSubcomponent(HomeScreenPrepaidActivity activity, AccessMarker marker) {
+
+            this.activity = activity;
+
+            this.firstFragmentInjectorFactory = new SimSettingsFactory(this);
+
+            this.secondFragmentInjectorFactory = new ChargeFactory(this);
+
+            this.thirdFragmentInjectorFactory = new ContentFactoryN2(this);
+        }
+
+        /**
+         * Despite the name, this injects PrepaidHomeScreenFragment. It is created by
+         * ThirdFragmentSubcomponentFactory further down.
+         */
+        public final class ThirdFragmentSubcomponent implements AndroidInjector {
+
+            @Override
+            public void inject(Object arg) {
+                PrepaidHomeScreenFragment instance = (PrepaidHomeScreenFragment) arg;
+                // Each fragment injection builds its own dispatching injector through a fresh call
+                // to buildDispatchingInjector().
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        buildDispatchingInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                // subcomponent.outer() and the unqualified provider names used above resolve to
+                // the same outer-component fields.
+                HomeScreenPrepaidSubcomponent subcomponent = HomeScreenPrepaidSubcomponent.this;
+                BaseTimingOperations timingOperations = subcomponent.outer().configProvider2.get();
+                TextResolver textResolver = subcomponent.outer().sessionProvider2.get();
+                // TariffInfoSource and BaseTariffContentProvider are created for each injection
+                // and filled by field assignment, not obtained from providers. No two fragments
+                // share them.
+                TariffInfoSource tariffInfoSource = new TariffInfoSource();
+                tariffInfoSource.subscriptionsService = subcomponent.outer().cookieStoreProvider.get();
+                tariffInfoSource.prepaidTariffService = subcomponent.outer().presenterProvider.get();
+                // Each @Provides result is null-checked where it is produced. provideBookingEntry
+                // is checked before it is handed to provideBooking, so a null from either fails
+                // with the same message before setPresenter runs.
+                BaseTariffLoader tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(tariffInfoSource),
+                        "Cannot return null from a non-@Nullable @Provides method");
+                BaseTariffContentProvider contentProvider = new BaseTariffContentProvider();
+                contentProvider.textResolver = subcomponent.outer().sessionProvider2.get();
+                instance.setPresenter(Preconditions.checkNotNull(BookingModule.provideBooking(timingOperations, textResolver, tariffLoader,
+                        Preconditions.checkNotNull(BookingModule.provideBookingEntry(contentProvider),
+                        "Cannot return null from a non-@Nullable @Provides method")),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+
+            /**
+             * The constructor argument is unused; the fragment arrives again through inject.
+             */
+            public ThirdFragmentSubcomponent(PrepaidHomeScreenFragment instance) {
+
+            }
+
+        }
+
+        public final class SecondFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public SecondFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object arg) {
+                EmptyFragment instance = (EmptyFragment) arg;
+                Preconditions.checkNotNull(instance);
+                return new SecondFragmentSubcomponent(instance);
+            }
+        }
+
+        /**
+         * Injects EmptyFragment. It sets only the three base fields plus a presenter that depends
+         * on no provider.
+         */
+        public final class SecondFragmentSubcomponent implements AndroidInjector {
+
+            @Override
+            public void inject(Object arg) {
+                // Declared as BaseFragment, so the fields below are assigned through the base
+                // type. The cast still rejects anything that is not an EmptyFragment.
+                BaseFragment instance = (EmptyFragment) arg;
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        buildDispatchingInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                instance.setPresenter(ProductInfoFactory.provideProductInfo());
+            }
+
+            public SecondFragmentSubcomponent(EmptyFragment instance) {
+
+            }
+        }
+
+        public final class FirstFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public FirstFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object arg) {
+                HomeScreenOfflineFragment instance = (HomeScreenOfflineFragment) arg;
+                Preconditions.checkNotNull(instance);
+                return new FirstFragmentSubcomponent(instance);
+            }
+        }
+
+        /**
+         * Despite the name, this injects HomeScreenOfflineFragment.
+         */
+        public final class FirstFragmentSubcomponent implements AndroidInjector {
+
+            @Override
+            public void inject(Object arg) {
+                HomeScreenOfflineFragment instance = (HomeScreenOfflineFragment) arg;
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        buildDispatchingInjector());
+                instance.application = application;
+                instance.localizer = sessionProvider2.get();
+                instance.viewBinder = preferencesProvider.get();
+                // Among the three fragments, only this one also receives userModel.
+                instance.userModel = userModelProvider.get();
+                instance.setPresenter(MediaSessionCompat.B(configProvider2.get()));
+            }
+
+            public FirstFragmentSubcomponent(HomeScreenOfflineFragment instance) {
+
+            }
+        }
+
+        public final class ThirdFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public ThirdFragmentSubcomponentFactory(AccessMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object arg) {
+                PrepaidHomeScreenFragment instance = (PrepaidHomeScreenFragment) arg;
+                Preconditions.checkNotNull(instance);
+                return new ThirdFragmentSubcomponent(instance);
+            }
+        }
+
+        /**
+         * Lets the nested fragment subcomponents reach the outer component's provider fields
+         * explicitly.
+         */
+        final RepositoryComponent outer() {
+            return RepositoryComponent.this;
+        }
+    }
+    public Provider<ScannerController> accountStateProvider;
+    public Provider<app.melmevan.setup.AppConfig> appConfigProvider2;
+
+    public final class SplashActivityInjector implements AndroidInjector {
+        public final SplashActivity activity;
+
+        public SplashActivityInjector(final SplashActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void inject(final Object o) {
+            // The cast throws ClassCastException for anything but a SplashActivity, so one
+            // injector serves one activity type.
+            final SplashActivity injectInstance = (SplashActivity)o;
+            // This sets the activity's own AndroidInjector first, so the activity can inject its
+            // fragments through the same component.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(injectInstance, androidInjector());
+            injectInstance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+            injectInstance.hyperlinkSpan = RepositoryComponent.this.configProvider.get();
+            injectInstance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            injectInstance.errorHandler = RepositoryComponent.this.navigatorProvider2.get();
+            injectInstance.analytics = RepositoryComponent.this.cacheProvider.get();
+            injectInstance.happyMoment = RepositoryComponent.this.preferencesProvider.get();
+            injectInstance.user = RepositoryComponent.this.userModelProvider.get();
+            injectInstance.lifecycleTimingNotificationProvider = RepositoryComponent.this.configProvider2.get();
+            // The application is handed over directly from the component field, not through a
+            // provider.
+            injectInstance.application = RepositoryComponent.this.application;
+            // This is a second get() on the same provider as happyMoment. The two fields share one
+            // instance only if that provider returns one.
+            injectInstance.callMeBackHappyMoment = RepositoryComponent.this.preferencesProvider.get();
+            injectInstance.navigator = RepositoryComponent.this.navigatorProvider.get();
+            injectInstance.resources = RepositoryComponent.this.configProviderProvider.get();
+            injectInstance.config = RepositoryComponent.this.analyticsProvider3.get();
+            injectInstance.moeDataStore = RepositoryComponent.this.provideDataProvider();
+            injectInstance.errorStateProvider = RepositoryComponent.this.navigatorProvider2.get();
+            injectInstance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // router and hyperlinkSpan come from the same Tracker provider through separate get()
+            // calls.
+            injectInstance.router = RepositoryComponent.this.configProvider.get();
+            // The presenter is built fresh on every inject call, with its own new
+            // HomeScreenDataFactory and MoeClient. It receives the activity captured when the
+            // injector was created (this.activity), not the instance passed to inject. If the
+            // provide method returns null, checkNotNull throws a NullPointerException carrying
+            // this message instead of setting a null presenter.
+            injectInstance.setPresenter(Preconditions.checkNotNull(SplashModule_ProvideSplashPresenterFactory.provideSplashPresenter(this.activity, RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.configProvider2.get(), new HomeScreenDataFactory(RepositoryComponent.this.navigatorProvider.get(), RepositoryComponent.this.configProvider3.get(), new MoeClient(RepositoryComponent.this.contactProvider.get(), RepositoryComponent.this.navigatorProvider.get(), RepositoryComponent.this.application), RepositoryComponent.this.errorHandlerProvider.get(), RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.moeUpdateStore.get(), RepositoryComponent.this.analyticsProvider3.get(), RepositoryComponent.this.configProvider.get(), RepositoryComponent.this.configProvider3.get(), RepositoryComponent.this.errorHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class SplashActivityInjectorFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(final Object o) {
+            // Null input fails here, at creation, rather than later when inject dereferences the
+            // activity.
+            return new SplashActivityInjector((SplashActivity)Preconditions.checkNotNull((SplashActivity)o));
+        }
+    }
+    public Provider<Object> communityDetailInjector;
+    /**
+     * The typed providers below are public and not final, so they can be assigned after
+     * construction. Anything that reads a field before it is assigned gets null rather than a
+     * provider.
+     */
+    public Provider<AppSchedulers> appSchedulersProvider;
+    public Provider<TrackingEventDispatcher> trackingEventDispatcherProvider;
+    public Provider<TrackingEventHandler> trackingEventHandlerProvider;
+    public Provider<LoginStateHolder> loginStateHolderProvider;
+    public Provider<DeviceInfo> deviceInfoProvider2;
+    public Provider<AppVersionInfo> appVersionInfoProvider;
+    public Provider<ConfigRepository> configRepositoryProvider;
+    public Provider<ConfigDataSource> configDataSourceProvider;
+    public Provider<ConfigLoader> configLoaderProvider;
+    public Provider<PreferencesHelper> preferencesHelperProvider;
+    public Provider<NetworkConfig> networkConfigProvider;
+    public Provider<HeaderInterceptor> headerInterceptorProvider;
+    public Provider<EndpointResolver> endpointResolverProvider;
+    public Provider<ApiClient> apiClientProvider2;
+    public Provider<CookieStore> cookieStoreProvider;
+    public Provider<ConnectivityHelper> connectivityHelperProvider;
+    public Provider<PerformanceTimingTracker> performanceTimingTrackerProvider;
+    public Provider<UserSession> userSessionProvider;
+    public Provider<SubscriptionHolder> subscriptionHolderProvider;
+    public Provider<SubscriptionsRepository> subscriptionsRepositoryProvider;
+    public Provider<LoginPreferences> loginPreferencesProvider;
+    public Provider<LocalizationHelper> localizationHelperProvider;
+    public Provider<TrackingManager> trackingManagerProvider;
+    public Provider<SettingsPreferences> settingsPreferencesProvider;
+    public Provider<RemoteConfigFetcher> remoteConfigFetcherProvider;
+    public Provider<MiscRepository> miscRepositoryProvider;
+    public Provider<TopupsRepository> topupsRepositoryProvider;
+    public Provider<BalanceHelper> balanceHelperProvider;
+    public Provider<CustomerDataHolder> customerDataHolderProvider;
+    public Provider<ErrorHandler> errorHandlerProvider2;
+    public Provider<StringResources> stringResourcesProvider;
+    public Provider<LocalizationManager> localizationManagerProvider;
+    public Provider<OfflineCache> offlineCacheProvider;
+    public Provider<B2PDatabase> databaseProvider;
+    public Provider<CommunityConnectionDao> communityConnectionDaoProvider;
+    public Provider<CommunityConnectionRepository> communityConnectionRepositoryProvider;
+    public Provider<ResponseInterceptor> responseInterceptorProvider;
+    public Provider<AppClock> appClockProvider;
+    public Provider<AccountPreferences> accountPreferencesProvider;
+    public Provider<SettingsRepository> settingsRepositoryProvider;
+    public Provider<TariffRepository> tariffRepositoryProvider;
+    public Provider<UsagesRepository> usagesRepositoryProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<InvoiceWebDatasource> invoiceWebDatasourceProvider2;
+    public Provider<InvoiceRepository> invoiceRepositoryProvider;
+    /**
+     * This name has to stay fully qualified because the simple name SubscriptionsApi already
+     * refers to the restclient class. Shortening it would make this field resolve to the wrong
+     * type.
+     */
+    public Provider<de.symetix.mappecc.contract.remote.apis.SubscriptionsApi> contractSubscriptionsApiProvider;
+    public Provider<ContractWebDatasource> contractWebDatasourceProvider;
+    public Provider<TimePeriodMapper> timePeriodMapperProvider;
+    public Provider<PriceMapper> priceMapperProvider;
+    public Provider<OptionMapper> optionMapperProvider;
+    public Provider<TariffDetailsMapper> tariffDetailsMapperProvider;
+    public Provider<app.tariff.transform.TariffInfoMapper> tariffInfoMapperProvider;
+    public Provider<DiscountMapper> discountMapperProvider;
+    public Provider<CounterMapper> counterMapperProvider;
+    public Provider<BookingMapper> bookingMapperProvider;
+    public Provider<app.tariff.transform.ContractDetailsMapper> contractDetailsMapperProvider;
+    public Provider<CacheStore> cacheStoreProvider;
+    public Provider<DeviceIdSource> deviceIdSourceProvider;
+    public Provider<DeviceInfoStore> deviceInfoStoreProvider;
+    public Provider<ContractDatastore> contractDatastoreProvider;
+    public Provider<ContractFetcher> contractFetcherProvider;
+    public Provider<ContractRepository> contractRepositoryProvider;
+    public Provider<ContractStore> contractStoreProvider;
+    public Provider<ContractCache> contractCacheProvider;
+    public Provider<UsageWebDatasource> usageWebDatasourceProvider;
+    public Provider<UsageMonitorMapper> usageMonitorMapperProvider;
+    public Provider<UsageMonitorRepository> usageMonitorRepositoryProvider;
+    public Provider<UsageQuery> usageQueryProvider;
+    public Provider<UsageMonitorUseCase> usageMonitorUseCaseProvider;
+    public Provider<CustomersApi> customersApiProvider;
+    public Provider<CustomersRepository> customersRepositoryProvider;
+    /**
+     * ConsentsApi is the restclient version. The consents module's API, which feeds
+     * consentsWebDatasourceProvider, is a different class written out in full just below.
+     */
+    public Provider<ConsentsApi> consentsApiProvider;
+    public Provider<ConsentsRepository> consentsRepositoryProvider;
+    /**
+     * This must remain fully qualified, since the imported ConsentsApi names the restclient class
+     * used by consentsApiProvider.
+     */
+    public Provider<de.symetix.mappecc.consents.remote.api.ConsentsApi> consentsServiceApiProvider;
+    public Provider<ConsentsWebDatasource> consentsWebDatasourceProvider;
+    public Provider<ConsentConfigMapper> consentConfigMapperProvider;
+    public Provider<ConsentsConfigRepository> consentsConfigRepositoryProvider;
+    public Provider<UserDataHolder> userDataHolderProvider;
+    public Provider<CountryPrefixHelper> countryPrefixHelperProvider;
+    public Provider<AddressesRepository> addressesRepositoryProvider;
+    public Provider<AccountSettingsHelper> accountSettingsHelperProvider;
+    public Provider<PostboxEntriesApi> postboxEntriesApiProvider;
+    public Provider<DocumentOpener> documentOpenerProvider;
+    public Provider<EmailVerificationApi> emailVerificationApiProvider;
+    public Provider<EmailVerificationRepository> emailVerificationRepositoryProvider;
+    public Provider<ThirdPartyApi> thirdPartyApiProvider;
+    public Provider<ThirdPartyRepository> thirdPartyRepositoryProvider;
+    public Provider<LoginAccountsRepository> loginAccountsRepositoryProvider;
+    public Provider<SessionCookieManager> sessionCookieManagerProvider;
+    public Provider<ReloginController> reloginControllerProvider;
+    public Provider<PacksRepository> packsRepositoryProvider;
+    public Provider<PreContractualInfoRepository> preContractualInfoRepositoryProvider;
+    public Provider<PackBookingRepository> drataNoRepositoryProvider;
+    public Provider<SettingsSyncRepository> settingsSyncRepositoryProvider;
+    public Provider<SimCardsRepository> simCardsRepositoryProvider;
+    public Provider<VerificationRepository> verificationRepositoryProvider;
+    public Provider<SubscriptionsAuthorizedRepository> subscriptionsAuthorizedRepositoryProvider;
+    public Provider<BankaccountsApi> bankaccountsApiProvider;
+    public Provider<BankaccountsRepository> bankaccountsRepositoryProvider;
+    public Provider<PhoneNumberFormatter> phoneNumberFormatterProvider;
+    public Provider<AccountsApi> accountsApiProvider;
+    public Provider<AccountsRepository> accountsRepositoryProvider;
+    public Provider<AutoRechargeHelper> caldaDorHelperProvider;
+    public Provider<RechargeSettingsRepository> valraToRepositoryProvider;
+    /**
+     * This is the restclient BillingsApi, kept fully qualified because the import of BillingsApi
+     * points at the invoice module. It feeds billingsApiProvider2, while billingsApiProvider
+     * takes the other one.
+     */
+    public Provider<de.symetix.mappecc.client.android.common.restclient.apis.BillingsApi> billingsApiProvider2;
+    public Provider<BillingsRepository> billingsRepositoryProvider;
+    public Provider<BillingDocumentsRepository> billingDocumentsRepositoryProvider;
+    public Provider<CommunityRepository> communityRepositoryProvider;
+    public Provider<CommunityTermsRepository> communityTermsRepositoryProvider;
+    public Provider<SimCardActivationRepository> simCardActivationRepositoryProvider;
+    public Provider<LocalDataStore> localDataStoreProvider;
+    public Provider<CacheEntryDao> cacheEntryDaoProvider;
+
+
+    /**
+     * Builds the injector for TopUpActivity. As with the other factories, the cast rejects the
+     * wrong type, the null check rejects null, and each call returns a fresh injector.
+     */
+    public final class TopUpActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public TopUpActivitySubcomponentFactory(InjectorAccessor accessor) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            TopUpActivity activity = (TopUpActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new TopUpActivitySubcomponent(activity, null);
+        }
+    }
+
+
+    /**
+     * Builds the injector for PackActivity. Each call produces a new PackActivityInjector for the
+     * given instance.
+     */
+    public final class PackActivityInjectorFactory implements AndroidInjector.Factory {
+        public PackActivityInjectorFactory(InjectorAccessor accessor) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            PackActivity activity = (PackActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new PackActivityInjector(activity, null);
+        }
+    }
+
+
+    /**
+     * Builds the injector for OnBoardingActivity. A non-OnBoardingActivity argument throws
+     * ClassCastException before the null check is reached.
+     */
+    public final class OnBoardingActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public OnBoardingActivitySubcomponentFactory(InjectorAccessor accessor) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            OnBoardingActivity activity = (OnBoardingActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new OnBoardingInjector(activity, null);
+        }
+    }
+
+
+    /**
+     * Builds the injector for MoreActivity. Same contract as the other factories.
+     */
+    public final class MoreActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public MoreActivitySubcomponentFactory(InjectorAccessor accessor) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            MoreActivity activity = (MoreActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new MoreSubcomponent(activity, null);
+        }
+    }
+    public Provider<CommunityService> apiProvider;
+
+    public final class CommunityUnblockDetailInjectorFactory implements AndroidInjector.Factory {
+        public CommunityUnblockDetailInjectorFactory(ConstructorMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            CommunityUnblockDetailActivity communityUnblockDetailActivity = (CommunityUnblockDetailActivity) instance;
+            Preconditions.checkNotNull(communityUnblockDetailActivity);
+            return new CommunityUnblockDetailSubcomponent(communityUnblockDetailActivity, null);
+        }
+    }
+
+    /**
+     * One instance is built per CommunityUnblockDetailActivity, so everything it caches lives as
+     * long as that activity's injector. It also hands fragments of this activity their own
+     * injector, which sees both this subcomponent and the outer component.
+     */
+    public final class CommunityUnblockDetailSubcomponent implements AndroidInjector {
+        public final CommunityUnblockDetailActivity unblockDetailActivity;
+        public Provider<Object> presenterInjectorFactory;
+        public Provider<CommunityUnblockDetailActivity> activityFactory;
+        public Provider<CommunityUnblockDetailPresenter> presenterProvider;
+
+        /**
+         * Order matters here. activityFactory must be assigned before presenterProvider, because
+         * the presenter factory is given activityFactory and would otherwise receive null.
+         */
+        public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity, ConstructorMarker marker) {
+            unblockDetailActivity = communityUnblockDetailActivity;
+            presenterInjectorFactory = new UnblockFragmentInjectorProvider(this);
+            activityFactory = InstanceFactory.create(communityUnblockDetailActivity);
+            // DoubleCheck caches the first presenter, so every get() on this subcomponent returns
+            // the same one. A second activity instance gets a new subcomponent and therefore a new
+            // presenter.
+            presenterProvider = DoubleCheck.provider(new CommunityUnblockDetailFactory(activityFactory));
+        }
+
+        /**
+         * This runs once per call, and each call reads every provider again. Whether a field gets
+         * the same object as before depends on how the outer provider is scoped.
+         */
+        @Override
+        public void inject(Object instance) {
+            CommunityUnblockDetailActivity communityUnblockDetailActivity = (CommunityUnblockDetailActivity) instance;
+            // 44 equals the number of class/provider pairs passed below: 43 shared activity
+            // entries plus one fragment entry for this activity. A matching count sits in
+            // MoreSubcomponent.inject.
+            u.c.b.b.g.a injectorFactories = u.c.b.b.g.a(44);
+            injectorFactories.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            injectorFactories.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            injectorFactories.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            injectorFactories.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            injectorFactories.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            injectorFactories.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            injectorFactories.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            injectorFactories.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            injectorFactories.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            injectorFactories.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            injectorFactories.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            injectorFactories.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            injectorFactories.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            injectorFactories.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            injectorFactories.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            injectorFactories.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            injectorFactories.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            injectorFactories.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            injectorFactories.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            injectorFactories.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            injectorFactories.c(PackActivity.class, RepositoryComponent.this.packInjector);
+            injectorFactories.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            injectorFactories.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            injectorFactories.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            injectorFactories.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            injectorFactories.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            injectorFactories.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            injectorFactories.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            injectorFactories.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            injectorFactories.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            injectorFactories.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            injectorFactories.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            injectorFactories.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            injectorFactories.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            injectorFactories.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            injectorFactories.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            injectorFactories.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            injectorFactories.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            injectorFactories.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            injectorFactories.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            injectorFactories.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            injectorFactories.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // This is the only entry that differs from the list in MoreSubcomponent.inject. It
+            // points BlockDetailFragment at this subcomponent's own factory, so the fragment
+            // resolves against this activity rather than the outer component.
+            injectorFactories.c(BlockDetailFragment.class, presenterInjectorFactory);
+            // No injector factories are keyed by class name, so that map stays empty.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(communityUnblockDetailActivity,
+                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+            communityUnblockDetailActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            communityUnblockDetailActivity.tracker = RepositoryComponent.this.configProvider.get();
+            // Unlike the neighbouring fields, this value and melmeVanDelegate below come from
+            // methods on the component rather than from a provider field.
+            communityUnblockDetailActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            // myTariffState and myTariffStateHolder are both filled from navigatorProvider2
+            // through two separate get() calls. They share one object only if that provider
+            // returns the same instance each time.
+            communityUnblockDetailActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            communityUnblockDetailActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
+            // mainThreadDispatcher and mainHandler likewise come from two get() calls on
+            // preferencesProvider.
+            communityUnblockDetailActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            communityUnblockDetailActivity.userModel = RepositoryComponent.this.userModelProvider.get();
+            communityUnblockDetailActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
+            communityUnblockDetailActivity.application = RepositoryComponent.this.application;
+            communityUnblockDetailActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
+            communityUnblockDetailActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            communityUnblockDetailActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            communityUnblockDetailActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            communityUnblockDetailActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
+            communityUnblockDetailActivity.myTariffStateHolder = RepositoryComponent.this.navigatorProvider2.get();
+            communityUnblockDetailActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter is set last, after every other field has been assigned. It is the
+            // cached instance from presenterProvider, so injecting the same subcomponent twice
+            // hands the activity the same presenter.
+            communityUnblockDetailActivity.setPresenter(presenterProvider.get());
+        }
+
+        /**
+         * The fragment passed to the constructor is not kept. All state comes from the enclosing
+         * subcomponent at inject time.
+         */
+        public final class UnblockPresenterInjector implements AndroidInjector {
+            public UnblockPresenterInjector(BlockDetailFragment blockDetailFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                BaseBottomSheetDialogFragment fragment = (BlockDetailFragment) instance;
+                CommunityUnblockDetailSubcomponent subcomponent = CommunityUnblockDetailSubcomponent.this;
+                // A new presenter is built on every inject call and is never cached. It is tied to
+                // the activity this subcomponent was created for, not to the fragment's own host.
+                // If provideCommunityUnblock returns null, checkNotNull throws a
+                // NullPointerException carrying the given message.
+                fragment.setPresenter((ConnectionDetailContract) Preconditions.checkNotNull(CommunityUnblockModule.provideCommunityUnblock(subcomponent.outer().apiProvider.get(),
+                        subcomponent.outer().sessionProvider2.get(), subcomponent.unblockDetailActivity), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * This applies the usual cast-then-checkNotNull rule before building an injector for a
+         * BlockDetailFragment.
+         */
+        public final class UnblockPresenterInjectorFactory implements AndroidInjector.Factory {
+            public UnblockPresenterInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                BlockDetailFragment blockDetailFragment = (BlockDetailFragment) instance;
+                Preconditions.checkNotNull(blockDetailFragment);
+                return new UnblockPresenterInjector(blockDetailFragment);
+            }
+        }
+
+        /**
+         * This gives inner injectors a plain handle to the outer component's providers.
+         */
+        final RepositoryComponent outer() {
+            return RepositoryComponent.this;
+        }
+    }
+
+    /**
+     * The MoreActivity passed in is not stored, and no presenter is set on the activity itself.
+     * Only MoreContentFragment receives a presenter, through injectorFactory.
+     */
+    public final class MoreSubcomponent implements AndroidInjector {
+        /**
+         * This field is initialised before the constructor body runs, so it is ready as soon as
+         * the object exists.
+         */
+        public Provider<Object> injectorFactory = new MoreFragmentInjectorProvider(this);
+
+        public MoreSubcomponent(MoreActivity moreActivity, ConstructorMarker marker) {
+        }
+
+        /**
+         * This takes the same steps as CommunityUnblockDetailSubcomponent.inject apart from the
+         * fragment entry and the final setPresenter. A change to the shared field list must be
+         * made in both.
+         */
+        @Override
+        public void inject(Object instance) {
+            MoreActivity moreActivity = (MoreActivity) instance;
+            // 44 equals the number of pairs registered below: 43 shared activity entries plus the
+            // MoreContentFragment entry.
+            u.c.b.b.g.a injectorFactories = u.c.b.b.g.a(44);
+            injectorFactories.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            injectorFactories.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            injectorFactories.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            injectorFactories.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            injectorFactories.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            injectorFactories.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            injectorFactories.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            injectorFactories.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            injectorFactories.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            injectorFactories.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            injectorFactories.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            injectorFactories.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            injectorFactories.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            injectorFactories.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            injectorFactories.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            injectorFactories.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            injectorFactories.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            injectorFactories.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            injectorFactories.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            injectorFactories.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            injectorFactories.c(PackActivity.class, RepositoryComponent.this.packInjector);
+            injectorFactories.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            injectorFactories.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            injectorFactories.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            injectorFactories.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            injectorFactories.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            injectorFactories.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            injectorFactories.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            injectorFactories.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            injectorFactories.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            injectorFactories.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            injectorFactories.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            injectorFactories.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            injectorFactories.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            injectorFactories.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            injectorFactories.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            injectorFactories.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            injectorFactories.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            injectorFactories.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            injectorFactories.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            injectorFactories.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            injectorFactories.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // MoreContentFragment is routed to this subcomponent's own factory rather than to an
+            // outer one.
+            injectorFactories.c(MoreContentFragment.class, injectorFactory);
+            // No injector factories are keyed by class name, so that map stays empty.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(moreActivity,
+                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+            // As in the unblock injector, mainThreadDispatcher and mainHandler both read
+            // preferencesProvider, and myTariffState and myTariffStateHolder both read
+            // navigatorProvider2. Each read is a separate get() call.
+            moreActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            moreActivity.tracker = RepositoryComponent.this.configProvider.get();
+            moreActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            moreActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            moreActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
+            moreActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            moreActivity.userModel = RepositoryComponent.this.userModelProvider.get();
+            moreActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
+            moreActivity.application = RepositoryComponent.this.application;
+            moreActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
+            moreActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            moreActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            moreActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            moreActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
+            moreActivity.myTariffStateHolder = RepositoryComponent.this.navigatorProvider2.get();
+            moreActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+        }
+
+        /**
+         * The constructor argument is not kept. Each inject call builds its presenter from
+         * scratch.
+         */
+        public final class MoreFeatureInjector implements AndroidInjector {
+            public MoreFeatureInjector(MoreContentFragment moreContentFragment) {
+            }
+
+            @Override
+            public void inject(Object instance) {
+                BaseBottomSheetDialogFragment fragment = (MoreContentFragment) instance;
+                MoreSubcomponent subcomponent = MoreSubcomponent.this;
+                // AppSettingsFactory.provide() is called again on every injection, together with
+                // the two provider reads that follow, so nothing is cached between fragments.
+                AppSettings settings = AppSettingsFactory.provide();
+                ErrorHolder errorHolder = subcomponent.outer().dialogFactoryProvider.get();
+                UserMenuConfig menuConfig = subcomponent.outer().popupFactoryProvider.get();
+                // The arguments must be passed in the order settings, errorHolder, menuConfig. If
+                // the module returns null, checkNotNull throws a NullPointerException with the
+                // given message before setPresenter runs.
+                fragment.setPresenter((MoreContentPresenter) Preconditions.checkNotNull(MoreModule.INSTANCE.provideMorePresenter(settings, errorHolder, menuConfig),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * This applies the usual cast-then-checkNotNull rule before building an injector for a
+         * MoreContentFragment.
+         */
+        public final class MoreFeatureInjectorFactory implements AndroidInjector.Factory {
+            public MoreFeatureInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                MoreContentFragment moreContentFragment = (MoreContentFragment) instance;
+                Preconditions.checkNotNull(moreContentFragment);
+                return new MoreFeatureInjector(moreContentFragment);
+            }
+        }
+
+        final RepositoryComponent outer() {
+            return RepositoryComponent.this;
+        }
+    }
+
+    /**
+     * Same contract as AccountOverviewActivityInjectorFactory. Every create() returns a new
+     * injector, so presenter memoization is per activity instance.
+     */
+    public final class CommunityAcceptTermsInjectorFactory implements AndroidInjector.Factory
+    {
+        public CommunityAcceptTermsInjectorFactory(InjectorMarker argument1) {}
+
+        @Override
+        public AndroidInjector create(Object instance)
+        {
+            CommunityAcceptNewTermsConditionsActivity builtParameter = (CommunityAcceptNewTermsConditionsActivity) instance;
+            Preconditions.checkNotNull(builtParameter);
+            return new CommunityAcceptTermsInjector(builtParameter, null);
+        }
+    }
+
+    /**
+     * Injects CommunityAcceptNewTermsConditionsActivity and owns the only dispatching map that
+     * knows NewTermsFragment.
+     */
+    public final class CommunityAcceptTermsInjector implements AndroidInjector
+    {
+        @SuppressWarnings("unchecked")
+        public CommunityAcceptTermsInjector(CommunityAcceptNewTermsConditionsActivity arg, InjectorMarker argument2)
+        {
+            // Wraps the one activity this injector was built for. inject() receives the instance
+            // again but never reads it from this provider.
+            activityProvider = InstanceFactory.create(arg);
+            // The raw cast hands the activity out as the AcceptNewTermsView the presenter expects.
+            activityInstanceProvider = DoubleCheck.provider((Provider) activityProvider);
+            // DoubleCheck memoizes, so repeated inject calls on this injector get the same
+            // presenter.
+            acceptTermsPresenterProvider = DoubleCheck.provider(new ProvidePaymentFactory(activityInstanceProvider,
+                    RepositoryComponent.this.apiProvider));
+        }
+
+        @Override
+        public void inject(Object instance)
+        {
+            CommunityAcceptNewTermsConditionsActivity arg = (CommunityAcceptNewTermsConditionsActivity) instance;
+            // Gives this activity's fragments, NewTermsFragment among them, a dispatching injector
+            // to look themselves up in. The map is rebuilt on every call.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg, dispatchingInjector());
+            arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            arg.tracker = RepositoryComponent.this.configProvider.get();
+            arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            // myTariffState and tariffState below are filled by two separate get() calls on
+            // navigatorProvider2.
+            arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            arg.cache = RepositoryComponent.this.cacheProvider.get();
+            // mainThreadDispatcher and dispatcher below each take their own get(). They hold the
+            // same object only if the provider behind them is scoped.
+            arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            arg.userModel = RepositoryComponent.this.userModelProvider.get();
+            arg.timingOperations = RepositoryComponent.this.configProvider2.get();
+            arg.application = RepositoryComponent.this.application;
+            arg.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            arg.melmeVanManager = provideDataProvider();
+            arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // Kept last, so every other field is already assigned whatever setPresenter reads.
+            arg.setPresenter(acceptTermsPresenterProvider.get());
+        }
+
+        @SuppressWarnings("unchecked")
+        public final DispatchingAndroidInjector<Object> dispatchingInjector()
+        {
+            // 44 equals the number of entries added below: 43 activity classes plus
+            // NewTermsFragment.
+            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(44);
+            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.c(PostboxActivity.class, postboxInjector);
+            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.c(BarrierActivity.class, barrierInjector);
+            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.c(ImprintActivity.class, imprintInjector);
+            mapBuilder.c(LicenseActivity.class, licenseInjector);
+            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.c(PackActivity.class, packInjector);
+            mapBuilder.c(RatingActivity.class, ratingInjector);
+            mapBuilder.c(AccountActivity.class, accountInjector);
+            mapBuilder.c(HelpActivity.class, helpInjector);
+            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.c(CameraActivity.class, cameraInjector);
+            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.c(TopUpActivity.class, topUpInjector);
+            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.c(CommunityActivity.class, communityInjector);
+            mapBuilder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
+            mapBuilder.c(MoreActivity.class, moreInjector);
+            mapBuilder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            // This entry differs from the sibling maps. Fragment lookup goes through the host
+            // activity, so NewTermsFragment is injectable only inside this activity.
+            mapBuilder.c(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
+            // The first map is keyed by class. The second, cast to a String-keyed map, is the
+            // by-name lookup Dagger's dispatching injector also takes.
+            return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+        }
+
+        public Provider<AcceptNewTermsView> activityInstanceProvider;
+        public Provider<AcceptNewTermsPresenter> acceptTermsPresenterProvider;
+        public Provider<CommunityAcceptNewTermsConditionsActivity> activityProvider;
+        /**
+         * Field initializers run before the constructor body, so this provider already exists when
+         * the constructor starts.
+         */
+        public Provider<Object> acceptTermsFragmentInjectorProvider = new NewTermsFragmentFactoryProvider(this);
+
+        /**
+         * Injects NewTermsFragment from the enclosing activity injector plus the component-wide
+         * providers.
+         */
+        public final class NewTermsFragmentInjector implements AndroidInjector
+        {
+            /**
+             * The fragment argument is ignored; the injector keeps no per-fragment state.
+             */
+            public NewTermsFragmentInjector(NewTermsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance)
+            {
+                NewTermsFragment arg = (NewTermsFragment) instance;
+                // Child fragments of NewTermsFragment dispatch through the same map as the host
+                // activity, with no extra entries of their own.
+                DaggerFragment_MembersInjector.injectAndroidInjector(arg, CommunityAcceptTermsInjector.this.dispatchingInjector());
+                arg.application = RepositoryComponent.this.application;
+                arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
+                arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+                CommunityAcceptTermsInjector injector = CommunityAcceptTermsInjector.this;
+                // Not wrapped in DoubleCheck, so the module method runs on every inject. A null
+                // result throws a NullPointerException with the message below instead of reaching
+                // setPresenter.
+                arg.setPresenter(Preconditions.checkNotNull(CommunityBlockModule.provideCommunityBlock(injector.outer().apiProvider.get(),
+                                                injector.outer().sessionProvider2.get(), injector.outer().appPreferences.get(),
+                                                injector.outer().cacheStoreProvider.get(), injector.outer().analyticsTracker.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Same cast-then-null-check contract as the activity factories. A new fragment injector is
+         * made per create().
+         */
+        public final class NewTermsFragmentInjectorFactory implements AndroidInjector.Factory
+        {
+            public NewTermsFragmentInjectorFactory(InjectorMarker argument1) {}
+
+            @Override
+            public AndroidInjector create(Object instance)
+            {
+                NewTermsFragment builtParameter = (NewTermsFragment) instance;
+                Preconditions.checkNotNull(builtParameter);
+                return new NewTermsFragmentInjector(builtParameter);
+            }
+        }
+
+        /**
+         * Lets code that only holds a reference to this injector reach the component's shared
+         * providers.
+         */
+        final RepositoryComponent outer()
+        {
+            return RepositoryComponent.this;
+        }
+    }
+
+    /**
+     * Injects CommunityActiveConnectionDetailActivity. The activity is also reused as a dependency
+     * of its ConnectionDetailFragment.
+     */
+    public final class CommunityActiveConnectionDetailInjector implements AndroidInjector
+    {
+        @SuppressWarnings("unchecked")
+        public CommunityActiveConnectionDetailInjector(CommunityActiveConnectionDetailActivity arg, InjectorMarker argument2)
+        {
+            // Kept so fragment injection can pass the host activity to the module and to the
+            // fragment.
+            activity = arg;
+            // Assigned in the constructor, before inject can place it in the dispatching map.
+            activityFragmentInjectorProvider = new ConnectionDetailFragmentFactoryProvider(this);
+            activityInstanceProvider = InstanceFactory.create(arg);
+            // Memoizing a fixed instance changes nothing. The raw cast hands the activity out as
+            // the ConnectionDetailView the presenter factory expects.
+            activityPresenterProvider = DoubleCheck
+                    .provider((Provider) activityInstanceProvider);
+            // One presenter per injector, and so per activity instance, however often inject runs.
+            activityPresenterFactoryProvider = DoubleCheck
+                    .provider(new CommunityActiveConnectionDetailFactory(activityPresenterProvider));
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void inject(Object instance)
+        {
+            CommunityActiveConnectionDetailActivity arg = (CommunityActiveConnectionDetailActivity) instance;
+            // Same 44 entries as the map in CommunityAcceptTermsInjector, except that the last key
+            // is ConnectionDetailFragment. Keep both lists in step when an activity is added.
+            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(44);
+            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.c(PostboxActivity.class, postboxInjector);
+            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.c(BarrierActivity.class, barrierInjector);
+            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.c(ImprintActivity.class, imprintInjector);
+            mapBuilder.c(LicenseActivity.class, licenseInjector);
+            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.c(PackActivity.class, packInjector);
+            mapBuilder.c(RatingActivity.class, ratingInjector);
+            mapBuilder.c(AccountActivity.class, accountInjector);
+            mapBuilder.c(HelpActivity.class, helpInjector);
+            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.c(CameraActivity.class, cameraInjector);
+            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.c(TopUpActivity.class, topUpInjector);
+            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.c(CommunityActivity.class, communityInjector);
+            mapBuilder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
+            mapBuilder.c(MoreActivity.class, moreInjector);
+            mapBuilder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.c(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
+            // This map only exists inside the activity's injector, so ConnectionDetailFragment can
+            // be injected only under this activity.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg,
+                    DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+            arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            arg.tracker = RepositoryComponent.this.configProvider.get();
+            arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            arg.cache = RepositoryComponent.this.cacheProvider.get();
+            arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            arg.userModel = RepositoryComponent.this.userModelProvider.get();
+            arg.timingOperations = RepositoryComponent.this.configProvider2.get();
+            arg.application = RepositoryComponent.this.application;
+            arg.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            arg.melmeVanManager = provideDataProvider();
+            arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // Set after all other fields, as in the accept-terms injector.
+            arg.setPresenter(activityPresenterFactoryProvider.get());
+        }
+
+        public final CommunityActiveConnectionDetailActivity activity;
+        public Provider<app.community.connection.detail.ConnectionDetailContract> activityPresenterFactoryProvider;
+        public Provider<ConnectionDetailView> activityPresenterProvider;
+        public Provider<CommunityActiveConnectionDetailActivity> activityInstanceProvider;
+        public Provider<Object> activityFragmentInjectorProvider;
+
+        /**
+         * Unlike the NewTermsFragment injector, this one sets no AndroidInjector on the fragment.
+         * It only assigns the presenter and fields.
+         */
+        public final class ConnectionDetailFragmentInjector implements AndroidInjector
+        {
+            public ConnectionDetailFragmentInjector(ConnectionDetailFragment fragment) {}
+
+            @Override
+            public void inject(Object instance)
+            {
+                ConnectionDetailFragment arg = (ConnectionDetailFragment) instance;
+                CommunityActiveConnectionDetailInjector injector = CommunityActiveConnectionDetailInjector.this;
+                // A new ContactManagerImpl is built on each inject, and the module runs each time.
+                // A null result throws with the message below. The host activity goes in as one of
+                // the module's arguments.
+                arg.setPresenter((ConnectionListView) Preconditions.checkNotNull(
+                                CommunityActiveDetailModule.provideCommunityActive(
+                                        injector.outer().apiProvider.get(), injector.outer().sessionProvider2.get(),
+                                        injector.outer().appPreferences.get(), injector.activity,
+                                        new ContactManagerImpl(injector.outer().application,
+                                                injector.outer().cacheStoreProvider.get(), injector.outer().appPreferences.get()),
+                                        injector.outer().analyticsTracker.get(), injector.outer().analyticsProvider3.get()),
+                                "Cannot return null from a non-@Nullable @Provides method"));
+                arg.contactHelper = RepositoryComponent.this.permissionHelperProvider.get();
+                // The host activity itself serves as the permission helper, so this reference
+                // lives only as long as that activity.
+                arg.contactsPermissionHelper = injector.activity;
+                arg.analyticsTracker = injector.outer().sessionProvider2.get();
+            }
+        }
+
+        /**
+         * Same cast-then-null-check contract as the other factories.
+         */
+        public final class ConnectionDetailFragmentInjectorFactory implements AndroidInjector.Factory
+        {
+            public ConnectionDetailFragmentInjectorFactory(InjectorMarker argument1) {}
+
+            @Override
+            public AndroidInjector create(Object instance)
+            {
+                ConnectionDetailFragment builtParameter = (ConnectionDetailFragment) instance;
+                Preconditions.checkNotNull(builtParameter);
+                return new ConnectionDetailFragmentInjector(builtParameter);
+            }
+        }
+
+        final RepositoryComponent outer()
+        {
+            return RepositoryComponent.this;
+        }
+    }
+    public Provider<SubscriptionsAuthorizedRepository> communityProvider2;
+
+    /**
+     * One component per CommunityActivity. Its fragment injectors are inner classes, so they read
+     * both this component's scoped presenter and the outer component's providers.
+     */
+    public final class CommunityActivityComponent implements AndroidInjector {
+
+        public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
+            public AnnouncementsInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CommunityAnnouncementsFragment fragment = (CommunityAnnouncementsFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                // A new injector is returned for every fragment instance.
+                return new AnnounceInjector(fragment);
+            }
+        }
+
+        public final class ConnectMemberInjector implements AndroidInjector {
+            /**
+             * The fragment argument is not stored; inject() receives the instance again and casts
+             * it itself.
+             */
+            public ConnectMemberInjector(ConnectMemberFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ConnectMemberFragment fragment = (ConnectMemberFragment) instance;
+                // The fragment receives this component's dispatching injector, so fragments nested
+                // in it are injected from the same map and share the community component's
+                // presenter scope.
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // checkNotNull turns a null presenter from the module into a NullPointerException
+                // with this message instead of attaching null.
+                fragment.attachPresenter(Preconditions.checkNotNull(ConnectMemberModule.providePresenter(RepositoryComponent.this.sessionProvider2.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class ContactAccessInjector implements AndroidInjector {
+            public ContactAccessInjector(ContactAccessFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ContactAccessFragment fragment = (ContactAccessFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                // Each get() call is made separately. Whether the field and the presenter end up
+                // with the same PermissionHelper depends on how permissionHelperProvider is scoped.
+                fragment.attachPresenter(Preconditions.checkNotNull(ContactAccessModule.providePresenter(RepositoryComponent.this.permissionHelperProvider.get(),
+                        RepositoryComponent.this.analyticsProvider3.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class ContactAccessInjectorFactory implements AndroidInjector.Factory {
+            public ContactAccessInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                ContactAccessFragment fragment = (ContactAccessFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new ContactAccessInjector(fragment);
+            }
+        }
+
+        /**
+         * Field initializers run before the constructor body, and each provider is handed this
+         * component. These are the providers the fragment keys in androidInjector() point to, so
+         * every CommunityActivity component supplies its own fragment factories.
+         */
+        public Provider<Object> communitySettingsFragmentInjectorFactory = new CommunitySettingsInjectorProvider(this);
+        public Provider<Object> communityFriendsFragmentInjectorFactory = new CommunityFriendsInjectorProvider(this);
+        public Provider<Object> contactAccessFragmentInjectorFactory = new ContactAccessInjectorProvider(this);
+        public Provider<Object> connectMemberFragmentInjectorFactory = new ConnectMemberInjectorProvider(this);
+        public Provider<Object> communityTermsFragmentInjectorFactory = new CommunityTermsInjectorProvider(this);
+        public Provider<Object> communityAnnouncementsFragmentInjectorFactory = new AnnouncementsInjectorProvider(this);
+        public Provider<Object> leaveCommunityFragmentInjectorFactory = new LeaveCommunityInjectorProvider(this);
+        public Provider<Object> sendFriendRequestFragmentInjectorFactory = new SendFriendRequestInjectorProvider(this);
+        public Provider<Object> communityInvitationsFragmentInjectorFactory = new InvitationsInjectorProvider(this);
+        public Provider<Object> communityBlockFragmentInjectorFactory = new CommunityBlockInjectorProvider(this);
+        public Provider<Object> acceptTermsFragmentInjectorFactory = new AcceptedTermsInjectorProvider(this);
+        public Provider<CommunityActivity> activityInstance;
+        public Provider<CommunityView> activityProvider;
+        public Provider<CommunityPresenter> presenterProvider;
+
+        public CommunityActivityComponent(CommunityActivity activity, ConstructorMarker marker) {
+            this.activityInstance = InstanceFactory.create(activity);
+            // The raw cast lets the activity provider be stored as a Provider<CommunityView>. A
+            // type mismatch would not fail here, only where the value is used. Over an
+            // InstanceFactory it always yields the activity passed in.
+            this.activityProvider = DoubleCheck.provider((Provider) this.activityInstance);
+            // Read once at construction. Both fields must already hold providers, or
+            // app.di.activity.CommunityFactory receives null.
+            Provider<CommunityService> communityServiceProvider = RepositoryComponent.this.apiProvider;
+            Provider<SubscriptionsAuthorizedRepository> subscriptionsProvider = RepositoryComponent.this.communityProvider2;
+            // DoubleCheck makes the presenter one instance per component: the first get() builds
+            // it through app.di.activity.CommunityFactory and later calls return the same object. The outer
+            // providers are copied into locals now, so reassigning apiProvider or
+            // communityProvider2 afterwards does not reach this presenter.
+            this.presenterProvider = DoubleCheck.provider(new app.di.activity.CommunityFactory(this.activityProvider, communityServiceProvider, subscriptionsProvider));
+        }
+
+        /**
+         * Returns a new ContactManagerImpl on every call. The block and invitations presenters
+         * each get their own instance; nothing shares one.
+         */
+        public final ContactManagerImpl newContactManager() {
+            return new ContactManagerImpl(RepositoryComponent.this.application,
+                    RepositoryComponent.this.cacheStoreProvider.get(),
+                    RepositoryComponent.this.permissionHelperProvider.get());
+        }
+
+        // Maps every activity and community fragment class to the provider of its injector factory.
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            // A new map is built on every call, and each fragment injector below calls this again,
+            // so every injection rebuilds all 54 entries. The expected size is the 43 activity
+            // keys plus the 11 community fragment keys. It only presizes the builder, so a wrong
+            // count costs memory, not correctness.
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(54);
+            // ImmutableMap rejects null values, so any outer provider still unassigned when this
+            // runs makes put throw NullPointerException. Every field read here must be set before
+            // the first injection.
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            mapBuilder.put(CommunitySettingsFragment.class, communitySettingsFragmentInjectorFactory);
+            mapBuilder.put(CommunityFriendsFragment.class, communityFriendsFragmentInjectorFactory);
+            mapBuilder.put(ContactAccessFragment.class, contactAccessFragmentInjectorFactory);
+            mapBuilder.put(ConnectMemberFragment.class, connectMemberFragmentInjectorFactory);
+            mapBuilder.put(CommunityTermsFragment.class, communityTermsFragmentInjectorFactory);
+            mapBuilder.put(CommunityAnnouncementsFragment.class, communityAnnouncementsFragmentInjectorFactory);
+            mapBuilder.put(LeaveCommunityFragment.class, leaveCommunityFragmentInjectorFactory);
+            mapBuilder.put(SendFriendRequestFragment.class, sendFriendRequestFragmentInjectorFactory);
+            mapBuilder.put(CommunityInvitationsFragment.class, communityInvitationsFragmentInjectorFactory);
+            mapBuilder.put(CommunityBlockFragment.class, communityBlockFragmentInjectorFactory);
+            mapBuilder.put(AcceptedTermsFragment.class, acceptTermsFragmentInjectorFactory);
+            // build() throws IllegalArgumentException if a class was put twice, so each key may
+            // appear only once. The empty second map adds no name-keyed injectors; lookup goes by
+            // the instance's runtime class alone, so a subclass of a listed activity needs its own
+            // key.
+            return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(), ImmutableMap.of());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            CommunityActivity activity = (CommunityActivity) instance;
+            // The activity gets a dispatching injector built from the full map, so its fragments,
+            // including the community ones, resolve through this component.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
+            activity.sessionProvider = RepositoryComponent.this.sessionProvider2.get();
+            activity.configProvider = RepositoryComponent.this.configProvider.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.navigator = RepositoryComponent.this.navigatorProvider2.get();
+            activity.cacheProvider = RepositoryComponent.this.cacheProvider.get();
+            activity.preferencesProvider = RepositoryComponent.this.preferencesProvider.get();
+            activity.userModelProvider = RepositoryComponent.this.userModelProvider.get();
+            activity.configProvider2 = RepositoryComponent.this.configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.preferences = RepositoryComponent.this.preferencesProvider.get();
+            activity.navigatorProvider = RepositoryComponent.this.navigatorProvider.get();
+            activity.resourceProvider = RepositoryComponent.this.resourceProvider.get();
+            activity.analyticsProvider = RepositoryComponent.this.analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.navigatorProvider2 = RepositoryComponent.this.navigatorProvider2.get();
+            activity.repositoryProvider = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter is set last, after every field above is assigned. Keep it last so
+            // those fields are already in place when the presenter arrives. Repeated injections
+            // into this component receive the same presenter.
+            activity.setPresenter(presenterProvider.get());
+        }
+
+        public final class AcceptedTermsInjector implements AndroidInjector {
+            public AcceptedTermsInjector(AcceptedTermsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                AcceptedTermsFragment fragment = (AcceptedTermsFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // A new presenter is built on every injection; unlike the activity's presenter it
+                // is not cached by DoubleCheck.
+                fragment.attachPresenter(Preconditions.checkNotNull(AcceptedTermsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.sessionProvider2.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class AcceptedTermsInjectorFactory implements AndroidInjector.Factory {
+            public AcceptedTermsInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                AcceptedTermsFragment fragment = (AcceptedTermsFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new AcceptedTermsInjector(fragment);
+            }
+        }
+
+        public final class BlockInjector implements AndroidInjector {
+            public BlockInjector(CommunityBlockFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CommunityBlockFragment fragment = (CommunityBlockFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                CommunityActivityComponent component = CommunityActivityComponent.this;
+                // The presenter gets a fresh contact manager from newContactManager(), not one
+                // shared with the invitations fragment.
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityBlockModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.sessionProvider2.get(), component.newContactManager(),
+                        RepositoryComponent.this.analyticsTracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class BlockInjectorFactory implements AndroidInjector.Factory {
+            public BlockInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CommunityBlockFragment fragment = (CommunityBlockFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new BlockInjector(fragment);
+            }
+        }
+
+        public final class InvitationsInjector implements AndroidInjector {
+            public InvitationsInjector(CommunityInvitationsFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                CommunityInvitationsFragment fragment = (CommunityInvitationsFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                CommunityActivityComponent component = CommunityActivityComponent.this;
+                // Like the block fragment, this presenter receives a contact manager of its own,
+                // created at injection time.
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityInvitationsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.sessionProvider2.get(), component.newContactManager(),
+                        RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.permissionHelperProvider.get(),
+                        RepositoryComponent.this.analyticsProvider3.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class InvitationsInjectorFactory implements AndroidInjector.Factory {
+            public InvitationsInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                CommunityInvitationsFragment fragment = (CommunityInvitationsFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new InvitationsInjector(fragment);
+            }
+        }
+
+        public final class StatusInjector implements AndroidInjector {
+            public StatusInjector(SendFriendRequestFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                SendFriendRequestFragment fragment = (SendFriendRequestFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                // The presenter for SendFriendRequestFragment is built here, after the fragment
+                // fields, from the outer component's providers alone; it does not use this
+                // component's scoped presenter.
+                fragment.attachPresenter(Preconditions.checkNotNull(SendFriendRequestModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.cacheStoreProvider.get(), RepositoryComponent.this.sessionProvider2.get(),
+                        RepositoryComponent.this.analyticsProvider3.get(), RepositoryComponent.this.permissionHelperProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class StatusInjectorFactory implements AndroidInjector.Factory {
+            public StatusInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                SendFriendRequestFragment fragment = (SendFriendRequestFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new StatusInjector(fragment);
+            }
+        }
+
+        public final class LeaveInjector implements AndroidInjector {
+            public LeaveInjector(LeaveCommunityFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                LeaveCommunityFragment fragment = (LeaveCommunityFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // Argument order differs from the other modules: the session comes first and the
+                // API second. Keep it matched to the providePresenter signature.
+                fragment.attachPresenter(Preconditions.checkNotNull(LeaveCommunityModule.providePresenter(RepositoryComponent.this.sessionProvider2.get(),
+                        RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.cacheStoreProvider.get(),
+                        RepositoryComponent.this.analyticsTracker.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class LeaveInjectorFactory implements AndroidInjector.Factory {
+            public LeaveInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                LeaveCommunityFragment fragment = (LeaveCommunityFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new LeaveInjector(fragment);
+            }
+        }
+    }
+    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
+    public Provider<Object> publicInfoAreaActivityInjectorFactory;
+
+    /**
+     * Per-activity injector for CommunityActivity. It holds the providers that its fragment
+     * factories are reached through, and each fragment injector below pulls its AndroidInjector
+     * from here. A new instance is made for every CommunityActivity injected.
+     */
+    public final class CommunityActivityComponentBuilder implements AndroidInjector {
+        public Provider<Object> acceptTermsInjectorFactory = new AcceptTermsInjectorFactoryProvider(this);
+        public Provider<Object> activeConnectionInjectorFactory = new ActiveConnectionInjectorFactoryProvider(this);
+        public Provider<Object> connectMemberInjectorFactory = new ConnectMemberInjectorFactoryProvider(this);
+        public Provider<Object> publicInfoInjectorFactory = new PublicInfoInjectorFactoryProvider(this);
+        public Provider<Object> consentsInjectorFactory = new ConsentsInjectorFactoryProvider(this);
+        public Provider<Object> connectionDetailInjectorFactory = new ConnectionDetailInjectorFactoryProvider(this);
+
+        /**
+         * Builds injectors for CommunityBlockFragment. The cast throws ClassCastException for any
+         * other type. A null argument passes the cast and is then rejected by checkNotNull with
+         * NullPointerException.
+         */
+        public final class ConnectionDetailInjectorFactory implements AndroidInjector.Factory {
+            public ConnectionDetailInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                CommunityBlockFragment communityBlockFragment = (CommunityBlockFragment) obj;
+                Preconditions.checkNotNull(communityBlockFragment);
+                return new ConnectionDetailInjector(communityBlockFragment);
+            }
+        }
+
+        /**
+         * Builds injectors for AcceptedTermsFragment, with the same cast and null rules as the
+         * factory above.
+         */
+        public final class ActiveConnectionDetailInjectorFactory implements AndroidInjector.Factory {
+            public ActiveConnectionDetailInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                AcceptedTermsFragment acceptedTermsFragment = (AcceptedTermsFragment) obj;
+                Preconditions.checkNotNull(acceptedTermsFragment);
+                return new ActiveConnectionDetailInjector(acceptedTermsFragment);
+            }
+        }
+
+        /**
+         * The constructor ignores its fragment argument, and inject works only on the object
+         * passed to it. The same holds for every fragment injector in this builder.
+         */
+        public final class AnnouncementsInjector implements AndroidInjector {
+            public AnnouncementsInjector(CommunityAnnouncementsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                CommunityAnnouncementsFragment communityAnnouncementsFragment = (CommunityAnnouncementsFragment) obj;
+                // The fragment's own AndroidInjector comes from this activity's builder, so nested
+                // fragments dispatch through the community activity's injectors. The presenter is
+                // attached only after application, localizer and viewBinder are set.
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityAnnouncementsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                communityAnnouncementsFragment.application = RepositoryComponent.this.application;
+                communityAnnouncementsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityAnnouncementsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // textResolverProvider.get() is called again here, separately from the localizer
+                // field above. The presenter and the field share an instance only if the provider
+                // returns a shared one.
+                communityAnnouncementsFragment.attachPresenter(Preconditions.checkNotNull(CommunityMembersModule.provideCommunityMembers(RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
+            public AnnouncementsInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                CommunityAnnouncementsFragment communityAnnouncementsFragment = (CommunityAnnouncementsFragment) obj;
+                Preconditions.checkNotNull(communityAnnouncementsFragment);
+                return new AnnouncementsInjector(communityAnnouncementsFragment);
+            }
+        }
+
+        public final class AcceptTermsInjector implements AndroidInjector {
+            public AcceptTermsInjector(CommunityTermsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                CommunityTermsFragment communityTermsFragment = (CommunityTermsFragment) obj;
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityTermsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                communityTermsFragment.application = RepositoryComponent.this.application;
+                communityTermsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityTermsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // CommunityRequestModule takes the API service first, then the text resolver, then
+                // the permission helper. That order differs from CommunityMembersModule, which
+                // takes the text resolver first.
+                communityTermsFragment.attachPresenter(Preconditions.checkNotNull(CommunityRequestModule.provideCommunityRequest(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.permissionHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class AcceptTermsInjectorFactory implements AndroidInjector.Factory {
+            public AcceptTermsInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                CommunityTermsFragment communityTermsFragment = (CommunityTermsFragment) obj;
+                Preconditions.checkNotNull(communityTermsFragment);
+                return new AcceptTermsInjector(communityTermsFragment);
+            }
+        }
+
+        public final class ConnectMemberInjector implements AndroidInjector {
+            public ConnectMemberInjector(ConnectMemberFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                ConnectMemberFragment connectMemberFragment = (ConnectMemberFragment) obj;
+                DaggerFragment_MembersInjector.injectAndroidInjector(connectMemberFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                connectMemberFragment.application = RepositoryComponent.this.application;
+                connectMemberFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                connectMemberFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // This presenter depends only on the text resolver.
+                connectMemberFragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolverProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class ConnectMemberInjectorFactory implements AndroidInjector.Factory {
+            public ConnectMemberInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ConnectMemberFragment connectMemberFragment = (ConnectMemberFragment) obj;
+                Preconditions.checkNotNull(connectMemberFragment);
+                return new ConnectMemberInjector(connectMemberFragment);
+            }
+        }
+
+        public final class ActiveConnectionInjector implements AndroidInjector {
+            public ActiveConnectionInjector(ContactAccessFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
+                DaggerFragment_MembersInjector.injectAndroidInjector(contactAccessFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                contactAccessFragment.application = RepositoryComponent.this.application;
+                contactAccessFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                contactAccessFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                contactAccessFragment.permissionHelper = RepositoryComponent.this.permissionHelperProvider.get();
+                // permissionHelperProvider.get() is called twice, once for the field and once for
+                // the presenter. The same caveat about shared instances applies.
+                contactAccessFragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.userPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class ActiveConnectionInjectorFactory implements AndroidInjector.Factory {
+            public ActiveConnectionInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
+                Preconditions.checkNotNull(contactAccessFragment);
+                return new ActiveConnectionInjector(contactAccessFragment);
+            }
+        }
+
+        public final class ConsentsInjector implements AndroidInjector {
+            public ConsentsInjector(CommunityFriendsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                CommunityFriendsFragment communityFriendsFragment = (CommunityFriendsFragment) obj;
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityFriendsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                communityFriendsFragment.application = RepositoryComponent.this.application;
+                communityFriendsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityFriendsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // provideConnection takes nine arguments in a fixed positional order. Reordering
+                // them changes which dependency lands in which parameter, and it may still compile
+                // where types coincide. newPresenter() is called fresh for each injection.
+                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.apiClientProvider.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.userPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class ConsentsInjectorFactory implements AndroidInjector.Factory {
+            public ConsentsInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                CommunityFriendsFragment communityFriendsFragment = (CommunityFriendsFragment) obj;
+                Preconditions.checkNotNull(communityFriendsFragment);
+                return new ConsentsInjector(communityFriendsFragment);
+            }
+        }
+
+        public final class PublicInfoInjector implements AndroidInjector {
+            public PublicInfoInjector(CommunitySettingsFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                CommunitySettingsFragment communitySettingsFragment = (CommunitySettingsFragment) obj;
+                DaggerFragment_MembersInjector.injectAndroidInjector(communitySettingsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                communitySettingsFragment.application = RepositoryComponent.this.application;
+                communitySettingsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communitySettingsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // Like the presenter for ConnectMemberFragment, this one depends only on the text
+                // resolver, here through LocalizedMessageModule.
+                communitySettingsFragment.attachPresenter(Preconditions.checkNotNull(LocalizedMessageModule.provideLocalizedMessage(RepositoryComponent.this.textResolverProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        public final class PublicInfoInjectorFactory implements AndroidInjector.Factory {
+            public PublicInfoInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                CommunitySettingsFragment communitySettingsFragment = (CommunitySettingsFragment) obj;
+                Preconditions.checkNotNull(communitySettingsFragment);
+                return new PublicInfoInjector(communitySettingsFragment);
+            }
+        }
+    }
+
+    /**
+     * Per-activity injector for VoucherPromotionActivity. It keeps the activity it was created for
+     * and its own factory provider for VoucherPromotionFragment.
+     */
+    public final class VoucherPromotionActivitySubcomponent implements AndroidInjector {
+        public final VoucherPromotionActivity voucherPromotionActivity;
+        public Provider<Object> voucherPromotionFragmentInjectorFactory;
+
+        /**
+         * The fragment factory provider is created here with this subcomponent as its owner. It
+         * must exist before inject puts it into the dispatch map, or the map would hold null, and
+         * the map builder throws NullPointerException on a null value.
+         */
+        public VoucherPromotionActivitySubcomponent(VoucherPromotionActivity voucherPromotionActivity, ConstructorMarker marker) {
+            this.voucherPromotionActivity = voucherPromotionActivity;
+            voucherPromotionFragmentInjectorFactory = new VoucherPromotionFragmentInjectorFactoryProvider(this);
+        }
+
+        @Override
+        public void inject(Object obj) {
+            // obj must be a VoucherPromotionActivity. Any other type throws ClassCastException
+            // before any field is set.
+            VoucherPromotionActivity activity = (VoucherPromotionActivity) obj;
+            // Injector factories keyed by the class they inject
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidActivityInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityInjectorFactory);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjectorFactory);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityInjectorFactory);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjectorFactory);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjectorFactory);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjectorFactory);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjectorFactory);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjectorFactory);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjectorFactory);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjectorFactory);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjectorFactory);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjectorFactory);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjectorFactory);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjectorFactory);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjectorFactory);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjectorFactory);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjectorFactory);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjectorFactory);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjectorFactory);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjectorFactory);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjectorFactory);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjectorFactory);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjectorFactory);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjectorFactory);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjectorFactory);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjectorFactory);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjectorFactory);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjectorFactory);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjectorFactory);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjectorFactory);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityInjectorFactory);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityInjectorFactory);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjectorFactory);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjectorFactory);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjectorFactory);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityActivityInjectorFactory);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionActivityInjectorFactory);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityInjectorFactory);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjectorFactory);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityInjectorFactory);
+            // This is the only entry taken from this subcomponent instead of the outer component.
+            // Each activity instance therefore gets its own fragment factory provider.
+            builder.put(VoucherPromotionFragment.class, voucherPromotionFragmentInjectorFactory);
+            // The activity's AndroidInjector is set first, before any other field. It dispatches
+            // on the class-keyed map built above, plus an empty string-keyed map. Fragments hosted
+            // by this activity, such as VoucherPromotionFragment, can only be injected if their
+            // class is a key here. The map is rebuilt on every inject call.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
+                    DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
+            activity.localizer = RepositoryComponent.this.textResolverProvider.get();
+            activity.preferencesStorage = RepositoryComponent.this.preferencesStorageProvider.get();
+            activity.sessionHelper = RepositoryComponent.createSessionHelper(RepositoryComponent.this);
+            // userModel and currentUserModel are filled by two separate get() calls on
+            // userModelProvider. The same note about shared instances applies to them.
+            activity.userModel = RepositoryComponent.this.userModelProvider.get();
+            activity.loginManager = RepositoryComponent.this.loginManagerProvider.get();
+            // mainThreadDispatcher and uiDispatcher both call preferencesProvider.get().
+            // They hold the same object only if that provider returns a shared instance.
+            activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            activity.errorHandler = RepositoryComponent.this.errorHandlerProvider.get();
+            activity.dialogFactory = RepositoryComponent.this.dialogFactoryProvider.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.uiDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            activity.logoutHandler = RepositoryComponent.this.logoutHandlerProvider.get();
+            activity.configSource = RepositoryComponent.this.configSourceProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            activity.loginHelper = RepositoryComponent.this.createLoginHelper();
+            activity.currentUserModel = RepositoryComponent.this.userModelProvider.get();
+            activity.updateChecker = RepositoryComponent.this.updateCheckerProvider.get();
+            // The presenter is bound last, so anything bindPresenter reads from the fields set
+            // above is already in place. It is built from the voucherPromotionActivity passed to
+            // the constructor, not from the obj cast at the top of inject. The two are the same
+            // only when the factory's activity is the one being injected.
+            // Preconditions.checkNotNull throws NullPointerException with the given message if the
+            // module returns null.
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.providePresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /**
+         * The fragment receives only its presenter. Unlike the community fragments, no
+         * AndroidInjector, application or localizer is set on it.
+         */
+        public final class VoucherPromotionFragmentInjector implements AndroidInjector {
+            public VoucherPromotionFragmentInjector(VoucherPromotionFragment fragment) {
+            }
+
+            @Override
+            public void inject(Object obj) {
+                ((VoucherPromotionFragment) obj).setPresenter(MediaSessionCompat.D(RepositoryComponent.this.preferencesStorageProvider.get()));
+            }
+        }
+
+        /**
+         * Same cast-then-null-check pattern for VoucherPromotionFragment. It returns a new
+         * injector on every call.
+         */
+        public final class VoucherPromotionFragmentInjectorFactory implements AndroidInjector.Factory {
+            public VoucherPromotionFragmentInjectorFactory(ConstructorMarker marker) {
+            }
+
+            @Override
+            public AndroidInjector create(Object obj) {
+                VoucherPromotionFragment voucherPromotionFragment = (VoucherPromotionFragment) obj;
+                Preconditions.checkNotNull(voucherPromotionFragment);
+                return new VoucherPromotionFragmentInjector(voucherPromotionFragment);
+            }
+        }
+    }
+
+    /**
+     * Each call returns a new VoucherPromotionActivitySubcomponent. The dispatch map and fragment
+     * provider are therefore per activity instance.
+     */
+    public final class VoucherPromotionInjectorFactory3 implements AndroidInjector.Factory {
+        public VoucherPromotionInjectorFactory3(ConstructorMarker marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object obj) {
+            VoucherPromotionActivity activity = (VoucherPromotionActivity) obj;
+            Preconditions.checkNotNull(activity);
+            return new VoucherPromotionActivitySubcomponent(activity, null);
+        }
+    }
+    public Provider<Object> communityAcceptTermsActivityProvider;
+    public Provider<StateTracker> stateTrackerProvider;
+    public Provider<AnalyticsService> analyticsServiceProvider;
+    public Provider<ScreenNavigator> screenNavigatorProvider;
+    public Provider<PaymentService> paymentProvider;
+    public Provider<RemoteConfig> remoteConfigProvider;
+    public Provider<AppNavigator> appNavigatorProvider;
+    public Provider<ResourceStore> resourceProvider;
+    public Provider<CustomerService> customerServiceProvider;
+    public Provider<FormatterService> formatterServiceProvider;
+    public Provider<AddressStore> addressStoreProvider;
+    public Provider<BankRepository> bankRepositoryProvider2;
+    public Provider<MailHelper> mailHelperProvider;
+
+    /**
+     * Activity subcomponent factory. The Object is cast first, so an instance of the wrong type
+     * fails with ClassCastException. A null passes the cast and is then rejected by checkNotNull.
+     * The marker parameter is ignored, and the subcomponent is built with a null marker.
+     */
+    public final class MelmeVanActivitySubcomponentFactory implements AndroidInjector.Factory {
+        public MelmeVanActivitySubcomponentFactory(ConstructorMarker marker) {}
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            MelmeVanActivity activity = (MelmeVanActivity) instance;
+            Preconditions.checkNotNull(activity);
+            return new MelmeVanActivitySubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * One subcomponent per TopUpActivity instance. It keeps that activity so that providers
+     * needing the activity (the coordinator and the overview presenter) get the instance the
+     * subcomponent was created for, not whichever object is being injected.
+     */
+    public final class TopUpActivitySubcomponent implements AndroidInjector {
+        public final TopUpActivity activity;
+        public Provider<Object> bankFragmentInjectorFactory;
+        public Provider<Object> subscriptionFragmentInjectorFactory;
+        public Provider<Object> choiceFragmentInjectorFactory;
+        public Provider<Object> overviewFragmentInjectorFactory;
+        public Provider<Object> dialogInjectorFactory;
+
+        /**
+         * The five fragment factory providers are created once per subcomponent and receive this
+         * subcomponent. Each TopUpActivity therefore has its own set, shared by every dispatching
+         * injector built from it.
+         */
+        public TopUpActivitySubcomponent(TopUpActivity activity, ConstructorMarker marker) {
+            this.activity = activity;
+            bankFragmentInjectorFactory = new TopUpBankFragmentFactoryProvider(this);
+            subscriptionFragmentInjectorFactory = new VoucherInputFragmentFactoryProvider(this);
+            choiceFragmentInjectorFactory = new TopUpChoiceFragmentFactoryProvider(this);
+            overviewFragmentInjectorFactory = new TopUpOverviewFragmentFactoryProvider(this);
+            dialogInjectorFactory = new OcrTutorialFragmentFactoryProvider(this);
+        }
+
+        /**
+         * Builds a new dispatching injector on every call. The activity and each fragment
+         * injection each receive a separate one, though all of them map the same classes to the
+         * same providers.
+         */
+        public final DispatchingAndroidInjector<Object> createDispatchingInjector() {
+            // The argument 48 equals the number of registrations that follow: 43 activity classes
+            // plus 5 top-up fragment classes.
+            u.c.b.b.g.a builder = u.c.b.b.g.a(48);
+            // Activity entries use the outer component's providers, so every activity stays
+            // injectable from within a top-up screen's injector.
+            builder.c(SplashActivity.class, splashInjectorFactory);
+            builder.c(LoginActivity.class, loginInjectorFactory);
+            builder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            builder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            builder.c(ChangePasswordActivity.class, changePasswordInjector);
+            builder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            builder.c(ConsentsNativeActivity.class, consentsNativeInjector);
+            builder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            builder.c(ChangeAddressActivity.class, changeAddressInjector);
+            builder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            builder.c(PostboxActivity.class, postboxInjector);
+            builder.c(ChangeEmailActivity.class, changeEmailInjector);
+            builder.c(BarrierActivity.class, barrierInjector);
+            builder.c(AnalyticsActivity.class, analyticsInjector);
+            builder.c(AlternativePayerActivity.class, alternativePayerInjector);
+            builder.c(ImprintActivity.class, imprintInjector);
+            builder.c(LicenseActivity.class, licenseInjector);
+            builder.c(WebcontainerActivity.class, webcontainerInjector);
+            builder.c(OnBoardingActivity.class, onBoardingInjector);
+            builder.c(PasswordResetActivity.class, passwordResetInjector);
+            builder.c(PackActivity.class, packInjector);
+            builder.c(RatingActivity.class, ratingInjector);
+            builder.c(AccountActivity.class, accountInjector);
+            builder.c(HelpActivity.class, helpInjector);
+            builder.c(BottomSheetActivity.class, bottomSheetInjector);
+            builder.c(CameraActivity.class, cameraInjector);
+            builder.c(AccountOverviewActivity.class, accountOverviewInjector);
+            builder.c(TelviRaActivity.class, telviRaInjector);
+            builder.c(TopUpActivity.class, topUpInjector);
+            builder.c(DirectDebitActivity.class, directDebitInjector);
+            builder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            builder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            builder.c(MelmeVanActivity.class, melmeVanInjector);
+            builder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            builder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            builder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            builder.c(MyPlanActivity.class, myPlanInjector);
+            builder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
+            builder.c(CommunityActivity.class, communityInjector);
+            builder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            builder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
+            builder.c(MoreActivity.class, moreInjector);
+            builder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            // Fragment entries use this subcomponent's own providers, set in the constructor. They
+            // are what let the top-up fragments be injected through the activity's dispatching
+            // injector.
+            builder.c(TopUpBankFragment.class, bankFragmentInjectorFactory);
+            builder.c(VoucherInputFragment.class, subscriptionFragmentInjectorFactory);
+            builder.c(TopUpChoiceFragment.class, choiceFragmentInjectorFactory);
+            builder.c(TopUpOverviewFragment.class, overviewFragmentInjectorFactory);
+            builder.c(OcrTutorialFragment.class, dialogInjectorFactory);
+            // No string-keyed injector factories: the second map is the shared empty map.
+            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // The cast fails with ClassCastException for anything other than a TopUpActivity.
+            TopUpActivity target = (TopUpActivity) instance;
+
+            // The dispatching injector is installed before the fields are filled, so it is already
+            // in place when the fragments later ask the activity to inject them.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+                    target,
+                    createDispatchingInjector()
+            );
+
+            // Plain fields are assigned before attachPresenter, so the target is fully populated
+            // when its presenter is attached.
+            target.localizer = localizerProvider.get();
+            target.appConfig = appConfigProvider.get();
+            // Receives the outer component itself rather than a value taken from one of the
+            // providers.
+            target.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            target.screenNavigator = screenNavigatorProvider.get();
+            target.cache = cacheProvider.get();
+            // userPreferencesProvider feeds both userPreferences here and preferences below. That is
+            // two get() calls, so the two fields hold the same object only if that binding returns
+            // one.
+            target.userPreferences = userPreferencesProvider.get();
+            target.userModel = userModelProvider.get();
+            target.remoteConfig = remoteConfigProvider.get();
+            target.application = application;
+            target.preferences = userPreferencesProvider.get();
+            target.appNavigator = appNavigatorProvider.get();
+            target.resourceStore = resourceProvider.get();
+            target.analyticsService = analyticsServiceProvider.get();
+            // Filled from a method of this component rather than from a Provider field.
+            target.melmeVanManager = provideDataProvider();
+            // loginNavigator and screenNavigator both come from screenNavigatorProvider, fetched by
+            // separate get() calls.
+            target.loginNavigator = screenNavigatorProvider.get();
+            target.dataRepository = dataRepositoryProvider.get();
+
+            // Done last. The coordinator is built from the activity held by this subcomponent. A
+            // null result throws NullPointerException with the given message instead of attaching
+            // null.
+            target.attachPresenter(Preconditions.checkNotNull(
+                TopUpActivityModule.provideTopUpCoordinator(this.activity, customerServiceProvider.get(), localizerProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /**
+         * Factory for the top-up bank fragment. Wrong types fail on the cast, and null fails in
+         * checkNotNull. The marker argument is ignored.
+         */
+        public final class TopUpBankFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TopUpBankFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TopUpBankFragment fragment = (TopUpBankFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new TopUpBankFragmentInjector(fragment);
+            }
+        }
+
+        public final class TopUpBankFragmentInjector implements AndroidInjector {
+            /**
+             * The fragment passed here is not kept; inject works only on the instance it is given.
+             */
+            public TopUpBankFragmentInjector(TopUpBankFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TopUpBankFragment target = (TopUpBankFragment) instance;
+
+                // The fragment receives a newly built dispatching injector covering the same
+                // classes as the activity's.
+                DaggerFragment_MembersInjector.injectAndroidInjector(
+                    target,
+                    createDispatchingInjector()
+                );
+
+                // Fields are set before onPresenterAttached so the presenter sees a populated
+                // fragment.
+                target.application = application;
+                target.localizer = localizerProvider.get();
+                target.viewBinder = userPreferencesProvider.get();
+                // Built from three providers fetched at this moment. A null presenter throws
+                // NullPointerException with the message rather than being attached.
+                target.onPresenterAttached(Preconditions.checkNotNull(
+                    TopUpBankModule.provideTopUpBank(localizerProvider.get(), cookieStoreProvider.get(), bankRepositoryProvider2.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Creates injectors for VoucherInputFragment. It is registered through
+         * subscriptionFragmentInjectorFactory in createDispatchingInjector.
+         */
+        public final class SubscriptionFragmentInjectorFactory implements AndroidInjector.Factory {
+            public SubscriptionFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                VoucherInputFragment fragment = (VoucherInputFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new SubscriptionFragmentInjector(fragment);
+            }
+        }
+
+        public final class SubscriptionFragmentInjector implements AndroidInjector {
+            /**
+             * The fragment argument is not stored.
+             */
+            public SubscriptionFragmentInjector(VoucherInputFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                VoucherInputFragment target = (VoucherInputFragment) instance;
+
+                DaggerFragment_MembersInjector.injectAndroidInjector(
+                    target,
+                    createDispatchingInjector()
+                );
+
+                // Every field is filled from the provider whose type it matches here. The field
+                // names on the target do not describe those types.
+                target.application = application;
+                target.localizer = localizerProvider.get();
+                target.viewBinder = userPreferencesProvider.get();
+                target.navigator = dimensionConverterProvider.get();
+                target.toolbarHelper = appPreferences.get();
+                target.tracker = appConfigProvider.get();
+                // Needs only the localizer. A null result is rejected with the message.
+                target.onPresenterAttached(Preconditions.checkNotNull(
+                    ProductCatalogModule.provideProductCatalog(localizerProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Factory for the choice fragment, following the same cast-then-null-check order as the
+         * others.
+         */
+        public final class TopUpChoiceFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TopUpChoiceFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TopUpChoiceFragment fragment = (TopUpChoiceFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new TopUpChoiceFragmentInjector(fragment);
+            }
+        }
+
+        public final class TopUpChoiceFragmentInjector implements AndroidInjector {
+            public TopUpChoiceFragmentInjector(TopUpChoiceFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TopUpChoiceFragment target = (TopUpChoiceFragment) instance;
+
+                DaggerFragment_MembersInjector.injectAndroidInjector(
+                    target,
+                    createDispatchingInjector()
+                );
+
+                // Same base fields as the other top-up fragments: application, localizer and
+                // viewBinder.
+                target.application = application;
+                target.localizer = localizerProvider.get();
+                target.viewBinder = userPreferencesProvider.get();
+                // The presenter comes from a static factory that takes no dependencies.
+                target.onPresenterAttached(TopUpChoiceFactory.provideTopUpChoice());
+            }
+        }
+
+        /**
+         * Factory for the overview fragment. It casts first, then checks for null.
+         */
+        public final class TopUpOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
+            public TopUpOverviewFragmentInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                TopUpOverviewFragment fragment = (TopUpOverviewFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new TopUpOverviewFragmentInjector(fragment);
+            }
+        }
+
+        public final class TopUpOverviewFragmentInjector implements AndroidInjector {
+            public TopUpOverviewFragmentInjector(TopUpOverviewFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                TopUpOverviewFragment target = (TopUpOverviewFragment) instance;
+
+                DaggerFragment_MembersInjector.injectAndroidInjector(
+                    target,
+                    createDispatchingInjector()
+                );
+
+                target.application = application;
+                target.localizer = localizerProvider.get();
+                target.viewBinder = userPreferencesProvider.get();
+                // The only fragment presenter that receives the enclosing subcomponent's
+                // TopUpActivity. It binds the overview to the activity the subcomponent was
+                // created for. A null result throws with the message.
+                target.onPresenterAttached(Preconditions.checkNotNull(
+                    TopUpOverviewModule.provideTopUpOverview(appConfigProvider.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
+                                                            analyticsHelperProvider.get(), addressStoreProvider.get(), apiClientProvider2.get(), formatterServiceProvider.get(), mailHelperProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Factory for OcrTutorialFragment, registered through dialogInjectorFactory.
+         */
+        public final class TopUpDialogInjectorFactory implements AndroidInjector.Factory {
+            public TopUpDialogInjectorFactory(ConstructorMarker marker) {}
+
+            @Override
+            public AndroidInjector create(Object instance) {
+                OcrTutorialFragment fragment = (OcrTutorialFragment) instance;
+                Preconditions.checkNotNull(fragment);
+                return new TopUpDialogInjector(fragment);
+            }
+        }
+
+        /**
+         * Unlike the other fragment injectors, this one neither installs a dispatching injector
+         * nor sets the base fields. Its only step is passing the configuration to attachConfig.
+         */
+        public final class TopUpDialogInjector implements AndroidInjector {
+            public TopUpDialogInjector(OcrTutorialFragment fragment) {}
+
+            @Override
+            public void inject(Object instance) {
+                ((OcrTutorialFragment) instance).attachConfig(MediaSessionCompat.D(appConfigProvider.get()));
+            }
+        }
+
+    }
+    public Provider<BackendEndpoint> backendEndpointProvider;
+    public Provider<BrandTariffTypeSource> brandTariffTypeSourceProvider;
+    public Provider<Gson> gson;
+    public Provider<SimcardSource> accountProvider;
+
+    /**
+     * Creates a CameraActivitySubcomponent for one activity. The marker argument is not read.
+     */
+    public final class CameraActivitySubcomponentFactory2 implements AndroidInjector.Factory {
+        public CameraActivitySubcomponentFactory2(InjectorAccessMarker arg) {
+        }
+
+        @Override
+        public AndroidInjector create(Object arg) {
+            CameraActivity activity;
+            // An argument of another type fails here with ClassCastException. A null argument
+            // passes the cast and is stopped by the check below with a NullPointerException.
+            activity = (CameraActivity) arg;
+            Preconditions.checkNotNull(activity);
+            // The marker is passed as null because the subcomponent constructor never reads it.
+            return new CameraActivitySubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * Injects a CameraActivity. The activity given to the factory is kept and later passed to the
+     * presenter.
+     */
+    public final class CameraActivitySubcomponent implements AndroidInjector {
+        public final CameraActivity activity;
+
+        public CameraActivitySubcomponent(CameraActivity arg, InjectorAccessMarker marker) {
+            this.activity = arg;
+        }
+
+        @Override
+        public void inject(Object arg) {
+            CameraActivity instance;
+            instance = (CameraActivity) arg;
+            // Uses the outer component's injector. Fragments hosted by this activity resolve
+            // against that injector, not a per-activity map like
+            // AccountOverviewActivitySubcomponent builds.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    RepositoryComponent.this.androidInjector());
+            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            // navigatorProvider2 is queried here and again for tariffState. The two fields share
+            // an instance only if that provider returns the same one on both calls.
+            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.httpCache = RepositoryComponent.this.cacheProvider.get();
+            // preferencesProvider is likewise queried twice, once for mainThreadDispatcher and
+            // once for dispatcher.
+            instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+            instance.application = RepositoryComponent.this.application;
+            instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter receives the activity stored at creation, not the injected instance.
+            // inject must be called with the same activity that was given to the factory. A null
+            // result from the module throws NullPointerException with the given message.
+            instance.setPresenter(Preconditions.checkNotNull(CameraModule.provideCameraPresenter(this.activity,
+                    RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.configProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /**
+     * Injects an AccountOverviewActivity and supplies the injector for its
+     * CustomerDetailsFragment. That is why it builds its own dispatching map instead of using the
+     * outer androidInjector().
+     */
+    public final class AccountOverviewActivitySubcomponent implements AndroidInjector {
+        public final AccountOverviewActivity activity;
+        public Provider<Object> moreFactoryProvider;
+
+        public AccountOverviewActivitySubcomponent(AccountOverviewActivity arg, InjectorAccessMarker marker) {
+            this.activity = arg;
+            // Assigned in the constructor so the fragment entry is non-null by the time
+            // createDispatchingInjector puts it into the map.
+            this.moreFactoryProvider = new CustomerDetailsFactoryProvider(this);
+        }
+
+        // Activity-level injector factories plus the factory for this activity's customer details fragment.
+        public final DispatchingAndroidInjector<Object> createDispatchingInjector() {
+            // 44 is the exact number of entries below: 43 activity factories plus the
+            // CustomerDetailsFragment factory. It is only a capacity hint, so a wrong count still
+            // works. A class put twice makes build() throw IllegalArgumentException.
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // The only entry that differs from the outer component's activity list. Without it,
+            // CustomerDetailsFragment inside this activity has no factory to dispatch to.
+            builder.put(CustomerDetailsFragment.class, this.moreFactoryProvider);
+            // No string-keyed factories are supplied. A class that has no entry in the map cannot
+            // be injected through this injector.
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        @Override
+        public void inject(Object arg) {
+            AccountOverviewActivity instance;
+            instance = (AccountOverviewActivity) arg;
+            // Each inject call builds a new map and a new dispatching injector. No instance is
+            // shared between calls.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
+                    createDispatchingInjector());
+            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
+            instance.tracker = RepositoryComponent.this.configProvider.get();
+            // Receives the component itself through cacheSupplier, not a value from a provider.
+            instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.httpCache = RepositoryComponent.this.cacheProvider.get();
+            instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.userModel = RepositoryComponent.this.userModelProvider.get();
+            instance.timingOperations = RepositoryComponent.this.configProvider2.get();
+            instance.application = RepositoryComponent.this.application;
+            instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            // The presenter comes from AccountOverviewFactory and does not depend on this
+            // activity.
+            instance.setPresenter(AccountOverviewFactory.provideOverview());
+        }
+
+        /**
+         * Injects a CustomerDetailsFragment hosted by the enclosing AccountOverviewActivity. The
+         * constructor argument is not stored. All activity-specific state comes from the enclosing
+         * subcomponent.
+         */
+        public final class OverviewFragmentSubcomponent implements AndroidInjector {
+            public OverviewFragmentSubcomponent(CustomerDetailsFragment arg) {
+            }
+
+            @Override
+            public void inject(Object arg) {
+                CustomerDetailsFragment instance;
+                instance = (CustomerDetailsFragment) arg;
+                // Nested fragments get a fresh injector built by the enclosing activity
+                // subcomponent. That injector has the same 44 entries, including this fragment's
+                // own factory.
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance,
+                        AccountOverviewActivitySubcomponent.this.createDispatchingInjector());
+                instance.application = RepositoryComponent.this.application;
+                instance.localizer = RepositoryComponent.this.sessionProvider2.get();
+                instance.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                // The presenter gets the enclosing activity captured when the activity
+                // subcomponent was created, not the fragment. The fragment therefore has to be
+                // injected through the subcomponent of its own host activity. A null return from
+                // the module throws NullPointerException with the joined message.
+                instance.setupPresenter(Preconditions.checkNotNull(ContractSummaryModule
+                        .provideContractSummary(RepositoryComponent.this.userModelProvider.get(),
+                                RepositoryComponent.this.sessionProvider2.get(),
+                                AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.apiClientProvider.get(),
+                                RepositoryComponent.this.formatterProvider.get(),
+                                RepositoryComponent.this.accountProvider.get(),
+                                RepositoryComponent.this.brandTariffTypeSourceProvider.get()),
+                                "Cannot return null from a " + "non-@Nullable @Provides method"));
+            }
+        }
+
+        /**
+         * Creates an OverviewFragmentSubcomponent for one CustomerDetailsFragment. The marker
+         * argument is not read.
+         */
+        public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
+            public OverviewFragmentSubcomponentFactory(InjectorAccessMarker arg) {
+            }
+
+            @Override
+            public AndroidInjector create(Object arg) {
+                CustomerDetailsFragment instance;
+                // A wrong type throws ClassCastException. A null argument is rejected by the check
+                // below.
+                instance = (CustomerDetailsFragment) arg;
+                Preconditions.checkNotNull(instance);
+                return new OverviewFragmentSubcomponent(instance);
+            }
+        }
+    }
+
+  public Provider<PackService> notifyProvider;
+  
+  /**
+   * Injects a PackActivity and creates the injectors for the fragments it hosts. The activity
+   * captured here is the one that every fragment presenter below receives.
+   */
+  public final class PackActivityInjector2 implements AndroidInjector {
+    public final PackActivity activity;
+    public Provider<Object> packOverviewInjectorProvider;
+
+    public Provider<Object> analyticsPackInjectorProvider;
+
+    public Provider<Object> cancelConfirmInjectorProvider;
+
+    public Provider<Object> cancelConfirmFragmentProvider;
+
+    public Provider<Object> analyticsProvider;
+
+    public Provider<Object> configProviderProvider;
+
+    @Override
+    public void inject(Object activityInstance) {
+      PackActivity instance = (PackActivity) activityInstance;
+      // This runs first so the activity's own android injector is in place before any other field
+      // is set. The fragments below also resolve their injectors through this same dispatching
+      // injector.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance, dispatchingAndroidInjector());
+      instance.textResolver = sessionProvider2.get();
+      instance.config = configProvider.get();
+      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      // This is a separate get() call from the one for tariffState. Both fields hold the same
+      // object only if that binding is scoped.
+      instance.myTariffState = navigatorProvider2.get();
+      instance.cache = cacheProvider.get();
+      // This is a separate get() call from the one for dispatcher. The two fields share an
+      // instance only if the binding is scoped.
+      instance.mainThreadDispatcher = preferencesProvider.get();
+      instance.userModel = userModelProvider.get();
+      instance.timingOperations = configProvider2.get();
+      // The component's Application is assigned directly, not through a provider, so every
+      // injection gets the same object.
+      instance.application = application;
+      instance.dispatcher = preferencesProvider.get();
+      instance.localizationLoader = navigatorProvider.get();
+      // The qualified this is required because PackActivityInjector2 declares its own
+      // configProviderProvider of type Provider<Object>, which shadows the component's d.a.a.a.a.b.value.ConfigProvider
+      // provider.
+      instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+      instance.userPreferences = analyticsProvider3.get();
+      instance.loginManager = provideDataProvider();
+      instance.tariffState = navigatorProvider2.get();
+      instance.simCardHelper = repositoryProvider2.get();
+      // dagger.android calls create and inject with the same activity, so presenter normally ends
+      // up pointing back at the instance being injected.
+      instance.presenter = activity;
+    }
+
+    public final class PackOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
+      public PackOverviewFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        PackOverviewFragment fragment = (PackOverviewFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        // The fragment is only null-checked here. The injector does not keep it and works on
+        // whatever instance inject receives.
+        return new PackOverviewFragmentInjector(fragment);
+      }
+    }
+
+    public final class PackOverviewFragmentInjector implements AndroidInjector {
+      public PackOverviewFragmentInjector(PackOverviewFragment mainFragment) {
+      }
+
+      @Override
+      public void inject(Object fragmentInstance) {
+        PackOverviewFragment instance = (PackOverviewFragment) fragmentInstance;
+        // Fragments go through the activity's dispatching injector, so any fragment they host
+        // resolves against the same factory map.
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
+        instance.application = application;
+        instance.localizer = sessionProvider2.get();
+        instance.viewBinder = preferencesProvider.get();
+        instance.dimens = mobileSession.get();
+
+        // The provider result is null-checked before attachPresenter, so a null from the module
+        // throws with this message and the fragment is left without a presenter. The hosting
+        // activity is passed as one of the module arguments.
+        instance.attachPresenter(
+          Preconditions.checkNotNull(
+              PackOverviewModule
+                  .providePackOverview(
+                      packsCache.get(),
+                      navigatorProvider2.get(),
+                      sessionProvider2.get(),
+                      configProvider2.get(),
+                      configProvider.get(),
+                      activity,
+                      deviceProvider.get(),
+                      provideTariffSelection(RepositoryComponent.this),
+                      apiClientProvider.get(),
+                      cookieStoreProvider.get()),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+
+    public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
+      public DetailFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        PackBookConfirmFragment fragment = (PackBookConfirmFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        return new DetailFragmentInjector(fragment);
+      }
+    }
+
+    public final class DetailFragmentInjector implements AndroidInjector {
+      public DetailFragmentInjector(PackBookConfirmFragment mainFragment) {
+      }
+
+      @Override
+      public void inject(Object fragmentInstance) {
+        PackBookConfirmFragment instance = (PackBookConfirmFragment) fragmentInstance;
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
+        instance.application = application;
+        instance.localizer = sessionProvider2.get();
+        instance.viewBinder = preferencesProvider.get();
+
+        // The presenter receives the hosting activity captured by the enclosing injector, not the
+        // fragment. A null from the module throws here, before attachPresenter runs.
+        instance.attachPresenter(
+          Preconditions.checkNotNull(
+              DrataNoModule
+                  .provideDrataNo(
+                      sessionProvider2.get(),
+                      configProvider.get(),
+                      notifyProvider.get(),
+                      preContractualInfoRepository.get(),
+                      configProvider2.get(),
+                      navigatorProvider2.get(),
+                      activity,
+                      dispatcherProvider.get(),
+                      bookingInfoProvider.get(),
+                      contentProvider.get()),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+
+    public final class OptionFragmentInjectorFactory implements AndroidInjector.Factory {
+      public OptionFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        DrataNoFragment fragment = (DrataNoFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        return new OptionFragmentInjector(fragment);
+      }
+    }
+
+    public final class OptionFragmentInjector implements AndroidInjector {
+      public OptionFragmentInjector(DrataNoFragment mainFragment) {
+      }
+
+      @Override
+      public void inject(Object fragmentInstance) {
+        DrataNoFragment instance = (DrataNoFragment) fragmentInstance;
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
+        instance.application = application;
+        instance.localizer = sessionProvider2.get();
+        instance.viewBinder = preferencesProvider.get();
+
+        // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
+        // synchronously therefore sees those two fields still unset.
+        instance.attachPresenter(
+          Preconditions.checkNotNull(
+              app.di.modules.ServiceModule
+                  .provideService(
+                      sessionProvider2.get()),
+              "Cannot return null from a non-@Nullable @Provides method"));
+        instance.navigator = appPreferences.get();
+        instance.analytics = configProvider.get();
+      }
+    }
+
+    public final class ContentFragmentInjectorFactory implements AndroidInjector.Factory {
+      public ContentFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        VasInfoFragment fragment = (VasInfoFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        return new ContentFragmentInjector(fragment);
+      }
+    }
+
+    public final class ContentFragmentInjector implements AndroidInjector {
+      public ContentFragmentInjector(VasInfoFragment mainFragment) {
+      }
+
+      @Override
+      public void inject(Object fragmentInstance) {
+        VasInfoFragment instance = (VasInfoFragment) fragmentInstance;
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
+        instance.application = application;
+        instance.localizer = sessionProvider2.get();
+        instance.viewBinder = preferencesProvider.get();
+
+        // This presenter is built from only the localizer, tracker and pack service providers. It
+        // takes no activity reference, unlike the overview and booking presenters.
+        instance.attachPresenter(
+          Preconditions.checkNotNull(
+              SettingsHelperModule
+                  .provideSettingsHelper(
+                      sessionProvider2.get(),
+                      configProvider.get(),
+                      notifyProvider.get()),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+
+    public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
+      public MediaFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        OcrTutorialFragment fragment = (OcrTutorialFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        return new MediaFragmentInjector(fragment);
+      }
+    }
+
+    public final class MediaFragmentInjector implements AndroidInjector {
+      public MediaFragmentInjector(OcrTutorialFragment mainFragment) {
+      }
+
+      /**
+       * Unlike the other fragment injectors, this one sets no android injector, application,
+       * localizer or view binder. Only the media session is assigned, and the value is derived
+       * from the tracker provider.
+       */
+      @Override
+      public void inject(Object fragmentInstance) {
+        ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
+      }
+    }
+
+    public final class PackCancelFragmentInjectorFactory implements AndroidInjector.Factory {
+      public PackCancelFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        PackCancelFragment fragment = (PackCancelFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        return new PackCancelFragmentInjector(fragment);
+      }
+    }
+
+    public final class PackCancelFragmentInjector implements AndroidInjector {
+      public PackCancelFragmentInjector(PackCancelFragment mainFragment) {
+      }
+
+      @Override
+      public void inject(Object fragmentInstance) {
+        PackCancelFragment instance = (PackCancelFragment) fragmentInstance;
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
+        instance.application = application;
+        instance.localizer = sessionProvider2.get();
+        instance.viewBinder = preferencesProvider.get();
+
+        // Cancellation needs only the localizer and subscription service. A null result from the
+        // module throws here with the message below.
+        instance.attachPresenter(
+          Preconditions.checkNotNull(
+              PackCancelModule
+                  .providePackCancel(
+                      sessionProvider2.get(),
+                      apiClientProvider.get()),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+
+    public final class PackCancelConfirmFragmentInjectorFactory implements AndroidInjector.Factory {
+      public PackCancelConfirmFragmentInjectorFactory(ConstructorMarker marker) {
+      }
+
+      @Override
+      public AndroidInjector create(Object seedInstance) {
+        PackCancelConfirmFragment fragment = (PackCancelConfirmFragment) seedInstance;
+        Preconditions.checkNotNull(fragment);
+        return new PackCancelConfirmFragmentInjector(fragment);
+      }
+    }
+
+    public final class PackCancelConfirmFragmentInjector implements AndroidInjector {
+      public PackCancelConfirmFragmentInjector(PackCancelConfirmFragment mainFragment) {
+      }
+
+      @Override
+      public void inject(Object fragmentInstance) {
+        PackCancelConfirmFragment instance = (PackCancelConfirmFragment) fragmentInstance;
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
+        instance.application = application;
+        instance.localizer = sessionProvider2.get();
+        instance.viewBinder = preferencesProvider.get();
+
+        // This presenter gets the pack service, tracker, tariff state and error mapper, but not
+        // the activity. A null from the module throws before attachPresenter is called.
+        instance.attachPresenter(
+          Preconditions.checkNotNull(
+              PackCancelConfirmModule
+                  .providePackCancelConfirm(
+                      notifyProvider.get(),
+                      configProvider.get(),
+                      navigatorProvider2.get(),
+                      dispatcherProvider.get()),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      }
+    }
+  }
 }

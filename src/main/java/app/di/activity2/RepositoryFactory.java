@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class RepositoryFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public RepositoryFactory(AppComponent owner) {
+  public RepositoryFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

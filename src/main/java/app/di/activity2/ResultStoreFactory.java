@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ResultStoreFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public ResultStoreFactory(AppComponent owner) {
+  public ResultStoreFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class RoamingFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.MoreInjector owner;
+    public final RepositoryComponent.MoreInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class RoamingFactory implements javax.inject.Provider<Object> {
         return this.owner.new MoreSettingsInjector(null);
     }
 
-    public RoamingFactory(AppComponent.MoreInjector obj) {
+    public RoamingFactory(RepositoryComponent.MoreInjector obj) {
         this.owner = obj;
     }
 }

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceAccountBottomSheetProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.AccountActivityInjector owner;
+  public final RepositoryComponent.AccountActivityInjector owner;
 
-  public ServiceAccountBottomSheetProvider(ServiceComponent.AccountActivityInjector owner) {
+  public ServiceAccountBottomSheetProvider(RepositoryComponent.AccountActivityInjector owner) {
     this.owner = owner;
   }
 

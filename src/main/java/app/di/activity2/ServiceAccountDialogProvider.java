@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceAccountDialogProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.AccountActivityInjector owner;
+  public final RepositoryComponent.AccountActivityInjector owner;
 
-  public ServiceAccountDialogProvider(ServiceComponent.AccountActivityInjector owner) {
+  public ServiceAccountDialogProvider(RepositoryComponent.AccountActivityInjector owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceAccountMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.AccountActivityInjector owner;
+  public final RepositoryComponent.AccountActivityInjector owner;
 
-  public ServiceAccountMainFragmentProvider(ServiceComponent.AccountActivityInjector owner) {
+  public ServiceAccountMainFragmentProvider(RepositoryComponent.AccountActivityInjector owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceAccountOverviewMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.AccountOverviewActivityInjector owner;
+  public final RepositoryComponent.AccountOverviewActivityInjector owner;
 
-  public ServiceAccountOverviewMainFragmentProvider(ServiceComponent.AccountOverviewActivityInjector owner) {
+  public ServiceAccountOverviewMainFragmentProvider(RepositoryComponent.AccountOverviewActivityInjector owner) {
     this.owner = owner;
   }
 

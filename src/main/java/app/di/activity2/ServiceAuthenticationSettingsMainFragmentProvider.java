@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceAuthenticationSettingsMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.AuthenticationSettingsSubcomponent owner;
+  public final RepositoryComponent.AuthenticationSettingsSubcomponent owner;
 
-  public ServiceAuthenticationSettingsMainFragmentProvider(ServiceComponent.AuthenticationSettingsSubcomponent owner) {
+  public ServiceAuthenticationSettingsMainFragmentProvider(RepositoryComponent.AuthenticationSettingsSubcomponent owner) {
     this.owner = owner;
   }
 

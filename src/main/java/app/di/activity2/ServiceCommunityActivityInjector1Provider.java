@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceCommunityActivityInjector1Provider implements Provider<Object> {
-    public final ServiceComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
-    public ServiceCommunityActivityInjector1Provider(ServiceComponent.CommunityActivitySubcomponent owner) {
+    public ServiceCommunityActivityInjector1Provider(RepositoryComponent.CommunityActivitySubcomponent owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceCommunityActivityInjector6Provider implements Provider<Object> {
-    public final ServiceComponent.CommunityActivitySubcomponent owner;
+    public final RepositoryComponent.CommunityActivitySubcomponent owner;
 
-    public ServiceCommunityActivityInjector6Provider(ServiceComponent.CommunityActivitySubcomponent owner) {
+    public ServiceCommunityActivityInjector6Provider(RepositoryComponent.CommunityActivitySubcomponent owner) {
         this.owner = owner;
     }
 

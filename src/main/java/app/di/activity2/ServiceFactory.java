@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public class ServiceFactory implements Provider<Object> {
 
-  public final AppComponent owner;
+  public final RepositoryComponent owner;
 
-  public ServiceFactory(AppComponent owner) {
+  public ServiceFactory(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceHomeScreenPostpaidDialogProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.HomeScreenPostpaidActivityInjector owner;
+  public final RepositoryComponent.HomeScreenPostpaidActivityInjector owner;
 
-  public ServiceHomeScreenPostpaidDialogProvider(ServiceComponent.HomeScreenPostpaidActivityInjector owner) {
+  public ServiceHomeScreenPostpaidDialogProvider(RepositoryComponent.HomeScreenPostpaidActivityInjector owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceHomeScreenPostpaidMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.HomeScreenPostpaidActivityInjector owner;
+  public final RepositoryComponent.HomeScreenPostpaidActivityInjector owner;
 
-  public ServiceHomeScreenPostpaidMainFragmentProvider(ServiceComponent.HomeScreenPostpaidActivityInjector owner) {
+  public ServiceHomeScreenPostpaidMainFragmentProvider(RepositoryComponent.HomeScreenPostpaidActivityInjector owner) {
     this.owner = owner;
   }
 

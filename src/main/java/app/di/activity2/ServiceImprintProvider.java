@@ -1,15 +1,15 @@
 package app.di.activity2;
 
 public class ServiceImprintProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent owner;
+  public final RepositoryComponent owner;
 
-  public ServiceImprintProvider(ServiceComponent owner) {
+  public ServiceImprintProvider(RepositoryComponent owner) {
     this.owner = owner;
   }
 
   @Override
   public Object get() {
     // Each call returns a new ImprintActivityFactory bound to this component.
-    return owner.new ImprintActivityFactory();
+    return owner.new ImprintInjectorFactory2();
   }
 }

@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceInjector1Provider implements Provider<Object> {
-    public final ServiceComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceInjector1Provider(ServiceComponent owner) {
+    public ServiceInjector1Provider(RepositoryComponent owner) {
         this.owner = owner;
     }
 

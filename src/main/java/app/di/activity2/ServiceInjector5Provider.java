@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceInjector5Provider implements Provider<Object> {
-    public final ServiceComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceInjector5Provider(ServiceComponent owner) {
+    public ServiceInjector5Provider(RepositoryComponent owner) {
         this.owner = owner;
     }
 

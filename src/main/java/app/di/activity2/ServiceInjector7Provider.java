@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceInjector7Provider implements Provider<Object> {
-    public final ServiceComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceInjector7Provider(ServiceComponent owner) {
+    public ServiceInjector7Provider(RepositoryComponent owner) {
         this.owner = owner;
     }
 

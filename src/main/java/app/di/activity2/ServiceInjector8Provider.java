@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceInjector8Provider implements Provider<Object> {
-    public final ServiceComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceInjector8Provider(ServiceComponent owner) {
+    public ServiceInjector8Provider(RepositoryComponent owner) {
         this.owner = owner;
     }
 

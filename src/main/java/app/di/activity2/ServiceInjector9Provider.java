@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServiceInjector9Provider implements Provider<Object> {
-    public final ServiceComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceInjector9Provider(ServiceComponent owner) {
+    public ServiceInjector9Provider(RepositoryComponent owner) {
         this.owner = owner;
     }
 

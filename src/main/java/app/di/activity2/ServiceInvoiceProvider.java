@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceInvoiceProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent owner;
+  public final RepositoryComponent owner;
 
-  public ServiceInvoiceProvider(ServiceComponent owner) {
+  public ServiceInvoiceProvider(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceLoginProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent owner;
+  public final RepositoryComponent owner;
 
-  public ServiceLoginProvider(ServiceComponent owner) {
+  public ServiceLoginProvider(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceMelmeVanBottomSheetProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.MelmeVanActivityInjector owner;
+  public final RepositoryComponent.MelmeVanActivityInjector owner;
 
-  public ServiceMelmeVanBottomSheetProvider(ServiceComponent.MelmeVanActivityInjector owner) {
+  public ServiceMelmeVanBottomSheetProvider(RepositoryComponent.MelmeVanActivityInjector owner) {
     this.owner = owner;
   }
 

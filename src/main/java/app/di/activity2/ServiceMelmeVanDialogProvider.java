@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceMelmeVanDialogProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.MelmeVanActivityInjector owner;
+  public final RepositoryComponent.MelmeVanActivityInjector owner;
 
-  public ServiceMelmeVanDialogProvider(ServiceComponent.MelmeVanActivityInjector owner) {
+  public ServiceMelmeVanDialogProvider(RepositoryComponent.MelmeVanActivityInjector owner) {
     this.owner = owner;
   }
 

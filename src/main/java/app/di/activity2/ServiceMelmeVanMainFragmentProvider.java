@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceMelmeVanMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.MelmeVanActivityInjector owner;
+  public final RepositoryComponent.MelmeVanActivityInjector owner;
 
-  public ServiceMelmeVanMainFragmentProvider(ServiceComponent.MelmeVanActivityInjector owner) {
+  public ServiceMelmeVanMainFragmentProvider(RepositoryComponent.MelmeVanActivityInjector owner) {
     this.owner = owner;
   }
 

@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServicePackActivityInjector1Provider implements Provider<Object> {
-    public final ServiceComponent.PackActivitySubcomponent owner;
+    public final RepositoryComponent.PackActivitySubcomponent owner;
 
-    public ServicePackActivityInjector1Provider(ServiceComponent.PackActivitySubcomponent owner) {
+    public ServicePackActivityInjector1Provider(RepositoryComponent.PackActivitySubcomponent owner) {
         this.owner = owner;
     }
 

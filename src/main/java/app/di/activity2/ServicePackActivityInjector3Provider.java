@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServicePackActivityInjector3Provider implements Provider<Object> {
-    public final ServiceComponent.PackActivitySubcomponent owner;
+    public final RepositoryComponent.PackActivitySubcomponent owner;
 
-    public ServicePackActivityInjector3Provider(ServiceComponent.PackActivitySubcomponent owner) {
+    public ServicePackActivityInjector3Provider(RepositoryComponent.PackActivitySubcomponent owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 public class ServicePackActivityInjector6Provider implements Provider<Object> {
-    public final ServiceComponent.PackActivitySubcomponent owner;
+    public final RepositoryComponent.PackActivitySubcomponent owner;
 
-    public ServicePackActivityInjector6Provider(ServiceComponent.PackActivitySubcomponent owner) {
+    public ServicePackActivityInjector6Provider(RepositoryComponent.PackActivitySubcomponent owner) {
         this.owner = owner;
     }
 

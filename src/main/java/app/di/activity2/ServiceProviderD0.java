@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class ServiceProviderD0 implements javax.inject.Provider<Object> {
 
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceProviderD0(AppComponent owner) {
+    public ServiceProviderD0(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderD0 tied to the held AppComponent.
+        // Each call creates a new ProviderD0 tied to the held RepositoryComponent.
         return owner.new ProviderD0();
     }
 }

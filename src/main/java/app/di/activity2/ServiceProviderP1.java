@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class ServiceProviderP1 implements javax.inject.Provider<Object> {
 
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceProviderP1(AppComponent owner) {
+    public ServiceProviderP1(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderP1 tied to the held AppComponent.
+        // Each call creates a new ProviderP1 tied to the held RepositoryComponent.
         return owner.new ProviderP1();
     }
 }

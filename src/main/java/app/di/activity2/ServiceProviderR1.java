@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class ServiceProviderR1 implements javax.inject.Provider<Object> {
 
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceProviderR1(AppComponent owner) {
+    public ServiceProviderR1(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderR1 tied to the held AppComponent.
+        // Each call creates a new ProviderR1 tied to the held RepositoryComponent.
         return owner.new ProviderR1();
     }
 }

@@ -2,15 +2,15 @@ package app.di.activity2;
 
 public class ServiceProviderZ2 implements javax.inject.Provider<Object> {
 
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
-    public ServiceProviderZ2(AppComponent owner) {
+    public ServiceProviderZ2(RepositoryComponent owner) {
         this.owner = owner;
     }
 
     @Override
     public Object get() {
-        // Each call creates a new ProviderZ2 tied to the held AppComponent.
+        // Each call creates a new ProviderZ2 tied to the held RepositoryComponent.
         return owner.new ProviderZ2();
     }
 }

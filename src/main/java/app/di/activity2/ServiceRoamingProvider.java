@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceRoamingProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent owner;
+  public final RepositoryComponent owner;
 
-  public ServiceRoamingProvider(ServiceComponent owner) {
+  public ServiceRoamingProvider(RepositoryComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceTariffProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent owner;
+  public final RepositoryComponent owner;
 
-  public ServiceTariffProvider(ServiceComponent owner) {
+  public ServiceTariffProvider(RepositoryComponent owner) {
     this.owner = owner;
   }
 

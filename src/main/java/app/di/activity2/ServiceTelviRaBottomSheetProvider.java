@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceTelviRaBottomSheetProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.TelviRaSubcomponent owner;
+  public final RepositoryComponent.TelviRaSubcomponent owner;
 
-  public ServiceTelviRaBottomSheetProvider(ServiceComponent.TelviRaSubcomponent owner) {
+  public ServiceTelviRaBottomSheetProvider(RepositoryComponent.TelviRaSubcomponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceTelviRaDialogProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.TelviRaSubcomponent owner;
+  public final RepositoryComponent.TelviRaSubcomponent owner;
 
-  public ServiceTelviRaDialogProvider(ServiceComponent.TelviRaSubcomponent owner) {
+  public ServiceTelviRaDialogProvider(RepositoryComponent.TelviRaSubcomponent owner) {
     this.owner = owner;
   }
 

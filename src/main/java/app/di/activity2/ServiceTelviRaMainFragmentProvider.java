@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceTelviRaMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.TelviRaSubcomponent owner;
+  public final RepositoryComponent.TelviRaSubcomponent owner;
 
-  public ServiceTelviRaMainFragmentProvider(ServiceComponent.TelviRaSubcomponent owner) {
+  public ServiceTelviRaMainFragmentProvider(RepositoryComponent.TelviRaSubcomponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceTelviRaWebViewProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.TelviRaSubcomponent owner;
+  public final RepositoryComponent.TelviRaSubcomponent owner;
 
-  public ServiceTelviRaWebViewProvider(ServiceComponent.TelviRaSubcomponent owner) {
+  public ServiceTelviRaWebViewProvider(RepositoryComponent.TelviRaSubcomponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ServiceVoucherMainFragmentProvider implements javax.inject.Provider<Object> {
-  public final ServiceComponent.VoucherPromotionInjector owner;
+  public final RepositoryComponent.VoucherPromotionInjector owner;
 
-  public ServiceVoucherMainFragmentProvider(ServiceComponent.VoucherPromotionInjector owner) {
+  public ServiceVoucherMainFragmentProvider(RepositoryComponent.VoucherPromotionInjector owner) {
     this.owner = owner;
   }
 

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class SimSettingsFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.HomeScreenPrepaidSubcomponent owner;
+    public final RepositoryComponent.HomeScreenPrepaidSubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class SimSettingsFactory implements javax.inject.Provider<Object> {
         return owner.new PrepaidInjector(null);
     }
 
-    public SimSettingsFactory(ActivityComponent.HomeScreenPrepaidSubcomponent obj) {
+    public SimSettingsFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {
         this.owner = obj;
     }
 }

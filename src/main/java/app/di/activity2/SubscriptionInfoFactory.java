@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class SubscriptionInfoFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.TelviRaSubcomponent owner;
+    public final RepositoryComponent.TelviRaSubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class SubscriptionInfoFactory implements javax.inject.Provider<Object> {
         return owner.new GFragmentInjector(null);
     }
 
-    public SubscriptionInfoFactory(ActivityComponent.TelviRaSubcomponent obj) {
+    public SubscriptionInfoFactory(RepositoryComponent.TelviRaSubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class TariffDetailsFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.HomeScreenPostpaidInjector owner;
+    public final RepositoryComponent.HomeScreenPostpaidInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class TariffDetailsFactory implements javax.inject.Provider<Object> {
         return owner.new ProfileInjector(null);
     }
 
-    public TariffDetailsFactory(ActivityComponent.HomeScreenPostpaidInjector obj) {
+    public TariffDetailsFactory(RepositoryComponent.HomeScreenPostpaidInjector obj) {
         this.owner = obj;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class TariffOptionsFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent.HomeScreenPostpaidInjector owner;
+    public final RepositoryComponent.HomeScreenPostpaidInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class TariffOptionsFactory implements javax.inject.Provider<Object> {
         return this.owner.new SettingsFragmentInjector(null);
     }
 
-    public TariffOptionsFactory(ActivityComponent.HomeScreenPostpaidInjector obj) {
+    public TariffOptionsFactory(RepositoryComponent.HomeScreenPostpaidInjector obj) {
         this.owner = obj;
     }
 }

@@ -5,14 +5,14 @@ package app.di.activity2;
  * instance, not to a fresh one.
  */
 public class TopUpFragmentInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent.TopUpActivitySubcomponent outer;
+    public final RepositoryComponent.TopUpActivitySubcomponent outer;
 
     @Override
     public Object get() {
         return this.outer.new TopUpFragmentInjectorFactory();
     }
 
-    public TopUpFragmentInjectorFactoryProvider(ServiceComponent.TopUpActivitySubcomponent topUpActivitySubcomponent) {
+    public TopUpFragmentInjectorFactoryProvider(RepositoryComponent.TopUpActivitySubcomponent topUpActivitySubcomponent) {
         this.outer = topUpActivitySubcomponent;
     }
 }

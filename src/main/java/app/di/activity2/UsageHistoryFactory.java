@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class UsageHistoryFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.BottomSheetActivityInjector owner;
+    public final RepositoryComponent.BottomSheetActivityInjector owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class UsageHistoryFactory implements javax.inject.Provider<Object> {
         return this.owner.new ActivityInjector(null);
     }
 
-    public UsageHistoryFactory(AppComponent.BottomSheetActivityInjector obj) {
+    public UsageHistoryFactory(RepositoryComponent.BottomSheetActivityInjector obj) {
         this.owner = obj;
     }
 }

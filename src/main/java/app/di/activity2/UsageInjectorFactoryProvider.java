@@ -1,17 +1,17 @@
 package app.di.activity2;
 
 /**
- * Each get() returns a new UsageInjectorFactory bound to the given ServiceComponent.
+ * Each get() returns a new UsageInjectorFactory bound to the given RepositoryComponent.
  */
 public class UsageInjectorFactoryProvider implements javax.inject.Provider<Object> {
-    public final ServiceComponent outer;
+    public final RepositoryComponent outer;
 
     @Override
     public Object get() {
         return this.outer.new UsageInjectorFactory();
     }
 
-    public UsageInjectorFactoryProvider(ServiceComponent serviceComponent) {
+    public UsageInjectorFactoryProvider(RepositoryComponent serviceComponent) {
         this.outer = serviceComponent;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class UsageRepositoryFactory implements javax.inject.Provider<Object> {
-    public final AppComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class UsageRepositoryFactory implements javax.inject.Provider<Object> {
         return owner.new ContentInjector(null);
     }
 
-    public UsageRepositoryFactory(AppComponent obj) {
+    public UsageRepositoryFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class UserSessionFactory implements javax.inject.Provider<Object> {
-    public final ActivityComponent owner;
+    public final RepositoryComponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class UserSessionFactory implements javax.inject.Provider<Object> {
         return this.owner.new UserSessionImpl(null);
     }
 
-    public UserSessionFactory(ActivityComponent obj) {
+    public UserSessionFactory(RepositoryComponent obj) {
         this.owner = obj;
     }
 }

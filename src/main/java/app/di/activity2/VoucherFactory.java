@@ -1,7 +1,7 @@
 package app.di.activity2;
 
 public class VoucherFactory implements javax.inject.Provider<Object> {
-    public final AppComponent.TelviRaSubcomponent owner;
+    public final RepositoryComponent.TelviRaSubcomponent owner;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public class VoucherFactory implements javax.inject.Provider<Object> {
         return owner.new TelviRaInjector(null);
     }
 
-    public VoucherFactory(AppComponent.TelviRaSubcomponent obj) {
+    public VoucherFactory(RepositoryComponent.TelviRaSubcomponent obj) {
         this.owner = obj;
     }
 }

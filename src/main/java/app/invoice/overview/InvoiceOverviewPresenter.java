@@ -154,7 +154,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         ((InvoiceOverviewActivity) this.view).getClass();
         new FileUtil();
         try {
-            Context applicationContextGlobal = B2PApplication.applicationContextGlobal;
+            Context applicationContextGlobal = B2PApplication.getApplicationContextGlobal();
             i.b(applicationContextGlobal, "B2PApplication.getApplicationContextGlobal()");
             File cacheDir = applicationContextGlobal.getCacheDir();
             // Clears the pdf cache folder that setupViews creates. listFiles gives null when the

@@ -36,7 +36,7 @@ class MultiCounterView @JvmOverloads constructor(
     init {
         inflate(context,R.layout.layout_multicounter, this)
         orientation = LinearLayout.VERTICAL
-        B2PApplication.h.f(this)
+        B2PApplication.appComponent.injectDialogFragment(this)
     }
 
     private fun setupSpeedometer(counterViewModel: CounterViewModel){

@@ -59,7 +59,7 @@ class ExpandableAndroidView(
 
         // Injection has to run before the styled attributes are read, because the title text is
         // resolved through localizer.
-        B2PApplication.component.register(this)
+        B2PApplication.component.injectExpandableView(this)
 
 
         /* set transition in orientation from top on botton */

@@ -156,13 +156,8 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         ((InvoiceOverviewActivity) this.view).getClass();
         new FileUtil();
         try {
-<<<<<<< HEAD
-            Context applicationContextGlobal = B2PApplication.applicationContextGlobal;
-            Intrinsics.checkExpressionValueIsNotNull(applicationContextGlobal, "B2PApplication.getApplicationContextGlobal()");
-=======
             Context applicationContextGlobal = B2PApplication.getApplicationContextGlobal();
-            i.b(applicationContextGlobal, "B2PApplication.getApplicationContextGlobal()");
->>>>>>> di
+            Intrinsics.checkExpressionValueIsNotNull(applicationContextGlobal, "B2PApplication.getApplicationContextGlobal()");
             File cacheDir = applicationContextGlobal.getCacheDir();
             // Clears the pdf cache folder that setupViews creates. listFiles gives null when the
             // folder is missing, and then nothing is deleted.

@@ -207,7 +207,7 @@ public class DrataNoFragment extends BaseFragment<DrataNoPresenter> implements D
         this.dorraRexButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                DeepLinkNavigator.openDeepLink(new DeepLinkNavigator(), "dorrarexScreen", DrataNoFragment.getHostActivity(DrataNoFragment.this), null, 4, null);
+                new DeepLinkNavigator().navigate("dorrarexScreen", DrataNoFragment.getHostActivity(DrataNoFragment.this));
             }
         });
         this.dorraRexButton.setVisibility(View.VISIBLE);

@@ -289,7 +289,7 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
 
   @Override
   public void showBonusGroup(String bonusGroupDeepLink) {
-    DeepLinkNavigator.navigate$default(new DeepLinkNavigator(), bonusGroupDeepLink, this, null, 4, null);
+    new DeepLinkNavigator().navigate(bonusGroupDeepLink, this);
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.client.support.HotlineHelper;
 import app.customer.ForbiddenUseCases;
 import app.moe.update.TextResolver;
 import app.pack.booking.confirm.PaymentChoiceNavigator;
-import app.pack.booking.confirm.PaymentChoicePresenter;
+import app.pack.booking.confirm.DirectDebitPaymentChoicePresenter;
 import app.remote.api.BalanceSource;
 import app.remote.api.CustomerSource;
 import app.remote.api.PackService;
@@ -38,7 +38,7 @@ public abstract class DirectDebitPaymentChoiceModule {
      * be swapped silently.
      */
     @Provides
-    public static PaymentChoicePresenter provideDirectDebitPaymentChoicePresenter(final PaymentChoiceNavigator directDebitPaymentChoiceActivity,
+    public static DirectDebitPaymentChoicePresenter provideDirectDebitPaymentChoicePresenter(final PaymentChoiceNavigator directDebitPaymentChoiceActivity,
                                                                                   final MelmeVanView baseView,
                                                                                   final BalanceSource balanceSource,
                                                                                   final CustomerSource customerSource,
@@ -48,7 +48,7 @@ public abstract class DirectDebitPaymentChoiceModule {
                                                                                   final HotlineHelper hotlineHelper,
                                                                                   final ForbiddenUseCases forbiddenUseCases,
                                                                                   final DrataNoInformationModel drataNoInformation) {
-        return new PaymentChoicePresenter(
+        return new DirectDebitPaymentChoicePresenter(
                 directDebitPaymentChoiceActivity,
                 baseView,
                 balanceSource,

@@ -7,12 +7,12 @@ import dagger.Provides;
 import app.moe.update.TextResolver;
 import app.pack.booking.confirm.BalanceView;
 import app.pack.booking.confirm.PaymentChoiceFragment;
-import app.pack.booking.confirm.PaymentChoicePresenter2;
+import app.pack.booking.confirm.PaymentChoicePresenter;
 import app.remote.api.CustomerSource;
 import app.remote.api.LoginAccountService;
 
 /**
- * Wires the payment choice screen: PaymentChoicePresenter2, with PaymentChoiceFragment bound as
+ * Wires the payment choice screen: PaymentChoicePresenter, with PaymentChoiceFragment bound as
  * its BalanceView.
  */
 @Module
@@ -22,8 +22,8 @@ public abstract class DetailServiceModule {
      * dependencies.
      */
     @Provides
-    public static PaymentChoicePresenter2 provideDetailService(TextResolver textResolver, CustomerSource customerSource, LoginAccountService loginAccountService) {
-        return new PaymentChoicePresenter2(textResolver, customerSource, loginAccountService);
+    public static PaymentChoicePresenter provideDetailService(TextResolver textResolver, CustomerSource customerSource, LoginAccountService loginAccountService) {
+        return new PaymentChoicePresenter(textResolver, customerSource, loginAccountService);
     }
 
     @Binds

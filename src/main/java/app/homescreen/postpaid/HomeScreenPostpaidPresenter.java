@@ -52,27 +52,27 @@ public final class HomeScreenPostpaidPresenter extends SubscriptionPresenter<app
     public HomeScreenPostpaidPresenter(TextResolver localizer, app.homescreen.postpaid.HomeScreenPostpaidView homeScreenView, MelmeVanView b2pView, HomeScreenDataFactory moeUpdateManager, MoeUpdateStore timeoutPreferences, SubscriptionsAuthorizedService subscriptionsAuthorizedRepository) {
         this();
         if (localizer == null) {
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         }
         if (homeScreenView == null) {
-            Intrinsics.throwParameterIsNullException("homeScreenView");
+            Intrinsics.checkNotNullParameter(null, "homeScreenView");
             throw null;
         }
         if (b2pView == null) {
-            Intrinsics.throwParameterIsNullException("b2pView");
+            Intrinsics.checkNotNullParameter(null, "b2pView");
             throw null;
         }
         if (moeUpdateManager == null) {
-            Intrinsics.throwParameterIsNullException("moeUpdateManager");
+            Intrinsics.checkNotNullParameter(null, "moeUpdateManager");
             throw null;
         }
         if (timeoutPreferences == null) {
-            Intrinsics.throwParameterIsNullException("timeoutPreferences");
+            Intrinsics.checkNotNullParameter(null, "timeoutPreferences");
             throw null;
         }
         if (subscriptionsAuthorizedRepository == null) {
-            Intrinsics.throwParameterIsNullException("subscriptionsAuthorizedRepository");
+            Intrinsics.checkNotNullParameter(null, "subscriptionsAuthorizedRepository");
             throw null;
         }
         this.localizer = localizer;

@@ -39,17 +39,17 @@ public final class BottomNavigationSetup {
 	public BottomNavigationSetup(final UserMenuConfig config, final DeepLinkNavigator navigationController, final ErrorHolder moreMenuConfig) {
 
 		if (config == null) {
-			Intrinsics.throwParameterIsNullException("config");
+			Intrinsics.checkNotNullParameter(null, "config");
 			throw null;
 		}
 
 		if (navigationController == null) {
-			Intrinsics.throwParameterIsNullException("navigationController");
+			Intrinsics.checkNotNullParameter(null, "navigationController");
 			throw null;
 		}
 
 		if (moreMenuConfig == null) {
-			Intrinsics.throwParameterIsNullException("moreMenuConfig");
+			Intrinsics.checkNotNullParameter(null, "moreMenuConfig");
 			throw null;
 		}
 
@@ -65,16 +65,15 @@ public final class BottomNavigationSetup {
 	public void select(final TabItem item, final Context context) {
 
 		if (item == null) {
-			Intrinsics.throwParameterIsNullException("item");
+			Intrinsics.checkNotNullParameter(null, "item");
 			throw null;
 		}
 
 		if (context == null) {
-			Intrinsics.throwParameterIsNullException("context");
+			Intrinsics.checkNotNullParameter(null, "context");
 			throw null;
 		}
 
-		// mask 4: the third parameter takes its default value
-		DeepLinkNavigator.navigate$default(navigationController, item.target, (MelmeVanView)context, null, 4, null);
+		navigationController.navigate(item.target, (MelmeVanView)context);
 	}
 }

@@ -30,23 +30,23 @@ public final class NavigationItemSelectedListener implements BottomNavigationVie
 		boolean consumed;
 
 		if (it == null) {
-			Intrinsics.throwParameterIsNullException("it");
+			Intrinsics.checkNotNullParameter(null, "it");
 			throw null;
 		}
 
-		final BottomNavigationView navigationView = (BottomNavigationView)bottomNavigationBar.findCachedView(ViewIds.bottomNavigationView);
+		final BottomNavigationView navigationView = (BottomNavigationView)bottomNavigationBar.findCachedViewById(ViewIds.bottomNavigationView);
 		Intrinsics.checkExpressionValueIsNotNull(navigationView, "bottomNavigationView");
 		final boolean isAlreadySelected = navigationView.getSelectedItemId() == it.getItemId();
 
 		// Reselecting a mapped tab does nothing unless it is MORE, which navigates again on every
-		// tap. Ids missing from itemsByMenuId are ignored. Returning false keeps
+		// tap. Ids missing from itemsById are ignored. Returning false keeps
 		// BottomNavigationView from showing the item as selected.
-		if (isAlreadySelected && bottomNavigationBar.itemsByMenuId.get(it.getItemId()) != TabItem.MORE || !bottomNavigationBar.itemsByMenuId
+		if (isAlreadySelected && bottomNavigationBar.itemsById.get(it.getItemId()) != TabItem.MORE || !bottomNavigationBar.itemsById
 				.containsKey(it.getItemId())) {
 			consumed = false;
 		} else {
 			final BottomNavigationSetup presenter = bottomNavigationBar.getPresenter();
-			final TabItem selectedItem = bottomNavigationBar.itemsByMenuId.get(it.getItemId());
+			final TabItem selectedItem = bottomNavigationBar.itemsById.get(it.getItemId());
 			// Reached only for mapped ids, so this throws only when the id maps to null.
 			if (selectedItem == null) {
 				Intrinsics.throwNpe();

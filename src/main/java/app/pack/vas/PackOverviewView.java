@@ -69,7 +69,7 @@ public final class PackOverviewView extends LinearLayout {
     public void setName(final String name) {
         // A null name throws before any view changes.
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkNotNullParameter(null, "name");
             throw null;
         }
         final MoeTextView tvName = (MoeTextView)findCachedViewById(ViewIds.tv_pack_overview_title);
@@ -83,7 +83,7 @@ public final class PackOverviewView extends LinearLayout {
      */
     public void setDescription(final String description) {
         if (description == null) {
-            Intrinsics.throwParameterIsNullException("description");
+            Intrinsics.checkNotNullParameter(null, "description");
             throw null;
         }
         final MoeTextView tvDescription = (MoeTextView)findCachedViewById(ViewIds.tv_pack_overview_description);
@@ -95,7 +95,7 @@ public final class PackOverviewView extends LinearLayout {
         if (localizer == null) {
             // Null is rejected, so the getter's uninitialized check can only fire before injection
             // or the first assignment.
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.localizer = localizer;
@@ -103,7 +103,7 @@ public final class PackOverviewView extends LinearLayout {
 
     public final void setUiUtils(DimensionConverter uiUtils) {
         if (uiUtils == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.uiUtils = uiUtils;
@@ -111,7 +111,7 @@ public final class PackOverviewView extends LinearLayout {
 
     public final void setVasModel(VasModel vasModel) {
         if (vasModel == null) {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
         this.vasModel = vasModel;

@@ -71,7 +71,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
         PartnerPackConnector jsonModel = (PartnerPackConnector) o;
         de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel1 = null;
         if (box7Result == null) {
-            Intrinsics.throwParameterIsNullException("box7Result");
+            Intrinsics.checkNotNullParameter(null, "box7Result");
             throw null;
         }
         // The base handler processes the result before tracking runs.

@@ -153,17 +153,17 @@ public class VasPresenter  implements PresenterLifecycle {
         // Null checks run before any field is assigned, so a failed check never yields a
         // presenter.
         if (localizer == null) {
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         }
 
         if (trackingHelper == null) {
-            Intrinsics.throwParameterIsNullException("trackingHelper");
+            Intrinsics.checkNotNullParameter(null, "trackingHelper");
             throw null;
         }
 
         if (packsRepository == null) {
-            Intrinsics.throwParameterIsNullException("packsRepository");
+            Intrinsics.checkNotNullParameter(null, "packsRepository");
             throw null;
         }
 

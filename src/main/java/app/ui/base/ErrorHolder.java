@@ -3,8 +3,8 @@ package app.ui.base;
 import app.navigation.bottom.TabItem;
 
 /**
- * Mutable holder for a single TabItem, which starts out null.
+ * Mutable holder of the more-menu entry last selected (a TabItem), which starts out null.
  */
 public final class ErrorHolder {
-  public TabItem errorHandler;
+  public TabItem selectedMoreItem;
 }

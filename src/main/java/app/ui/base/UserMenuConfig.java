@@ -1,12 +1,21 @@
 package app.ui.base;
 
 import app.moe.update.TextResolver;
+import app.navigation.bottom.TabItem;
 
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
-import x.n.b.i;
+import java.util.Arrays;
+import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The tab configuration of the logged-in user: postpaid users get the postpaid tabs, everyone else
+ * the prepaid tabs of MenuConfig.
+ */
 public final class UserMenuConfig extends MenuConfig {
+    public final UserModel userModel;
 
     /**
      * Rejects a null userModel or textResolver by throwing. The superclass has already stored
@@ -14,14 +23,17 @@ public final class UserMenuConfig extends MenuConfig {
      */
     public UserMenuConfig(UserModel userModel, TextResolver textResolver) {
         super(textResolver);
-        if (userModel == null) {
-            i.f("userModel");
-            throw null;
+        Intrinsics.checkNotNullParameter(userModel, "userModel");
+        Intrinsics.checkNotNullParameter(textResolver, "localizer");
+        this.userModel = userModel;
+    }
+
+    @Override
+    public List<TabItem> getMenuItems() {
+        if (userModel.isPostpaid()) {
+            return Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
+                    TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID);
         }
-        if (textResolver != null) {
-            return;
-        }
-        i.f("localizer");
-        throw null;
+        return super.getMenuItems();
     }
 }

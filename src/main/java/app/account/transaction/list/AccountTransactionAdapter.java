@@ -12,7 +12,7 @@ import app.account.transaction.list.holder.TextViewHolder;
 import app.account.transaction.list.holder.TotalAmountViewHolder;
 import app.account.transaction.list.holder.TransactionViewHolder;
 
-import account.change.MonthSpinnerOption;
+import app.customer.details.usage.FormattedDateTime;
 
 import de.symetix.mappecc.client.android.feature.customer.account.transaction.recyclerview.model.AccountTransactionViewModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -30,7 +30,7 @@ public final class AccountTransactionAdapter extends RecyclerView.Adapter {
   public List<? extends AccountTransactionViewModel> items;
 
   public interface Callback {
-    void onSpinnerItemSelected(MonthSpinnerOption option);
+    void onSpinnerItemSelected(FormattedDateTime option);
   }
 
   public AccountTransactionAdapter(Callback callback) {

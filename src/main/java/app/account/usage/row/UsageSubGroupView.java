@@ -172,8 +172,8 @@ public final class UsageSubGroupView extends ConstraintLayout {
         if (subGroupViewModel.visibleCount < subGroupViewModel.usageEntries.size()) {
             final UsageSubGroupView subGroupView = subGroupPresenter.view;
             final Context context = subGroupView.getContext();
-            final FrameLayout showMoreRow = new ShowMoreRowView(context);
-            showMoreRow.setOnClickListener(new ShowMoreClickListener(subGroupViewModel));
+            final FrameLayout showMoreRow = new ShowMoreDataRowView(context);
+            showMoreRow.setOnClickListener(new SubGroupClickListener(subGroupViewModel));
             ((LinearLayout) subGroupView.findCachedViewById(ViewIds.subgroup_container)).addView(showMoreRow);
         }
 

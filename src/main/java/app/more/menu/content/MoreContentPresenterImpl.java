@@ -43,23 +43,23 @@ public final class MoreContentPresenterImpl implements MoreContentPresenter {
     @Override
     public void openHelp(MelmeVanView target) {
         // third argument left to its default (mask 4)
-        DeepLinkNavigator.navigateWithCallback$default(deepLinkManager, "help", target, null, 4, null);
+        deepLinkManager.navigate("help", target);
     }
 
     @Override
     public void openCustomerDetails(MelmeVanView target) {
         // Same route call as openHelp, with the third argument left to its default.
-        DeepLinkNavigator.navigateWithCallback$default(deepLinkManager, "customerDetails", target, null, 4, null);
+        deepLinkManager.navigate("customerDetails", target);
     }
 
     @Override
     public void loadContent() {
         // A null header item triggers the default header first. setHeaderItem then runs in every
         // case, so the view must accept null.
-        if(moreMenuConfig.errorHandler == null) {
+        if(moreMenuConfig.selectedMoreItem == null) {
             contentView.showDefaultHeader();
         }
-        contentView.setHeaderItem(moreMenuConfig.errorHandler);
+        contentView.setHeaderItem(moreMenuConfig.selectedMoreItem);
     }
 
     @Override

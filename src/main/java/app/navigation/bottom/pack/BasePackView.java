@@ -41,7 +41,7 @@ public abstract class BasePackView extends LinearLayout {
 
     public void setPackDetailTitle(final String packDetailTitle, final boolean preselect) {
         if (packDetailTitle == null) {
-            Intrinsics.throwParameterIsNullException("packDetailTitle");
+            Intrinsics.checkNotNullParameter(null, "packDetailTitle");
             throw null;
         }
 
@@ -159,7 +159,7 @@ public abstract class BasePackView extends LinearLayout {
      */
     public void setImageView(final String icon) {
         if (icon == null) {
-            Intrinsics.throwParameterIsNullException("icon");
+            Intrinsics.checkNotNullParameter(null, "icon");
             throw null;
         }
 
@@ -226,7 +226,7 @@ public abstract class BasePackView extends LinearLayout {
         if (bookedPackPresenter != null) {
             this.bookedPackPresenter = bookedPackPresenter;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -236,7 +236,7 @@ public abstract class BasePackView extends LinearLayout {
         if (localizer != null) {
             this.localizer = localizer;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -245,7 +245,7 @@ public abstract class BasePackView extends LinearLayout {
         if (packContainer != null) {
             this.packContainer = packContainer;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -254,7 +254,7 @@ public abstract class BasePackView extends LinearLayout {
         if (uiUtils != null) {
             this.uiUtils = uiUtils;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }
@@ -263,7 +263,7 @@ public abstract class BasePackView extends LinearLayout {
         if (userModel != null) {
             this.userModel = userModel;
         } else {
-            Intrinsics.throwParameterIsNullException("<set-?>");
+            Intrinsics.checkNotNullParameter(null, "<set-?>");
             throw null;
         }
     }

@@ -118,7 +118,7 @@ public class PaymentChoiceFragment extends BaseFragment<PaymentChoicePresenter> 
                 final DirectDebitPaymentChoiceActivity paymentChoiceActivity =
                         (DirectDebitPaymentChoiceActivity) navigator;
                 Timber.d("entered...");
-                final PaymentSummaryFragment summaryFragment = new PaymentSummaryFragment();
+                final DirectDebitConfirmationFragment summaryFragment = new DirectDebitConfirmationFragment();
                 final Bundle arguments = new Bundle();
                 // These keys match ARG_PACK_MODEL and ARG_BALANCE_MODEL. arg_issepa is false
                 // because only the balance route reaches this point.

@@ -1,298 +1,216 @@
 package app.pack.booking.confirm;
 
-import timber.log.Timber;
-import android.os.Bundle;
-import android.text.SpannableString;
 
-import app.client.support.HotlineHelper;
-import app.customer.ForbiddenUseCases;
-import app.dialog.b2p.factory.DialogStatus;
-import d.a.a.a.a.b.error.state.BaseResponseHandler;
+import com.google.common.collect.ImmutableMap;
+import timber.log.Timber;
+import app.format.MoneyFormatter;
 import app.moe.update.TextResolver;
-import app.remote.api.BalanceSource;
 import app.remote.api.CustomerSource;
-import app.remote.api.PackService;
-import settings.LoginSession;
+import app.remote.api.LoginAccountService;
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
-import app.ui.base.MelmeVanView;
 import app.ui.base.PresenterLifecycle;
 
-import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.model.PackDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.BalanceModel;
-import de.symetix.mappecc.client.android.common.restclient.models.ChangePackModel;
-import de.symetix.mappecc.client.android.common.restclient.models.CustomerModel;
-import de.symetix.mappecc.client.android.common.restclient.models.EmptyModel;
-import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
-import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.model.DrataNoInformationModel;
+import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
+
 /**
- * Presenter for switching a booked pack's payment method between balance and direct debit. It
- * routes by the customer's direct-debit status and swaps fragments in the hosting activity.
+ * Holds the payment-method choice and the pay-button rules. paymentMethod stays null until the
+ * user picks a method, so in the home-screen flow the button stays disabled until then.
  */
 public class PaymentChoicePresenter implements PresenterLifecycle {
-    public final ForbiddenUseCases paymentPolicy;
-    /**
-     * Several methods cast this to DirectDebitPaymentChoiceActivity, so it must be that activity.
-     */
-    public final PaymentChoiceNavigator view;
-    public final CustomerSource useCase;
-    public final PackService changePackUseCase;
-    public final MelmeVanView baseView;
-    public final BalanceSource balanceLoader;
-    public final TextResolver dialog;
-    public final HotlineHelper dialogs;
-    public final LoginSession customerPolicy;
 
-    /**
-     * customer stays null until loadCustomer succeeds. pack must be set before any change call,
-     * showChangeSuccess or the status-3 path.
-     */
-    public CustomerDataModel customer;
-    public PackDataModel pack;
-    public boolean hasDirectDebit;
-    public BalanceModel balance;
+    public BalanceView view;
+    public PackDataModel packDataModel;
+    public PackModel.PaymentMethodEnum paymentMethod;
+    public BalanceModel balanceModel;
 
-    public PaymentChoicePresenter(PaymentChoiceNavigator view,
-                                  MelmeVanView baseView,
-                                  BalanceSource balanceLoader,
-                                  CustomerSource useCase,
-                                  PackService changePackUseCase,
-                                  TextResolver dialog,
-                                  LoginSession customerPolicy,
-                                  HotlineHelper dialogs,
-                                  ForbiddenUseCases paymentPolicy,
-                                  DrataNoInformationModel model) {
-        this.view = view;
-        this.baseView = baseView;
-        this.useCase = useCase;
-        this.balanceLoader = balanceLoader;
-        this.changePackUseCase = changePackUseCase;
-        this.dialog = dialog;
-        this.customerPolicy = customerPolicy;
-        this.dialogs = dialogs;
-        this.paymentPolicy = paymentPolicy;
+    public boolean hasBonusBadge;
+    public boolean isFromHomeScreen = false;
+    public boolean isBalancePayment = true;
+
+    public TextResolver resources;
+
+    public PaymentChoicePresenter(
+            final TextResolver resources,
+            final CustomerSource customerSource,
+            final LoginAccountService loginService
+    ) {
+        this.resources = resources;
     }
 
     @Override
-    public void attachView(Object view) {
-        MelmeVanPresenterKt.attachView(this, view);
+    public void attachView(final Object view) {
+        this.view = (BalanceView) view;
     }
 
     @Override
-    public Map getTrackingParams() {
-        return MelmeVanPresenterKt.getTrackingParams(this);
+    public void onEvent(final Object event) { MelmeVanPresenterKt.onEvent(this, event); }
+
+    @Override
+    public void onResume() { MelmeVanPresenterKt.onResume(this); }
+
+    @Override
+    public void onStart() {
+        Timber.d("entered...");
+
+        view.setRefreshing(false);
+
+        final String endDate = packDataModel.getPackBonusBadgeTitle();
+        // The bonus badge is skipped when the end date is empty, or when opened from home while
+        // the promotion is ending.
+        if (!endDate.isEmpty() && !(isFromHomeScreen && packDataModel.isPromotionEndingState())) {
+            hasBonusBadge = true;
+            view.showDate(endDate);
+        }
+
+
+        if (isFromHomeScreen) {
+            view.hideBalance();
+        } else {
+            view.showEmptyBalance();
+        }
+
+        view.showAccountNumber(resources.getString(R.string.screen_choose_payment_method_legal_hint));
+        if (packDataModel == null || packDataModel.getPaymentMethod() == null) {
+            // Used when the pack has no method of its own. 1 selects balance; any other value,
+            // including the fallback 2, selects direct debit and shows the legal pill.
+            final int paymentMethodType =
+                    resources.getInt(R.string.properties_booking_paymentmethod_default, 2);
+            if (paymentMethodType == 1) {
+                isBalancePayment = true;
+                view.setStateFlags(true, false);
+            } else {
+                isBalancePayment = false;
+                view.setStateFlags(false, true);
+                view.setEnabled(true);
+            }
+        } else if (packDataModel.getPaymentMethod() == PackModel.PaymentMethodEnum.DIRECT_DEBIT) {
+            view.setStateFlags(false, true);
+            isBalancePayment = false;
+        } else {
+            view.setStateFlags(true, false);
+            isBalancePayment = true;
+        }
+
+        final String formattedBalance = MoneyFormatter.getInstance().format(balanceModel.getAmount());
+        view.showCurrency(resources.getStringWithParams(R.string.screen_choose_payment_method_balance_amount,
+                ImmutableMap.of("amount", formattedBalance)));
+
+        // An equal balance counts as enough. Example: a balance of 4.99 against a price of 5.00
+        // shows the warning, while 5.00 against 5.00 does not.
+        final boolean balanceIsAboveOrEqualAmount = balanceModel.getAmount().getAmount()
+                .compareTo(packDataModel.getPackPrice().getAmount()) >= 0;
+        // show warning if balance small amount.
+        view.setVisible(!balanceIsAboveOrEqualAmount);
+
+        // The content is revealed only after it is filled. The label and button state come last
+        // because they depend on isBalancePayment.
+        view.setRefreshing(true);
+        updateNextButtonText();
+        submit();
     }
 
     @Override
     public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
+        return isFromHomeScreen ? TrackingScreen.CHOOSE_PAYMENT_METHOD_CHANGE
+                : TrackingScreen.CHOOSE_PAYMENT_METHOD_FIRST;
     }
 
     @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
+    public void onCreate() { MelmeVanPresenterKt.onCreate(this); }
 
     @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
+    public void onDestroy() { MelmeVanPresenterKt.onDestroy(this); }
 
     @Override
-    public void onLoad() {
-        MelmeVanPresenterKt.onLoad(this);
-    }
+    public void onStop() { MelmeVanPresenterKt.onStop(this); }
 
     @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
+    public void onPause() { MelmeVanPresenterKt.onPause(this); }
 
     @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
+    public Map getTrackingParams() { return MelmeVanPresenterKt.getTrackingParams(this); }
 
-    @Override
-    public void onUnload() {
-        Timber.d("entered...", new Object[0]);
-
-        // With the flag set, the balance fetch is skipped and the confirm fragment opens with only
-        // the pack model.
-        if (((DirectDebitPaymentChoiceActivity) view).goDirectlyToChoiceConfirm) {
-            DirectDebitPaymentChoiceActivity activity = (DirectDebitPaymentChoiceActivity) view;
-            PaymentConfirmFragment fragment = new PaymentConfirmFragment();
-            Bundle bundle = new Bundle();
-            bundle.putSerializable("arg_packmodel", activity.packModel);
-            fragment.setArguments(bundle);
-            activity.replaceFragment(R.id.fl_container, fragment);
-        } else {
-            showBalanceScreen();
-        }
-    }
-
-    public void loadCustomer() {
-        baseView.onCancel3();
-
-        // The cache is cleared first so the fetch below does not return a stale customer. A retry
-        // repeats the whole load, including the clear.
-        useCase.clearCache();
-        useCase.fetchCustomer(new BaseResponseHandler<CustomerModel>(baseView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
-            @Override
-            public void onSuccess(CustomerModel result) {
-                Timber.d("entered...", new Object[0]);
-                customer = CustomerDataModel.newInstance(dialog, result);
-                baseView.hideLoading();
-
-                // Outside a network login, a customer for whom canTopUpOnDemand is true gets the
-                // forbidden-use-case popup and goes back. Every other customer continues to the
-                // status check.
-                if (!customerPolicy.isNetworkLogin() && paymentPolicy.canTopUpOnDemand(customer)) {
-                    dialogs.showErrorPopup(baseView, R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, baseView::goBack);
+    public void updateNextButtonText() {
+        if (hasBonusBadge) {
+            if (isBalancePayment) {
+                if (isFromHomeScreen) {
+                    view.showPackName(resources
+                            .getString(R.string.screen_choose_payment_method_button_save));
                 } else {
-                    processDirectDebitStatus();
+                    view.showPackName(resources
+                            .getString(R.string.screen_choose_payment_method_button_next));
                 }
+            } else {
+                view.showPackName(packDataModel.getPackBonusNextButtonText());
             }
-
-            @Override
-            public void onRetry() {
-                loadCustomer();
-            }
-        });
-    }
-
-    public void processDirectDebitStatus() {
-        // Without a customer or bank data the screen closes.
-        if (customer == null || customer.getBankDataModel() == null) {
-            baseView.onActionSelected(baseView::close);
-            return;
-        }
-
-        // Branches on enum ordinals, so the declaration order of the direct-debit status decides
-        // the routing. Ordinal 1 shows the in-progress popup, 3 continues with an existing
-        // mandate, and any other value opens direct-debit setup.
-        switch (customer.getBankDataModel().getDirectDebitStatus().ordinal()) {
-            case 1:
-                baseView.showSpannableMessageNoTitle(null, new SpannableString(dialog.getTextById(R.string.popup_error_recharge_registration_in_progress_text)), () -> baseView.close(), 0, false, DialogStatus.FAILURE);
-                break;
-            case 3:
-                if (hasDirectDebit) { //Changing to directdebit as it was set before
-                    changeToDirectDebit();
-                } else {
-                    pack.getFormattedPackPrice();
-                    String accountNumber = customer.getAccountNumber();
-                    String accountHolderName = customer.getBankDataModel().getAccountHolder().getAccountHolderName();
-                    String bankName = customer.getBankDataModel().getBankName();
-                    DirectDebitPaymentChoiceActivity activity = (DirectDebitPaymentChoiceActivity) view;
-                    Timber.d("entered...", new Object[0]);
-                    PaymentConfirmFragment fragment = new PaymentConfirmFragment();
-                    Bundle bundle = new Bundle();
-                    bundle.putSerializable("arg_packmodel", activity.packModel);
-                    fragment.setArguments(bundle);
-                    // getArguments returns the bundle just set, so these keys sit beside
-                    // arg_packmodel.
-                    fragment.getArguments().putString("arg_account_number", accountNumber);
-                    fragment.getArguments().putString("arg_account_owner", accountHolderName);
-                    fragment.getArguments().putString("arg_bank_identifier", bankName);
-                    fragment.getArguments().putSerializable("arg_issepa", Boolean.TRUE);
-                    activity.replaceFragment(R.id.fl_container, fragment);
-                }
-                break;
-            default:
-                ((DirectDebitPaymentChoiceActivity) view).openDirectDebit();
-        }
-    }
-
-    public void showBalanceScreen() {
-        Timber.d("entered...", new Object[0]);
-        baseView.onCancel3();
-
-        balanceLoader.fetchBalance(new BaseResponseHandler<BalanceModel>(baseView) {
-            @Override
-            public void onSuccess(BalanceModel result) {
-                Timber.d("entered...", new Object[0]);
-                DirectDebitPaymentChoiceActivity activity = (DirectDebitPaymentChoiceActivity) PaymentChoicePresenter.this.view;
-                PaymentChoiceFragment fragment = new PaymentChoiceFragment();
-                Bundle bundle = new Bundle();
-                bundle.putSerializable("arg_packmodel", activity.packModel);
-                // A missing extra counts as not coming from the home screen.
-                bundle.putBoolean("arg_isfromhomescreen",
-                        activity.getIntent().getBooleanExtra("EXTRA_FROM_HOMESCREEN", false));
-                bundle.putSerializable("arg_balancemodel", result);
-                fragment.setArguments(bundle);
-                activity.replaceFragment(R.id.fl_container, fragment);
-                // Loading is hidden only after the fragment has been replaced.
-                baseView.hideLoading();
-            }
-
-            @Override
-            public void onRetry() {
-                showBalanceScreen();
-            }
-        });
-    }
-
-    public void changeToBalancePayment() {
-        baseView.onCancel3();
-
-        ChangePackModel model = new ChangePackModel();
-        // Keeps the booked pack's service item code and changes only the payment method. A retry
-        // resends the same request.
-        model.setExistingServiceItemCode(pack.getPackModel().getServiceItemCode());
-        model.setPaymentMethod(ChangePackModel.PaymentMethodEnum.BALANCE);
-        changePackUseCase.changePack(
-                model,
-                new BaseResponseHandler<EmptyModel>(baseView) {
-                    @Override
-                    public void onSuccess(EmptyModel result) {
-                        baseView.hideLoading();
-                        showChangeSuccess(false);
-                    }
-
-                    @Override
-                    public void onRetry() {
-                        changeToBalancePayment();
-                    }
-                }
-        );
-    }
-
-    public void changeToDirectDebit() {
-        baseView.onCancel3();
-
-        ChangePackModel model = new ChangePackModel();
-        model.setExistingServiceItemCode(pack.getPackModel().getServiceItemCode());
-        model.setPaymentMethod(ChangePackModel.PaymentMethodEnum.DIRECT_DEBIT);
-        changePackUseCase.changePack(
-                model,
-                new BaseResponseHandler<EmptyModel>(baseView) {
-                    @Override
-                    public void onSuccess(EmptyModel result) {
-                        baseView.hideLoading();
-                        showChangeSuccess(true);
-                    }
-
-                    @Override
-                    public void onRetry() {
-                        changeToDirectDebit();
-                    }
-                }
-        );
-    }
-
-    public void showChangeSuccess(Boolean directDebit) {
-        // The bonus-specific popup appears only when a bonus is available and the promotion is not
-        // ending. Both popups close the screen on OK.
-        if (pack.isPackBonusAvailable() && !pack.isPromotionEndingState()) {
-            String deactivationDate = pack.getPackDeactivationDateForChangePaymentMethod();
-            baseView.showTitleMessage(pack.getPopUpSuccessChangePaymentMethodTitle(directDebit), pack.getPopUpSuccessChangePaymentMethodMessage(directDebit, deactivationDate), baseView::close, R.string.b2plabel_dialog_ok, null, 0, DialogStatus.SUCCESS);
         } else {
-            baseView.showResIdMessage(R.string.popup_success_choose_payment_header, R.string.popup_success_choose_payment_text, baseView::close, R.string.b2plabel_dialog_ok, DialogStatus.SUCCESS);
+            if (!isFromHomeScreen) {
+                view.showPackName(resources
+                        .getString(R.string.screen_choose_payment_method_button_next));
+            }
         }
     }
+
+    public void selectDirectDebit() {
+        Timber.d("entered...");
+
+        isBalancePayment = false;
+        paymentMethod = PackModel.PaymentMethodEnum.DIRECT_DEBIT;
+        // The pill fades in only when the pack's own method is not already direct debit.
+        if (paymentMethod != packDataModel.getPaymentMethod()) {
+            view.setEnabled(true);
+        }
+        updateNextButtonText();
+        submit();
+    }
+
+    public void selectBalancePayment() {
+        Timber.d("entered...");
+
+        isBalancePayment = true;
+        paymentMethod = PackModel.PaymentMethodEnum.BALANCE;
+
+        view.setEnabled(false);
+        updateNextButtonText();
+        submit();
+    }
+
+    public void onPayClicked() {
+        Timber.d("entered...");
+
+        view.showBalance(balanceModel);
+    }
+
+    /**
+     * The first-booking flow always evaluates the button. The change flow enables it only for a
+     * method that differs from the pack's current one.
+     */
+    public void submit() {
+        if (!isFromHomeScreen) {
+            updatePayButtonState();
+        } else if (paymentMethod != null
+                && paymentMethod != packDataModel.getPaymentMethod()) {
+            updatePayButtonState();
+        } else {
+            view.setLoading(false);
+        }
+    }
+
+    public void updatePayButtonState() {
+        final BigDecimal packPrice = packDataModel.getPackPrice().getAmount();
+        final BigDecimal balance = balanceModel.getAmount().getAmount();
+
+        // Direct debit is always payable. For balance, example: a balance of 10.00 against a price
+        // of 9.99 enables the button.
+        view.setLoading(!isBalancePayment || balance.compareTo(packPrice) >= 0);
+    }
+
 }

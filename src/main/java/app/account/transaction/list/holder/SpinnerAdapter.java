@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import account.change.MonthSpinnerOption;
+import app.customer.details.usage.FormattedDateTime;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
@@ -16,7 +16,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
  * Highlights the row at selectedPosition in the dropdown. The selection listener updates that
  * field.
  */
-public final class SpinnerAdapter extends ArrayAdapter<MonthSpinnerOption> {
+public final class SpinnerAdapter extends ArrayAdapter<FormattedDateTime> {
   public int selectedPosition;
 
   @Override

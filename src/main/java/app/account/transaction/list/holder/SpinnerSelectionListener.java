@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.account.transaction.list.AccountTransactionAdapter.Callback;
-import account.change.MonthSpinnerOption;
+import app.customer.details.usage.FormattedDateTime;
 
 import de.symetix.mappecc.client.android.feature.customer.account.transaction.recyclerview.model.HeadAccountTransactionViewModel;
 
@@ -25,7 +25,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     // A position outside the model's list falls back to an option for the current time with an
     // empty label. The callback never receives null.
     callback.onSpinnerItemSelected(
-        (position >= 0 && position <= spinnerItemList.size() - 1) ? (MonthSpinnerOption) spinnerItemList.get(position) : new MonthSpinnerOption(new DateTime(), ""));
+        (position >= 0 && position <= spinnerItemList.size() - 1) ? (FormattedDateTime) spinnerItemList.get(position) : new FormattedDateTime(new DateTime(), ""));
   }
 
   @Override

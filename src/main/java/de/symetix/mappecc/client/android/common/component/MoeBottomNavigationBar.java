@@ -87,18 +87,18 @@ public final class MoeBottomNavigationBar extends LinearLayout {
      * Unchecks every main entry, then checks the entry for the tab. Example: main [A, B, MORE],
      * more [C]. Selecting C checks index 2 (MORE) and stores C as the selected more item.
      */
-    public final void setSelectedItem(TabItem tabItem) {
+    public final void selectItem(TabItem tabItem) {
         if (tabItem != null) {
             BottomNavigationSetup bottomNavigationSetup = this.presenter;
             if (bottomNavigationSetup != null) {
-                int size = bottomNavigationSetup.config.getMainItems().size();
+                int size = bottomNavigationSetup.config.getMenuItems().size();
                 if (1 <= size) {
                     // Runs index from 1 to size and unchecks index - 1, covering entries 0 to
                     // size-1. With no main items it is skipped.
                     for (int index = 1; ; index++) {
-                        MoeBottomNavigationBar navigationBar = bottomNavigationSetup.navigationBar;
+                        MoeBottomNavigationBar navigationBar = bottomNavigationSetup.bottomNavigationBar;
                         if (navigationBar == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("navigationBar");
+                            Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
                             throw null;
                         }
                         navigationBar.setItemChecked(index - 1, false);
@@ -107,24 +107,24 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                         }
                     }
                 }
-                int indexOf = bottomNavigationSetup.config.getMainItems().indexOf(tabItem);
+                int indexOf = bottomNavigationSetup.config.getMenuItems().indexOf(tabItem);
                 if (indexOf != -1) {
-                    MoeBottomNavigationBar navigationBar = bottomNavigationSetup.navigationBar;
+                    MoeBottomNavigationBar navigationBar = bottomNavigationSetup.bottomNavigationBar;
                     if (navigationBar == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigationBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
                         throw null;
                     }
                     navigationBar.setItemChecked(indexOf, true);
                 }
-                int indexOf2 = bottomNavigationSetup.config.getMoreItems().indexOf(tabItem);
+                int indexOf2 = bottomNavigationSetup.config.getMoreMenuItems().indexOf(tabItem);
                 if (indexOf2 != -1) {
-                    MoeBottomNavigationBar navigationBar = bottomNavigationSetup.navigationBar;
+                    MoeBottomNavigationBar navigationBar = bottomNavigationSetup.bottomNavigationBar;
                     if (navigationBar == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("navigationBar");
+                        Intrinsics.throwUninitializedPropertyAccessException("bottomNavigationBar");
                         throw null;
                     }
                     // Items from the "more" list mark the MORE tab as checked
-                    navigationBar.setItemChecked(bottomNavigationSetup.config.getMainItems().indexOf(TabItem.MORE), true);
+                    navigationBar.setItemChecked(bottomNavigationSetup.config.getMenuItems().indexOf(TabItem.MORE), true);
                     bottomNavigationSetup.moreMenuConfig.selectedMoreItem = tabItem;
                 }
                 // Selecting a main tab clears the stored more item. Selecting MORE itself keeps
@@ -152,15 +152,15 @@ public final class MoeBottomNavigationBar extends LinearLayout {
             B2PApplication.appComponent.injectBottomNavigationBar(this);
             setOrientation(1);
             View.inflate(context, R.layout.moe_bottom_navigation_bar, this);
-            ((BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView)).a(R.menu.bottom_menu);
+            ((BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView)).inflateMenu(R.menu.bottom_menu);
             BottomNavigationSetup bottomNavigationSetup = this.presenter;
             if (bottomNavigationSetup != null) {
                 // The presenter gets this bar before any selection can reach it.
-                bottomNavigationSetup.navigationBar = this;
+                bottomNavigationSetup.bottomNavigationBar = this;
                 // The i-th main item configures the i-th menu entry, so the menu must hold at
                 // least as many entries as there are main items.
                 int index = 0;
-                for (TabItem tabItem : bottomNavigationSetup.config.getMainItems()) {
+                for (TabItem tabItem : bottomNavigationSetup.config.getMenuItems()) {
                     if (tabItem != null) {
                         BottomNavigationView bottomNavigationView = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);
                         Intrinsics.checkNotNullExpressionValue(bottomNavigationView, "bottomNavigationView");
@@ -194,7 +194,7 @@ public final class MoeBottomNavigationBar extends LinearLayout {
                     }
                 }
                 // Removes the unused menu entries, last first so the indexes stay valid
-                for (int size = 4; size >= bottomNavigationSetup.config.getMainItems().size(); size--) {
+                for (int size = 4; size >= bottomNavigationSetup.config.getMenuItems().size(); size--) {
                     // Example: with three main items, entries 4 and then 3 are removed, leaving 0
                     // to 2. With five main items nothing is removed.
                     BottomNavigationView bottomNavigationView5 = (BottomNavigationView) findCachedViewById(ViewIds.bottomNavigationView);

@@ -172,7 +172,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
                                 if (contractPresenter != null) {
                                     // Mask 4 leaves the third argument at its default, so the null
                                     // passed there is not used.
-                                    DeepLinkNavigator.navigate$default(navigator, deeplink, contractPresenter, null, 4, null);
+                                    navigator.navigate(deeplink, contractPresenter);
                                 } else {
                                     // A presenter without myPlanView ends the click with an
                                     // exception instead of skipping it.
@@ -270,7 +270,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
 
                                         ContractPresenter contractPresenter = presenter.myPlanView;
                                         if (contractPresenter != null) {
-                                            DeepLinkNavigator.navigate$default(navigator, deeplink, contractPresenter, null, 4, null);
+                                            navigator.navigate(deeplink, contractPresenter);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                             throw null;
@@ -348,7 +348,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
 
                                     ContractPresenter contractPresenter = presenter.myPlanView;
                                     if (contractPresenter != null) {
-                                        DeepLinkNavigator.navigate$default(navigator, deeplink, contractPresenter, null, 4, null);
+                                        navigator.navigate(deeplink, contractPresenter);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("myPlanView");
                                         throw null;

@@ -2,7 +2,7 @@ package de.symetix.mappecc.client.android.feature.directdebit.paymentchoice;
 
 import android.content.Intent;
 
-import app.main.client.shared.android.feature.directdebit.paymentchoice.DirectDebitPresenter;
+import app.pack.booking.confirm.DirectDebitPaymentChoicePresenter;
 import app.pack.booking.confirm.PaymentChoiceNavigator;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
@@ -16,7 +16,7 @@ import timber.log.Timber;
  * Screen for choosing direct debit as the payment for a pack. It reads the selected pack from the
  * launching intent and hands it to the presenter.
  */
-public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPresenter> implements PaymentChoiceNavigator {
+public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPaymentChoicePresenter> implements PaymentChoiceNavigator {
 
     /**
      * Defaults to false when the launching intent lacks the extra.
@@ -47,7 +47,7 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPre
         goDirectlyToChoiceConfirm = intent.getBooleanExtra("EXTRA_GO_DIRECTLY_CHOICE_CONFIRM", false);
 
         presenter.packDataModel = new PackDataModel(packModel, presenter.localizer);
-        presenter.fromHomescreen = getIntent().getBooleanExtra("EXTRA_FROM_HOMESCREEN", false);
+        presenter.isChangeMode = getIntent().getBooleanExtra("EXTRA_FROM_HOMESCREEN", false);
     }
 
     public void openDirectDebit() {
@@ -59,7 +59,7 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPre
         startActivity(intent);
     }
 
-    public void setPresenter(final DirectDebitPresenter presenter) {
+    public void setPresenter(final DirectDebitPaymentChoicePresenter presenter) {
         this.presenter = presenter;
     }
 

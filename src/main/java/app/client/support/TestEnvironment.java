@@ -17,6 +17,17 @@ public class TestEnvironment {
      * Starts equal to testModeDefault, which is false.
      */
     public static Boolean testMode = testModeDefault;
+    /** Under test, localized texts can be shown as their resource names or as a fixed short text. */
+    public static Boolean showStringsAsResourceIdentifiers = false;
+    public static Boolean showStringsAsStaticShortText = false;
+
+    public static Boolean getShowStringsAsResourceIdentifiers() {
+        return showStringsAsResourceIdentifiers;
+    }
+
+    public static Boolean getShowStringsAsStaticShortText() {
+        return showStringsAsStaticShortText;
+    }
 
     /**
      * @return true, if the class 'androidx.test.espresso.Espresso' can be found

@@ -45,4 +45,17 @@ public interface TextResolver {
     Spanned formatHtmlArgs(int resId, Map<String, String> args);
 
     Spanned formatHtml(String key, Map<String, String> args);
+
+    // Names some callers use for the members above.
+    default String getString(int resId) { return getTextById(resId); }
+
+    default String getString(String key) { return getText(key); }
+
+    default String getString(int resId, Map<String, String> args) { return formatById(resId, args); }
+
+    default boolean getBoolean(int resId, boolean defaultValue) { return getFlag(resId, defaultValue); }
+
+    default int getInt(int resId, int defaultValue) { return (int) getLong(resId, defaultValue); }
+
+    default Spanned getHtmlString(String key, Map<String, String> args) { return formatHtml(key, args); }
 }

@@ -46,7 +46,7 @@ public class DialogFactory {
                     throw new IllegalStateException("We want to remove this old dialog. Do not add new icon types");
             }
         }
-        popupBuilder.dialogIcon = dialogIcon;
+        popupBuilder.style = dialogIcon;
         Spanned spannedTitle = null;
         boolean hasTitle = StringUtils.isNotEmpty(title);
         if (hasTitle) {

@@ -5,7 +5,6 @@ import org.apache.commons.lang3.StringUtils;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.base.Action;
@@ -31,6 +30,10 @@ import de.symetix.mappecc.client.common.domain.models.UserModel;
 public class PopupBuilder {
    public boolean cancelable;
    public boolean closeOnTouchOutside;
+   /**
+    * While such a popup shows, the screen drops further popups that set this flag.
+    */
+   public boolean onlyOneDialogAllowed;
    public ButtonModel okButton;
    public ButtonModel negativeButton;
    public DialogIcon style;
@@ -98,8 +101,8 @@ public class PopupBuilder {
    public AlertDialog show(Context context, Action onDismiss) {
       //Create the dialog
       AlertDialog.Builder builder = new AlertDialog.Builder(context);
-      builder.a.j = cancelable;
-      final AlertDialog dialog = builder.a();
+      builder.setCancelable(cancelable);
+      final AlertDialog dialog = builder.create();
 
       // Wrap button callbacks and close dialog on button clicks
       ButtonModel[] btns = new ButtonModel[] { okButton, negativeButton };
@@ -141,7 +144,7 @@ public class PopupBuilder {
          // icon is shown.
          int outerStyle = user.isPostpaid() ? style.backgroundIconPostpaid : style.backgroundIconDefault;
          int innerStyle = style.innerIcon;
-         contentView.iconBackground.setBackgroundResource(outerStyle);
+         contentView.backgroundImage.setBackgroundResource(outerStyle);
          contentView.iconInside.setBackgroundResource(innerStyle);
          contentView.iconGroup.setVisibility(View.VISIBLE);
       }
@@ -200,10 +203,8 @@ public class PopupBuilder {
       }
 
       //Add content to dialog
-      AlertController alertController = dialog.g_2;
-      alertController.h = contentView;
-      alertController.i = 0;
-      alertController.n = false;
+      dialog.setView(contentView);
+      dialog.setCanceledOnTouchOutside(closeOnTouchOutside);
 
       // Transparent so that contentView's own background is what shows.
       dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);

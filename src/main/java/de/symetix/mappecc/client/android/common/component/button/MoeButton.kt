@@ -10,10 +10,10 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
-import app.client.support.TestUtils
+import app.client.support.TestEnvironment
 import app.moe.update.TextResolver
 import app.ui.debounce.DebouncedClickListener
-import com.karumi.dexter.R
+import de.symetix.mappecc.client.android.spicemobile.R
 import de.symetix.mappecc.client.android.common.base.B2PApplication
 import javax.inject.Inject
 
@@ -61,10 +61,10 @@ open class MoeButton(context: Context, val attrs: AttributeSet?) : AppCompatButt
 
     fun setTextFromMoe(moeId: Int) {
         // Test runs may show resource names or a fixed short text instead of localized text
-        val isTestRun = TestUtils.isEspressoPresent()
-        val text = if (isTestRun && TestUtils.getShowStringsAsResourceIdentifiers()) {
+        val isTestRun = TestEnvironment.isEspressoPresent()
+        val text = if (isTestRun && TestEnvironment.getShowStringsAsResourceIdentifiers()) {
             resources.getResourceEntryName(moeId)
-        } else if (isTestRun && TestUtils.getShowStringsAsStaticShortText()) {
+        } else if (isTestRun && TestEnvironment.getShowStringsAsStaticShortText()) {
             "lorem ipsum"
         } else {
             localizer.getTextById(moeId)

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.packdetails.ExpandableStyleables;
 import app.packdetails.ViewIds;
 import app.moe.update.TextResolver;
 import app.client.support.TestEnvironment;
@@ -49,7 +48,7 @@ public final class MoeCellCardView extends FrameLayout {
         FrameLayout.inflate(context, R.layout.layout_cell, this);
         AttributeSet attributes = this.attrs;
         if (attributes != null) {
-            TypedArray array = context.obtainStyledAttributes(attributes, ExpandableStyleables.MoeCellCardView);
+            TypedArray array = context.obtainStyledAttributes(attributes, R.styleable.MoeCellCardView);
             Intrinsics.checkNotNullExpressionValue(array, "context.obtainStyledAttr\u2026tyleable.MoeCellCardView)");
             try {
                 // Attribute indices: 0 arrow, 1 description, 2 icon, 3 title

@@ -13,7 +13,6 @@ import app.packdetails.ViewIds;
 import app.ui.checkboxform.CheckBoxFormToggleListener;
 import app.moe.update.TextResolver;
 import app.client.support.TestEnvironment;
-import app.packdetails.ExpandableStyleables;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
@@ -46,7 +45,7 @@ public class MoeCheckBoxForm extends LinearLayout {
         // attrs is null when the view is built from code; then neither description nor checked
         // state is set.
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, ExpandableStyleables.MoeCheckBoxForm);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MoeCheckBoxForm);
             try {
                 int N = a.getIndexCount();
                 for (int i = 0; i < N; ++i) {

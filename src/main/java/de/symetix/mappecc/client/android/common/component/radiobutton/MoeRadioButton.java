@@ -7,9 +7,8 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.karumi.dexter.R;
+import de.symetix.mappecc.client.android.spicemobile.R;
 
-import app.packdetails.ExpandableStyleables;
 import app.moe.update.TextResolver;
 import app.client.support.TestEnvironment;
 
@@ -48,7 +47,7 @@ public class MoeRadioButton extends AppCompatRadioButton {
         // uses localizer.
         B2PApplication.applicationComponent.inject(this);
         if (this.attrs != null) {
-            TypedArray styledAttributes = getContext().obtainStyledAttributes(this.attrs, ExpandableStyleables
+            TypedArray styledAttributes = getContext().obtainStyledAttributes(this.attrs, R.styleable
                     .MoeRadioButton);
             try {
                 final int count = styledAttributes.getIndexCount();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.packdetails.ExpandableStyleables;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import app.moe.update.TextResolver;
 import app.client.support.TestEnvironment;
 
@@ -51,7 +51,7 @@ public final class MoeTextView extends AppCompatTextView {
         // uses localizer.
         B2PApplication.applicationComponent.inject(this);
         if (this.attrs != null) {
-            TypedArray styledAttributes = getContext().obtainStyledAttributes(this.attrs, ExpandableStyleables
+            TypedArray styledAttributes = getContext().obtainStyledAttributes(this.attrs, R.styleable
                     .MoeTextView);
             try {
                 // index 1: goneable attribute

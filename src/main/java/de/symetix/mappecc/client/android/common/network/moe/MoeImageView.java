@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.packdetails.ExpandableStyleables;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import app.moe.update.TextResolver;
 import app.storage.assets.AssetStorage;
 
@@ -37,7 +37,7 @@ public class MoeImageView extends AppCompatImageView {
         // imageResolver.
         B2PApplication.component.inject(this);
         if (attrs != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ExpandableStyleables.MoeImageView);
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.MoeImageView);
             try {
                 int resId;
                 int count = typedArray.getIndexCount();

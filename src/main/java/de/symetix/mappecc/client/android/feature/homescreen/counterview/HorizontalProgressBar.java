@@ -10,7 +10,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
-import app.packdetails.ExpandableStyleables;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import app.pack.counterview.CounterViewModel;
 
 import util.common.text.helper.LayoutInflaterHelper;
@@ -55,7 +55,7 @@ public class HorizontalProgressBar extends ProgressBar {
 	public HorizontalProgressBar(final Context context, final AttributeSet attrs) {
 		super(context, attrs);
 		final Resources.Theme theme = context.getTheme();
-		final TypedArray typedArray = theme.obtainStyledAttributes(attrs, ExpandableStyleables.HorizontalProgressBar, 0, 0);
+		final TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.HorizontalProgressBar, 0, 0);
 		// Attribute indices: 2 is low, 3 is mid, 1 is high and 0 is background.
 		colorLow = parseColor(typedArray.getString(2));
 		colorMid = parseColor(typedArray.getString(3));

@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.annotation.Keep;
 
-import app.packdetails.ExpandableStyleables;
 import app.pack.counterview.CounterViewModel;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -57,7 +56,7 @@ public class SpeedometerProgressBar extends View {
 
 	private void parseAttributes(final Context context, final AttributeSet attrs) {
 		final Resources.Theme theme = context.getTheme();
-		final TypedArray typedArray = theme.obtainStyledAttributes(attrs, ExpandableStyleables.SpeedometerProgressBar, 0, 0);
+		final TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.SpeedometerProgressBar, 0, 0);
 		// setProgress(0) stores 100 here, because shrinkToLeft is still false.
 		setMax(100);
 		setProgress(0);

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.client.support.DimensionConverter;
 import app.moe.update.TextResolver;
-import app.packdetails.ExpandableStyleables;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -55,7 +54,7 @@ public class OnBoardingTabView extends ConstraintLayout {
 
 			// Load defaults from XML, can be overridden later
 			TypedArray a = getContext().obtainStyledAttributes(attrs,
-					ExpandableStyleables.OnBoardingTabView);
+					R.styleable.OnBoardingTabView);
 
 			try {
 				final int N = a.getIndexCount();

@@ -1,12 +1,27 @@
 package app.dialog.progress;
 
 /**
- * Callbacks for progress updates, hiding the loading view, and cancellation.
+ * Shows and hides the screen's loading dialog.
  */
 public interface ProgressListener {
-    void setProgress(int progress);
+    /** Shows the loading dialog with the given message text resource. */
+    void showLoading(int messageRes);
 
     void hideLoading();
 
-    void onCancel();
+    /** Shows the loading dialog with the default loading text. */
+    void showLoading();
+
+    // Names some callers use for the members above.
+    default void setProgress(int messageRes) {
+        showLoading(messageRes);
+    }
+
+    default void showProgress(int messageRes) {
+        showLoading(messageRes);
+    }
+
+    default void onCancel3() {
+        showLoading();
+    }
 }

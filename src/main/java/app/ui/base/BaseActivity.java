@@ -14,9 +14,10 @@ import app.tracking2.Tracker;
 import app.login.logout.LogoutCallback;
 import app.login.logout.LogoutHandler;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
-import app.ui.core.network.SessionHandler;
+import app.login.session.SessionManager;
 import app.timing.tracking.BaseTimingOperations;
 import app.moe.update.TextResolver;
+import app.navigation.NavigationDependencies;
 import app.dialog.b2p.factory.DialogFactory;
 import app.dialog.b2p.factory.DialogStatus;
 import app.ui.dialog.popup.PopupBuilder;
@@ -66,7 +67,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     public Tracker tracker;
     public LogoutHandler dialogQueue;
     public Cache httpCache;
-    public SessionHandler sessionHandler;
+    public SessionManager sessionHandler;
     public ProgressDialogFragment loadingDialog;
     /**
      * Set in onDestroy and never reset, so once true every dialog method here stops showing
@@ -105,7 +106,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         if (withConfirmation) {
             PopupBuilder builder = new PopupBuilder(stringSource);
             builder.setTitleResource(R.string.popup_question_logout_header);
-            PopupBuilder popup = builder.withMessageResource(R.string.popup_question_logout_text);
+            PopupBuilder popup = builder.setMessageResource(R.string.popup_question_logout_text);
             popup.setPositiveText(R.string.popup_generic_yes);
             popup.setNegativeText(R.string.popup_generic_no);
             popup.setPositiveCallback(() -> {
@@ -156,7 +157,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         PopupBuilder popup = new PopupBuilder(stringSource);
         popup.setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header);
         popup.setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text);
-        popup.dialogIcon = DialogIcon.NONE;
+        popup.style = DialogIcon.NONE;
         popup.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popup.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
         popup.setPositiveCallback(callback::run);
@@ -169,7 +170,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         PopupBuilder popup = new PopupBuilder(stringSource);
         popup.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
         popup.setMessageResource(R.string.doc_maintenance_message);
-        popup.dialogIcon = DialogIcon.FAILURE;
+        popup.style = DialogIcon.FAILURE;
         popup.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popup.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
         popup.setPositiveCallback(callback::run);
@@ -179,11 +180,11 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     }
 
     @Override
-    public void showMaintenanceDialog() {
+    public void onCancel2() {
         PopupBuilder popup = new PopupBuilder(stringSource);
         popup.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
         popup.setMessageResource(R.string.doc_maintenance_message);
-        popup.dialogIcon = DialogIcon.FAILURE;
+        popup.style = DialogIcon.FAILURE;
         popup.setPositiveCallback(this::close);
         onPopupReady(popup);
     }
@@ -192,7 +193,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         PopupBuilder popup = new PopupBuilder(stringSource);
         popup.setTitleResource(R.string.popup_error_no_internet_connection_header);
         popup.setMessageResource(R.string.popup_error_no_internet_connection_text);
-        popup.dialogIcon = DialogIcon.NONE;
+        popup.style = DialogIcon.NONE;
         popup.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popup.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
         popup.setPositiveCallback(callback::run);
@@ -205,7 +206,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         PopupBuilder popup = new PopupBuilder(stringSource);
         popup.setTitleResource(R.string.popup_error_no_connection_to_server_header);
         popup.setMessageResource(R.string.popup_error_no_connection_to_server_text);
-        popup.dialogIcon = DialogIcon.NONE;
+        popup.style = DialogIcon.NONE;
         popup.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popup.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
         popup.setPositiveCallback(callback::run);
@@ -267,6 +268,11 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     }
 
     @Override
+    public NavigationDependencies getNavigationDependencies() {
+        return new NavigationDependencies(this, progressController, user);
+    }
+
+    @Override
     public void finishWithOk() {
         Timber.d("entered...", new Object[0]);
         setResult(RESULT_OK);
@@ -305,7 +311,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         PopupBuilder b = new PopupBuilder(stringSource);
         b.setMessageResource(R.string.clientError_generic_text);
         b.setPositiveCallback(action);
-        b.dialogIcon = DialogIcon.FAILURE;
+        b.style = DialogIcon.FAILURE;
         onPopupReady(b);
     }
 
@@ -413,7 +419,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     public void logoutAndRedirect() {
         // The session and the HTTP cache are cleared before LoginActivity starts. A failed
         // eviction is only logged, and the redirect still happens.
-        sessionHandler.clear();
+        sessionHandler.clearSession();
         try {
             httpCache.evictAll();
         } catch (IOException e) {

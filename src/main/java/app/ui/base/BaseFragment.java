@@ -21,7 +21,7 @@ import app.navigation.NavigationDependencies;
 import app.dialog.b2p.factory.DialogStatus;
 import app.dialog.b2p.listener.ClickAction;
 import app.ui.dialog.popup.PopupBuilder;
-import app.ui.dialog.popup.callback.PopupCallback;
+import app.ui.dialog.popup.PopupCallbacks;
 import d.a.a.a.a.b.value.MainThreadDispatcher;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
@@ -194,8 +194,8 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     }
 
     @Override
-    public NavigationDependencies getNavigator() {
-        return activity.getNavigator();
+    public NavigationDependencies getNavigationDependencies() {
+        return activity.getNavigationDependencies();
     }
 
     @Override
@@ -204,13 +204,13 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     }
 
     @Override
-    public void showProgress(int progress) {
-        activity.showProgress(progress);
+    public void showLoading(int progress) {
+        activity.showLoading(progress);
     }
 
     @Override
     public void onStatusCode(int statusCode) {
-        activity.progressController.update(statusCode);
+        activity.onStatusCode(statusCode);
     }
 
     @Override
@@ -230,7 +230,7 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
 
     @Override
     public void onCancel3() {
-        activity.onCancel3();
+        activity.showLoading();
     }
 
     @Override
@@ -248,27 +248,27 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
      * handlers hide loading first.
      */
     @Override
-    public void onPositiveClick(PopupCallback action) {
+    public void onPositiveClick(PopupCallbacks.Runnable action) {
         activity.onPopupReady(activity.createNoServerDialog(action));
         activity.hideLoading();
     }
 
     @Override
-    public void onNegativeClick(PopupCallback action) {
+    public void onNegativeClick(PopupCallbacks.Runnable action) {
         // Shows the maintenance dialog.
         activity.hideLoading();
         activity.onPopupReady(activity.createMaintenanceDialog(action));
     }
 
     @Override
-    public void onSingleButtonClick(PopupCallback action) {
+    public void onSingleButtonClick(PopupCallbacks.Runnable action) {
         // Shows the flight-mode error dialog.
         activity.hideLoading();
         activity.onPopupReady(activity.createFlightModeErrorDialog(action));
     }
 
     @Override
-    public void onLinkClick(PopupCallback action) {
+    public void onLinkClick(PopupCallbacks.Runnable action) {
         // Shows the no-internet dialog.
         activity.hideLoading();
         activity.onPopupReady(activity.createNoInternetDialog(action));

@@ -13,13 +13,13 @@ import app.ui.dialog.popup.PopupCallbacks;
 import app.dialog.b2p.listener.ClickAction;
 import app.navigation.NavigationDependencies;
 
-import s.l.a.c;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Dialog fragment that forwards every view call to its {@link #delegate}.<br>
  * The delegate has to be set before the fragment is used.
  */
-public abstract class DelegatingDialogFragment extends c implements MelmeVanView {
+public abstract class DelegatingDialogFragment extends DialogFragment implements MelmeVanView {
 
     /**
      * Must be set before any call. Every method dereferences it without a check, so an unset
@@ -82,8 +82,8 @@ public abstract class DelegatingDialogFragment extends c implements MelmeVanView
     }
 
     @Override
-    public void showMaintenanceDialog() {
-        this.delegate.showMaintenanceDialog();
+    public void onCancel2() {
+        this.delegate.onCancel2();
     }
 
     @Override
@@ -97,16 +97,16 @@ public abstract class DelegatingDialogFragment extends c implements MelmeVanView
     }
 
     @Override
-    public void setCallbacks(@Nullable RetryListener retryListener) {
+    public void launchLogin(@Nullable RetryListener retryListener) {
         // A null listener is passed on as is.
-        this.delegate.setCallbacks(retryListener);
+        this.delegate.launchLogin(retryListener);
     }
 
     @Override
-    public NavigationDependencies getNavigator() {
+    public NavigationDependencies getNavigationDependencies() {
         // Unlike the other methods, a null result from the delegate is not returned but turned
         // into NullPointerException, so callers never see null.
-        NavigationDependencies navigator = this.delegate.getNavigator();
+        NavigationDependencies navigator = this.delegate.getNavigationDependencies();
         if (navigator == null) {
             throw new NullPointerException();
         }
@@ -176,13 +176,13 @@ public abstract class DelegatingDialogFragment extends c implements MelmeVanView
     }
 
     @Override
-    public void setOptions(@Nullable ViewMarker argument) {
+    public void launchTermsAcceptance(@Nullable ViewMarker argument) {
         // A null argument is passed on as is.
-        this.delegate.setOptions(argument);
+        this.delegate.launchTermsAcceptance(argument);
     }
 
     @Override
-    public void runUseCase(BaseResponseHandler<?> responseHandler) {
+    public void runUseCase(BaseResponseHandler responseHandler) {
         this.delegate.runUseCase(responseHandler);
     }
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.tracking.TrackingScreen;
 
-import u.c.b.b.n;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Default implementations for PresenterLifecycle. The hooks and onEvent do nothing, and the screen
@@ -34,7 +34,7 @@ public final class MelmeVanPresenterKt {
   }
 
   public static Map getTrackingParams(PresenterLifecycle presenter) {
-    return n.k;
+    return ImmutableMap.of();
   }
 
   public static void onEvent(PresenterLifecycle presenter, Object event) {

@@ -19,7 +19,8 @@ public interface MelmeVanView extends MelmeVanBaseView, StatusCallback,
 
   void showLoading();
 
-  void setViewMarker(ViewMarker marker);
+  /** Starts the acceptance of changed terms; the screen goes back when they are not accepted. */
+  void launchTermsAcceptance(ViewMarker marker);
 
   void goBack();
 
@@ -29,7 +30,8 @@ public interface MelmeVanView extends MelmeVanBaseView, StatusCallback,
 
   NavigationDependencies getNavigationDependencies();
 
-  void setRetryListener(RetryListener callback);
+  /** Starts the higher login; the listener runs when it succeeds. */
+  void launchLogin(RetryListener callback);
 
   void close();
 
@@ -52,4 +54,25 @@ public interface MelmeVanView extends MelmeVanBaseView, StatusCallback,
   void logoutAndRedirect();
 
   void restartApp();
+
+  // Names some callers use for the members above.
+  default void showMaintenanceDialog() {
+    onCancel2();
+  }
+
+  default void showForbiddenDialog(RetryListener callback) {
+    launchLogin(callback);
+  }
+
+  default void onForbiddenConfirmed() {
+    onLoginComplete();
+  }
+
+  default void closeUseCase() {
+    close();
+  }
+
+  default void logoutUser(boolean logoutServer) {
+    logout(logoutServer);
+  }
 }

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a0.a.a;
+import timber.log.Timber;
 
 import d.a.a.a.a.b.value.StringHolder;
 
@@ -11,21 +11,21 @@ import java.io.IOException;
 public class NegativeCallback extends BaseActivity.FinishCallback {
   public final BaseActivity host;
 
-  @Override public void onConfirm() {
+  @Override public void onFinish() {
     BaseActivity activity = host;
 
-    activity.sessionHandler.clear();
+    activity.sessionHandler.clearSession();
 
     try {
       // A failed cache eviction is only logged; the login screen still opens.
       activity.httpCache.evictAll();
     } catch (IOException e) {
-      a.d(e);
+      Timber.e(e);
     }
 
     String simpleName = LoginActivity.class.getSimpleName();
     // The login screen's simple name is posted on the event bus before the screen is started.
-    activity.eventBus.c(new StringHolder(simpleName));
+    activity.eventBus.post(new StringHolder(simpleName));
 
     activity.startActivity(LoginActivity.createIntent(activity));
   }

@@ -3,7 +3,7 @@ package app.ui.base;
 public class PositiveCallback extends BaseActivity.FinishCallback {
   public final BaseActivity sessionActivity;
 
-  @Override public void onConfirm() {
+  @Override public void onFinish() {
     sessionActivity.logoutAndRedirect();
   }
 

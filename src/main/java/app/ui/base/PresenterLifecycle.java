@@ -25,4 +25,18 @@ public interface PresenterLifecycle<T> {
   Map getTrackingParams();
 
   void onDestroy();
+
+  // Hooks of presenters shown in a BaseFragment; they do nothing unless a presenter overrides them.
+  default void attachView(Object view) {
+  }
+
+  default void onCreateView() {
+  }
+
+  default void onViewCreated() {
+  }
+
+  default Map getTrackingParameters() {
+    return getTrackingParams();
+  }
 }

@@ -35,6 +35,7 @@ import d.a.a.a.a.b.value.IntHolder;
 import d.a.a.a.a.b.value.MainThreadDispatcher;
 
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
+import de.symetix.mappecc.client.android.feature.community.newTermsConditions.CommunityAcceptNewTermsConditionsActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
@@ -380,6 +381,20 @@ public abstract class B2PActivity<P> extends BaseActivity {
             termsViewMarker = null;
             goBack();
         }
+    }
+
+    /** Starts the higher login; onActivityResult runs the listener when it succeeds. */
+    @Override
+    public void launchLogin(MelmeVanView.RetryListener listener) {
+        loginRetryListener = listener;
+        startActivityForResult(new android.content.Intent(this, MelmeVanActivity.class), REQUEST_HIGHER_LOGIN);
+    }
+
+    /** Starts the acceptance of changed community terms; onActivityResult goes back when declined. */
+    @Override
+    public void launchTermsAcceptance(MelmeVanView.ViewMarker marker) {
+        termsViewMarker = marker;
+        startActivityForResult(new android.content.Intent(this, CommunityAcceptNewTermsConditionsActivity.class), REQUEST_TERMS_ACCEPTANCE);
     }
 
     /**

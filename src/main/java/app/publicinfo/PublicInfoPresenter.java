@@ -17,7 +17,7 @@ import app.tracking2.Tracker;
 
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.PresenterLifecycle;
-import app.ui.base.UriOpener;
+import app.ui.base.MelmeVanView;
 
 import de.symetix.mappecc.client.android.feature.trash.PiaEntryView;
 import de.symetix.mappecc.client.android.feature.trash.PublicInfoAreaActivity;
@@ -108,8 +108,8 @@ public class PublicInfoPresenter implements PresenterLifecycle {
     public void openItem(PiaEntryModel item) {
         // The click is recorded with the entry id as "target" before the URL opens.
         analytics.trackEvent(TrackingEvent.CLICK_PUBLIC_INFO_ITEM, ImmutableMap.of("target", item.id));
-        // The host must be a PublicInfoAreaActivity, which also serves as the UriOpener.
-        UriOpener opener = (PublicInfoAreaActivity) host;
+        // The host must be a PublicInfoAreaActivity, which also serves as the MelmeVanView.
+        MelmeVanView opener = (PublicInfoAreaActivity) host;
         opener.openUri(Uri.parse(item.url));
     }
 

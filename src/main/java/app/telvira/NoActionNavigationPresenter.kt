@@ -2,7 +2,7 @@ package app.telvira
 
 import android.content.Context
 import app.navigation.DeepLinkNavigator
-import app.ui.base.IB2pView
+import app.ui.base.MelmeVanView
 import app.ui.base.PresenterLifecycle
 
 class NoActionNavigationPresenter(private val deepLinkManager: DeepLinkNavigator) : PresenterLifecycle {
@@ -16,8 +16,8 @@ class NoActionNavigationPresenter(private val deepLinkManager: DeepLinkNavigator
         if (destination.isEmpty()) {
             navigateToChangeOptions(context)
         } else {
-            // The context must implement IB2pView; null or any other type makes the cast throw.
-            val view = context as IB2pView
+            // The context must implement MelmeVanView; null or any other type makes the cast throw.
+            val view = context as MelmeVanView
             deepLinkManager.navigateWithCallback(destination, view, TelviRaCallback(this, context))
         }
     }
@@ -26,10 +26,10 @@ class NoActionNavigationPresenter(private val deepLinkManager: DeepLinkNavigator
      * fallback when no destination is given: opens the change options screen
      */
     fun navigateToChangeOptions(context: Context?) {
-        deepLinkManager.navigateWithCallback("changeOptions", context as IB2pView)
+        deepLinkManager.navigateWithCallback("changeOptions", context as MelmeVanView)
     }
 
-    class TelviRaCallback(private val presenter: NoActionNavigationPresenter, private val view: IB2pView) : NavigationCallback {
+    class TelviRaCallback(private val presenter: NoActionNavigationPresenter, private val view: MelmeVanView) : NavigationCallback {
 
         override fun onNavigated() {}
 

@@ -1,5 +1,6 @@
 package app.community.connections;
 
+import android.net.Uri;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +25,6 @@ import app.ui.dialog.popup.PopupBuilder;
 import app.dialog.b2p.model.DialogIcon;
 import app.ui.swipe.SwipeCallback;
 import app.ui.swipe.SwipeModel;
-import app.ui.util.UrlOpener;
 
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.PermissionToken;
@@ -79,7 +79,7 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
 
   public static final void openBonusProgramUrl(CommunityFriendsFragment fragment) {
     String url = fragment.localizer.getString(R.string.properties_community_overview_teaser_bonusprogram_url);
-    UrlOpener.open(url);
+    fragment.openUri(Uri.parse(url));
   }
 
   /**

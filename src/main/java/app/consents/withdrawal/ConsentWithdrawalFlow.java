@@ -6,7 +6,6 @@ import consents.presenter.EditConsentsPresenter;
 import app.moe.update.TextResolver;
 import app.remote.api.ConsentSource;
 import app.ui.base.MelmeVanView;
-import app.ui.base.LoadingView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler.ErrorDisplayMode;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupActionModel;
@@ -50,14 +49,14 @@ public class ConsentWithdrawalFlow {
 
     /**
      * Requires listener to be an EditConsentsPresenter whose presenter is a
-     * ConsentsNativePresenter with a LoadingView view. Otherwise the casts throw
+     * ConsentsNativePresenter with a MelmeVanView view. Otherwise the casts throw
      * ClassCastException.
      */
     public final void closeFlow() {
         view.hideLoading();
         // All consents processed: hand control back to the consents screen.
         ConsentsNativePresenter presenter = (ConsentsNativePresenter) ((EditConsentsPresenter) listener).presenter;
-        ((LoadingView) presenter.view).showLoading();
+        ((MelmeVanView) presenter.view).showLoading();
         presenter.dataSource.load(new CloseConsentsUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.client.support.PhoneNumbers
-import app.ui.base.B2PDialogActivity
+import de.symetix.mappecc.client.android.common.base.B2PActivity
 import app.ui.base.BaseBottomSheetDialogFragment
 import app.ui.dialog.popup.PopupBuilder
 import de.symetix.mappecc.client.android.common.component.button.MoeButton
@@ -61,10 +61,10 @@ class BlockDetailFragment : BaseBottomSheetDialogFragment<ConnectionDetailView, 
    }
 
    /**
-    * The host activity must be a B2PDialogActivity, or this cast throws.
+    * The host activity must be a B2PActivity, or this cast throws.
     */
    override fun showDialog(c: PopupBuilder) {
-      (activity as B2PDialogActivity).onPopupReady(c)
+      (activity as B2PActivity<*>).onPopupReady(c)
    }
 
    override fun releaseViews() {}

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import app.client.support.PermissionHelper
 import app.client.support.PhoneNumbers
 import app.moe.update.TextResolver
-import app.ui.base.B2PDialogActivity
+import de.symetix.mappecc.client.android.common.base.B2PActivity
 import app.ui.base.BaseBottomSheetDialogFragment
 import app.ui.base.MelmeVanView
 import app.ui.dialog.popup.PopupBuilder
@@ -160,10 +160,10 @@ class ConnectionDetailFragment : BaseBottomSheetDialogFragment<PhoneContactsView
    }
 
    /**
-    * The host activity must be a B2PDialogActivity, or this cast throws.
+    * The host activity must be a B2PActivity, or this cast throws.
     */
    override fun showDialog(c: PopupBuilder) {
-      (activity as B2PDialogActivity).onPopupReady(c)
+      (activity as B2PActivity<*>).onPopupReady(c)
    }
 
    override fun releaseViews() {}

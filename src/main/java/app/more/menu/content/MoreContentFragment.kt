@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.navigation.bottom.TabItem
 import app.ui.base.BaseBottomSheetDialogFragment
-import app.ui.base.IB2pView
+import app.ui.base.MelmeVanView
 import app.ui.linkbutton.LinkButtonLayout
 import de.symetix.mappecc.client.android.spicemobile.R
 
@@ -98,12 +98,12 @@ class MoreContentFragment : BaseBottomSheetDialogFragment<MoreContentView, MoreC
             // finished below.
             when (menuItem.target) {
                 HELP -> with(fragment) {
-                    // The hosting activity must implement IB2pView, or this cast throws a
+                    // The hosting activity must implement MelmeVanView, or this cast throws a
                     // ClassCastException.
-                    presenter?.openHelp(requireActivity() as IB2pView)
+                    presenter?.openHelp(requireActivity() as MelmeVanView)
                 }
                 CUSTOMERDETAILS -> with(fragment) {
-                    presenter?.openCustomerDetails(requireActivity() as IB2pView)
+                    presenter?.openCustomerDetails(requireActivity() as MelmeVanView)
                 }
             }
             // Any click closes the hosting activity once the chosen screen has been requested.

@@ -16,7 +16,6 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.cellcard.MoeCellCardView;
 import de.symetix.mappecc.client.android.common.component.radiobutton.MoeRadioButton;
 import app.ui.base.BaseBottomSheetDialogFragment;
-import de.symetix.mappecc.client.android.common.ui.ConfirmDialog;
 import settings.LoginSession;
 import app.melmevan.setup.MelmeVanInputSheet;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -237,7 +236,7 @@ public final class AuthenticationSettingsActivity extends B2PActivity<MelmeVanPr
     }
 
     @Override
-    public void setClickActions(ConfirmDialog.ConfirmListener positiveAction, ConfirmDialog.ConfirmListener negativeAction)
+    public void setClickActions(app.ui.base.MelmeVanView.ConfirmListener positiveAction, app.ui.base.MelmeVanView.ConfirmListener negativeAction)
     {
     }
 

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class AcceptTermsInjectorFactoryProvider implements javax.inject.Provider<Object> {
+  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+
+  public AcceptTermsInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new AcceptTermsInjectorFactory (AcceptTerms) bound to this owner.
+    return owner.new AcceptTermsInjectorFactory();
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ConnectMemberInjectorFactoryProvider implements javax.inject.Provider<Object> {
+  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+
+  public ConnectMemberInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new ConnectMemberInjectorFactory (ConnectMember) bound to this owner.
+    return owner.new ConnectMemberInjectorFactory();
+  }
+}

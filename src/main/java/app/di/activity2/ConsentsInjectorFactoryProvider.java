@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ConsentsInjectorFactoryProvider implements javax.inject.Provider<Object> {
+  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+
+  public ConsentsInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public Object get() {
+    // Each call returns a new ConsentsInjectorFactory (Consents) bound to this owner.
+    return owner.new ConsentsInjectorFactory();
+  }
+}

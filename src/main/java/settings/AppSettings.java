@@ -49,8 +49,13 @@ public class AppSettings implements UserPreferences{
     }
 
     @Override
-    public void setLaunchCount(int count) {
-        store.putInt("key_selected_endpoint", count);
+    public void setUserEndpointGroupId(int endpointGroupId) {
+        store.putInt("key_selected_endpoint", endpointGroupId);
+    }
+
+    @Override
+    public int getUserEndpointGroupId() {
+        return store.getInt("key_selected_endpoint", 0);
     }
 
     @Override
@@ -79,8 +84,8 @@ public class AppSettings implements UserPreferences{
     }
 
     @Override
-    public void setLastUrl(String url) {
-        store.putString("key_moe_endpoint", url);
+    public void setUserMoeEnvironment(String moeEnvironment) {
+        store.putString("key_moe_endpoint", moeEnvironment);
     }
 
     @Override
@@ -100,7 +105,7 @@ public class AppSettings implements UserPreferences{
 
 
     @Override
-    public String getCustomerNumber() {
+    public String getUserMoeEnvironment() {
         return store.getString("key_moe_endpoint", "");
     }
 
@@ -112,8 +117,13 @@ public class AppSettings implements UserPreferences{
 
 
     @Override
-    public void setEmail(String email) {
-        store.putString("key_login_endpoint", email);
+    public void setUserEndpoint(String loginEndpoint) {
+        store.putString("key_login_endpoint", loginEndpoint);
+    }
+
+    @Override
+    public String getUserEndpoint() {
+        return store.getString("key_login_endpoint", "");
     }
 
     @Override
@@ -128,7 +138,12 @@ public class AppSettings implements UserPreferences{
     }
 
     @Override
-    public void setRegion(String region) {
-        store.putString("key_service_endpoint", region);
+    public void setUserBox7Endpoint(String serviceEndpoint) {
+        store.putString("key_service_endpoint", serviceEndpoint);
+    }
+
+    @Override
+    public String getUserBox7Endpoint() {
+        return store.getString("key_service_endpoint", "");
     }
 }

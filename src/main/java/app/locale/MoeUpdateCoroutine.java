@@ -16,9 +16,11 @@ import app.client.support.TestEnvironment;
 import app.moe.update.LocalizedUpdateCallback;
 import app.moe.update.MoeClient;
 import app.moe.update.MoeResourceDownloader;
+import app.network.client.endpoint.EndpointResolver;
 import app.network.client.endpoint.MoeEnvironment;
 import app.result.MoeUpdater;
 import app.storage2.FileStorage;
+import app.tracking2.UserPreferences;
 
 import java.io.File;
 import java.util.Locale;
@@ -93,7 +95,8 @@ public final class MoeUpdateCoroutine extends SuspendLambda implements Function2
             LocalizationSession languageSession = manager.localizationManagerFactory.create(currentLanguage);
 
             MoeClient moeClient = manager.moeClient;
-            String environmentName = manager.apiConfig.preferences.getEnvironmentName();
+            UserPreferences preferences = manager.apiConfig.userPreferences;
+            String environmentName = preferences.getUserMoeEnvironment();
             // missing or unknown environment names fall back to production
             MoeEnvironment environment = MoeEnvironment.PROD;
             if (!Strings.isNullOrEmpty(environmentName)) {
@@ -104,7 +107,8 @@ public final class MoeUpdateCoroutine extends SuspendLambda implements Function2
                     }
                 }
             }
-            String moeUrl = environment.moeUrl;
+            // under the CUSTOM endpoint group the stored value is the MOE URL itself
+            String moeUrl = EndpointResolver.customOr(preferences, environmentName, environment.moeUrl);
             // UI tests route MOE calls to the local mock server
             if (TestEnvironment.isEspressoPresent()) {
                 Dispatcher dispatcher = moeClient.client.dispatcher();

@@ -17,7 +17,6 @@ import app.network.client.endpoint.Box7Endpoint;
 import app.network.client.endpoint.EndpointResolver;
 import app.network.client.endpoint.MoeEnvironment;
 import app.network.client.endpoint.PiranhaEndpoint;
-import app.restapi.config.EndpointConfig;
 import settings.MoeUpdateStore;
 import app.splash.check.ClientVersionCheck;
 import app.splash.check.MaintenanceCheck;
@@ -101,37 +100,40 @@ public class SplashPresenter implements PresenterLifecycle {
         PiranhaEndpoint piranhaEndpoint = PiranhaEndpoint.PIRANHA_PROD;
         MoeEnvironment moeEnvironment = MoeEnvironment.PROD;
         ApiConfig box7Config = this.box7Config;
-        Endpoint endpoint = Endpoint.PROD;
+        // A stored CUSTOM group keeps the endpoint URLs stored with it (see EndpointResolver);
+        // any other choice is replaced by PROD.
+        Endpoint endpoint = EndpointResolver.isCustom(box7Config.userPreferences) ? Endpoint.CUSTOM : Endpoint.PROD;
 
-        // store the selected endpoints
-        box7Config.userPreferences.setUserEndpointGroupId(endpoint.id);
-        // Stored as enum names, so renaming a constant changes what is persisted.
-        box7Config.userPreferences.setUserBox7Endpoint(box7Endpoint.name());
-        box7Config.userPreferences.setUserEndpoint(piranhaEndpoint.name());
-        box7Config.userPreferences.setUserMoeEnvironment(moeEnvironment.name());
+        if (endpoint != Endpoint.CUSTOM) {
+            // store the selected endpoints
+            box7Config.userPreferences.setUserEndpointGroupId(endpoint.id);
+            // Stored as enum names, so renaming a constant changes what is persisted.
+            box7Config.userPreferences.setUserBox7Endpoint(box7Endpoint.name());
+            box7Config.userPreferences.setUserEndpoint(piranhaEndpoint.name());
+            box7Config.userPreferences.setUserMoeEnvironment(moeEnvironment.name());
+        }
 
         ApiClientBase loginClient = box7Config.restClient;
         // Both blocks lock the same restClient instance, so code synchronizing on it never sees a
-        // half-updated config.
+        // half-updated config. Under CUSTOM these constants are only the fallbacks of the stored
+        // URLs.
         synchronized (loginClient) {
-            ((EndpointConfig) loginClient.config).loginEndpoint = piranhaEndpoint;
+            ((app.timing.analytics.AnalyticsTracker) loginClient.appConfig).piranhaEndpoint = piranhaEndpoint;
         }
 
         // rebuild the retrofit builder for the new service endpoint
         ApiClientBase serviceClient = box7Config.restClient;
         synchronized (serviceClient) {
-            ((EndpointConfig) serviceClient.config).serviceEndpoint = box7Endpoint;
+            ((app.timing.analytics.AnalyticsTracker) serviceClient.appConfig).box7Endpoint = box7Endpoint;
             Retrofit.Builder builder = new Retrofit.Builder();
-            Box7Endpoint serviceEndpoint = ((EndpointConfig) serviceClient.config).serviceEndpoint;
-            String apiPath = ((EndpointConfig) serviceClient.config).apiPath;
             // Scalars is added before Gson, and Retrofit tries converters in the order they were
             // added.
             Retrofit.Builder scalarsBuilder = builder
-                    .baseUrl(EndpointResolver.buildUrl(serviceEndpoint.endpoint, apiPath))
+                    .baseUrl(serviceClient.resolveServiceUrl())
                     .addConverterFactory(ScalarsConverterFactory.create());
             Gson gson = new JSON().gson;
             Retrofit.Builder gsonBuilder = scalarsBuilder.addConverterFactory(new GsonStringConverterFactory(gson));
-            serviceClient.clientHolder.retrofitBuilder = gsonBuilder;
+            serviceClient.retrofitHolder.retrofitBuilder = gsonBuilder;
         }
         // Called only after the new builder is in place.
         box7Config.restClient.rebuild();

@@ -1,8 +1,8 @@
 package app.tracking2;
 
 /**
- * Launch count, language and region can only be written through this interface; every other
- * setting has a matching getter.
+ * Language can only be written through this interface; every other setting has a matching
+ * getter. The endpoint settings hold endpoint constant names, or URLs under the CUSTOM group.
  */
 public interface UserPreferences {
     void setPushEnabled(boolean pushEnabled);
@@ -19,7 +19,9 @@ public interface UserPreferences {
 
     boolean isRemembered();
 
-    void setLaunchCount(int value);
+    void setUserEndpointGroupId(int endpointGroupId);
+
+    int getUserEndpointGroupId();
 
     void setTermsAccepted(boolean value);
 
@@ -31,17 +33,19 @@ public interface UserPreferences {
 
     void setOfflineMode(boolean offline);
 
-    void setLastUrl(String url);
+    void setUserMoeEnvironment(String moeEnvironment);
 
     String getLastUrl();
 
     boolean isOfflineMode();
 
-    String getCustomerNumber();
+    String getUserMoeEnvironment();
 
     boolean isTermsAccepted();
 
-    void setEmail(String email);
+    void setUserEndpoint(String loginEndpoint);
+
+    String getUserEndpoint();
 
     String getEmail();
 
@@ -49,5 +53,7 @@ public interface UserPreferences {
 
     void setLanguage(String value);
 
-	void setRegion(String value);
+	void setUserBox7Endpoint(String serviceEndpoint);
+
+    String getUserBox7Endpoint();
 }

@@ -50,9 +50,9 @@ class GetIssueTokenInteractorImpl : IssueTokenSource {
                 }
 
                 // Static tag, set before enqueue so that this request is logged under it.
-                LoggingInterceptor.requestTag = "issueToken"
+                LoggingInterceptor.correlationId = "issueToken"
                 JsonRequestBuilder()
-                        .url(loginClient.config.resolveUrl(loginClient.baseUrl)
+                        .url(loginClient.urlProvider.getBaseUrl(loginClient.config)
                                 + "applogin/issuetoken")
                         .addApiVersionHeader()
                         .post()

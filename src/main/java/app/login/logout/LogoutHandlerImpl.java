@@ -78,7 +78,7 @@ public class LogoutHandlerImpl implements LogoutHandler
             }
         };
 
-        LoggingInterceptor.requestName = "logout";
+        LoggingInterceptor.correlationId = "logout";
         JsonRequestBuilder builder = JsonRequestBuilder.create();
         builder.setUrl(loginClient.urlProvider.getBaseUrl(loginClient.serverConfig) + "applogin/logout");
         builder.requestBuilder.addHeader("iPlanetDirectoryPro", tokenId);

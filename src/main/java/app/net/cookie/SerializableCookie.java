@@ -44,17 +44,17 @@ public final class SerializableCookie implements Serializable {
      */
     public SerializableCookie(Cookie cookie) {
         String name2 = cookie.name();
-        Intrinsics.b(name2, "cookie.name()");
+        Intrinsics.checkNotNullExpressionValue(name2, "cookie.name()");
         this.name = name2;
         String value2 = cookie.value();
-        Intrinsics.b(value2, "cookie.value()");
+        Intrinsics.checkNotNullExpressionValue(value2, "cookie.value()");
         this.value = value2;
         this.expiresAt = cookie.expiresAt();
         String domain2 = cookie.domain();
-        Intrinsics.b(domain2, "cookie.domain()");
+        Intrinsics.checkNotNullExpressionValue(domain2, "cookie.domain()");
         this.domain = domain2;
         String path2 = cookie.path();
-        Intrinsics.b(path2, "cookie.path()");
+        Intrinsics.checkNotNullExpressionValue(path2, "cookie.path()");
         this.path = path2;
         this.secure = cookie.secure();
         this.httpOnly = cookie.httpOnly();
@@ -73,7 +73,7 @@ public final class SerializableCookie implements Serializable {
             builder.httpOnly();
         }
         Cookie build = builder.build();
-        Intrinsics.b(build, "builder.build()");
+        Intrinsics.checkNotNullExpressionValue(build, "builder.build()");
         return build;
     }
 

@@ -10,12 +10,12 @@ import app.client.support.AppConfig;
 import app.client.support.LoggerFactory;
 import app.client.support.SimCardHelper;
 import app.client.support.TestEnvironment;
-import app.error.state.tracking.AnalyticsTracker;
 import app.net.cookie.PersistentCookieJar;
 import app.network.client.api.ApiMarker;
 import app.network.client.converter.ClientConfig;
 import app.network.client.converter.GsonStringConverterFactory;
-import app.network.client.endpoint.EndpointUrls;
+import app.network.client.endpoint.EndpointResolver;
+import app.timing.analytics.AnalyticsTracker;
 import app.tracking2.UserPreferences;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
@@ -33,6 +33,7 @@ import okhttp3.TlsVersion;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
+import timber.log.Timber;
 
 /**
  * Base of the REST clients. initialize() fills retrofitHolder's client and Retrofit builders, and
@@ -82,7 +83,7 @@ public abstract class ApiClientBase
 		httpClient = createClientBuilder()
 				 .build();
 
-		final HttpUrl url;
+		final HttpUrl url = resolveServiceUrl();
 		// add the client to the retrofit before finalizing it (by build), with the registered interceptors
 		final OkHttpClient.Builder clientBuilder = retrofitHolder.clientBuilder = httpClient.newBuilder();
 		// Only interceptors already in retrofitHolder at this point reach clientBuilder. They run
@@ -93,21 +94,11 @@ public abstract class ApiClientBase
 			clientBuilder.addInterceptor(interceptor);
 		}
 
-		// test or prod?
 		if (TestEnvironment.isEspressoPresent())
 		{
-			// we are in test
-			url = HttpUrl.parse("http://localhost:22222/");
 			// register the dispatchers with the test environment
 			TestEnvironment.idleDispatchers.add(httpClient.dispatcher());
 			TestEnvironment.idleDispatchers.add(baseClient.dispatcher());
-		}
-		else
-		{
-			// Outside Espresso, appConfig must be an AnalyticsTracker or this cast throws a
-			// ClassCastException.
-			AnalyticsTracker tracker = (AnalyticsTracker) appConfig;
-			url = EndpointUrls.resolve(tracker.box7Endpoint.endpoint, tracker.baseUrl);
 		}
 
 		// set up the retrofit base url
@@ -126,13 +117,49 @@ public abstract class ApiClientBase
 		// finally add the retrofit to the holder, so createService can use it
 		retrofitHolder.retrofitBuilder = retrofitBuilder;
 
-		AnalyticsTracker tracker = (AnalyticsTracker) appConfig;
 		// The stored session service uses httpClient, not the Retrofit client. Interceptors
-		// registered in retrofitHolder never see login calls. This cast needs an AnalyticsTracker
-		// in tests as well.
-		sessionService = new SessionService(httpClient, tracker.piranhaEndpoint, true, tracker.baseUrl, authHeaders, deviceInfo);
+		// registered in retrofitHolder never see login calls.
+		sessionService = newSessionService();
 		
 		textCallback.onMessage(url.toString());
+	}
+
+	/**
+	 * The base URL of the REST service: the local test server under Espresso, else the stored
+	 * CUSTOM service endpoint when the CUSTOM group is chosen, else the configured constant's URL.
+	 */
+	public HttpUrl resolveServiceUrl()
+	{
+		if (TestEnvironment.isEspressoPresent())
+		{
+			return HttpUrl.parse("http://localhost:22222/");
+		}
+		// Outside Espresso, appConfig must be an AnalyticsTracker or this cast throws a
+		// ClassCastException.
+		AnalyticsTracker tracker = (AnalyticsTracker) appConfig;
+		String endpoint = EndpointResolver.customOr(analyticsTracker, analyticsTracker == null ? null : analyticsTracker.getUserBox7Endpoint(), tracker.box7Endpoint.endpoint);
+		return EndpointResolver.buildUrl(endpoint, tracker.baseUrl);
+	}
+
+	/**
+	 * Applies a replaced retrofitHolder.retrofitBuilder or endpoint configuration: the login client
+	 * is built again for the configured login endpoint, and the modern stack is told the base URL.
+	 */
+	public synchronized void rebuild()
+	{
+		if (null == httpClient)
+		{
+			httpClient = createClientBuilder()
+					 .build();
+		}
+		sessionService = newSessionService();
+		textCallback.onMessage(retrofitHolder.retrofitBuilder.build().baseUrl().toString());
+	}
+
+	private SessionService newSessionService()
+	{
+		AnalyticsTracker tracker = (AnalyticsTracker) appConfig;
+		return new SessionService(httpClient, tracker.piranhaEndpoint, true, tracker.baseUrl, authHeaders, deviceInfo, analyticsTracker);
 	}
 
 	/**
@@ -167,13 +194,14 @@ public abstract class ApiClientBase
 				 .connectTimeout(20, TimeUnit.SECONDS);
 
 		// cleartext connections are allowed next to the TLS ones only for the local test server
+		// and custom endpoints
 		final LinkedList<ConnectionSpec> specs = new LinkedList<>();
 		specs.add(new ConnectionSpec.Builder(ConnectionSpec.COMPATIBLE_TLS).allEnabledCipherSuites().allEnabledTlsVersions().build());
 		specs.add(new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2).allEnabledCipherSuites().allEnabledTlsVersions().build());
-		if (TestEnvironment.isEspressoPresent())
+		if (TestEnvironment.isEspressoPresent() || EndpointResolver.isCustom(analyticsTracker))
 		{
 			specs.add(new ConnectionSpec.Builder(ConnectionSpec.CLEARTEXT).build());
-			a0.a.a.i("Warning allowing non SSL-Connection %s", specs);
+			Timber.i("Warning allowing non SSL-Connection %s", specs);
 		}
 
 		builder.connectionSpecs(specs);
@@ -210,7 +238,7 @@ public abstract class ApiClientBase
 						 .build();
 			}
 			// Like initialize(), this requires appConfig to be an AnalyticsTracker.
-			return new SessionService(httpClient, ((AnalyticsTracker) appConfig).piranhaEndpoint, true, ((AnalyticsTracker) appConfig).baseUrl, authHeaders, deviceInfo);
+			return newSessionService();
 		}
 		return sessionService;
 	}

@@ -7,7 +7,9 @@ import app.client.support.TestEnvironment;
 import app.net.cookie.PersistentCookieJar;
 import app.net.interceptor.LoggingInterceptor;
 import app.network.callback.ResponseCallback;
+import app.network.client.endpoint.EndpointResolver;
 import app.network.client.endpoint.PiranhaEndpoint;
+import app.tracking2.UserPreferences;
 
 import de.symetix.mappecc.client.android.common.network.piranha.model.LoginModel;
 import de.symetix.mappecc.client.android.common.network.piranha.model.LoginModelExtensionKt;
@@ -30,13 +32,28 @@ public class SessionService
 
 	public final OkHttpClient httpClient;
 
-	public SessionService(OkHttpClient httpClient, PiranhaEndpoint endpoint, boolean debugMode, String baseUrl, AppConfig authHeaders, SimCardHelper deviceInfo)
+	/**
+	 * The same client as httpClient, under the name the logout and SMS login use.
+	 */
+	public final OkHttpClient okHttpClient;
+
+	/**
+	 * The login endpoint, under the name the logout uses.
+	 */
+	public final PiranhaEndpoint serverConfig;
+
+	public final UrlProvider urlProvider;
+
+	public SessionService(OkHttpClient httpClient, PiranhaEndpoint endpoint, boolean debugMode, String baseUrl, AppConfig authHeaders, SimCardHelper deviceInfo, UserPreferences preferences)
 	{
 		this.config = endpoint;
+		this.serverConfig = endpoint;
 		// newBuilder() keeps the caller's cookie jar, interceptors and dispatcher. clearSession
 		// and logout rely on that jar being a PersistentCookieJar.
 		this.httpClient = httpClient.newBuilder()
 				 .build();
+		this.okHttpClient = this.httpClient;
+		this.urlProvider = new UrlProvider(preferences, baseUrl);
 		if (TestEnvironment.isEspressoPresent())
 		{
 			// Registering the passed client's dispatcher covers this copy too, because
@@ -100,7 +117,7 @@ public class SessionService
 		// The token is appended as-is, with no URL encoding. For example, token abc with
 		// verification and forceAuth gives
 		// applogin/higher-login2-upwd?sessionUpgradeSSOTokenId=abc&ForceAuth=true.
-		final String url = config.resolveUrl(baseUrl) + resourceUrl + "?sessionUpgradeSSOTokenId=" + sessionUpgradeSSOToken + (forceAuth ? "&ForceAuth=true" : "");
+		final String url = urlProvider.getBaseUrl(config) + resourceUrl + "?sessionUpgradeSSOTokenId=" + sessionUpgradeSSOToken + (forceAuth ? "&ForceAuth=true" : "");
 
 		if (null != model)
 		{
@@ -135,7 +152,7 @@ public class SessionService
 		String jsonModel = model != null ? GsonFactory.createGson()
 				 .toJson(model) : "";
 
-		requestBuilder.url(config.resolveUrl(baseUrl) + resourceUrl)
+		requestBuilder.url(urlProvider.getBaseUrl(config) + resourceUrl)
 				 .addApiVersionHeader()
 				 .body(jsonModel)
 				 .newCall(httpClient)
@@ -149,7 +166,7 @@ public class SessionService
 	 * @param model                the login model
 	 * @param responseCallback     the callback
 	 */
-	public void lowerLogin(final String sessionSpecificToken, final String remember, LoginModel model, final ResponseCallback responseCallback)
+	public void networkLogin(final String sessionSpecificToken, final String remember, LoginModel model, final ResponseCallback responseCallback)
 	{
 		if (null != model)
 		{
@@ -168,7 +185,7 @@ public class SessionService
 	 * @param model                the login model
 	 * @param responseCallback     the callback
 	 */
-	public void lowerLoginUpwd(final String sessionSpecificToken, final String identifyAbroadLogin, final boolean remember, LoginModel model, final ResponseCallback responseCallback)
+	public void login(final String sessionSpecificToken, final String identifyAbroadLogin, final boolean remember, LoginModel model, final ResponseCallback responseCallback)
 	{
 		if (null != model)
 		{
@@ -177,6 +194,36 @@ public class SessionService
 			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, sessionSpecificToken, identifyAbroadLogin, authHeaders.getHeaders(true), remember, deviceInfo.isSimMissing());
 		}
 		post(model, responseCallback, "applogin/lower-login2-upwd");
+	}
+
+	/**
+	 * Gives the base URL of the login host: the stored CUSTOM login endpoint when the CUSTOM group
+	 * is chosen (the local test server under Espresso), else the endpoint constant's URL.
+	 */
+	public static final class UrlProvider
+	{
+		public final UserPreferences preferences;
+
+		public final String brand;
+
+		public UrlProvider(UserPreferences preferences, String brand)
+		{
+			this.preferences = preferences;
+			this.brand = brand;
+		}
+
+		public String getBaseUrl(PiranhaEndpoint endpoint)
+		{
+			if (!TestEnvironment.isEspressoPresent() && EndpointResolver.isCustom(preferences))
+			{
+				String custom = preferences.getUserEndpoint();
+				if (custom != null && !custom.isEmpty())
+				{
+					return EndpointResolver.buildUrl(custom, brand).toString();
+				}
+			}
+			return endpoint.resolveUrl(brand);
+		}
 	}
 
 }

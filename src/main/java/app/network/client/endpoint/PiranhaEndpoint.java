@@ -25,7 +25,7 @@ public enum PiranhaEndpoint {
       return "http://localhost:11111/";
     }
 
-    return Endpoints.piranhaUrl(endpoint, brand).toString();
+    return EndpointResolver.buildUrl(endpoint, brand).toString();
   }
 
   /**

@@ -27,7 +27,7 @@ public final class HttpDateParser {
         String str = response.headers().get("Date");
         try {
             dateTime = DateTime.parse(str, formatter);
-            Intrinsics.b(dateTime, "DateTime.parse(\n        …E_FORMATTER\n            )");
+            Intrinsics.checkNotNullExpressionValue(dateTime, "DateTime.parse(\n        …E_FORMATTER\n            )");
         } catch (Exception unused) {
             try {
                 // A new SimpleDateFormat is made per call because that class cannot be shared
@@ -39,7 +39,7 @@ public final class HttpDateParser {
                 dateTime = DateTime.now().withYear(1970);
                 // Keeps today's day and time but sets year 1970, so the result always lies far in
                 // the past.
-                Intrinsics.b(dateTime, "DateTime.now().withYear(1970)");
+                Intrinsics.checkNotNullExpressionValue(dateTime, "DateTime.now().withYear(1970)");
             }
         }
         return dateTime;

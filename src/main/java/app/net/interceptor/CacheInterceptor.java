@@ -11,7 +11,6 @@ import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x.t.q;
 
 public final class CacheInterceptor implements Interceptor {
     public final Cache cache;
@@ -21,11 +20,11 @@ public final class CacheInterceptor implements Interceptor {
      */
     public CacheInterceptor(ConfigModel configModel, Cache cache2) {
         if (configModel == null) {
-            Intrinsics.f("configModel");
+            Intrinsics.checkParameterIsNotNull(null, "configModel");
             throw null;
         }
         if (cache2 == null) {
-            Intrinsics.f("cache");
+            Intrinsics.checkParameterIsNotNull(null, "cache");
             throw null;
         }
         this.cache = cache2;
@@ -37,8 +36,8 @@ public final class CacheInterceptor implements Interceptor {
         // Non-GET requests invalidate the whole cache, except performance timing reports.
         if (!Intrinsics.areEqual(request2.method(), "GET")) {
             String request3 = request2.toString();
-            Intrinsics.b(request3, "original.toString()");
-            if (!q.i(request3, "performance_timings", false, 2)) {
+            Intrinsics.checkNotNullExpressionValue(request3, "original.toString()");
+            if (!request3.contains("performance_timings")) {
                 try {
                     // A failed clear is ignored, and the request still goes out.
                     this.cache.evictAll();
@@ -48,7 +47,7 @@ public final class CacheInterceptor implements Interceptor {
         }
         Response proceed = chain.proceed(request2);
         Response response = proceed.newBuilder().header("cache-control", "max-age=" + proceed.header("x-box7-timetorefresh")).removeHeader("pragma").removeHeader("expires").build();
-        Intrinsics.b(response, "originalResponse.newBuil…\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(response, "originalResponse.newBuil…\n                .build()");
         return response;
     }
 }

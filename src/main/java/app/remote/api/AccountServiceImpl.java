@@ -40,16 +40,16 @@ public final class AccountServiceImpl implements AccountService {
         } else {
             // The anonymous callback wraps the handler so that the response passes through
             // onResponse below first.
-            this.accountsApi.maintainAccountWithBrandUsingPUT("2", accountId, accountModel, "spicemobile", "b2p-apps").enqueue(new ResponseCallback((BaseResponseHandler) handler) {
+            this.accountsApi.maintainAccountWithBrandUsingPUT("2", accountId, accountModel, "spicemobile", "b2p-apps").enqueue(new ResponseCallback<AccountModel>(handler) {
                 @Override
-                public void onResponse(Object body, DateTime requestTime, ErrorModel errorModel) {
-                    AccountModel account = (AccountModel) body;
+                public void onResult(AccountModel body, DateTime requestTime, ErrorModel errorModel) {
+                    AccountModel account = body;
                     if (AccountServiceImpl.this.box7Cache == null) {
                         throw null;
                     }
 
                     // The body, request time and error model are passed on unchanged.
-                    super.onResponse(account, requestTime, errorModel);
+                    super.onResult(account, requestTime, errorModel);
                 }
             });
         }

@@ -10,7 +10,7 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import retrofit2.Call;
 
-import util.helper.LayoutInflaterHelper;
+import util.LayoutInflaterHelper;
 
 
 public final class BalanceServiceImpl implements BalanceService {

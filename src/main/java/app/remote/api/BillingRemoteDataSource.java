@@ -25,7 +25,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import util.helper.LayoutInflaterHelper;
+import util.LayoutInflaterHelper;
 
 
 /**

@@ -67,10 +67,10 @@ public final class CommunityServiceImpl implements CommunityService {
         // The connections returned here also refresh the in-memory copy used by getConnections.
         this.communityApi.acceptFriendUsingPUT("2", "spicemobile", "my_customer_id", friendId, "b2p-apps").enqueue(new ResponseCallback<CommunityConnectionsModel>(baseResponseHandler) {
             @Override
-            public void handle(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
+            public void onResult(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
                 // The handler runs before the cache is updated, so code inside it still sees the
                 // previous connections.
-                super.handle(connections, time, error);
+                super.onResult(connections, time, error);
                 // The stored time is the local clock when the response is handled, not the
                 // response's own time argument.
                 DateTime now = DateTime.now();
@@ -114,10 +114,10 @@ public final class CommunityServiceImpl implements CommunityService {
         } else {
             this.communityApi.getConnectionsUsingGET("2", "spicemobile", "my_customer_id", "b2p-apps").enqueue(new ResponseCallback<CommunityConnectionsModel>(baseResponseHandler) {
                 @Override
-                public void handle(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
+                public void onResult(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
                     // The handler is notified first and the cache is refreshed afterwards, same
                     // order as acceptFriend.
-                    super.handle(connections, time, error);
+                    super.onResult(connections, time, error);
                     DateTime now = DateTime.now();
                     Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
                     CommunityServiceImpl.this.cacheConnections(connections, now);
@@ -145,10 +145,10 @@ public final class CommunityServiceImpl implements CommunityService {
     public void removeFriend(DateTime dateTime, String friendId, BaseResponseHandler<CommunityConnectionsModel> baseResponseHandler) {
         this.communityApi.removeFriendUsingDELETE("2", "spicemobile", "my_customer_id", friendId, "b2p-apps").enqueue(new ResponseCallback<CommunityConnectionsModel>(baseResponseHandler) {
             @Override
-            public void handle(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
+            public void onResult(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
                 // Same order as acceptFriend: the handler first, then the connections and time are
                 // stored.
-                super.handle(connections, time, error);
+                super.onResult(connections, time, error);
                 DateTime now = DateTime.now();
                 Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
                 CommunityServiceImpl.this.cacheConnections(connections, now);

@@ -8,7 +8,7 @@ import org.joda.time.DateTime;
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
-import util.common.text.helper.LayoutInflaterHelper;
+import util.LayoutInflaterHelper;
 
 public final class ConnectionHistoryServiceImpl implements ConnectionHistoryService {
 

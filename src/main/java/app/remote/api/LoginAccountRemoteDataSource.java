@@ -5,7 +5,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.LoginAccountMo
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
-import util.helper.LayoutInflaterHelper;
+import util.LayoutInflaterHelper;
 
 /**
  * Reads login accounts for the fixed brand and client.

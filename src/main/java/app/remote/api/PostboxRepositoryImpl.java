@@ -28,7 +28,7 @@ public final class PostboxRepositoryImpl implements PostboxRepository {
         // sees them.
         this.postboxEntriesApi.searchPrepaidPostboxEntriesUsingGET("2", "spicemobile", "my_subscription_id", "b2p-apps").enqueue(new ResponseCallback<PostboxModel>(baseResponseHandler) {
             @Override
-            public void handle(PostboxModel prepaidPostboxEntriesModel, DateTime dateTime, ErrorModel errorModel) {
+            public void onResult(PostboxModel prepaidPostboxEntriesModel, DateTime dateTime, ErrorModel errorModel) {
                 // A missing model and a model with no entry list are both forwarded as null.
                 if (prepaidPostboxEntriesModel == null || prepaidPostboxEntriesModel.getPostBoxEntries() == null) {
                     prepaidPostboxEntriesModel = null;
@@ -43,7 +43,7 @@ public final class PostboxRepositoryImpl implements PostboxRepository {
                 }
                 // Runs after the reordering, so the handler receives the entries in comparator
                 // order.
-                super.handle(prepaidPostboxEntriesModel, dateTime, errorModel);
+                super.onResult(prepaidPostboxEntriesModel, dateTime, errorModel);
             }
         });
     }

@@ -9,7 +9,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.PrepaidVoucher
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
-import util.helper.LayoutInflaterHelper;
+import util.LayoutInflaterHelper;
 
 
 /**

@@ -10,7 +10,7 @@ import d.a.a.a.a.b.error.state.MyTariffState;
 import app.moe.update.TextResolver;
 import app.repository.NetworkCacheStorageManager;
 
-import util.common.text.helper.LayoutInflaterHelper;
+import util.LayoutInflaterHelper;
 
 /**
  * Keeps fetched settings in box7Cache.thirdPartySettings. Updates go straight to the api without

@@ -226,7 +226,9 @@ public abstract class BaseResponseHandler<T> implements ResponseCallback2<T> {
     public static enum ErrorDisplayMode {
         JUST_DIALOG,
         CLOSE_USECASE,
-        LOGOUT_USER;
+        LOGOUT_USER,
+        REDIRECT_TO_BUYING_FLOW,
+        REDIRECT_TO_LOGIN_FLOW;
 
         private ErrorDisplayMode() {
         }

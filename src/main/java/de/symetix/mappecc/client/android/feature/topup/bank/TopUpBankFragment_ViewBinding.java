@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import app.topup.amount.AmountPresenter;
 import app.topup.amount.DialogUseCase;
-import d.a.a.a.a.b.error.state.ErrorDisplayMode;
+import d.a.a.a.a.b.error.state.BaseResponseHandler.ErrorDisplayMode;
 
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.spicemobile.R;

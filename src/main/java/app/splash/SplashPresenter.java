@@ -94,7 +94,7 @@ public class SplashPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void configureEndpoints() {
+    public void onCreate() {
         // These match the values Endpoint.PROD bundles, so the stored group id agrees with the
         // stored endpoint names.
         Box7Endpoint box7Endpoint = Box7Endpoint.BOX7_PROD;
@@ -228,6 +228,17 @@ public class SplashPresenter implements PresenterLifecycle {
         doNext();
     }
 
+    /**
+     * "Try again" on the maintenance screen: the check may show once more, and the sequence goes
+     * on when fresh texts have arrived.
+     */
+    public void retryMaintenance() {
+        shownFlows.remove(MaintenanceCheck.class.getSimpleName());
+        moeUpdated.set(false);
+        dialogActive.set(false);
+        moeUpdater.requestUpdate(this::onMoeUpdateResult);
+    }
+
     public void onDialogDismissed() {
         resetDialogAndContinue();
     }
@@ -239,7 +250,7 @@ public class SplashPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void trackOnBoardingViewed() {
+    public void onResume() {
         BaseTimingOperations analytics = this.analytics;
         PerformanceTimingBuilder appStart =
                 new PerformanceTimingBuilder(PerformanceTimingKey.APP_START);
@@ -251,17 +262,17 @@ public class SplashPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void handleEvent(Object event) {
+    public void onEvent(Object event) {
         PresenterLifecycleDefaults.handleEvent(this, event);
     }
 
     @Override
-    public TrackingScreen getCurrentState() {
+    public TrackingScreen getTrackingScreen() {
         return PresenterLifecycleDefaults.getCurrentState(this);
     }
 
     @Override
-    public Map getExtras() {
+    public Map getTrackingParams() {
         return PresenterLifecycleDefaults.getExtras(this);
     }
 

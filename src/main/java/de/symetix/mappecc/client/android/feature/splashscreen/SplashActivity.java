@@ -45,6 +45,11 @@ public class SplashActivity extends B2PActivity<SplashPresenter> implements Spla
         presenter.onOnBoardingCompleted();
     }
 
+    public void retryAfterMaintenance()
+    {
+        presenter.retryMaintenance();
+    }
+
     public void showErrorDialog()
     {
         presenter.openAppStore();

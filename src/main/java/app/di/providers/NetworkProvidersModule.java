@@ -1,5 +1,7 @@
 package app.di.providers;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+
 import dagger.Module;
 import dagger.Provides;
 
@@ -50,7 +52,7 @@ public class NetworkProvidersModule {
         // Another object is built from the application instance on each call, alongside the
         // injected dependencies.
         return new SmsLoginManager(settingsStore, feedStorage, storeCache, iccIdConversionService,
-                B2PApplication.instance, new u.c.a.b.j.b.h(B2PApplication.instance),
+                B2PApplication.instance, SmsRetriever.getClient(B2PApplication.instance),
                 localSource, simCardHelper);
     }
 

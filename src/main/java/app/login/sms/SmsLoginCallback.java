@@ -3,7 +3,6 @@ package app.login.sms;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentFilter;
 import android.os.Build;
-import android.os.Handler;
 
 import app.network.callback.ResponseCallback;
 import app.scanner.ScannerEvents;
@@ -16,9 +15,6 @@ import de.symetix.mappecc.client.android.common.network.piranha.model.LoginModel
 import de.symetix.mappecc.client.android.common.restclient.models.IccIdConversionModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import u.c.a.b.f.n.o.i1;
-import u.c.a.b.f.n.o.v1;
-import u.c.a.b.p.b0;
 
 
 /**
@@ -46,7 +42,7 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
     public void onRetry() {
         // Repeats the whole request with the same model, callback and view. onSuccess also uses
         // this for its single automatic retry.
-        SmsLoginManager.requestLogin(this.presenter, this.loginModel, this.callback, this.view6);
+        SmsLoginManager.startSmsLogin(this.presenter, this.loginModel, this.callback, this.view6);
     }
 
     @Override
@@ -114,16 +110,16 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
         // Reports -4 to the view first. It then still calls login with both strings empty and the
         // same callback.
         this.view6.onProgress(-4);
-        this.presenter.loginService.login("", "", this.loginModel, this.callback);
+        this.presenter.loginClient.login("", "", this.loginModel, this.callback);
     }
 
     @Override
     public void onSuccess(IccIdConversionModel data) {
         if (data != null) {
-            this.presenter.smsLoginState.setActive(true);
+            this.presenter.smsRequestPending = true;
             this.view6.onVisible();
             // listen for the login SMS, falling back to the timeout handling after the configured delay
-            this.presenter.smsProcessed.set(false);
+            this.presenter.loginFailed.set(false);
             SmsTokenListener tokenListener = new SmsTokenListener(this.presenter, this.callback);
             B2PSMSBroadcastReceiver receiver = new B2PSMSBroadcastReceiver();
             // Kept on the presenter so SmsTokenListener can unregister it once a token arrives.
@@ -132,38 +128,27 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
             this.presenter.context.registerReceiver(receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
             // The delay is in milliseconds, taken from a seconds property. The default 120 gives
             // 120 * 1000 = 120000 ms before TimeoutRunnable fires.
-            this.presenter.handler.postDelayed(new TimeoutRunnable(this.presenter, this.callback), this.presenter.localizer.getLong(R.string.properties_smslogin_timeout_sec, 120L) * 1000L);
-            // start the SMS retriever client
-            u.c.a.b.f.n.e retrieverApi = (u.c.a.b.j.b.h) this.presenter.smsRetrieverClient;
-            u.c.a.b.j.b.i startCall = new u.c.a.b.j.b.i();
-            u.c.a.b.p.h taskSource = new u.c.a.b.p.h<>();
-            u.c.a.b.f.n.o.e apiManager = retrieverApi.i;
-            u.c.a.b.f.n.o.a apiKey = retrieverApi.h;
-            v1 apiCall = new v1<>(1, startCall, taskSource, apiKey);
-            Handler apiHandler = apiManager.m;
-            apiHandler.sendMessage(apiHandler.obtainMessage(4, new i1(apiCall, apiManager.h.get(), retrieverApi)));
-            b0 task = taskSource.a;
-            SmsStartListener successListener = SmsStartListener.INSTANCE;
-            task.c(u.c.a.b.p.i.a, successListener);
-            // If the retriever fails to start, this listener takes the same path as an SMS
-            // timeout.
-            SmsStartFailureListener failureListener = new SmsStartFailureListener(this.presenter, this.callback);
-            task.b(u.c.a.b.p.i.a, failureListener);
+            this.presenter.handler.postDelayed(new TimeoutRunnable(this.presenter, this.callback), this.presenter.textResolver.getLong(R.string.properties_smslogin_timeout_sec, 120L) * 1000L);
+            // start the SMS retriever client; if it fails to start, this takes the same path as an
+            // SMS timeout.
+            this.presenter.helper.startSmsRetriever()
+                    .addOnSuccessListener(SmsStartListener.INSTANCE)
+                    .addOnFailureListener(new SmsStartFailureListener(this.presenter, this.callback));
             // Sent only after the receiver and timeout are armed, so an SMS answering this request
             // finds the receiver registered.
-            this.presenter.loginService.login(data.getMsisdn(), "", this.loginModel, this.callback);
+            this.presenter.loginClient.login(data.getMsisdn(), "", this.loginModel, this.callback);
         } else {
             // Null data retries once, only when not yet retried, the device is supported and the
             // API level is at least 22. Example: a first null retries; a second null falls through
             // to notifyFailure.
-            if (!this.presenter.retried && this.presenter.deviceInfo.isSupported() && Build.VERSION.SDK_INT >= 22) {
+            if (!this.presenter.retried && this.presenter.simUtils.isMultiSim() && Build.VERSION.SDK_INT >= 22) {
                 this.presenter.retried = true;
-                this.presenter.retryState.setRetrying(true);
+                this.presenter.miscRepository.setIccIdConversionEnabled(true);
                 this.onRetry();
             } else {
                 // Resetting the flag lets the next login attempt get its own retry.
                 this.presenter.retried = false;
-                this.presenter.retryState.setRetrying(false);
+                this.presenter.miscRepository.setIccIdConversionEnabled(false);
                 this.notifyFailure();
             }
         }

@@ -15,6 +15,7 @@ import app.network.callback.ResponseCallback;
 import app.network.client.SessionService;
 import app.remote.api.IccIdConversionService;
 import app.scanner.ScannerController;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 import app.scanner.ScannerEvents;
 import settings.LoginSession;
 
@@ -38,11 +39,13 @@ public final class SmsLoginManager implements ScannerController
     public final IccIdConversionService miscRepository;
     public final Context context;
     public final Handler handler;
-    public final u.c.a.b.c.a.d.a helper;
+    public final SmsRetrieverClient helper;
     public final TextResolver textResolver;
     public final SimCardHelper simUtils;
 
     public boolean smsRequestPending;
+    /** Set while the one retry of a failed ICC-ID conversion runs. */
+    public boolean retried;
     public AtomicBoolean loginFailed;
 
     public LoginModel loginModel;
@@ -55,7 +58,7 @@ public final class SmsLoginManager implements ScannerController
             SessionManager loginSessionManager,
             IccIdConversionService miscRepository,
             Context applicationContextGlobal,
-            u.c.a.b.c.a.d.a helper,
+            SmsRetrieverClient helper,
             TextResolver localizer,
             SimCardHelper simUtils)
     {

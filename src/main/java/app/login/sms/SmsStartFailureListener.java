@@ -2,10 +2,12 @@ package app.login.sms;
 
 import app.network.callback.ResponseCallback;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * A failure to start the retriever is handled exactly like an SMS timeout, with the same callback.
  */
-public final class SmsStartFailureListener implements u.c.a.b.p.d_2 {
+public final class SmsStartFailureListener implements OnFailureListener {
     public final SmsLoginManager presenter;
     public final ResponseCallback callback;
 
@@ -15,7 +17,7 @@ public final class SmsStartFailureListener implements u.c.a.b.p.d_2 {
     }
 
     @Override
-    public final void d(Exception it) {
-        this.presenter.handleSmsTimeout(this.callback);
+    public final void onFailure(Exception it) {
+        this.presenter.smsLoginFailed(this.callback);
     }
 }

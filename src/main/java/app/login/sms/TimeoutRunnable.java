@@ -17,6 +17,6 @@ public final class TimeoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.presenter.handleSmsTimeout(this.callback);
+        this.presenter.smsLoginFailed(this.callback);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.auth.api.phone.SmsRetriever (Google Play services auth-api-phone,
+// not on Maven Central). Only the members the app calls. There are no Play services here: the retriever
+// starts at once, and the SMS arrives as the real one does, as a SMS_RETRIEVED_ACTION broadcast that the
+// test (or whoever plays the device) sends with EXTRA_STATUS and EXTRA_SMS_MESSAGE.
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+
+public final class SmsRetriever {
+    public static final String SMS_RETRIEVED_ACTION = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
+    public static final String EXTRA_STATUS = "com.google.android.gms.auth.api.phone.EXTRA_STATUS";
+    public static final String EXTRA_SMS_MESSAGE = "com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE";
+
+    private SmsRetriever() {
+    }
+
+    public static SmsRetrieverClient getClient(Context context) {
+        return new SmsRetrieverClient(context);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.auth.api.phone.SmsRetrieverClient (Google Play services
+// auth-api-phone, not on Maven Central). Only the members the app calls: starting succeeds at once.
+package com.google.android.gms.auth.api.phone;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class SmsRetrieverClient {
+    public final Context context;
+
+    public SmsRetrieverClient(Context context) {
+        this.context = context;
+    }
+
+    public Task<Void> startSmsRetriever() {
+        return Tasks.forResult(null);
+    }
+}

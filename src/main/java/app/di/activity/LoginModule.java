@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import app.base.MelmeVanView;
+import app.ui.base.MelmeVanView;
 import app.locale.HomeScreenDataFactory;
 import app.moe.update.TextResolver;
 import app.login.logout.LogoutHandler;
@@ -14,7 +14,7 @@ import settings.MoeUpdateStore;
 import app.scanner.ScannerController;
 import app.tracking2.Tracker;
 import app.tracking2.UserPreferences;
-import ui.login.LoginPresenter;
+import login.LoginPresenter;
 import login.LoginScreen;
 
 import dagger.Binds;

@@ -92,7 +92,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
      * This goes through the presenter, so it fails if no presenter has been bound yet.
      */
     public void disableAutoLogin() {
-        presenter.loginPreferences.setAutoLogin(false);
+        presenter.userPreferences.setRemembered(false);
     }
 
     @Override

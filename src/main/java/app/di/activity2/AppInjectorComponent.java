@@ -16,15 +16,11 @@ import app.voucher.VoucherPresenter;
 import app.ui.base.BaseLoginPresenter;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
-import app.ui.checkboxview.CheckBoxView;
 import app.ui.dialog.popup.PopupBuilder;
 import app.navigation.DeepLinkNavigator;
-import app.value.HeaderView;
 import app.timing.tracking.TimingReporterBase;
-import marketing.triggers.Trigger;
 import app.client.support.DimensionConverter;
 import app.format.MoneyFormatter;
-import codec.Codec;
 import text.markup.rule.ScaledBlockRule;
 import legal.analytics.view.PrivacyDialog;
 import carousel.CarouselView;
@@ -92,19 +88,16 @@ public abstract class AppInjectorComponent implements AndroidInjector<DaggerAppl
     // parameter type. Passing a subclass through one of these therefore leaves that subclass's own
     // @Inject members empty. Each type needs its own method here. Nothing injects these instances
     // automatically, so callers must invoke the method before using any injected member.
-    public abstract void injectPageFooterView(Codec pageFooterView);
 
     public abstract void injectPageDetailView(MoneyFormatter pageDetailView);
 
     public abstract void injectPageView(DimensionConverter pageView);
 
-    public abstract void injectListView(Trigger listView);
 
     public abstract void injectImageView(MoeImageView imageView);
 
     public abstract void injectDetailView(TimingReporterBase detailView);
 
-    public abstract void injectHeaderView(HeaderView headerView);
 
     public abstract void injectSheetView(DeepLinkNavigator sheetView);
 
@@ -122,7 +115,6 @@ public abstract class AppInjectorComponent implements AndroidInjector<DaggerAppl
 
     public abstract void injectSelectorView(PopupBuilder selectorView);
 
-    public abstract void injectFormView(CheckBoxView formView);
 
     public abstract void injectEditConsentItemView(EditConsentItemModelView consentView);
 
@@ -188,4 +180,89 @@ public abstract class AppInjectorComponent implements AndroidInjector<DaggerAppl
 
     public abstract void injectValraToView(ValraToView valraToView);
 
+    // The same members-injection methods under the one name their callers use
+    // (B2PApplication.<component>.inject(this)); each does what the method of the same type above does.
+
+    public abstract void inject(MoneyFormatter instance);
+
+    public abstract void inject(DimensionConverter instance);
+
+
+    public abstract void inject(MoeImageView instance);
+
+    public abstract void inject(TimingReporterBase instance);
+
+
+    public abstract void inject(DeepLinkNavigator instance);
+
+    public abstract void inject(MoeTextView instance);
+
+    public abstract void inject(RatingBarForm instance);
+
+    public abstract void inject(MoeRadioButton instance);
+
+    public abstract void inject(LegalPilleView instance);
+
+    public abstract void inject(ExpandableAndroidView instance);
+
+    public abstract void inject(MoeInputForm instance);
+
+    public abstract void inject(PopupBuilder instance);
+
+
+    public abstract void inject(EditConsentItemModelView instance);
+
+    public abstract void inject(MoeCheckBoxForm instance);
+
+    public abstract void inject(MoeCellCardView instance);
+
+    public abstract void inject(MoeButton instance);
+
+    public abstract void inject(MultiCounterView instance);
+
+    public abstract void inject(BasePackView instance);
+
+    public abstract void inject(MoeBottomNavigationBar instance);
+
+    public abstract void inject(SimSwapReceiver instance);
+
+    public abstract void inject(BaseLoginPresenter instance);
+
+    public abstract void inject(VoucherInputView instance);
+
+    public abstract void inject(VoucherPresenter instance);
+
+    public abstract void inject(PiaEntryView instance);
+
+    public abstract void inject(PackOverviewView instance);
+
+    public abstract void inject(UnbookCardView instance);
+
+    public abstract void inject(CarouselView instance);
+
+    public abstract void inject(PackagesLayout instance);
+
+    public abstract void inject(OnBoardingTabView instance);
+
+    public abstract void inject(MarketingTextDialog instance);
+
+    public abstract void inject(MarketingImageDialog instance);
+
+    public abstract void inject(TorneRioView instance);
+
+    public abstract void inject(CurrentCreditView instance);
+
+    public abstract void inject(PackCounterView instance);
+
+    public abstract void inject(PrivacyDialog instance);
+
+    public abstract void inject(ScaledBlockRule instance);
+
+    public abstract void inject(EditConsentsViewHolder instance);
+
+    public abstract void inject(DetailConsentsModel instance);
+
+    public abstract void inject(EditConsentsModel instance);
+
+    public abstract void inject(ValraToView instance);
 }

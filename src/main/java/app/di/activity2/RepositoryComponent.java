@@ -28,11 +28,8 @@ import app.client.support.FileOpener;
 import app.client.support.HotlineHelper;
 import app.client.support.PermissionHelper;
 import app.client.support.SimCardHelper;
-import app.client.support.session.SessionHelper;
-import app.client.support.text.LocalizedText;
 import app.common.config.AnalyticsService;
 import app.common.domain.analytics.AnalyticsTracker;
-import app.common.network.CacheInterceptorFactory;
 import app.common.network.CookieJarHolderFactory;
 import app.common.network.JsonConverterFactory;
 import app.common.network.RequestInterceptorFactory;
@@ -62,13 +59,11 @@ import app.community.leave.LeaveCommunityFragment;
 import app.community.settings.CommunitySettingsFragment;
 import app.community.terms.AcceptedTermsFragment;
 import app.community.tutorial.ConnectMemberFragment;
-import app.component.form.FormView;
 import app.config.ConfigSource;
 import app.consents.config.mapper.ConsentConfigMapper;
 import app.consents.hosturl.ComsGotoUrlInteractorImpl;
 import app.consents.hosturl.HostUrlSource;
 import app.consents.hosturl.HostUrlSourceFactory;
-import app.consents.list.ConsentItemView;
 import app.consents.remote.ConsentsRemoteCallbacks;
 import app.consents.remote.ConsentsRemotePresenter;
 import app.consents.remote.ConsentsRemoteSourceFactory;
@@ -78,7 +73,6 @@ import app.consents.token.IssueTokenInteractorImpl;
 import app.consents.token.IssueTokenModelFactory;
 import app.consents.token.IssueTokenSource;
 import app.consents.ui.EditConsentsViewHolder;
-import app.content.view.ContentView;
 import app.contract.blacklist.BlacklistOptionsMapper;
 import app.contract.blacklist.BlacklistOptionsMapperFactory;
 import app.contract.blacklist.ContractDetailsMapper;
@@ -117,7 +111,6 @@ import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
 import app.data.repository.DataRepository;
 import app.data.text.TextsUpdaterFactory;
-import app.data.text.preferences.AppPreferencesFactory;
 import app.data.text.resolver.LocaleSwitcherFactory;
 import app.data.tracking.StateTracker;
 import app.di.activity.AccountOverviewFactory;
@@ -190,7 +183,6 @@ import app.di.modules.TopUpOverviewModule;
 import app.di.modules.ValueFactory;
 import app.di.providers.AddressesApiFactory;
 import app.di.providers.AmountFormatterFactory;
-import app.di.providers.ApiClientBaseFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
@@ -207,13 +199,9 @@ import app.di.providers.ContractsApiFactory;
 import app.di.providers.DateFormatterFactory;
 import app.di.providers.DevicesApiFactory;
 import app.di.providers.DialogTextsFactory;
-import app.di.providers.DimensionConverterFactory;
 import app.di.providers.DocumentsApiFactory;
-import app.di.providers.EncryptedPreferencesFactory;
 import app.di.providers.EncryptedTextStoreFactory;
 import app.di.providers.ErrorMessageProviderFactory;
-import app.di.providers.EventSinkFactory;
-import app.di.providers.FileOpenerFactory;
 import app.di.providers.InvoiceDownloaderFactory;
 import app.di.providers.InvoicesApiFactory;
 import app.di.providers.LocalizationLoaderFactory;
@@ -221,11 +209,8 @@ import app.di.providers.LocalizationManagerFactory;
 import app.di.providers.LocalizationModule;
 import app.di.providers.LocalizedTextProviderFactory;
 import app.di.providers.LoginAccountsApiFactory;
-import app.di.providers.LoginSessionFactory;
 import app.di.providers.LogoutHandlerFactory;
 import app.di.providers.MiscApiFactory;
-import app.di.providers.MoeUpdateStoreFactory;
-import app.di.providers.MyTariffStateFactory;
 import app.di.providers.NetworkModule;
 import app.di.providers.NetworkProvidersModule;
 import app.di.providers.NotificationsApiFactory;
@@ -233,7 +218,6 @@ import app.di.providers.NumberFormatterFactory;
 import app.di.providers.OptionsApiFactory;
 import app.di.providers.PaymentsApiFactory;
 import app.di.providers.PerformanceTimingsApiFactory;
-import app.di.providers.PermissionHelperFactory;
 import app.di.providers.PhoneNumberFormatterFactory;
 import app.di.providers.ProfilesApiFactory;
 import app.di.providers.ProtocolSessionFactory;
@@ -243,21 +227,15 @@ import app.di.providers.RemoteUsagesApiFactory;
 import app.di.providers.ScannerControllerFactory;
 import app.di.providers.SecurePreferencesFactory;
 import app.di.providers.ServiceModule;
-import app.di.providers.SessionManagerFactory;
 import app.di.providers.SessionServiceFactory;
 import app.di.providers.SessionStoreFactory;
-import app.di.providers.SimCardHelperFactory;
 import app.di.providers.SimCardsApiFactory;
 import app.di.providers.SubscriptionsApiFactory;
 import app.di.providers.TariffsApiFactory;
-import app.di.providers.TextResolverFactory;
 import app.di.providers.TimeProviderFactory;
-import app.di.providers.TimeoutInterceptorFactory;
 import app.di.providers.TopupTrackerFactory;
 import app.di.providers.TopupsApiFactory;
-import app.di.providers.TrackerFactory;
 import app.di.providers.UsagesApiFactory;
-import app.di.providers.UserPreferencesFactory;
 import app.di.providers.ValidationMessagesFactory;
 import app.di.providers.VouchersApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
@@ -274,7 +252,6 @@ import app.home.prepaid.root.HomeScreenOfflineFragment;
 import app.homescreen.basetariff.dialog.BaseTariffLoader;
 import app.homescreen.basetariff.dialog.TariffInfoSource;
 import app.homescreen.postpaid.empty.EmptyFragment;
-import app.info.InfoPageView;
 import app.invoice.datasource.InvoiceWebDatasource;
 import app.invoice.di.InvoiceWebDatasourceImpl;
 import app.local.LocalDataHandler;
@@ -295,6 +272,7 @@ import app.more.menu.content.MoreContentPresenter;
 import app.myplan.contract.ContractPresenter;
 import app.myplan.contract.MyPlanPresenterImpl;
 import app.navigation.bottom.BottomNavigationSetup;
+import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
 import app.net.client.ApiClient;
@@ -591,6 +569,7 @@ import feature.recharge.settings.AutoRechargeHelper;
 import invoice.domain.InvoiceRepository;
 import java.util.Map;
 import javax.inject.Provider;
+import legal.analytics.view.PrivacyDialog;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -607,6 +586,7 @@ import settings.MoeUpdateStore;
 import settings.SessionHolder;
 import shared.analytics.tracking.TrackingPreferences;
 import shared.notification.api.NotificationSettings;
+import text.markup.rule.ScaledBlockRule;
 import usage.data.remote.UsageWebDatasource;
 import usage.domain.UsageMonitorUseCase;
 import usage.domain.UsageQuery;
@@ -835,7 +815,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
     public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
             CacheModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
-            ApplicationModule appModule2, Application application, SplashInjectorProvider simpleBuilder) {
+            ApplicationModule appModule2, Application application) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
         this.application = application;
@@ -899,19 +879,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.bindingUpperY = new ApiErrorMapperFactory(ResponseParserFactory.InstanceHolder.INSTANCE);
         this.analyticsTracker2 = DoubleCheck.provider((Provider) bindingUpperY);
         // InstanceFactory always returns the Application passed in. The assignment expression is
-        // cast to Factory because AppCacheFactory takes the typed factory; the field keeps the
+        // cast to Factory because HttpCacheFactory takes the typed factory; the field keeps the
         // same object.
         Factory applicationFactory = (Factory) (this.applicationProvider = InstanceFactory.create(application));
         // A single HTTP cache instance is shared. It is reused by the cache interceptor,
         // ApiClientBase, the session manager and the invoice downloader.
-        this.cacheProvider = DoubleCheck.provider(new AppCacheFactory(applicationFactory));
+        this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory(applicationFactory));
         this.httpLoggingLogger = SingleCheck.provider(HttpLoggerFactory.InstanceHolder.INSTANCE);
         // configModel depends on the session store, so sessionProvider must be assigned first. The
         // request and cache interceptors and all remote sources below read this one config
         // instance.
-        this.configModel = DoubleCheck.provider(new ConfigModelFactory(sessionProvider));
+        this.configModel = DoubleCheck.provider(new ConfigProvider(sessionProvider));
         this.interceptorProvider = DoubleCheck.provider(new RequestInterceptorFactory(configModel));
-        this.cacheInterceptorProvider = DoubleCheck.provider(new CacheInterceptorFactory(configModel, cacheProvider));
+        this.cacheInterceptorProvider = DoubleCheck.provider(new app.network.di.OnlineInterceptorFactory(configModel, cacheProvider));
         this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.InstanceHolder.INSTANCE);
         this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesFactory((Provider) applicationProvider));
 
@@ -919,10 +899,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // This is the start of the encryption chain: key store, then text cipher, then encrypted
         // preferences, then user preferences and cookies. Each step is scoped, so all encrypted
         // storage, including localCache and localSettings further down, uses one cipher.
-        this.keyStoreManager = DoubleCheck.provider(new KeyStoreManagerFactory(simStateModule, (Provider) applicationProvider, appConfig));
-        this.textCipher = DoubleCheck.provider(new TextCipherFactory(simStateModule, keyStoreManager, appConfig));
-        this.encryptedPreferences = DoubleCheck.provider(new EncryptedPreferencesFactory(textCipher));
-        this.userPreferences = DoubleCheck.provider(new UserPreferencesFactory(encryptedPreferences));
+        this.keyStoreManager = DoubleCheck.provider(new CacheStoreFactory(simStateModule, (Provider) applicationProvider, appConfig));
+        this.textCipher = DoubleCheck.provider(new CacheRepositoryFactory(simStateModule, keyStoreManager, appConfig));
+        this.encryptedPreferences = DoubleCheck.provider(new app.di.providers.CachedStorageFactory(textCipher));
+        this.userPreferences = DoubleCheck.provider(new app.di.providers.AdapterFactory(encryptedPreferences));
         // The cookie jar reads both plain and encrypted preferences. It must exist before the HTTP
         // client that installs it.
         this.cookieJarHolder = DoubleCheck.provider(new CookieJarHolderFactory(sharedPreferences, userPreferences));
@@ -932,50 +912,50 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.okHttpClient = DoubleCheck.provider(new OkHttpClientFactory(cacheProvider, httpLoggingLogger, interceptorProvider,
                 cacheInterceptorProvider, endpointInterceptorProvider, cookieJarHolder));
         // Not scoped. The factory itself is kept in a typed local because ProtocolSessionFactory
-        // takes AppPreferencesFactory rather than a generic provider.
-        AppPreferencesFactory appPreferencesFactory =
-                (AppPreferencesFactory) (this.appPreferences = new AppPreferencesFactory((Provider) applicationProvider));
+        // takes ContextFactory rather than a generic provider.
+        app.storage.prefs.ContextFactory appPreferencesFactory =
+                (app.storage.prefs.ContextFactory) (this.appPreferences = new app.storage.prefs.ContextFactory((Provider) applicationProvider));
         this.protocolSession = DoubleCheck.provider(new ProtocolSessionFactory(localizationModule, appPreferencesFactory));
         this.localizationLoader = DoubleCheck.provider(new LocalizationLoaderFactory(localizationModule, (Provider) applicationProvider));
         // textResolver needs protocolSession and localizationLoader first. Many later bindings
         // take it, so it has to stay above the first of them.
-        this.textResolver = DoubleCheck.provider(new TextResolverFactory(localizationModule, (Provider) applicationProvider,
+        this.textResolver = DoubleCheck.provider(new app.di.providers.LocaleSourceFactory(localizationModule, (Provider) applicationProvider,
                 protocolSession, localizationLoader));
 
         // Not scoped, and it depends on textResolver, so it must follow that assignment.
-        this.timeoutInterceptor = new TimeoutInterceptorFactory(appModule, textResolver);
-        this.simCardHelper = DoubleCheck.provider(SimCardHelperFactory.InstanceHolder.INSTANCE);
+        this.timeoutInterceptor = new app.di.providers.ConfigProviderFactory(appModule, textResolver);
+        this.simCardHelper = DoubleCheck.provider(app.di.providers.DefaultServiceFactory2.InstanceHolder.INSTANCE);
         // ApiClientBase is not wrapped here, but the session store, HTTP client, cache and user
         // preferences it receives are all scoped. Whatever it builds on those shares the same
         // instances. All ApiClientBase-based API factories below take this same provider.
-        ApiClientBaseFactory apiClientBaseFactory = (ApiClientBaseFactory) (this.apiClientBase = ApiClientBaseFactory.create(appModule,
+        app.di.providers.ApiClientFactory apiClientBaseFactory = (app.di.providers.ApiClientFactory) (this.apiClientBase = app.di.providers.ApiClientFactory.create(appModule,
                 sessionProvider, analyticsTracker2, okHttpClient, timeoutInterceptor, appConfig, simCardHelper, cacheProvider,
                 userPreferences));
         this.performanceTimingsApi = new PerformanceTimingsApiFactory(appModule, apiClientBaseFactory);
-        this.dimensionConverter = DoubleCheck.provider(DimensionConverterFactory.InstanceHolder.INSTANCE);
+        this.dimensionConverter = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
         this.userModelProvider = DoubleCheck.provider(UserModelFactory.InstanceHolder.INSTANCE);
-        this.myTariffState = DoubleCheck.provider(new MyTariffStateFactory(userModelProvider));
+        this.myTariffState = DoubleCheck.provider(new app.di.providers.UserEndpointFactory(userModelProvider));
         this.subscriptionsApi = new SubscriptionsApiFactory(appModule, apiClientBase);
-        this.configSource = DoubleCheck.provider(ConfigSourceFactory.InstanceHolder.INSTANCE);
-        this.subscriptionService = DoubleCheck.provider(new SubscriptionServiceFactory(signUpModule, myTariffState, subscriptionsApi,
+        this.configSource = DoubleCheck.provider(DefaultPaymentFactory.InstanceHolder.INSTANCE);
+        this.subscriptionService = DoubleCheck.provider(new SubscriptionsUseCaseFactory(signUpModule, myTariffState, subscriptionsApi,
                 configSource, textResolver));
-        this.loginSession = DoubleCheck.provider(new LoginSessionFactory(encryptedPreferences));
+        this.loginSession = DoubleCheck.provider(new app.di.providers.SettingsSourceFactory(encryptedPreferences));
         // Not scoped. Each consumer may get its own settings object, but they all read the one
         // scoped encryptedPreferences.
         this.appSettings = new app.util.storage.AppSettingsFactory(encryptedPreferences);
-        this.eventSink = DoubleCheck.provider(new EventSinkFactory((Provider) applicationProvider));
-        this.tracker = DoubleCheck.provider(new TrackerFactory(appSettings, eventSink));
-        this.fileOpener = DoubleCheck.provider(FileOpenerFactory.InstanceHolder.INSTANCE);
+        this.eventSink = DoubleCheck.provider(new app.di.providers.ContextApiFactory((Provider) applicationProvider));
+        this.tracker = DoubleCheck.provider(new app.di.providers.ClientFactory(appSettings, eventSink));
+        this.fileOpener = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
 
-        this.permissionHelper = DoubleCheck.provider(PermissionHelperFactory.InstanceHolder.INSTANCE);
+        this.permissionHelper = DoubleCheck.provider(app.di.providers.PreferencesFactory2.PreferencesHolder.INSTANCE);
         // The session service is unscoped, while the session manager built from it is scoped. The
         // manager therefore keeps whatever instance it received when it was first created.
-        sessionService = new SessionServiceFactory(apiClientBase);
-        moeUpdateStore = DoubleCheck.provider(new MoeUpdateStoreFactory(encryptedPreferences, textResolver));
-        sessionManager = DoubleCheck.provider(SessionManagerFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
+        sessionService = new app.di.providers.LocalSettingsFactory(apiClientBase);
+        moeUpdateStore = DoubleCheck.provider(new app.di.providers.RepositoryFactory(encryptedPreferences, textResolver));
+        sessionManager = DoubleCheck.provider(app.di.providers.CacheDataSourceFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
                 userPreferences, moeUpdateStore, simCardHelper));
         // The API factory is kept in a typed local for MiscRepositoryFactory. The field stays
         // available for contentRepository, which takes the provider form.
@@ -1241,13 +1221,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     viewHolder.localizer = textResolver.get();
   }
 
-  @Override
-  public void injectInfoPageView(InfoPageView view) {
-    // Both fields are set from separate Providers, and neither depends on the other, so their
-    // order does not matter.
-    view.tracker = configProvider.get();
-    view.localizer = textResolver.get();
-  }
 
   @Override
   public void injectBalanceItem(PackCounterView packCounterView) {
@@ -1464,10 +1437,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     view.localizer = textResolver.get();
   }
 
-  @Override
-  public void injectFormView(FormView view) {
-    view.localizer = textResolver.get();
-  }
 
   @Override
   public void injectSelectorView(PopupBuilder popupBuilder) {
@@ -1512,29 +1481,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
     view.localizer = textResolver.get();
   }
 
-  @Override
-  public void injectContentView(ContentView view) {
-    view.localizer = textResolver.get();
-    view.contentRepository = contentRepositoryProvider.get();
-  }
 
-  @Override
-  public void injectLocalizedText(LocalizedText text) {
-    text.localizer = textResolver.get();
-  }
 
-  @Override
-  public void injectSessionHelper(SessionHelper sessionHelper) {
-    sessionHelper.settingsStore = settingsStoreProvider.get();
-  }
 
-  @Override
-  public void injectConsentItemView(ConsentItemView view) {
-  }
-
-  @Override
-  public void injectValraToView(ValraToView view) {
-  }
 
   @Override
   public void injectCurrentCreditView(CurrentCreditView view) {
@@ -1542,10 +1491,228 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectPlanItem(UnbookCardView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectSheetView(DeepLinkNavigator navigator) {
+    navigator.localizer = textResolver.get();
+    navigator.subscriptionModelRepository = subscriptionService.get();
+  }
+
+  @Override
+  public void injectUsageItem(PrivacyDialog dialog) {
+    dialog.tracker = tracker.get();
+    dialog.strings = textResolver.get();
+  }
+
+  @Override
+  public void injectJourneyItem(ScaledBlockRule rule) {
+    rule.eventBus = textResolver.get();
   }
 
   @Override
   public void injectPiaEntryView(PiaEntryView view) {
+  }
+
+  @Override
+  public void inject(MoneyFormatter instance) {
+    injectPageDetailView(instance);
+  }
+
+  @Override
+  public void inject(DimensionConverter instance) {
+    injectPageView(instance);
+  }
+
+  @Override
+  public void inject(MoeImageView instance) {
+    injectImageView(instance);
+  }
+
+  @Override
+  public void inject(TimingReporterBase instance) {
+    injectDetailView(instance);
+  }
+
+  @Override
+  public void inject(DeepLinkNavigator instance) {
+    injectSheetView(instance);
+  }
+
+  @Override
+  public void inject(MoeTextView instance) {
+    injectTextView(instance);
+  }
+
+  @Override
+  public void inject(RatingBarForm instance) {
+    injectRatingBarForm(instance);
+  }
+
+  @Override
+  public void inject(MoeRadioButton instance) {
+    injectRadioButton(instance);
+  }
+
+  @Override
+  public void inject(LegalPilleView instance) {
+    injectLegalPillView(instance);
+  }
+
+  @Override
+  public void inject(ExpandableAndroidView instance) {
+    injectExpandableView(instance);
+  }
+
+  @Override
+  public void inject(MoeInputForm instance) {
+    injectInputForm(instance);
+  }
+
+  @Override
+  public void inject(PopupBuilder instance) {
+    injectSelectorView(instance);
+  }
+
+  @Override
+  public void inject(EditConsentItemModelView instance) {
+    injectEditConsentItemView(instance);
+  }
+
+  @Override
+  public void inject(MoeCheckBoxForm instance) {
+    injectCheckBoxForm(instance);
+  }
+
+  @Override
+  public void inject(MoeCellCardView instance) {
+    injectCellCardView(instance);
+  }
+
+  @Override
+  public void inject(MoeButton instance) {
+    injectButton(instance);
+  }
+
+  @Override
+  public void inject(MultiCounterView instance) {
+    injectDialogFragment(instance);
+  }
+
+  @Override
+  public void inject(BasePackView instance) {
+    injectDialogView(instance);
+  }
+
+  @Override
+  public void inject(MoeBottomNavigationBar instance) {
+    injectBottomNavigationBar(instance);
+  }
+
+  @Override
+  public void inject(SimSwapReceiver instance) {
+    injectSimSwapReceiver(instance);
+  }
+
+  @Override
+  public void inject(BaseLoginPresenter instance) {
+    injectSessionModel(instance);
+  }
+
+  @Override
+  public void inject(VoucherInputView instance) {
+    injectDeviceDetailItem(instance);
+  }
+
+  @Override
+  public void inject(VoucherPresenter instance) {
+    injectVoucherPresenter(instance);
+  }
+
+  @Override
+  public void inject(PiaEntryView instance) {
+    injectPiaEntryView(instance);
+  }
+
+  @Override
+  public void inject(PackOverviewView instance) {
+    injectPlanDetailItem(instance);
+  }
+
+  @Override
+  public void inject(UnbookCardView instance) {
+    injectPlanItem(instance);
+  }
+
+  @Override
+  public void inject(CarouselView instance) {
+    injectOfferDetailItem(instance);
+  }
+
+  @Override
+  public void inject(PackagesLayout instance) {
+    injectOfferItem(instance);
+  }
+
+  @Override
+  public void inject(OnBoardingTabView instance) {
+    injectOnBoardingTabView(instance);
+  }
+
+  @Override
+  public void inject(MarketingTextDialog instance) {
+    injectCardDetailItem(instance);
+  }
+
+  @Override
+  public void inject(MarketingImageDialog instance) {
+    injectCardItem(instance);
+  }
+
+  @Override
+  public void inject(TorneRioView instance) {
+    injectTorneRioView(instance);
+  }
+
+  @Override
+  public void inject(CurrentCreditView instance) {
+    injectCurrentCreditView(instance);
+  }
+
+  @Override
+  public void inject(PackCounterView instance) {
+    injectBalanceItem(instance);
+  }
+
+  @Override
+  public void inject(PrivacyDialog instance) {
+    injectUsageItem(instance);
+  }
+
+  @Override
+  public void inject(ScaledBlockRule instance) {
+    injectJourneyItem(instance);
+  }
+
+  @Override
+  public void inject(EditConsentsViewHolder instance) {
+    injectLegalItem(instance);
+  }
+
+  @Override
+  public void inject(DetailConsentsModel instance) {
+    injectDetailConsentsModel(instance);
+  }
+
+  @Override
+  public void inject(EditConsentsModel instance) {
+    injectEditConsentsModel(instance);
+  }
+
+  @Override
+  public void inject(ValraToView instance) {
+    injectValraToView(instance);
   }
 
   /**
@@ -1572,13 +1739,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public void injectRatingBarForm(RatingBarForm ratingBarForm) {
   }
 
-  @Override
-  public void injectHeaderView(d.a.a.a.a.b.value.ConfigProvider configProvider) {
-  }
-
-  @Override
-  public void injectPageView(DimensionConverter dimensionConverter) {
-  }
 
   public Provider<LocalDataHandler> localDataHandlerProvider;
 
@@ -1615,7 +1775,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public RepositoryComponent build() {
             Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
             return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new TrackingModule(), new CacheModule(),
-                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application, null);
+                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application);
         }
   }
 
@@ -1624,7 +1784,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * wrapped in DoubleCheck, so each is created at most once for the lifetime of this subcomponent.
    */
   public final class MyPlanSubcomponent implements AndroidInjector {
-    public MyPlanSubcomponent(MyPlanActivity instance, ComponentHolder componentHolder) {
+    public MyPlanSubcomponent(MyPlanActivity instance) {
       {
         // Each raw factory is assigned to its field before it is wrapped, because
         // DoubleCheck.provider receives the field value at that moment. If a wrap line is moved
@@ -1726,12 +1886,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
   }
 
   public final class MyPlanActivityFactory implements AndroidInjector.Factory {
-    public MyPlanActivityFactory(ComponentHolder componentHolder) {}
+    public MyPlanActivityFactory() {}
 
     @Override
     public AndroidInjector create(Object instance) {
       Preconditions.checkNotNull(instance);
-      return new MyPlanSubcomponent((MyPlanActivity)instance, null);
+      return new MyPlanSubcomponent((MyPlanActivity)instance);
     }
   }
 
@@ -1742,7 +1902,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public final class DirectDebitPaymentChoiceSubcomponent implements AndroidInjector {
     public final DirectDebitPaymentChoiceActivity activity;
 
-    public DirectDebitPaymentChoiceSubcomponent(DirectDebitPaymentChoiceActivity instance, ComponentHolder componentHolder) {
+    public DirectDebitPaymentChoiceSubcomponent(DirectDebitPaymentChoiceActivity instance) {
       this.activity = instance;
       {
         // Both providers are given this subcomponent, so whatever they build can reach this
@@ -1900,7 +2060,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ConsentsNativeFragmentFactory implements AndroidInjector.Factory {
-      public ConsentsNativeFragmentFactory(ComponentHolder componentHolder) {}
+      public ConsentsNativeFragmentFactory() {}
 
       @Override
       public AndroidInjector create(Object instance) {
@@ -1940,7 +2100,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Same cast and null rules as the activity factories. The holder argument is unused.
      */
     public final class ConsentsRemoteFragmentFactory implements AndroidInjector.Factory {
-      public ConsentsRemoteFragmentFactory(ComponentHolder componentHolder) {}
+      public ConsentsRemoteFragmentFactory() {}
 
       @Override
       public AndroidInjector create(Object instance) {
@@ -1963,12 +2123,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * are registered. Null is passed as the holder, which the constructor ignores.
    */
   public final class DirectDebitPaymentChoiceActivityFactory implements AndroidInjector.Factory {
-    public DirectDebitPaymentChoiceActivityFactory(ComponentHolder componentHolder) {}
+    public DirectDebitPaymentChoiceActivityFactory() {}
 
     @Override
     public AndroidInjector create(Object instance) {
       Preconditions.checkNotNull(instance);
-      return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance, null);
+      return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance);
     }
   }
 	public Provider<Object> communityAcceptNewTermsActivityProvider;
@@ -1992,7 +2152,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * The marker is ignored. The factory carries nothing but its link to the enclosing
 		 * component.
 		 */
-		public AccountOverviewActivityInjectorFactory(ConstructorMarker marker) {
+		public AccountOverviewActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2002,12 +2162,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// returns a new subcomponent.
 			AccountOverviewActivity activity = (AccountOverviewActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new AccountOverviewActivitySubcomponent(activity, null);
+			return new AccountOverviewActivitySubcomponent(activity);
 		}
 	}
 
 	public final class AccountActivityInjectorFactory implements AndroidInjector.Factory {
-		public AccountActivityInjectorFactory(ConstructorMarker marker) {
+		public AccountActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2016,7 +2176,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// new injector.
 			AccountActivity activity = (AccountActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new AccountActivityInjector(activity, null);
+			return new AccountActivityInjector(activity);
 		}
 	}
 
@@ -2031,7 +2191,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * Neither the activity nor the marker is kept. inject() works only on the instance passed
 		 * to it.
 		 */
-		public DirectDebitMethodActivitySubcomponent(DirectDebitMethodActivity activity, ConstructorMarker marker) {
+		public DirectDebitMethodActivitySubcomponent(DirectDebitMethodActivity activity) {
 		}
 
 		// Activity injector factories of the component plus the one for this activity's fragment.
@@ -2163,7 +2323,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * the activity factories.
 		 */
 		public final class FlowScopeFactory implements AndroidInjector.Factory {
-			public FlowScopeFactory(ConstructorMarker marker) {
+			public FlowScopeFactory() {
 			}
 
 			@Override
@@ -2184,7 +2344,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	}
 
 	public final class DirectDebitMethodActivityInjectorFactory implements AndroidInjector.Factory {
-		public DirectDebitMethodActivityInjectorFactory(ConstructorMarker marker) {
+		public DirectDebitMethodActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2193,7 +2353,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// separate subcomponent, and so a separate fragment factory.
 			DirectDebitMethodActivity activity = (DirectDebitMethodActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new DirectDebitMethodActivitySubcomponent(activity, null);
+			return new DirectDebitMethodActivitySubcomponent(activity);
 		}
 	}
 
@@ -2208,7 +2368,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * Neither the activity nor the marker is kept. inject() works only on the instance passed
 		 * to it.
 		 */
-		public DirectDebitSettingsActivitySubcomponent(DirectDebitSettingsActivity activity, ConstructorMarker marker) {
+		public DirectDebitSettingsActivitySubcomponent(DirectDebitSettingsActivity activity) {
 		}
 
 		// Activity injector factories of the component plus the one for this activity's fragment.
@@ -2334,7 +2494,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * the activity factories.
 		 */
 		public final class DirectDebitSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
-			public DirectDebitSettingsFragmentInjectorFactory(ConstructorMarker marker) {
+			public DirectDebitSettingsFragmentInjectorFactory() {
 			}
 
 			@Override
@@ -2355,7 +2515,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	}
 
 	public final class DirectDebitSettingsActivityInjectorFactory implements AndroidInjector.Factory {
-		public DirectDebitSettingsActivityInjectorFactory(ConstructorMarker marker) {
+		public DirectDebitSettingsActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2364,7 +2524,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// separate subcomponent, and so a separate fragment factory.
 			DirectDebitSettingsActivity activity = (DirectDebitSettingsActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new DirectDebitSettingsActivitySubcomponent(activity, null);
+			return new DirectDebitSettingsActivitySubcomponent(activity);
 		}
 	}
     public Provider<TelviRaVerificationService> consentRequestFactory;
@@ -2375,13 +2535,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * AccountActivityInjectorFactory.
      */
     public final class BottomSheetInjectorFactory implements AndroidInjector.Factory {
-        public BottomSheetInjectorFactory(AccessMarker marker) {}
+        public BottomSheetInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object o) {
             BottomSheetActivity activity = (BottomSheetActivity) o;
             checkNotNull(activity);
-            return new BottomSheetActivityInjector(activity, null);
+            return new BottomSheetActivityInjector(activity);
         }
     }
 
@@ -2390,13 +2550,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * providers.
      */
     public final class TelviRaInjectorFactory implements AndroidInjector.Factory {
-        public TelviRaInjectorFactory(AccessMarker marker) {}
+        public TelviRaInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object o) {
             TelviRaActivity activity = (TelviRaActivity) o;
             checkNotNull(activity);
-            return new TelviRaSubcomponent(activity, null);
+            return new TelviRaSubcomponent(activity);
         }
     }
 
@@ -2405,13 +2565,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * AccountActivityInjectorFactory.
      */
     public final class InvoiceOverviewPostpaidInjectorFactory implements AndroidInjector.Factory {
-        public InvoiceOverviewPostpaidInjectorFactory(AccessMarker marker) {}
+        public InvoiceOverviewPostpaidInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object o) {
             InvoiceOverviewPostpaidActivity activity = (InvoiceOverviewPostpaidActivity) o;
             checkNotNull(activity);
-            return new InvoiceOverviewPostpaidInjector(activity, null);
+            return new InvoiceOverviewPostpaidInjector(activity, RepositoryComponent.this);
         }
     }
 
@@ -2432,7 +2592,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Every dispatcher later built by buildInjector reuses these same provider objects. The
          * marker argument is ignored.
          */
-        public TelviRaSubcomponent(TelviRaActivity activity, AccessMarker marker) {
+        public TelviRaSubcomponent(TelviRaActivity activity) {
             this.activity = activity;
             proofOfAgeInjectorProvider = new ProofOfAgeInjectorProvider(this);
             uploadProofInfoInjectorProvider = new UploadProofInfoInjectorProvider(this);
@@ -2607,7 +2767,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * and null throws NullPointerException from checkNotNull.
          */
         public final class NoActionFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NoActionFragmentInjectorFactory(AccessMarker marker) {}
+            public NoActionFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2653,7 +2813,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * rules as the other fragment factories.
          */
         public final class ChangeAccountOwnerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ChangeAccountOwnerFragmentInjectorFactory(AccessMarker marker) {}
+            public ChangeAccountOwnerFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2698,7 +2858,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * the other fragment factories.
          */
         public final class UploadProofFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UploadProofFragmentInjectorFactory(AccessMarker marker) {}
+            public UploadProofFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2740,7 +2900,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * rules as the other fragment factories.
          */
         public final class UploadProofInfoFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UploadProofInfoFragmentInjectorFactory(AccessMarker marker) {}
+            public UploadProofInfoFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2783,7 +2943,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * the other fragment factories.
          */
         public final class ProofOfAgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ProofOfAgeFragmentInjectorFactory(AccessMarker marker) {}
+            public ProofOfAgeFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2812,7 +2972,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final BottomSheetActivity activity;
         public Provider<Object> fragmentInjectorFactoryProvider;
 
-        public BottomSheetActivityInjector(BottomSheetActivity bottomSheetActivity, InjectorAccessTag accessTag) {
+        public BottomSheetActivityInjector(BottomSheetActivity bottomSheetActivity) {
             this.activity = bottomSheetActivity;
             // Built once per activity injector and bound to this instance. Every fragment injector
             // it hands out therefore reaches the same component providers.
@@ -2924,7 +3084,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * BottomSheetActivityInjector.
          */
         public final class SubcomponentFactory implements AndroidInjector.Factory {
-            public SubcomponentFactory(InjectorAccessTag accessTag) {
+            public SubcomponentFactory() {
             }
 
             @Override
@@ -2943,14 +3103,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * then null-checked.
      */
     public final class HelpActivityFactory implements AndroidInjector.Factory {
-        public HelpActivityFactory(InjectorAccessTag accessTag) {
+        public HelpActivityFactory() {
         }
 
         @Override
         public AndroidInjector create(Object instance) {
             HelpActivity helpActivity = (HelpActivity) instance;
             Preconditions.checkNotNull(helpActivity);
-            return new HelpActivityInjector(helpActivity, null);
+            return new HelpActivityInjector(helpActivity);
         }
     }
 
@@ -2960,7 +3120,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class HelpActivityInjector implements AndroidInjector {
         public final HelpActivity activity;
 
-        public HelpActivityInjector(HelpActivity helpActivity, InjectorAccessTag accessTag) {
+        public HelpActivityInjector(HelpActivity helpActivity) {
             this.activity = helpActivity;
         }
 
@@ -2997,14 +3157,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class WebcontainerInjectorFactory implements AndroidInjector.Factory {
-        public WebcontainerInjectorFactory(InjectorAccessTag accessTag) {
+        public WebcontainerInjectorFactory() {
         }
 
         @Override
         public AndroidInjector create(Object instance) {
             WebcontainerActivity webcontainerActivity = (WebcontainerActivity) instance;
             Preconditions.checkNotNull(webcontainerActivity);
-            return new WebcontainerInjector(webcontainerActivity, null);
+            return new WebcontainerInjector(webcontainerActivity, RepositoryComponent.this);
         }
     }
 	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
@@ -3029,7 +3189,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		/**
 		 * The constructor keeps neither argument; the activity arrives again in inject.
 		 */
-		public AccountActivityInjector(AccountActivity instance, InjectorAccess access) {}
+		public AccountActivityInjector(AccountActivity instance) {}
 
 		// Activity factories from the component plus the three fragments hosted by AccountActivity.
 		public final DispatchingAndroidInjector<Object> injector() {
@@ -3144,7 +3304,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		}
 
 		public final class FragmentOneInjectorFactory implements AndroidInjector.Factory {
-			public FragmentOneInjectorFactory(InjectorAccess access) {}
+			public FragmentOneInjectorFactory() {}
 
 			@Override public AndroidInjector create(Object o) {
 				UsageListFragment arg = (UsageListFragment) o;
@@ -3171,7 +3331,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		}
 
 		public final class FragmentTwoInjectorFactory implements AndroidInjector.Factory {
-			public FragmentTwoInjectorFactory(InjectorAccess access) {}
+			public FragmentTwoInjectorFactory() {}
 
 			@Override public AndroidInjector create(Object o) {
 				AccountTransactionFragment arg = (AccountTransactionFragment) o;
@@ -3195,7 +3355,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		}
 
 		public final class FragmentThreeInjectorFactory implements AndroidInjector.Factory {
-			public FragmentThreeInjectorFactory(InjectorAccess access) {}
+			public FragmentThreeInjectorFactory() {}
 
 			@Override public AndroidInjector create(Object o) {
 				AccountOverviewFragment arg = (AccountOverviewFragment) o;
@@ -3235,7 +3395,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         /**
          * Both arguments are ignored. The activity to fill arrives later through inject(Object).
          */
-        public RatingActivityInjector(RatingActivity activity, ComponentMarker marker) {}
+        public RatingActivityInjector(RatingActivity activity) {}
 
         /**
          * Builds a new map and dispatcher on every call; nothing is cached. The expected size of
@@ -3366,7 +3526,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * is ignored.
          */
         public final class FeedbackFragmentFactory implements AndroidInjector.Factory {
-            public FeedbackFragmentFactory(ComponentMarker marker) {}
+            public FeedbackFragmentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3404,7 +3564,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Cast, reject null, then build a new ThankYouFragmentInjector. The marker is ignored.
          */
         public final class ThankYouFragmentFactory implements AndroidInjector.Factory {
-            public ThankYouFragmentFactory(ComponentMarker marker) {}
+            public ThankYouFragmentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3440,7 +3600,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Cast, reject null, then build a new StarRatingFragmentInjector. The marker is ignored.
          */
         public final class StarRatingFragmentFactory implements AndroidInjector.Factory {
-            public StarRatingFragmentFactory(ComponentMarker marker) {}
+            public StarRatingFragmentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3455,13 +3615,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Each call returns a new RatingActivityInjector, and with it new fragment factory providers.
      */
     public final class RatingActivityFactory implements AndroidInjector.Factory {
-        public RatingActivityFactory(ComponentMarker marker) {}
+        public RatingActivityFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             RatingActivity activity = (RatingActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new RatingActivityInjector(activity, null);
+            return new RatingActivityInjector(activity);
         }
     }
 
@@ -3482,7 +3642,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         /**
          * The marker is ignored. The activity is kept, unlike in RatingActivityInjector.
          */
-        public PackActivityInjector(PackActivity activity, ComponentMarker marker) {
+        public PackActivityInjector(PackActivity activity) {
             packActivity = activity;
             // Each provider is handed this injector, so the fragment factories it yields belong to
             // this PackActivity's injector.
@@ -3941,7 +4101,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         /**
          * The marker parameter is ignored, and construction takes no other input.
          */
-        public InvoiceOverviewPrepaidInjectorFactory(AccessMarker marker) {
+        public InvoiceOverviewPrepaidInjectorFactory() {
         }
 
         @Override
@@ -3949,7 +4109,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Rejects a null activity with a NullPointerException before any injector is built.
             Preconditions.checkNotNull(instance);
             // The marker argument is never read by the constructor, so null is passed.
-            return new InvoiceOverviewPrepaidInjector(instance, null);
+            return new InvoiceOverviewPrepaidInjector(instance, RepositoryComponent.this);
         }
     }
 
@@ -3961,7 +4121,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public Provider<Object> injectorProvider;
 
-        public AuthenticationSettingsInjector(AuthenticationSettingsActivity activity, AccessMarker marker) {
+        public AuthenticationSettingsInjector(AuthenticationSettingsActivity activity) {
             this.activity = activity;
             // Created per injector, so the sheet entry in inject() is bound to this activity's
             // injector and not shared with other activities.
@@ -4082,7 +4242,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory<MelmeVanInputSheet> {
-            public SettingsFragmentInjectorFactory(AccessMarker marker) {
+            public SettingsFragmentInjectorFactory() {
             }
 
             @Override
@@ -4102,7 +4262,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class AuthenticationSettingsActivityFactory2 implements AndroidInjector.Factory<AuthenticationSettingsActivity> {
-        public AuthenticationSettingsActivityFactory2(AccessMarker marker) {
+        public AuthenticationSettingsActivityFactory2() {
         }
 
         @Override
@@ -4110,14 +4270,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Each call produces a new injector and therefore a new sheet provider bound to that
             // activity.
             Preconditions.checkNotNull(instance);
-            return new AuthenticationSettingsInjector(instance, null);
+            return new AuthenticationSettingsInjector(instance);
         }
     }
 
     public final class ChangeAddressInjector implements AndroidInjector<ChangeAddressActivity> {
         public final ChangeAddressActivity activity;
 
-        public ChangeAddressInjector(ChangeAddressActivity activity, AccessMarker marker) {
+        public ChangeAddressInjector(ChangeAddressActivity activity) {
             this.activity = activity;
         }
 
@@ -4154,13 +4314,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ChangeAddressInjectorFactory implements AndroidInjector.Factory<ChangeAddressActivity> {
-        public ChangeAddressInjectorFactory(AccessMarker marker) {
+        public ChangeAddressInjectorFactory() {
         }
 
         @Override
         public AndroidInjector<ChangeAddressActivity> create(ChangeAddressActivity instance) {
             Preconditions.checkNotNull(instance);
-            return new ChangeAddressInjector(instance, null);
+            return new ChangeAddressInjector(instance);
         }
     }
 
@@ -4185,7 +4345,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         public Provider<IssueTokenSource> consentPresenterProvider;
 
-        public ConsentsRemoteInjector(ConsentsRemoteActivity activity, AccessMarker marker) {
+        public ConsentsRemoteInjector(ConsentsRemoteActivity activity) {
             // Copied out of the component before construction so the factories below capture these
             // providers rather than the component.
             Provider<ConsentsConfigSource> configSource = RepositoryComponent.this.consentsConfigSourceProvider;
@@ -4249,7 +4409,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ConsentsRemoteInjectorFactory implements AndroidInjector.Factory<ConsentsRemoteActivity> {
-        public ConsentsRemoteInjectorFactory(AccessMarker marker) {
+        public ConsentsRemoteInjectorFactory() {
         }
 
         @Override
@@ -4257,14 +4417,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // A new injector per call means a new set of memoized host URL and token sources for
             // each activity instance.
             Preconditions.checkNotNull(instance);
-            return new ConsentsRemoteInjector(instance, null);
+            return new ConsentsRemoteInjector(instance);
         }
     }
 
     public final class ConsentsNativeInjector implements AndroidInjector<ConsentsNativeActivity> {
         public final ConsentsNativeActivity activity;
 
-        public ConsentsNativeInjector(ConsentsNativeActivity activity, AccessMarker marker) {
+        public ConsentsNativeInjector(ConsentsNativeActivity activity) {
             this.activity = activity;
         }
 
@@ -4296,13 +4456,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ConsentsNativeInjectorFactory implements AndroidInjector.Factory<ConsentsNativeActivity> {
-        public ConsentsNativeInjectorFactory(AccessMarker marker) {
+        public ConsentsNativeInjectorFactory() {
         }
 
         @Override
         public AndroidInjector<ConsentsNativeActivity> create(ConsentsNativeActivity instance) {
             Preconditions.checkNotNull(instance);
-            return new ConsentsNativeInjector(instance, null);
+            return new ConsentsNativeInjector(instance);
         }
     }
     public final app.di.modules.AppModule appModule3;
@@ -4331,7 +4491,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class PublicInfoAreaActivitySubcomponentImpl implements AndroidInjector {
         public final PublicInfoAreaActivity seedInstance;
 
-        public PublicInfoAreaActivitySubcomponentImpl(PublicInfoAreaActivity seed, InjectorAccess access) {
+        public PublicInfoAreaActivitySubcomponentImpl(PublicInfoAreaActivity seed) {
             seedInstance = seed;
         }
 
@@ -4379,13 +4539,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * passed in becomes the seed used for its presenter.
      */
     public final class PublicInfoAreaActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public PublicInfoAreaActivitySubcomponentFactory(InjectorAccess access) {}
+        public PublicInfoAreaActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             PublicInfoAreaActivity activity = (PublicInfoAreaActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new PublicInfoAreaActivitySubcomponentImpl(activity, null);
+            return new PublicInfoAreaActivitySubcomponentImpl(activity);
         }
     }
 
@@ -4397,7 +4557,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class ChangePasswordActivitySubcomponentImpl implements AndroidInjector {
         public final ChangePasswordActivity seedInstance;
 
-        public ChangePasswordActivitySubcomponentImpl(ChangePasswordActivity seed, InjectorAccess access) {
+        public ChangePasswordActivitySubcomponentImpl(ChangePasswordActivity seed) {
             seedInstance = seed;
         }
 
@@ -4442,13 +4602,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ChangePasswordActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public ChangePasswordActivitySubcomponentFactory(InjectorAccess access) {}
+        public ChangePasswordActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             ChangePasswordActivity activity = (ChangePasswordActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new ChangePasswordActivitySubcomponentImpl(activity, null);
+            return new ChangePasswordActivitySubcomponentImpl(activity);
         }
     }
 
@@ -4461,7 +4621,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public Provider<Object> overviewFragmentFactoryProvider;
         public Provider<Object> headerFragmentFactoryProvider;
 
-        public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed, InjectorAccess access) {
+        public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed) {
             seedInstance = seed;
             // Both providers are created once per activity subcomponent and receive this. Fragment
             // subcomponents they produce are therefore tied to this activity's injector, not to
@@ -4595,7 +4755,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class HeaderFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public HeaderFragmentSubcomponentFactory(InjectorAccess access) {}
+            public HeaderFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -4651,7 +4811,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OverviewFragmentSubcomponentFactory(InjectorAccess access) {}
+            public OverviewFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -4676,14 +4836,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * subcomponent with its own pair of fragment factory providers.
      */
     public final class HomeScreenPostpaidActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public HomeScreenPostpaidActivitySubcomponentFactory(InjectorAccess access) {}
+        public HomeScreenPostpaidActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             // The same cast-then-null-check order applies as in the other activity factories.
             HomeScreenPostpaidActivity activity = (HomeScreenPostpaidActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new HomeScreenPostpaidActivitySubcomponentImpl(activity, null);
+            return new HomeScreenPostpaidActivitySubcomponentImpl(activity);
         }
     }
 
@@ -4700,7 +4860,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * target type and the subcomponent class differ.
      */
     public final class CommunityActivityFactory2 implements AndroidInjector.Factory {
-        public CommunityActivityFactory2(AccessMarker marker) {}
+        public CommunityActivityFactory2() {}
 
         @Override
         public AndroidInjector create(Object arg) {
@@ -4709,18 +4869,18 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // NullPointerException. The marker argument is passed as null.
             CommunityActivity instance = (CommunityActivity) arg;
             Preconditions.checkNotNull(instance);
-            return new CommunityActivityComponent(instance, null);
+            return new CommunityActivityComponent(instance);
         }
     }
 
     public final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public LoginActivitySubcomponentFactory(AccessMarker marker) {}
+        public LoginActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object arg) {
             LoginActivity instance = (LoginActivity) arg;
             Preconditions.checkNotNull(instance);
-            return new LoginSubcomponent(instance, null);
+            return new LoginSubcomponent(instance);
         }
     }
 
@@ -4776,7 +4936,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Only stores the activity, which is needed later as the providePresenter argument. The
          * marker parameter is ignored.
          */
-        public LoginSubcomponent(LoginActivity activity, AccessMarker marker) {
+        public LoginSubcomponent(LoginActivity activity) {
 
             this.activity = activity;
         }
@@ -4784,13 +4944,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class HomeScreenPrepaidSubcomponentFactory implements AndroidInjector.Factory {
-        public HomeScreenPrepaidSubcomponentFactory(AccessMarker marker) {}
+        public HomeScreenPrepaidSubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object arg) {
             HomeScreenPrepaidActivity instance = (HomeScreenPrepaidActivity) arg;
             Preconditions.checkNotNull(instance);
-            return new HomeScreenPrepaidSubcomponent(instance, null);
+            return new HomeScreenPrepaidSubcomponent(instance);
         }
     }
 
@@ -4909,7 +5069,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * buildDispatchingInjector reads them. Passing this binds each factory to this activity's
          * subcomponent.
          */
-        public HomeScreenPrepaidSubcomponent(HomeScreenPrepaidActivity activity, AccessMarker marker) {
+        public HomeScreenPrepaidSubcomponent(HomeScreenPrepaidActivity activity) {
 
             this.activity = activity;
 
@@ -4970,7 +5130,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class SecondFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SecondFragmentSubcomponentFactory(AccessMarker marker) {}
+            public SecondFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object arg) {
@@ -5005,7 +5165,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class FirstFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FirstFragmentSubcomponentFactory(AccessMarker marker) {}
+            public FirstFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object arg) {
@@ -5039,7 +5199,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ThirdFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ThirdFragmentSubcomponentFactory(AccessMarker marker) {}
+            public ThirdFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object arg) {
@@ -5258,13 +5418,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * wrong type, the null check rejects null, and each call returns a fresh injector.
      */
     public final class TopUpActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public TopUpActivitySubcomponentFactory(InjectorAccessor accessor) {}
+        public TopUpActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             TopUpActivity activity = (TopUpActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new TopUpActivitySubcomponent(activity, null);
+            return new TopUpActivitySubcomponent(activity);
         }
     }
 
@@ -5274,13 +5434,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * given instance.
      */
     public final class PackActivityInjectorFactory implements AndroidInjector.Factory {
-        public PackActivityInjectorFactory(InjectorAccessor accessor) {}
+        public PackActivityInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             PackActivity activity = (PackActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new PackActivityInjector(activity, null);
+            return new PackActivityInjector(activity);
         }
     }
 
@@ -5290,13 +5450,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * ClassCastException before the null check is reached.
      */
     public final class OnBoardingActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public OnBoardingActivitySubcomponentFactory(InjectorAccessor accessor) {}
+        public OnBoardingActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             OnBoardingActivity activity = (OnBoardingActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new OnBoardingInjector(activity, null);
+            return new OnBoardingInjector(activity, RepositoryComponent.this);
         }
     }
 
@@ -5305,26 +5465,26 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Builds the injector for MoreActivity. Same contract as the other factories.
      */
     public final class MoreActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public MoreActivitySubcomponentFactory(InjectorAccessor accessor) {}
+        public MoreActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             MoreActivity activity = (MoreActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new MoreSubcomponent(activity, null);
+            return new MoreSubcomponent(activity);
         }
     }
     public Provider<CommunityService> apiProvider;
 
     public final class CommunityUnblockDetailInjectorFactory implements AndroidInjector.Factory {
-        public CommunityUnblockDetailInjectorFactory(ConstructorMarker marker) {
+        public CommunityUnblockDetailInjectorFactory() {
         }
 
         @Override
         public AndroidInjector create(Object instance) {
             CommunityUnblockDetailActivity communityUnblockDetailActivity = (CommunityUnblockDetailActivity) instance;
             Preconditions.checkNotNull(communityUnblockDetailActivity);
-            return new CommunityUnblockDetailSubcomponent(communityUnblockDetailActivity, null);
+            return new CommunityUnblockDetailSubcomponent(communityUnblockDetailActivity);
         }
     }
 
@@ -5343,7 +5503,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Order matters here. activityFactory must be assigned before presenterProvider, because
          * the presenter factory is given activityFactory and would otherwise receive null.
          */
-        public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity, ConstructorMarker marker) {
+        public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity) {
             unblockDetailActivity = communityUnblockDetailActivity;
             presenterInjectorFactory = new UnblockFragmentInjectorProvider(this);
             activityFactory = InstanceFactory.create(communityUnblockDetailActivity);
@@ -5470,7 +5630,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * BlockDetailFragment.
          */
         public final class UnblockPresenterInjectorFactory implements AndroidInjector.Factory {
-            public UnblockPresenterInjectorFactory(ConstructorMarker marker) {
+            public UnblockPresenterInjectorFactory() {
             }
 
             @Override
@@ -5500,7 +5660,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public Provider<Object> injectorFactory = new MoreFragmentInjectorProvider(this);
 
-        public MoreSubcomponent(MoreActivity moreActivity, ConstructorMarker marker) {
+        public MoreSubcomponent(MoreActivity moreActivity) {
         }
 
         /**
@@ -5615,7 +5775,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * MoreContentFragment.
          */
         public final class MoreFeatureInjectorFactory implements AndroidInjector.Factory {
-            public MoreFeatureInjectorFactory(ConstructorMarker marker) {
+            public MoreFeatureInjectorFactory() {
             }
 
             @Override
@@ -5637,14 +5797,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      */
     public final class CommunityAcceptTermsInjectorFactory implements AndroidInjector.Factory
     {
-        public CommunityAcceptTermsInjectorFactory(InjectorMarker argument1) {}
+        public CommunityAcceptTermsInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object instance)
         {
             CommunityAcceptNewTermsConditionsActivity builtParameter = (CommunityAcceptNewTermsConditionsActivity) instance;
             Preconditions.checkNotNull(builtParameter);
-            return new CommunityAcceptTermsInjector(builtParameter, null);
+            return new CommunityAcceptTermsInjector(builtParameter);
         }
     }
 
@@ -5655,7 +5815,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CommunityAcceptTermsInjector implements AndroidInjector
     {
         @SuppressWarnings("unchecked")
-        public CommunityAcceptTermsInjector(CommunityAcceptNewTermsConditionsActivity arg, InjectorMarker argument2)
+        public CommunityAcceptTermsInjector(CommunityAcceptNewTermsConditionsActivity arg)
         {
             // Wraps the one activity this injector was built for. inject() receives the instance
             // again but never reads it from this provider.
@@ -5804,7 +5964,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public final class NewTermsFragmentInjectorFactory implements AndroidInjector.Factory
         {
-            public NewTermsFragmentInjectorFactory(InjectorMarker argument1) {}
+            public NewTermsFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance)
@@ -5832,7 +5992,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CommunityActiveConnectionDetailInjector implements AndroidInjector
     {
         @SuppressWarnings("unchecked")
-        public CommunityActiveConnectionDetailInjector(CommunityActiveConnectionDetailActivity arg, InjectorMarker argument2)
+        public CommunityActiveConnectionDetailInjector(CommunityActiveConnectionDetailActivity arg)
         {
             // Kept so fragment injection can pass the host activity to the module and to the
             // fragment.
@@ -5969,7 +6129,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public final class ConnectionDetailFragmentInjectorFactory implements AndroidInjector.Factory
         {
-            public ConnectionDetailFragmentInjectorFactory(InjectorMarker argument1) {}
+            public ConnectionDetailFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance)
@@ -5994,7 +6154,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CommunityActivityComponent implements AndroidInjector {
 
         public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
-            public AnnouncementsInjectorFactory(ConstructorMarker marker) {}
+            public AnnouncementsInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6049,7 +6209,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ContactAccessInjectorFactory implements AndroidInjector.Factory {
-            public ContactAccessInjectorFactory(ConstructorMarker marker) {}
+            public ContactAccessInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6079,7 +6239,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public Provider<CommunityView> activityProvider;
         public Provider<CommunityPresenter> presenterProvider;
 
-        public CommunityActivityComponent(CommunityActivity activity, ConstructorMarker marker) {
+        public CommunityActivityComponent(CommunityActivity activity) {
             this.activityInstance = InstanceFactory.create(activity);
             // The raw cast lets the activity provider be stored as a Provider<CommunityView>. A
             // type mismatch would not fail here, only where the value is used. Over an
@@ -6224,7 +6384,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class AcceptedTermsInjectorFactory implements AndroidInjector.Factory {
-            public AcceptedTermsInjectorFactory(ConstructorMarker marker) {}
+            public AcceptedTermsInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6254,7 +6414,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class BlockInjectorFactory implements AndroidInjector.Factory {
-            public BlockInjectorFactory(ConstructorMarker marker) {}
+            public BlockInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6286,7 +6446,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class InvitationsInjectorFactory implements AndroidInjector.Factory {
-            public InvitationsInjectorFactory(ConstructorMarker marker) {}
+            public InvitationsInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6318,7 +6478,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class StatusInjectorFactory implements AndroidInjector.Factory {
-            public StatusInjectorFactory(ConstructorMarker marker) {}
+            public StatusInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6348,7 +6508,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class LeaveInjectorFactory implements AndroidInjector.Factory {
-            public LeaveInjectorFactory(ConstructorMarker marker) {}
+            public LeaveInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6380,7 +6540,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * NullPointerException.
          */
         public final class ConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ConnectionDetailInjectorFactory(ConstructorMarker marker) {
+            public ConnectionDetailInjectorFactory() {
             }
 
             @Override
@@ -6396,7 +6556,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * factory above.
          */
         public final class ActiveConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionDetailInjectorFactory(ConstructorMarker marker) {
+            public ActiveConnectionDetailInjectorFactory() {
             }
 
             @Override
@@ -6433,7 +6593,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
-            public AnnouncementsInjectorFactory(ConstructorMarker marker) {
+            public AnnouncementsInjectorFactory() {
             }
 
             @Override
@@ -6463,7 +6623,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class AcceptTermsInjectorFactory implements AndroidInjector.Factory {
-            public AcceptTermsInjectorFactory(ConstructorMarker marker) {
+            public AcceptTermsInjectorFactory() {
             }
 
             @Override
@@ -6491,7 +6651,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ConnectMemberInjectorFactory implements AndroidInjector.Factory {
-            public ConnectMemberInjectorFactory(ConstructorMarker marker) {
+            public ConnectMemberInjectorFactory() {
             }
 
             @Override
@@ -6521,7 +6681,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ActiveConnectionInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionInjectorFactory(ConstructorMarker marker) {
+            public ActiveConnectionInjectorFactory() {
             }
 
             @Override
@@ -6551,7 +6711,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ConsentsInjectorFactory implements AndroidInjector.Factory {
-            public ConsentsInjectorFactory(ConstructorMarker marker) {
+            public ConsentsInjectorFactory() {
             }
 
             @Override
@@ -6580,7 +6740,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class PublicInfoInjectorFactory implements AndroidInjector.Factory {
-            public PublicInfoInjectorFactory(ConstructorMarker marker) {
+            public PublicInfoInjectorFactory() {
             }
 
             @Override
@@ -6605,7 +6765,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * must exist before inject puts it into the dispatch map, or the map would hold null, and
          * the map builder throws NullPointerException on a null value.
          */
-        public VoucherPromotionActivitySubcomponent(VoucherPromotionActivity voucherPromotionActivity, ConstructorMarker marker) {
+        public VoucherPromotionActivitySubcomponent(VoucherPromotionActivity voucherPromotionActivity) {
             this.voucherPromotionActivity = voucherPromotionActivity;
             voucherPromotionFragmentInjectorFactory = new VoucherPromotionFragmentInjectorFactoryProvider(this);
         }
@@ -6719,7 +6879,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * injector on every call.
          */
         public final class VoucherPromotionFragmentInjectorFactory implements AndroidInjector.Factory {
-            public VoucherPromotionFragmentInjectorFactory(ConstructorMarker marker) {
+            public VoucherPromotionFragmentInjectorFactory() {
             }
 
             @Override
@@ -6736,14 +6896,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * provider are therefore per activity instance.
      */
     public final class VoucherPromotionInjectorFactory3 implements AndroidInjector.Factory {
-        public VoucherPromotionInjectorFactory3(ConstructorMarker marker) {
+        public VoucherPromotionInjectorFactory3() {
         }
 
         @Override
         public AndroidInjector create(Object obj) {
             VoucherPromotionActivity activity = (VoucherPromotionActivity) obj;
             Preconditions.checkNotNull(activity);
-            return new VoucherPromotionActivitySubcomponent(activity, null);
+            return new VoucherPromotionActivitySubcomponent(activity);
         }
     }
     public Provider<Object> communityAcceptTermsActivityProvider;
@@ -6766,13 +6926,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * The marker parameter is ignored, and the subcomponent is built with a null marker.
      */
     public final class MelmeVanActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public MelmeVanActivitySubcomponentFactory(ConstructorMarker marker) {}
+        public MelmeVanActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             MelmeVanActivity activity = (MelmeVanActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new MelmeVanActivitySubcomponent(activity, null);
+            return new MelmeVanActivitySubcomponent(activity, RepositoryComponent.this);
         }
     }
 
@@ -6794,7 +6954,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * subcomponent. Each TopUpActivity therefore has its own set, shared by every dispatching
          * injector built from it.
          */
-        public TopUpActivitySubcomponent(TopUpActivity activity, ConstructorMarker marker) {
+        public TopUpActivitySubcomponent(TopUpActivity activity) {
             this.activity = activity;
             bankFragmentInjectorFactory = new TopUpBankFragmentFactoryProvider(this);
             subscriptionFragmentInjectorFactory = new VoucherInputFragmentFactoryProvider(this);
@@ -6922,7 +7082,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * checkNotNull. The marker argument is ignored.
          */
         public final class TopUpBankFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TopUpBankFragmentInjectorFactory(ConstructorMarker marker) {}
+            public TopUpBankFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6967,7 +7127,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * subscriptionFragmentInjectorFactory in createDispatchingInjector.
          */
         public final class SubscriptionFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SubscriptionFragmentInjectorFactory(ConstructorMarker marker) {}
+            public SubscriptionFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7012,7 +7172,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * others.
          */
         public final class TopUpChoiceFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TopUpChoiceFragmentInjectorFactory(ConstructorMarker marker) {}
+            public TopUpChoiceFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7048,7 +7208,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Factory for the overview fragment. It casts first, then checks for null.
          */
         public final class TopUpOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TopUpOverviewFragmentInjectorFactory(ConstructorMarker marker) {}
+            public TopUpOverviewFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7087,7 +7247,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Factory for OcrTutorialFragment, registered through dialogInjectorFactory.
          */
         public final class TopUpDialogInjectorFactory implements AndroidInjector.Factory {
-            public TopUpDialogInjectorFactory(ConstructorMarker marker) {}
+            public TopUpDialogInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7120,7 +7280,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Creates a CameraActivitySubcomponent for one activity. The marker argument is not read.
      */
     public final class CameraActivitySubcomponentFactory2 implements AndroidInjector.Factory {
-        public CameraActivitySubcomponentFactory2(InjectorAccessMarker arg) {
+        public CameraActivitySubcomponentFactory2() {
         }
 
         @Override
@@ -7131,7 +7291,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity = (CameraActivity) arg;
             Preconditions.checkNotNull(activity);
             // The marker is passed as null because the subcomponent constructor never reads it.
-            return new CameraActivitySubcomponent(activity, null);
+            return new CameraActivitySubcomponent(activity);
         }
     }
 
@@ -7142,7 +7302,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CameraActivitySubcomponent implements AndroidInjector {
         public final CameraActivity activity;
 
-        public CameraActivitySubcomponent(CameraActivity arg, InjectorAccessMarker marker) {
+        public CameraActivitySubcomponent(CameraActivity arg) {
             this.activity = arg;
         }
 
@@ -7193,7 +7353,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final AccountOverviewActivity activity;
         public Provider<Object> moreFactoryProvider;
 
-        public AccountOverviewActivitySubcomponent(AccountOverviewActivity arg, InjectorAccessMarker marker) {
+        public AccountOverviewActivitySubcomponent(AccountOverviewActivity arg) {
             this.activity = arg;
             // Assigned in the constructor so the fragment entry is non-null by the time
             // createDispatchingInjector puts it into the map.
@@ -7329,7 +7489,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * argument is not read.
          */
         public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OverviewFragmentSubcomponentFactory(InjectorAccessMarker arg) {
+            public OverviewFragmentSubcomponentFactory() {
             }
 
             @Override
@@ -7403,7 +7563,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class PackOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackOverviewFragmentInjectorFactory(ConstructorMarker marker) {
+      public PackOverviewFragmentInjectorFactory() {
       }
 
       @Override
@@ -7454,7 +7614,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
-      public DetailFragmentInjectorFactory(ConstructorMarker marker) {
+      public DetailFragmentInjectorFactory() {
       }
 
       @Override
@@ -7499,7 +7659,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class OptionFragmentInjectorFactory implements AndroidInjector.Factory {
-      public OptionFragmentInjectorFactory(ConstructorMarker marker) {
+      public OptionFragmentInjectorFactory() {
       }
 
       @Override
@@ -7537,7 +7697,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ContentFragmentInjectorFactory implements AndroidInjector.Factory {
-      public ContentFragmentInjectorFactory(ConstructorMarker marker) {
+      public ContentFragmentInjectorFactory() {
       }
 
       @Override
@@ -7575,7 +7735,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
-      public MediaFragmentInjectorFactory(ConstructorMarker marker) {
+      public MediaFragmentInjectorFactory() {
       }
 
       @Override
@@ -7602,7 +7762,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class PackCancelFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackCancelFragmentInjectorFactory(ConstructorMarker marker) {
+      public PackCancelFragmentInjectorFactory() {
       }
 
       @Override
@@ -7639,7 +7799,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class PackCancelConfirmFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackCancelConfirmFragmentInjectorFactory(ConstructorMarker marker) {
+      public PackCancelConfirmFragmentInjectorFactory() {
       }
 
       @Override

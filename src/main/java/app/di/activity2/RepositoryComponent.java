@@ -186,7 +186,6 @@ import app.di.providers.AmountFormatterFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
-import app.di.providers.AppConfigFactory;
 import app.di.providers.AppEventsFactory;
 import app.di.providers.AppEventsHandlerFactory;
 import app.di.providers.AppInitializerFactory;
@@ -892,10 +891,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.configModel = DoubleCheck.provider(new ConfigProvider(sessionProvider));
         this.interceptorProvider = DoubleCheck.provider(new RequestInterceptorFactory(configModel));
         this.cacheInterceptorProvider = DoubleCheck.provider(new app.network.di.OnlineInterceptorFactory(configModel, cacheProvider));
-        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.InstanceHolder.INSTANCE);
+        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.EndpointInterceptorFactoryHolder.INSTANCE);
         this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesFactory((Provider) applicationProvider));
 
-        this.appConfig = DoubleCheck.provider(AppConfigFactory.InstanceHolder.INSTANCE);
+        this.appConfig = DoubleCheck.provider(app.di.providers.PreferencesFactory.PreferencesFactoryHolder.INSTANCE);
         // This is the start of the encryption chain: key store, then text cipher, then encrypted
         // preferences, then user preferences and cookies. Each step is scoped, so all encrypted
         // storage, including localCache and localSettings further down, uses one cipher.
@@ -936,7 +935,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
-        this.userModelProvider = DoubleCheck.provider(UserModelFactory.InstanceHolder.INSTANCE);
+        this.userModelProvider = DoubleCheck.provider(UserModelFactory.UserModelFactoryHolder.INSTANCE);
         this.myTariffState = DoubleCheck.provider(new app.di.providers.UserEndpointFactory(userModelProvider));
         this.subscriptionsApi = new SubscriptionsApiFactory(appModule, apiClientBase);
         this.configSource = DoubleCheck.provider(DefaultPaymentFactory.InstanceHolder.INSTANCE);
@@ -990,7 +989,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // stay earlier.
         contentRepository = DoubleCheck.provider(new ContentRepositoryFactory(signUpModule, myTariffState, miscApi, localCache,
                 textResolver, configSource));
-        settingsModel = DoubleCheck.provider(SettingsModelFactory.InstanceHolder.INSTANCE);
+        settingsModel = DoubleCheck.provider(SettingsModelFactory.Holder.INSTANCE);
         subscriptionRepository = DoubleCheck.provider(new SubscriptionRepositoryFactory(signUpModule, myTariffState, subscriptionsApi,
                 localCache, configSource, textResolver));
         UsagesApiFactory usagesApiFactory = (UsagesApiFactory) (usagesApi = new UsagesApiFactory(appModule, apiClientBase));
@@ -1122,8 +1121,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         localSettings = DoubleCheck.provider(new LocalSettingsFactory(threeModule, textCipher, settingsDao));
     }
 
-  public final ServiceModule serviceModule;
-
   public Provider<Object> communityAcceptNewTermsInjector;
 
   /**
@@ -1247,13 +1244,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public void injectCardItem(MarketingImageDialog dialog) {
     // A null presenter from the module fails immediately, so the dialog is never left holding
     // null.
-    dialog.presenter = Preconditions.checkNotNull(serviceModule.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public void injectCardDetailItem(MarketingTextDialog dialog) {
     // Same non-null rule as the image dialog, for the text dialog presenter.
-    dialog.presenter = Preconditions.checkNotNull(serviceModule.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -1400,7 +1397,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     bar.localizer = textResolver.get();
     // Each bar gets a new BottomNavigationSetup. The navigator comes from a static factory call,
     // not from a field Provider.
-    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), NavigatorFactory.provideNavigator(), dialogFactoryProvider.get());
+    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), CommonTrackerProvider.provideNavigator(), dialogFactoryProvider.get());
   }
 
   @Override
@@ -2755,7 +2752,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 instance
                         .attachPresenter(
                                 checkNotNull(
-                                        ConnectionModule.provideConnection(NavigationFactory.create()), // NoActionNavigationPresenter
+                                        ConnectionModule.provideConnection(CommonTrackerProvider.provideNavigator()), // NoActionNavigationPresenter
                                         "Cannot return null from a non-@Nullable @Provides method")
                         );
             }
@@ -3298,7 +3295,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.providePresenter(sessionProvider.get(), repositoryFactoryProvider.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(sessionProvider.get(), repositoryFactoryProvider.get(),
 						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -3325,7 +3322,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.userPreferences = userPreferencesProvider.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.providePresenter(sessionProvider.get(), bookingRepositoryProvider.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
 						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -3350,7 +3347,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.appContext = application;
 				fragment.sessionStore = sessionProvider.get();
 				fragment.userPreferences = userPreferencesProvider.get();
-				fragment.setPresenter(CommunityFactory.providePresenter());
+				fragment.setPresenter(CommunityFactory.provideCommunity());
 			}
 		}
 
@@ -3720,6 +3717,316 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // As in the rating map, no name-keyed injectors are registered.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        @Override
+        public void inject(Object activityInstance) {
+          PackActivity instance = (PackActivity) activityInstance;
+          // This runs first so the activity's own android injector is in place before any other field
+          // is set. The fragments below also resolve their injectors through this same dispatching
+          // injector.
+          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+              instance, androidInjector());
+          instance.textResolver = sessionProvider2.get();
+          instance.config = configProvider.get();
+          instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+          // This is a separate get() call from the one for tariffState. Both fields hold the same
+          // object only if that binding is scoped.
+          instance.myTariffState = navigatorProvider2.get();
+          instance.cache = cacheProvider.get();
+          // This is a separate get() call from the one for dispatcher. The two fields share an
+          // instance only if the binding is scoped.
+          instance.mainThreadDispatcher = preferencesProvider.get();
+          instance.userModel = userModelProvider.get();
+          instance.timingOperations = configProvider2.get();
+          // The component's Application is assigned directly, not through a provider, so every
+          // injection gets the same object.
+          instance.application = application;
+          instance.dispatcher = preferencesProvider.get();
+          instance.localizationLoader = navigatorProvider.get();
+          instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+          instance.userPreferences = analyticsProvider3.get();
+          instance.loginManager = provideDataProvider();
+          instance.tariffState = navigatorProvider2.get();
+          instance.simCardHelper = repositoryProvider2.get();
+          // dagger.android calls create and inject with the same activity, so presenter normally ends
+          // up pointing back at the instance being injected.
+          instance.presenter = packActivity;
+        }
+
+        public final class PackOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
+          public PackOverviewFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackOverviewFragment fragment = (PackOverviewFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            // The fragment is only null-checked here. The injector does not keep it and works on
+            // whatever instance inject receives.
+            return new PackOverviewFragmentInjector(fragment);
+          }
+        }
+
+        public final class PackOverviewFragmentInjector implements AndroidInjector {
+          public PackOverviewFragmentInjector(PackOverviewFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackOverviewFragment instance = (PackOverviewFragment) fragmentInstance;
+            // Fragments go through the activity's dispatching injector, so any fragment they host
+            // resolves against the same factory map.
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+            instance.dimens = mobileSession.get();
+
+            // The provider result is null-checked before attachPresenter, so a null from the module
+            // throws with this message and the fragment is left without a presenter. The hosting
+            // activity is passed as one of the module arguments.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  PackOverviewModule
+                      .providePackOverview(
+                          packsCache.get(),
+                          navigatorProvider2.get(),
+                          sessionProvider2.get(),
+                          configProvider2.get(),
+                          configProvider.get(),
+                          packActivity,
+                          deviceProvider.get(),
+                          provideTariffSelection(RepositoryComponent.this),
+                          apiClientProvider.get(),
+                          cookieStoreProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
+          public DetailFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackBookConfirmFragment fragment = (PackBookConfirmFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new DetailFragmentInjector(fragment);
+          }
+        }
+
+        public final class DetailFragmentInjector implements AndroidInjector {
+          public DetailFragmentInjector(PackBookConfirmFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackBookConfirmFragment instance = (PackBookConfirmFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // The presenter receives the hosting activity captured by the enclosing injector, not the
+            // fragment. A null from the module throws here, before attachPresenter runs.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  DrataNoModule
+                      .provideDrataNo(
+                          sessionProvider2.get(),
+                          configProvider.get(),
+                          notifyProvider.get(),
+                          preContractualInfoRepository.get(),
+                          configProvider2.get(),
+                          navigatorProvider2.get(),
+                          packActivity,
+                          dispatcherProvider.get(),
+                          bookingInfoProvider.get(),
+                          contentProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class OptionFragmentInjectorFactory implements AndroidInjector.Factory {
+          public OptionFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            DrataNoFragment fragment = (DrataNoFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new OptionFragmentInjector(fragment);
+          }
+        }
+
+        public final class OptionFragmentInjector implements AndroidInjector {
+          public OptionFragmentInjector(DrataNoFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            DrataNoFragment instance = (DrataNoFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
+            // synchronously therefore sees those two fields still unset.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  app.di.modules.ServiceModule
+                      .provideService(
+                          sessionProvider2.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+            instance.navigator = appPreferences.get();
+            instance.analytics = configProvider.get();
+          }
+        }
+
+        public final class ContentFragmentInjectorFactory implements AndroidInjector.Factory {
+          public ContentFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            VasInfoFragment fragment = (VasInfoFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new ContentFragmentInjector(fragment);
+          }
+        }
+
+        public final class ContentFragmentInjector implements AndroidInjector {
+          public ContentFragmentInjector(VasInfoFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            VasInfoFragment instance = (VasInfoFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // This presenter is built from only the localizer, tracker and pack service providers. It
+            // takes no activity reference, unlike the overview and booking presenters.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  SettingsHelperModule
+                      .provideSettingsHelper(
+                          sessionProvider2.get(),
+                          configProvider.get(),
+                          notifyProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
+          public MediaFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            OcrTutorialFragment fragment = (OcrTutorialFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new MediaFragmentInjector(fragment);
+          }
+        }
+
+        public final class MediaFragmentInjector implements AndroidInjector {
+          public MediaFragmentInjector(OcrTutorialFragment mainFragment) {
+          }
+
+          /**
+           * Unlike the other fragment injectors, this one sets no android injector, application,
+           * localizer or view binder. Only the media session is assigned, and the value is derived
+           * from the tracker provider.
+           */
+          @Override
+          public void inject(Object fragmentInstance) {
+            ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
+          }
+        }
+
+        public final class PackCancelFragmentInjectorFactory implements AndroidInjector.Factory {
+          public PackCancelFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackCancelFragment fragment = (PackCancelFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new PackCancelFragmentInjector(fragment);
+          }
+        }
+
+        public final class PackCancelFragmentInjector implements AndroidInjector {
+          public PackCancelFragmentInjector(PackCancelFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackCancelFragment instance = (PackCancelFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // Cancellation needs only the localizer and subscription service. A null result from the
+            // module throws here with the message below.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  PackCancelModule
+                      .providePackCancel(
+                          sessionProvider2.get(),
+                          apiClientProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class PackCancelConfirmFragmentInjectorFactory implements AndroidInjector.Factory {
+          public PackCancelConfirmFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackCancelConfirmFragment fragment = (PackCancelConfirmFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new PackCancelConfirmFragmentInjector(fragment);
+          }
+        }
+
+        public final class PackCancelConfirmFragmentInjector implements AndroidInjector {
+          public PackCancelConfirmFragmentInjector(PackCancelConfirmFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackCancelConfirmFragment instance = (PackCancelConfirmFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // This presenter gets the pack service, tracker, tariff state and error mapper, but not
+            // the activity. A null from the module throws before attachPresenter is called.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  PackCancelConfirmModule
+                      .providePackCancelConfirm(
+                          notifyProvider.get(),
+                          configProvider.get(),
+                          navigatorProvider2.get(),
+                          dispatcherProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
         }
     }
     public Provider<TarifInfoMapper> legalProvider;
@@ -4923,7 +5230,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // of being taken from a provider. A null presenter throws NullPointerException with
             // the given message, so setPresenter never receives null here. It runs after all field
             // assignments above.
-            instance.setPresenter(Preconditions.checkNotNull(LoginModule.providePresenter(activity, activity, scannerController()
+            instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, scannerController()
                                 , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), configProvider.get(), dispatcherProvider.get(), repositoryProvider2.get(),
                         analyticsProvider3.get(), sessionProvider2.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), navigatorProvider2.get(),
                         cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
@@ -5059,7 +5366,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.analyticsTracker = configProvider.get();
             // As in the login path, HomeScreenDataFactory and MoeClient are built fresh for this
             // call. A null from providePresenter throws instead of reaching setPresenter.
-            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.providePresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
+            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
                         moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), sessionProvider2.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -6856,7 +7163,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.providePresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -7338,7 +7645,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The presenter receives the activity stored at creation, not the injected instance.
             // inject must be called with the same activity that was given to the factory. A null
             // result from the module throws NullPointerException with the given message.
-            instance.setPresenter(Preconditions.checkNotNull(CameraModule.provideCameraPresenter(this.activity,
+            instance.setPresenter(Preconditions.checkNotNull(CameraModule.providers.provideCameraPresenter(this.activity,
                     RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.configProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -7506,335 +7813,4 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   public Provider<PackService> notifyProvider;
   
-  /**
-   * Injects a PackActivity and creates the injectors for the fragments it hosts. The activity
-   * captured here is the one that every fragment presenter below receives.
-   */
-  public final class PackActivityInjector2 implements AndroidInjector {
-    public final PackActivity activity;
-    public Provider<Object> packOverviewInjectorProvider;
-
-    public Provider<Object> analyticsPackInjectorProvider;
-
-    public Provider<Object> cancelConfirmInjectorProvider;
-
-    public Provider<Object> cancelConfirmFragmentProvider;
-
-    public Provider<Object> analyticsProvider;
-
-    public Provider<Object> configProviderProvider;
-
-    @Override
-    public void inject(Object activityInstance) {
-      PackActivity instance = (PackActivity) activityInstance;
-      // This runs first so the activity's own android injector is in place before any other field
-      // is set. The fragments below also resolve their injectors through this same dispatching
-      // injector.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
-          instance, dispatchingAndroidInjector());
-      instance.textResolver = sessionProvider2.get();
-      instance.config = configProvider.get();
-      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-      // This is a separate get() call from the one for tariffState. Both fields hold the same
-      // object only if that binding is scoped.
-      instance.myTariffState = navigatorProvider2.get();
-      instance.cache = cacheProvider.get();
-      // This is a separate get() call from the one for dispatcher. The two fields share an
-      // instance only if the binding is scoped.
-      instance.mainThreadDispatcher = preferencesProvider.get();
-      instance.userModel = userModelProvider.get();
-      instance.timingOperations = configProvider2.get();
-      // The component's Application is assigned directly, not through a provider, so every
-      // injection gets the same object.
-      instance.application = application;
-      instance.dispatcher = preferencesProvider.get();
-      instance.localizationLoader = navigatorProvider.get();
-      // The qualified this is required because PackActivityInjector2 declares its own
-      // configProviderProvider of type Provider<Object>, which shadows the component's d.a.a.a.a.b.value.ConfigProvider
-      // provider.
-      instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-      instance.userPreferences = analyticsProvider3.get();
-      instance.loginManager = provideDataProvider();
-      instance.tariffState = navigatorProvider2.get();
-      instance.simCardHelper = repositoryProvider2.get();
-      // dagger.android calls create and inject with the same activity, so presenter normally ends
-      // up pointing back at the instance being injected.
-      instance.presenter = activity;
-    }
-
-    public final class PackOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackOverviewFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackOverviewFragment fragment = (PackOverviewFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        // The fragment is only null-checked here. The injector does not keep it and works on
-        // whatever instance inject receives.
-        return new PackOverviewFragmentInjector(fragment);
-      }
-    }
-
-    public final class PackOverviewFragmentInjector implements AndroidInjector {
-      public PackOverviewFragmentInjector(PackOverviewFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackOverviewFragment instance = (PackOverviewFragment) fragmentInstance;
-        // Fragments go through the activity's dispatching injector, so any fragment they host
-        // resolves against the same factory map.
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-        instance.dimens = mobileSession.get();
-
-        // The provider result is null-checked before attachPresenter, so a null from the module
-        // throws with this message and the fragment is left without a presenter. The hosting
-        // activity is passed as one of the module arguments.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              PackOverviewModule
-                  .providePackOverview(
-                      packsCache.get(),
-                      navigatorProvider2.get(),
-                      sessionProvider2.get(),
-                      configProvider2.get(),
-                      configProvider.get(),
-                      activity,
-                      deviceProvider.get(),
-                      provideTariffSelection(RepositoryComponent.this),
-                      apiClientProvider.get(),
-                      cookieStoreProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
-      public DetailFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackBookConfirmFragment fragment = (PackBookConfirmFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new DetailFragmentInjector(fragment);
-      }
-    }
-
-    public final class DetailFragmentInjector implements AndroidInjector {
-      public DetailFragmentInjector(PackBookConfirmFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackBookConfirmFragment instance = (PackBookConfirmFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // The presenter receives the hosting activity captured by the enclosing injector, not the
-        // fragment. A null from the module throws here, before attachPresenter runs.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              DrataNoModule
-                  .provideDrataNo(
-                      sessionProvider2.get(),
-                      configProvider.get(),
-                      notifyProvider.get(),
-                      preContractualInfoRepository.get(),
-                      configProvider2.get(),
-                      navigatorProvider2.get(),
-                      activity,
-                      dispatcherProvider.get(),
-                      bookingInfoProvider.get(),
-                      contentProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class OptionFragmentInjectorFactory implements AndroidInjector.Factory {
-      public OptionFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        DrataNoFragment fragment = (DrataNoFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new OptionFragmentInjector(fragment);
-      }
-    }
-
-    public final class OptionFragmentInjector implements AndroidInjector {
-      public OptionFragmentInjector(DrataNoFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        DrataNoFragment instance = (DrataNoFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
-        // synchronously therefore sees those two fields still unset.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              app.di.modules.ServiceModule
-                  .provideService(
-                      sessionProvider2.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-        instance.navigator = appPreferences.get();
-        instance.analytics = configProvider.get();
-      }
-    }
-
-    public final class ContentFragmentInjectorFactory implements AndroidInjector.Factory {
-      public ContentFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        VasInfoFragment fragment = (VasInfoFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new ContentFragmentInjector(fragment);
-      }
-    }
-
-    public final class ContentFragmentInjector implements AndroidInjector {
-      public ContentFragmentInjector(VasInfoFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        VasInfoFragment instance = (VasInfoFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // This presenter is built from only the localizer, tracker and pack service providers. It
-        // takes no activity reference, unlike the overview and booking presenters.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              SettingsHelperModule
-                  .provideSettingsHelper(
-                      sessionProvider2.get(),
-                      configProvider.get(),
-                      notifyProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
-      public MediaFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        OcrTutorialFragment fragment = (OcrTutorialFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new MediaFragmentInjector(fragment);
-      }
-    }
-
-    public final class MediaFragmentInjector implements AndroidInjector {
-      public MediaFragmentInjector(OcrTutorialFragment mainFragment) {
-      }
-
-      /**
-       * Unlike the other fragment injectors, this one sets no android injector, application,
-       * localizer or view binder. Only the media session is assigned, and the value is derived
-       * from the tracker provider.
-       */
-      @Override
-      public void inject(Object fragmentInstance) {
-        ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
-      }
-    }
-
-    public final class PackCancelFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackCancelFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackCancelFragment fragment = (PackCancelFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new PackCancelFragmentInjector(fragment);
-      }
-    }
-
-    public final class PackCancelFragmentInjector implements AndroidInjector {
-      public PackCancelFragmentInjector(PackCancelFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackCancelFragment instance = (PackCancelFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // Cancellation needs only the localizer and subscription service. A null result from the
-        // module throws here with the message below.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              PackCancelModule
-                  .providePackCancel(
-                      sessionProvider2.get(),
-                      apiClientProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class PackCancelConfirmFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackCancelConfirmFragmentInjectorFactory() {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackCancelConfirmFragment fragment = (PackCancelConfirmFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new PackCancelConfirmFragmentInjector(fragment);
-      }
-    }
-
-    public final class PackCancelConfirmFragmentInjector implements AndroidInjector {
-      public PackCancelConfirmFragmentInjector(PackCancelConfirmFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackCancelConfirmFragment instance = (PackCancelConfirmFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // This presenter gets the pack service, tracker, tariff state and error mapper, but not
-        // the activity. A null from the module throws before attachPresenter is called.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              PackCancelConfirmModule
-                  .providePackCancelConfirm(
-                      notifyProvider.get(),
-                      configProvider.get(),
-                      navigatorProvider2.get(),
-                      dispatcherProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-  }
 }

@@ -1846,7 +1846,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
       instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
       instance.tracker = RepositoryComponent.this.trackerProvider.get();
-      instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
       // myTariffState and tariffState both come from myTariffStateProvider. They are one object
       // only if that provider is scoped.
       instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
@@ -1860,7 +1860,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
       instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-      instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+      instance.dataProvider = RepositoryComponent.this.provideDataProvider();
       instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
       instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
       // A new presenter is created on every inject call. Its transformers and contract source are
@@ -1981,7 +1981,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injector());
       instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
       instance.tracker = RepositoryComponent.this.trackerProvider.get();
-      instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
       instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
       instance.cache = RepositoryComponent.this.cacheProvider.get();
       instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -1992,7 +1992,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
       instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-      instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+      instance.dataProvider = RepositoryComponent.this.provideDataProvider();
       instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
       instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
       // If the module returns null, checkNotNull throws a NullPointerException with the message
@@ -2261,7 +2261,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
 			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
 			activity.tracker = RepositoryComponent.this.configProvider.get();
-			activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
 			// navigatorProvider2.get() runs again below for tariffState. Whether both fields get
 			// the same object depends on how that provider is bound.
 			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -2277,7 +2277,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
 			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-			activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
 			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
 			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
 		}
@@ -2432,7 +2432,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
 			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
 			activity.tracker = RepositoryComponent.this.configProvider.get();
-			activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
 			// navigatorProvider2.get() runs again for tariffState and preferencesProvider.get()
 			// for dispatcher. Shared objects depend on those providers' bindings.
 			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -2446,7 +2446,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
 			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-			activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
 			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
 			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
 			// Runs after all shared fields are set. The state value comes from
@@ -2609,7 +2609,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     buildInjector());
             injectedActivity.localizer = sessionProvider2.get();
             injectedActivity.tracker = configProvider.get();
-            injectedActivity.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            injectedActivity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             injectedActivity.tariffState = navigatorProvider2.get();
             injectedActivity.cache = cacheProvider.get();
             // preferencesProvider.get() is called again for mainThreadDispatcher below. Both
@@ -2622,7 +2622,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectedActivity.localizationLoader = navigatorProvider.get();
             injectedActivity.configProvider = configProviderProvider.get();
             injectedActivity.userPreferences = analyticsProvider3.get();
-            injectedActivity.melmeVanManager = provideDataProvider();
+            injectedActivity.dataProvider = provideDataProvider();
             // This is a second navigatorProvider2.get(), separate from the one for tariffState.
             // The same rule applies: shared only if the provider reuses its instance.
             injectedActivity.myTariffState = navigatorProvider2.get();
@@ -3035,7 +3035,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // stay last so the presenter is installed only after every field is filled.
             bottomSheetActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
             bottomSheetActivity.tracker = RepositoryComponent.this.configProvider.get();
-            bottomSheetActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            bottomSheetActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             bottomSheetActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             bottomSheetActivity.cache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and dispatcher (below) each make their own get() call on the
@@ -3048,7 +3048,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             bottomSheetActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             bottomSheetActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
             bottomSheetActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            bottomSheetActivity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            bottomSheetActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
             // Same provider as myTariffState above, fetched a second time.
             bottomSheetActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             bottomSheetActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
@@ -3132,7 +3132,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             helpActivity.tracker = RepositoryComponent.this.configProvider.get();
             // logoutHandler and melmeVanManager (below) come from component methods rather than
             // provider fields. They are obtained anew on each injection.
-            helpActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            helpActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             helpActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             helpActivity.cache = RepositoryComponent.this.cacheProvider.get();
             helpActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -3144,7 +3144,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             helpActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             helpActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
             helpActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            helpActivity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            helpActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
             helpActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             helpActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // Built from this.activity, the instance given to create(). A null result throws
@@ -3272,7 +3272,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			activity.dialogController = dialogControllerProvider.get();
 			activity.tracker = trackerProvider.get();
 			activity.resourceProvider = configProviderProvider.get();
-			activity.dbService = providesDataProvider();
+			activity.dbService = provideDataProvider();
 			activity.navigator = networkConnectionProvider.get();
 			activity.simCardHelper = simCardHelperProvider.get();
 		}
@@ -4811,7 +4811,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
             activity.localizer = RepositoryComponent.this.localizerProvider2.get();
             activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.userManager = RepositoryComponent.this.userManagerProvider.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
@@ -4825,7 +4825,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
             activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
             activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
-            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             // This reads the same provider as userManager above, so the same rule applies as for
             // the two session handler fields.
             activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
@@ -4876,7 +4876,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
             activity.localizer = RepositoryComponent.this.localizerProvider2.get();
             activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.userManager = RepositoryComponent.this.userManagerProvider.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
@@ -4888,7 +4888,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
             activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
             activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
-            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
             activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
             ChangePasswordActivity seed = seedInstance;
@@ -5003,7 +5003,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
             activity.localizer = RepositoryComponent.this.localizerProvider2.get();
             activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.userManager = RepositoryComponent.this.userManagerProvider.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
@@ -5015,7 +5015,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
             activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
             activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
-            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
             activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
             app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
@@ -5207,7 +5207,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     androidInjector());
             instance.textResolver = sessionProvider2.get();
             instance.tracker = configProvider.get();
-            instance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             instance.myTariffState = navigatorProvider2.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
@@ -5220,7 +5220,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = navigatorProvider.get();
             instance.configProvider = configProviderProvider.get();
             instance.userPreferences = analyticsProvider3.get();
-            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             // navigatorProvider2 supplies both myTariffState and tariffState.
             instance.tariffState = navigatorProvider2.get();
             instance.simCardHelper = repositoryProvider2.get();
@@ -5230,7 +5230,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // of being taken from a provider. A null presenter throws NullPointerException with
             // the given message, so setPresenter never receives null here. It runs after all field
             // assignments above.
-            instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, scannerController()
+            instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, createScannerController()
                                 , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), configProvider.get(), dispatcherProvider.get(), repositoryProvider2.get(),
                         analyticsProvider3.get(), sessionProvider2.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), navigatorProvider2.get(),
                         cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
@@ -5348,7 +5348,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     buildDispatchingInjector());
             instance.textResolver = sessionProvider2.get();
             instance.tracker = configProvider.get();
-            instance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             instance.myTariffState = navigatorProvider2.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
@@ -5359,7 +5359,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = navigatorProvider.get();
             instance.configProvider = configProviderProvider.get();
             instance.userPreferences = analyticsProvider3.get();
-            instance.melmeVanManager = provideDataProvider();
+            instance.dataProvider = provideDataProvider();
             instance.tariffState = navigatorProvider2.get();
             instance.simCardHelper = repositoryProvider2.get();
             // tracker and analyticsTracker both come from configProvider.
@@ -5544,7 +5544,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(injectInstance, androidInjector());
             injectInstance.textResolver = RepositoryComponent.this.textResolverProvider.get();
             injectInstance.hyperlinkSpan = RepositoryComponent.this.configProvider.get();
-            injectInstance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            injectInstance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             injectInstance.errorHandler = RepositoryComponent.this.navigatorProvider2.get();
             injectInstance.analytics = RepositoryComponent.this.cacheProvider.get();
             injectInstance.happyMoment = RepositoryComponent.this.preferencesProvider.get();
@@ -6036,7 +6036,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // navigatorProvider2. Each read is a separate get() call.
             moreActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
             moreActivity.tracker = RepositoryComponent.this.configProvider.get();
-            moreActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            moreActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             moreActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             moreActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
             moreActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -6144,7 +6144,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg, dispatchingInjector());
             arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
             arg.tracker = RepositoryComponent.this.configProvider.get();
-            arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            arg.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             // myTariffState and tariffState below are filled by two separate get() calls on
             // navigatorProvider2.
             arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -6159,7 +6159,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
             arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            arg.melmeVanManager = provideDataProvider();
+            arg.dataProvider = provideDataProvider();
             arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // Kept last, so every other field is already assigned whatever setPresenter reads.
@@ -7151,7 +7151,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.dialogFactory = RepositoryComponent.this.dialogFactoryProvider.get();
             activity.application = RepositoryComponent.this.application;
             activity.uiDispatcher = RepositoryComponent.this.preferencesProvider.get();
-            activity.logoutHandler = RepositoryComponent.this.logoutHandlerProvider.get();
+            activity.cacheSupplier = RepositoryComponent.this.logoutHandlerProvider.get();
             activity.configSource = RepositoryComponent.this.configSourceProvider.get();
             activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
             activity.loginHelper = RepositoryComponent.this.createLoginHelper();
@@ -7355,7 +7355,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             target.appConfig = appConfigProvider.get();
             // Receives the outer component itself rather than a value taken from one of the
             // providers.
-            target.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            target.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             target.screenNavigator = screenNavigatorProvider.get();
             target.cache = cacheProvider.get();
             // userPreferencesProvider feeds both userPreferences here and preferences below. That is
@@ -7370,7 +7370,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             target.resourceStore = resourceProvider.get();
             target.analyticsService = analyticsServiceProvider.get();
             // Filled from a method of this component rather than from a Provider field.
-            target.melmeVanManager = provideDataProvider();
+            target.dataProvider = provideDataProvider();
             // loginNavigator and screenNavigator both come from screenNavigatorProvider, fetched by
             // separate get() calls.
             target.loginNavigator = screenNavigatorProvider.get();
@@ -7624,7 +7624,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     RepositoryComponent.this.androidInjector());
             instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
             instance.tracker = RepositoryComponent.this.configProvider.get();
-            instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             // navigatorProvider2 is queried here and again for tariffState. The two fields share
             // an instance only if that provider returns the same one on both calls.
             instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -7639,7 +7639,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // The presenter receives the activity stored at creation, not the injected instance.
@@ -7736,7 +7736,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
             instance.tracker = RepositoryComponent.this.configProvider.get();
             // Receives the component itself through cacheSupplier, not a value from a provider.
-            instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             instance.httpCache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -7747,7 +7747,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // The presenter comes from AccountOverviewFactory and does not depend on this

@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
  * time; a call that finds it already set does nothing.
  */
 @DebugMetadata(c = "de.symetix.mappecc.client.android.common.network.moe.MoeUpdateManager$updateMoeKeys$2", f = "MoeUpdateManager.kt", l = {}, m = "invokeSuspend")
-public final class MoeUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class MoeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
 
     public MoeUpdateCoroutine(MoeUpdateManager manager, AtomicBoolean keysUpdating, UpdateCallback callback, Continuation completion) {

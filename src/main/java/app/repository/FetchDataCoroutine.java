@@ -27,7 +27,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
         l = {},
         m = "invokeSuspend"
 )
-public final class FetchDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class FetchDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final NetworkCacheStorageManager this_1;
 

@@ -22,7 +22,7 @@ import d.a.a.a.a.b.error.state.ResponseResult;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReturnDataCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ReturnDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final NetworkCacheStorageManager this_1;
     public final ResponseResult box7Result;

@@ -26,14 +26,14 @@ public abstract class BackNavigationHandler {
      */
     public boolean handleBackPress() {
         if (hasUnsavedChanges()) {
-            navigator.showDialog(R.string.b2plabel_backnavigationwarning_title, R.string.b2plabel_backnavigationwarning_text, this::goBack, R.string.popup_generic_yes, null, R.string.popup_generic_no, DialogStatus.NONE);
+            navigator.showResIdTitleMessage(R.string.b2plabel_backnavigationwarning_title, R.string.b2plabel_backnavigationwarning_text, this::goBack, R.string.popup_generic_yes, null, R.string.popup_generic_no, DialogStatus.NONE);
             return true;
         }
         return false;
     }
 
     public void goBack() {
-        navigator.navigateBack();
+        navigator.goBack();
     }
 
     public abstract boolean hasUnsavedChanges();

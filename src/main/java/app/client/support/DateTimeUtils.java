@@ -12,6 +12,7 @@ import org.joda.time.format.DateTimeFormatter;
 import org.joda.time.format.DateTimeFormatterBuilder;
 
 import retrofit2.Response;
+import timber.log.Timber;
 
 public class DateTimeUtils {
 
@@ -40,7 +41,7 @@ public class DateTimeUtils {
             // fallback. A missing or unparseable header yields null.
             dateTime = DateTime.parse(responseDate, DateTimeUtils.httpDateFormatter);
         } catch (Exception e) {
-            a0.a.a.d.d("parsing failed with joda time. Now parsing with SimpleDateFormat", new Object[0]);
+            Timber.w("parsing failed with joda time. Now parsing with SimpleDateFormat", new Object[0]);
             try {
                 SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH);
                 dateTime = new DateTime(sdf.parse(responseDate));
@@ -59,7 +60,7 @@ public class DateTimeUtils {
             try {
                 return date.toString(DateTimeFormat.forStyle("S-").withLocale(Locale.GERMANY));
             } catch (Exception e) {
-                a0.a.a.c(e, "toLocaleDefaultDateString");
+                Timber.e(e, "toLocaleDefaultDateString");
             }
         }
         return "";
@@ -87,7 +88,7 @@ public class DateTimeUtils {
                 returnValue = date.toString(DateTimeUtils.localDateFormatter);
             }
         } catch (Exception e) {
-            a0.a.a.e(e, "failed parsing timestamp datetime to locale string timestamp");
+            Timber.e(e, "failed parsing timestamp datetime to locale string timestamp");
         }
         return returnValue;
     }

@@ -5,7 +5,8 @@ import d.a.a.a.a.b.error.PackErrorCode;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
+import timber.log.Timber;
+import org.apache.commons.lang3.StringUtils;
 
 public class ErrorMessageMapper
 {
@@ -82,7 +83,7 @@ public class ErrorMessageMapper
             case 400:
 
                 // error codes containing whitespace are upper-cased and their spaces replaced with underscores
-                if (rawErrorCode != null && !h.l(rawErrorCode) && containsWhitespace(rawErrorCode)) {
+                if (rawErrorCode != null && !StringUtils.isEmpty(rawErrorCode) && containsWhitespace(rawErrorCode)) {
                     // This turns an error code into enum constant form, for example "too many"
                     // becomes "TOO_MANY". Codes without whitespace reach valueOf unchanged, so
                     // their case must already match the constant name.
@@ -97,7 +98,7 @@ public class ErrorMessageMapper
                         final CancelErrorCode myMapped = CancelErrorCode.valueOf(rawErrorCode);
                         return myMapped.messageId;
                     } catch (IllegalArgumentException iae) {
-                        a0.a.a.e(iae, rawErrorCode);
+                        Timber.e(iae, rawErrorCode);
                     }
                     return R.string.clientError_generic_text;
 
@@ -106,7 +107,7 @@ public class ErrorMessageMapper
                         final PackErrorCode myMapped = PackErrorCode.valueOf(rawErrorCode);
                         return myMapped.messageId;
                     } catch (IllegalArgumentException iae) {
-                        a0.a.a.e(iae, rawErrorCode);
+                        Timber.e(iae, rawErrorCode);
                     }
                 }
 

@@ -12,6 +12,7 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 
 import java.io.File;
 import java.util.List;
+import timber.log.Timber;
 
 public class FileOpener {
 
@@ -37,7 +38,7 @@ public class FileOpener {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         // The authority is the package name plus ".provider" and must match the provider declared
         // for this app.
-        Uri fileUri = FileProvider.a(context, context.getApplicationContext().getPackageName() + ".provider").b(file);
+        Uri fileUri = FileProvider.getUriForFile(context, context.getApplicationContext().getPackageName() + ".provider", file);
         intent.setDataAndType(fileUri, "application/pdf");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -55,7 +56,7 @@ public class FileOpener {
             context.startActivity(intent);
             return true;
         } else {
-            a0.a.a.d.d("no application found to handle pdf files", new Object[0]);
+            Timber.w("no application found to handle pdf files", new Object[0]);
             return false;
         }
     }

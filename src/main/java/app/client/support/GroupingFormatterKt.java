@@ -1,6 +1,7 @@
 package app.client.support;
 
-import z.a.a.c.h;
+import org.apache.commons.lang3.StringUtils;
+
 
 public final class GroupingFormatterKt {
 
@@ -16,7 +17,7 @@ public final class GroupingFormatterKt {
         if (value == null)
             return null;
         StringBuilder stringBuilder = new StringBuilder();
-        String compact = h.g(value);
+        String compact = StringUtils.deleteWhitespace(value);
         int length = compact.length();
         int groupSize = 0;
         for (int index = 0; index < length; index++) {

@@ -11,7 +11,8 @@ import app.ui.base.MelmeVanView;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import z.a.a.c.h;
+import timber.log.Timber;
+import org.apache.commons.lang3.StringUtils;
 
 public class HotlineHelper {
 
@@ -27,7 +28,7 @@ public class HotlineHelper {
    */
   public void showErrorPopup(final MelmeVanView view, int popupTitleResId,
       int popupTextResId, final MelmeVanView.ConfirmListener finalCb) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
 
     if (isHotlineAvailable()) {
       view.showSpannableTitleMessage(
@@ -66,7 +67,7 @@ public class HotlineHelper {
         localizer.isEnabledLegacy(R.string.properties_helpandservices_hotlinebutton_show);
     final String hotlineNumber = localizer.getTextById(R.string.properties_hotline_number);
 
-    return (showHotlineButton && h.n(hotlineNumber));
+    return (showHotlineButton && StringUtils.isNotBlank(hotlineNumber));
   }
 
   public void showHotlinePopup(final MelmeVanView view) {

@@ -13,6 +13,7 @@ import android.text.style.TypefaceSpan;
 import java.util.Stack;
 
 import org.xml.sax.XMLReader;
+import timber.log.Timber;
 
 /**
  * Handles the custom tags ulist, olist, list, code, center, s and strike. An opening tag leaves a
@@ -83,7 +84,7 @@ public class HtmlTagHandler implements Html.TagHandler {
     if (opening) {
 
       if (tag.equalsIgnoreCase("ulist") || tag.equalsIgnoreCase("list")) {
-        a0.a.a.d.a("ulist or list hit", new Object[0]);
+        Timber.d("ulist or list hit", new Object[0]);
       }
       if (tag.equalsIgnoreCase("ulist")) {
         // An unordered list starts after a blank line.

@@ -3,8 +3,8 @@ package app.client.support;
 import android.os.Build;
 import android.text.Html;
 import android.text.Spanned;
+import org.apache.commons.lang3.StringUtils;
 
-import z.a.a.c.h;
 
 public class HtmlUtil {
 
@@ -20,18 +20,18 @@ public class HtmlUtil {
      */
     public static Spanned htmlToSpanned(CharSequence html) {
 
-        String htmlDecoded = html != null ? z.a.a.d.a.a(html.toString()) : "";
+        String htmlDecoded = html != null ? org.apache.commons.text.StringEscapeUtils.unescapeHtml4(html.toString()) : "";
 
-        htmlDecoded = h.o(htmlDecoded, "\\n", "<br/>");
-        htmlDecoded = h.o(htmlDecoded, "\\'", "'");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "\\n", "<br/>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "\\'", "'");
         // List tags are given names Html.fromHtml does not know, so they reach HtmlTagHandler
         // instead of the platform's own list handling.
-        htmlDecoded = h.o(htmlDecoded, "<ul>", "<ulist>");
-        htmlDecoded = h.o(htmlDecoded, "</ul>", "</ulist>");
-        htmlDecoded = h.o(htmlDecoded, "<ol>", "<olist>");
-        htmlDecoded = h.o(htmlDecoded, "</ol>", "</olist>");
-        htmlDecoded = h.o(htmlDecoded, "<li>", "<list>");
-        htmlDecoded = h.o(htmlDecoded, "</li>", "</list>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "<ul>", "<ulist>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "</ul>", "</ulist>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "<ol>", "<olist>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "</ol>", "</olist>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "<li>", "<list>");
+        htmlDecoded = StringUtils.replace(htmlDecoded, "</li>", "</list>");
 
         if (Build.VERSION.SDK_INT >= 24) { // Build.VERSION_CODES.N
             return Html.fromHtml(htmlDecoded, Html.FROM_HTML_SEPARATOR_LINE_BREAK_LIST_ITEM, null, new HtmlTagHandler());

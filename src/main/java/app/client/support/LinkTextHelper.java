@@ -17,6 +17,7 @@ import app.ui.base.BaseActivity;
 import de.symetix.mappecc.client.android.feature.help.analytics.activity.AnalyticsActivity;
 import de.symetix.mappecc.client.android.feature.help.imprint.ImprintActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import androidx.core.content.ContextCompat;
 
 public class LinkTextHelper {
 
@@ -43,8 +44,8 @@ public class LinkTextHelper {
         for (int i = 0; i < links.length; i++) {
             customLinks[i] = new LinkTouchMovementMethod.StyledLinkSpan(
                     links[i],
-                    s.i.e.a.b(context, specialTextColorResId),
-                    s.i.e.a.b(context, R.color.link_pressed_color),
+                    ContextCompat.getColor(context, specialTextColorResId),
+                    ContextCompat.getColor(context, R.color.link_pressed_color),
                     0,
                     Typeface.create("sans-serif-condensed", Typeface.BOLD)) {
                 @Override

@@ -7,8 +7,11 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 import app.moe.update.TextResolver;
-import x.e;
-import x.j.g;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 
 public final class PasswordValidatorKt {
 
@@ -38,35 +41,35 @@ public final class PasswordValidatorKt {
         requiredClasses[3] = CharacterClass.MOECHARSET;
         // An empty password is rejected even when the minimum length is 0.
         if (password != null && password.length() != 0 && password.length() >= getMinPasswordLength(localizer)) {
-            ArrayList<e<CharacterClass, String>> patterns = new ArrayList<>();
-            patterns.addAll(g.c(new e[]{new e<>(CharacterClass.UPPERCASE, "[A-Z]"), new e<>(CharacterClass.LOWERCASE, "[a-z]"), new e<>(CharacterClass.NUMERIC, "[0-9]")}));
+            ArrayList<Pair<CharacterClass, String>> patterns = new ArrayList<>();
+            patterns.addAll(CollectionsKt.listOf(new Pair<>(CharacterClass.UPPERCASE, "[A-Z]"), new Pair<>(CharacterClass.LOWERCASE, "[a-z]"), new Pair<>(CharacterClass.NUMERIC, "[0-9]")));
             String specialChars = localizer.getTextById(R.string.properties_passwordrules_characters_special_list);
             // An empty special list adds no category, so a password with symbols cannot then be
             // fully covered.
-            if (x.j.e.d(requiredClasses, CharacterClass.MOECHARSET) && specialChars.length() > 0) {
-                patterns.add(new e<>(CharacterClass.MOECHARSET, specialChars));
+            if (ArraysKt.contains(requiredClasses, CharacterClass.MOECHARSET) && specialChars.length() > 0) {
+                patterns.add(new Pair<>(CharacterClass.MOECHARSET, specialChars));
             }
-            ArrayList<e<CharacterClass, String>> activePatterns = new ArrayList<>();
-            for (e<CharacterClass, String> candidate : patterns) {
-                if (x.j.e.d(requiredClasses, candidate.e)) {
+            ArrayList<Pair<CharacterClass, String>> activePatterns = new ArrayList<>();
+            for (Pair<CharacterClass, String> candidate : patterns) {
+                if (ArraysKt.contains(requiredClasses, candidate.getFirst())) {
                     activePatterns.add(candidate);
                 }
             }
             // The password shrinks after each class. A class counts once, however many characters
             // it removes, and only characters still left are seen by later classes.
             int matchedCategories = 0;
-            for (e<CharacterClass, String> candidate : activePatterns) {
+            for (Pair<CharacterClass, String> candidate : activePatterns) {
                 try {
                     String filtered;
                     // The special list is checked character by character, not compiled as a regex.
-                    if ((CharacterClass) candidate.e != CharacterClass.MOECHARSET) {
-                        filtered = Pattern.compile((String) candidate.f).matcher(password).replaceAll("");
+                    if ((CharacterClass) candidate.getFirst() != CharacterClass.MOECHARSET) {
+                        filtered = Pattern.compile((String) candidate.getSecond()).matcher(password).replaceAll("");
                     } else {
                         StringBuilder stringBuilder = new StringBuilder();
                         int length = password.length();
                         for (int index = 0; index < length; index++) {
                             char c = password.charAt(index);
-                            if (!x.t.q.h((CharSequence) candidate.f, c, false, 2)) {
+                            if (!StringsKt.contains((CharSequence) candidate.getSecond(), c, false)) {
                                 stringBuilder.append(c);
                             }
                         }
@@ -78,10 +81,10 @@ public final class PasswordValidatorKt {
                         password = filtered;
                     }
                 } catch (PatternSyntaxException exception) {
-                    String message = u.a.a.a.a.k("Pattern check faild (").append((CharacterClass) candidate.e).append("):")
+                    String message = new StringBuilder("Pattern check faild (").append((CharacterClass) candidate.getFirst()).append("):")
                             .append(exception.getMessage()).toString();
-                    a0.a.a.d.d(message, new Object[0]);
-                    a0.a.a.d(exception);
+                    Timber.w(message, new Object[0]);
+                    Timber.w(exception);
                     return false;
                 }
             }
@@ -89,7 +92,7 @@ public final class PasswordValidatorKt {
             boolean enoughCategories = matchedCategories >= Math.min(4, localizer.selectCount(R.string.properties_passwordrules_categories_required, 0));
             return allCharactersCovered && enoughCategories;
         }
-        a0.a.a.h("Password to short or NULL see properties_passwordrules_length_min");
+        Timber.i("Password to short or NULL see properties_passwordrules_length_min");
         return false;
     }
 

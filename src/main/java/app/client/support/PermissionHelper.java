@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import app.tracking2.UserPreferences;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 public class PermissionHelper {
 
@@ -20,11 +22,11 @@ public class PermissionHelper {
 
     public boolean hasReadContactsPermission() {
         // Checks against the application-wide Context passed in, not a specific Activity.
-        return s.i.e.a.a(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 
     public boolean shouldShowContactsRationale(Activity activity) {
-        return s.i.d.a.t(activity, Manifest.permission.READ_CONTACTS);
+        return ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_CONTACTS);
     }
 
     /**
@@ -32,11 +34,11 @@ public class PermissionHelper {
      * shouldShowContactsRationale plus the terms condition.
      */
     public boolean needsContactsRationale(Activity activity, UserPreferences userPreferences) {
-        return !s.i.d.a.t(activity, Manifest.permission.READ_CONTACTS) && userPreferences.isTermsAccepted();
+        return !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_CONTACTS) && userPreferences.isTermsAccepted();
     }
 
     public boolean hasReadPhoneStatePermission() {
-        return s.i.e.a.a(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -47,6 +49,6 @@ public class PermissionHelper {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        s.i.e.a.k(context, intent, null);
+        ContextCompat.startActivity(context, intent, null);
     }
 }

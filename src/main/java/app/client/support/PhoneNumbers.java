@@ -1,10 +1,11 @@
 package app.client.support;
 
-import u.c.d.a.e;
-import u.c.d.a.f;
-import u.c.d.a.k;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 
-import z.a.a.c.h;
+import timber.log.Timber;
+import org.apache.commons.lang3.StringUtils;
 
 public final class PhoneNumbers {
 
@@ -34,12 +35,12 @@ public final class PhoneNumbers {
 
         try {
             String e164Number;
-            k phoneNumber = f.f().s(goodNumber, "DE");
-            e164Number = f.f().e(phoneNumber, f.b.E164);
+            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().parse(goodNumber, "DE");
+            e164Number = PhoneNumberUtil.getInstance().format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164);
             return e164Number;
 
-        } catch (e npe) {
-            a0.a.a.d.d("Failed parsing of msisdn: " + goodNumber, new Object[0]);
+        } catch (NumberParseException npe) {
+            Timber.w("Failed parsing of msisdn: " + goodNumber, new Object[0]);
         }
 
         return null;
@@ -68,12 +69,12 @@ public final class PhoneNumbers {
         for (final String pfx : GERMAN_PREFIXES) {
             if (number.startsWith(pfx)) {
                 try {
-                    final f phoneUtil = f.f();
-                    final k phoneNumber = phoneUtil.s(number, "DE");
-                    number = phoneUtil.e(phoneNumber, f.b.NATIONAL);
+                    final PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+                    final Phonenumber.PhoneNumber phoneNumber = phoneUtil.parse(number, "DE");
+                    number = phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
 
-                } catch (e npe) {
-                    a0.a.a.d.d("Failed parsing of msisdn: " + number, new Object[0]);
+                } catch (NumberParseException npe) {
+                    Timber.w("Failed parsing of msisdn: " + number, new Object[0]);
                 }
             }
         }
@@ -87,50 +88,41 @@ public final class PhoneNumbers {
      * means no match.
      */
     public static Boolean isSameNumber(String firstNum, String secondNum) {
-        f.a result;
+        PhoneNumberUtil.MatchType result;
 
         try {
-            final f util = f.f();
+            final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
             // second number expected as cc = num
-            final k a = util.s(firstNum, "ZZ");
-            result = util.m(a, secondNum);
+            final Phonenumber.PhoneNumber a = util.parse(firstNum, "ZZ");
+            result = util.isNumberMatch(a, secondNum);
 
-        } catch (e npe) {
+        } catch (NumberParseException npe) {
             // if cc not found it will give us a flag
-            if (npe.e == e.a.INVALID_COUNTRY_CODE) {
+            if (npe.getErrorType() == NumberParseException.ErrorType.INVALID_COUNTRY_CODE) {
                 try {
                     // now switch the number and assume that cc not found but number = cc + num
-                    final f util = f.f();
-                    final k b = util.s(secondNum, "ZZ");
-                    result = util.m(b, firstNum);
+                    final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+                    final Phonenumber.PhoneNumber b = util.parse(secondNum, "ZZ");
+                    result = util.isNumberMatch(b, firstNum);
 
-                } catch (e npe2) {
+                } catch (NumberParseException npe2) {
                     // see if we are same number without country code scheme
-                    if (npe2.e == e.a.INVALID_COUNTRY_CODE) {
-                        try {
-                            // parse both without cc
-                            final f util = f.f();
-                            final k a = new k();
-                            final k b = new k();
-
-                            util.t(firstNum, null, false, false, a);
-                            util.t(secondNum, null, false, false, b);
-
-                            result = util.l(a, b);
-                        } catch (e e3) {
-                            result = f.a.NOT_A_NUMBER;
-                        }
+                    if (npe2.getErrorType() == NumberParseException.ErrorType.INVALID_COUNTRY_CODE) {
+                        // parse both without cc: the library's string match ends in the same
+                        // region-free parse of both and gives NOT_A_NUMBER when that fails
+                        final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
+                        result = util.isNumberMatch(firstNum, secondNum);
                     } else {
-                        result = f.a.NOT_A_NUMBER;
+                        result = PhoneNumberUtil.MatchType.NOT_A_NUMBER;
                     }
                 }
             } else {
-                result = f.a.NOT_A_NUMBER;
+                result = PhoneNumberUtil.MatchType.NOT_A_NUMBER;
             }
 
         }
         // Only NSN_MATCH, SHORT_NSN_MATCH and EXACT_MATCH count as the same number.
-        return result == f.a.NSN_MATCH || result == f.a.SHORT_NSN_MATCH || result == f.a.EXACT_MATCH;
+        return result == PhoneNumberUtil.MatchType.NSN_MATCH || result == PhoneNumberUtil.MatchType.SHORT_NSN_MATCH || result == PhoneNumberUtil.MatchType.EXACT_MATCH;
     }
 
     /**
@@ -140,7 +132,7 @@ public final class PhoneNumbers {
      */
     public static String formatNumber(String number) {
 
-        if (h.l(number)) {
+        if (StringUtils.isEmpty(number)) {
             return null;
         }
 

@@ -10,7 +10,8 @@ import android.telephony.TelephonyManager;
 
 import java.lang.reflect.Method;
 
-import z.a.a.c.h;
+import timber.log.Timber;
+import org.apache.commons.lang3.StringUtils;
 
 public class SimCardHelper {
 
@@ -65,11 +66,11 @@ public class SimCardHelper {
         if (slotIndex == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (permissions.hasReadPhoneStatePermission()) {
                 String serial = getSimSerialOrDefault("8991101200003204510");
-                if (h.i(serial, "8991101200003204510")) {
+                if (StringUtils.equals(serial, "8991101200003204510")) {
                     return "";
                 }
                 final String simSerial = getSecondSimSerial();
-                if (simSerial != null && !h.i(serial, simSerial)) {
+                if (simSerial != null && !StringUtils.equals(serial, simSerial)) {
                     return simSerial;
                 }
                 return "";
@@ -91,7 +92,7 @@ public class SimCardHelper {
                 try {
                     subscriptionInfo = subscriptionManager.getActiveSubscriptionInfoForSimSlotIndex(slotIndex);
                 } catch (Throwable e) {
-                    a0.a.a.d(e);
+                    Timber.w(e);
                 }
             }
 
@@ -181,8 +182,8 @@ public class SimCardHelper {
 
     public final boolean isDifferentSim(String simSerialCaptured, String simSerialCurrent) {
         // A captured value accepted by h.l is never reported as changed.
-        if (h.l(simSerialCaptured)) return false;
-        return !h.i(simSerialCaptured, simSerialCurrent);
+        if (StringUtils.isEmpty(simSerialCaptured)) return false;
+        return !StringUtils.equals(simSerialCaptured, simSerialCurrent);
     }
 
     public boolean isMultiSim() {
@@ -195,7 +196,7 @@ public class SimCardHelper {
             try {
                 dualsim = invokePhoneCountMethod("getPhoneCount");
             } catch (SimAccessException ex2) {
-                a0.a.a.d(ex2);
+                Timber.w(ex2);
                 dualsim = false;
             }
         }
@@ -205,10 +206,10 @@ public class SimCardHelper {
     public boolean isSimMissing() {
         // Slot 2 is consulted only when h.k accepts slot 1's value.
         String hostSimCardIccId = getIccIdForSimSlot(1);
-        if (h.k(hostSimCardIccId)) {
+        if (StringUtils.isBlank(hostSimCardIccId)) {
             hostSimCardIccId = getIccIdForSimSlot(2);
         }
-        return !h.k(hostSimCardIccId);
+        return !StringUtils.isBlank(hostSimCardIccId);
     }
 
     /**

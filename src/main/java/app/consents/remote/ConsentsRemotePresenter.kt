@@ -5,7 +5,7 @@ import app.consents.token.IssueTokenSource
 import app.consents.token.LoginResultState
 import app.config.ConfigSource
 import app.login.relogin.LoginService
-import app.timing.MonitoringHandler
+import app.timing.TimingRepository as MonitoringHandler
 import app.timing.analytics.AnalyticsTracker
 import app.timing.tracking.ExtendedTimingOperations
 import app.timing.tracking.PerformanceTimingBuilder

@@ -13,8 +13,9 @@ import java.io.IOException;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import x.n.b.i;
-import x.t.n;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginModelCallback extends ResponseCallback<LoginModel> {
   public final boolean hasPiranhaError(LoginModel model) {
@@ -24,7 +25,7 @@ public abstract class LoginModelCallback extends ResponseCallback<LoginModel> {
 
   public final boolean hasPasswordCallback(LoginModel model) {
     for (Callback webCallback : model.getCallbacks()) {
-      if (n.b("PasswordCallback", webCallback.getType(), true)) {
+      if (StringsKt.equals("PasswordCallback", webCallback.getType(), true)) {
         return true;
       }
     }
@@ -33,10 +34,10 @@ public abstract class LoginModelCallback extends ResponseCallback<LoginModel> {
 
   public final boolean hasOutputValue(String name, String value, Callback callback) {
     for (Output output : callback.getOutput()) {
-      if (i.a(output.getName(), name)) {
+      if (Intrinsics.areEqual(output.getName(), name)) {
         String outputValue = output.getValue();
-        i.b(outputValue, "output.value");
-        if (x.t.q.i(outputValue, value, false, 2)) {
+        Intrinsics.checkExpressionValueIsNotNull(outputValue, "output.value");
+        if (StringsKt.contains(outputValue, value, false)) {
           return true;
         }
       }
@@ -46,7 +47,7 @@ public abstract class LoginModelCallback extends ResponseCallback<LoginModel> {
 
   public final boolean hasSuccessUrl(LoginModel model) {
     if (model == null) {
-      i.f("model");
+      Intrinsics.checkNotNullParameter(model, "model");
       throw null;
     }
     // A null and an empty success URL are both treated as absent.
@@ -57,16 +58,16 @@ public abstract class LoginModelCallback extends ResponseCallback<LoginModel> {
 
   @Override
   public LoginModel parseSuccessBody(Response response) throws IOException {
-    Gson gson = GsonFactory.build();
-    i.b(gson, "GsonFactory.build()");
+    Gson gson = GsonFactory.createGson();
+    Intrinsics.checkExpressionValueIsNotNull(gson, "GsonFactory.build()");
     ResponseBody body = response.body();
     if (body == null) {
-      i.e();
+      Intrinsics.throwNpe();
       throw null;
     }
     // body.string() consumes the response body, so it can be read only once.
     LoginModel model = gson.fromJson(body.string(), LoginModel.class);
-    i.b(model, "model");
+    Intrinsics.checkExpressionValueIsNotNull(model, "model");
     applyResponseHeaders(model, response);
 
     return model;
@@ -89,7 +90,7 @@ public abstract class LoginModelCallback extends ResponseCallback<LoginModel> {
       // tariff type are already applied.
       model.setPiranhaXReturnCode(returnCode != null ? Integer.parseInt(returnCode) : 0);
     } catch (NumberFormatException e) {
-      a0.a.a.d(e);
+      Timber.w(e);
     }
   }
 }

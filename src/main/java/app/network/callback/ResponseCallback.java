@@ -9,18 +9,18 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
-import x.n.b.i;
 
 public abstract class ResponseCallback<T> implements Callback {
   @Override
   public final void onFailure(Call call, IOException e) {
     if (call == null) {
-      i.f("call");
+      Intrinsics.checkNotNullParameter(call, "call");
       throw null;
     }
     if (e == null) {
-      i.f("e");
+      Intrinsics.checkNotNullParameter(e, "e");
       throw null;
     }
     SuccessfulCallsTrigger trigger = null;
@@ -43,11 +43,11 @@ public abstract class ResponseCallback<T> implements Callback {
   @Override
   public final void onResponse(Call call, Response response) throws IOException {
     if (call == null) {
-      i.f("call");
+      Intrinsics.checkNotNullParameter(call, "call");
       throw null;
     }
     if (response == null) {
-      i.f("response");
+      Intrinsics.checkNotNullParameter(response, "response");
       throw null;
     }
     SuccessfulCallsTrigger trigger = null;

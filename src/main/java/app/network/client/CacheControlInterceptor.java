@@ -8,6 +8,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.network.client.api.ApiMarker;
+import timber.log.Timber;
 
 /**
  * Adds the cache-control header.
@@ -25,7 +26,7 @@ public class CacheControlInterceptor implements Interceptor
 	{
 		final Request request = chain.request();
 		// the query is left out of the log, it may carry session tokens
-		a0.a.a.d("Box7Interceptor2 online interceptor: " + request.url().newBuilder().query(null).build(), new Object[0]);
+		Timber.w("Box7Interceptor2 online interceptor: " + request.url().newBuilder().query(null).build(), new Object[0]);
 
 		// every modifying request, except the performance timings, invalidates the cache
 		if (!request.method().equals("GET") && !request.url().toString().contains("performance_timings"))
@@ -37,7 +38,7 @@ public class CacheControlInterceptor implements Interceptor
 			}
 			catch (final IOException e)
 			{
-				a0.a.a.b(e);
+				Timber.e(e);
 			}
 		}
 		final Response okHttpResponse = chain.proceed(request);

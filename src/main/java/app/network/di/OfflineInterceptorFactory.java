@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
 
-import app.client.mobile.core.common.network.interceptor.OfflineInterceptor;
+import app.net.interceptor.OfflineInterceptor;
 
 import javax.inject.Provider;
 

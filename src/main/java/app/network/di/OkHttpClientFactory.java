@@ -3,10 +3,10 @@ package app.network.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.client.mobile.core.common.network.cookie.PersistentCookieJar;
+import app.net.cookie.PersistentCookieJar;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
-import app.client.mobile.core.common.network.interceptor.OfflineInterceptor;
+import app.net.interceptor.OfflineInterceptor;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;

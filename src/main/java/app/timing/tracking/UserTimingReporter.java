@@ -1,7 +1,7 @@
 package app.timing.tracking;
 
 import app.client.support.ConnectivityHelper;
-import app.monitoring.MonitoringHandler;
+import app.timing.TimingRepository;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ResourceTimingModel;
 
@@ -17,10 +17,10 @@ public final class UserTimingReporter extends TimingReporterBase implements Exte
     public void markConsentProcess() {
         // Tags every recorded resource timing with stream "consent process" under the shared lock;
         // a null or empty list changes nothing.
-        synchronized (MonitoringHandler.getPerformanceTimingModelLock()) {
-            if (MonitoringHandler.getInstance().getResourceTimingModels() != null
-                    && !MonitoringHandler.getInstance().getResourceTimingModels().isEmpty()) {
-                for (ResourceTimingModel resourceTimingModel : MonitoringHandler.getInstance().getResourceTimingModels()) {
+        synchronized (TimingRepository.LOCK) {
+            if (TimingRepository.getInstance().getResourceTimings() != null
+                    && !TimingRepository.getInstance().getResourceTimings().isEmpty()) {
+                for (ResourceTimingModel resourceTimingModel : TimingRepository.getInstance().getResourceTimings()) {
                     resourceTimingModel.putPropertiesItem("stream", "consent process");
                 }
             }
@@ -30,8 +30,8 @@ public final class UserTimingReporter extends TimingReporterBase implements Exte
     @Override
     public void addResourceTiming(final ResourceTimingModel resourceTimingModel) {
         // Holds the same lock as markConsentProcess, so an append never runs during that loop.
-        synchronized (MonitoringHandler.getPerformanceTimingModelLock()) {
-            MonitoringHandler.getInstance().getPerformanceTiming().addResourceTimingsItem(resourceTimingModel);
+        synchronized (TimingRepository.LOCK) {
+            TimingRepository.getInstance().performanceTiming.addResourceTimingsItem(resourceTimingModel);
         }
     }
 
@@ -40,12 +40,12 @@ public final class UserTimingReporter extends TimingReporterBase implements Exte
         // Only acts while no status is set; an existing status is kept and just logged.
         if (currentUserTimingModel.getStatus() == null
                 && (currentUserTimingModel.getStatus() == null || currentUserTimingModel.getStatus() != 200)) {
-            if (MonitoringHandler.getInstance().getResourceTimingModels() != null
-                    && !MonitoringHandler.getInstance().getResourceTimingModels().isEmpty()) {
+            if (TimingRepository.getInstance().getResourceTimings() != null
+                    && !TimingRepository.getInstance().getResourceTimings().isEmpty()) {
                 // Takes the status of the most recent resource timing, with the resource key as
                 // its message.
-                currentUserTimingModel.setStatus(MonitoringHandler.getInstance().getResourceTimingModels().get(MonitoringHandler.getInstance().getResourceTimingModels().size() - 1).getStatus());
-                currentUserTimingModel.getProperties().put("StatusMessage", MonitoringHandler.getInstance().getResourceKey());
+                currentUserTimingModel.setStatus(TimingRepository.getInstance().getResourceTimings().get(TimingRepository.getInstance().getResourceTimings().size() - 1).getStatus());
+                currentUserTimingModel.getProperties().put("StatusMessage", TimingRepository.getInstance().resourceKey);
             }
             // Falls back to 444 so the status is never null after this branch.
             if (currentUserTimingModel.getStatus() == null) {
@@ -74,7 +74,7 @@ public final class UserTimingReporter extends TimingReporterBase implements Exte
 
     @Override
     public void setTransactionId(String transactionId) {
-        for (ResourceTimingModel resourceTimingModel : MonitoringHandler.getInstance().getResourceTimingModels()) {
+        for (ResourceTimingModel resourceTimingModel : TimingRepository.getInstance().getResourceTimings()) {
             resourceTimingModel.setTransactionId(transactionId);
         }
     }

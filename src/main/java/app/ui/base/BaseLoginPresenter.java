@@ -11,6 +11,7 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import timber.log.Timber;
 
 public class BaseLoginPresenter {
   /**
@@ -33,7 +34,7 @@ public class BaseLoginPresenter {
    * Clears the session and tells the user that the login has expired.
    */
   public static void handleSessionExpired(BaseLoginPresenter presenter) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     loginInProgress.set(false);
     SessionManager sessionManager = presenter.logoutUseCase;
     sessionManager.cache.clear();
@@ -46,7 +47,7 @@ public class BaseLoginPresenter {
 
   public static void handleLoginFailure(BaseLoginPresenter presenter,
       BaseResponseHandler useCaseCallback) {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     loginInProgress.set(false);
     // With a null callback only the flag is reset; otherwise the use case is retried.
     if (useCaseCallback != null) {

@@ -3,6 +3,7 @@ package app.ui.base;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import de.symetix.mappecc.client.android.common.restclient.models.BrandTariffTypePropertyModel;
+import timber.log.Timber;
 
 /**
  * Second step of the login chain. It records whether email verification is required, then branches
@@ -14,7 +15,7 @@ public final class BrandTariffCallback extends BaseResponseHandler {
   @Override
   public void onSuccess(Object result) {
     BrandTariffTypePropertyModel model = (BrandTariffTypePropertyModel) result;
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     MelmeVanPresenter target = presenter;
     Boolean customerEmailVerificationRequired;
     boolean required;

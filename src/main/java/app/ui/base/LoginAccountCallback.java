@@ -5,7 +5,8 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import de.symetix.mappecc.client.android.common.restclient.models.LoginAccountModel;
 
-import x.n.b.i;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Third step of the chain, reached only on first login. It checks registration before the email
@@ -17,10 +18,10 @@ public final class LoginAccountCallback extends BaseResponseHandler {
   @Override
   public void onSuccess(Object result) {
     LoginAccountModel model = (LoginAccountModel) result;
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     ProgressListener progressView = this.view;
     if (progressView == null) {
-      i.e();
+      Intrinsics.throwNpe();
       throw null;
     }
     // Loading is hidden before any branch, including the null-model case.
@@ -31,7 +32,7 @@ public final class LoginAccountCallback extends BaseResponseHandler {
       if (status != LoginAccountModel.StatusEnum.NOT_REGISTERED) {
         this.presenter.checkEmailVerification();
       } else {
-        a0.a.a.d.a("#### start NotRegisteredFragment now...", new Object[]{});
+        Timber.d("#### start NotRegisteredFragment now...", new Object[]{});
         presenter.view.showDirectDebitDialog();
       }
     } else {

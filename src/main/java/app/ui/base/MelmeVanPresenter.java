@@ -24,7 +24,8 @@ import java.util.Map;
 
 import unnamed.EmailVerificationAction;
 
-import x.n.b.i;
+import timber.log.Timber;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles all higher login related things.
@@ -107,7 +108,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
   }
 
   @Override public void onLoginCompleted() {
-    a0.a.a.d.a("onLoginSuccess() entered...", new Object[0]);
+    Timber.d("onLoginSuccess() entered...", new Object[0]);
     view.hideLoading();
     view.onLoginComplete();
     view.reloadData();
@@ -163,7 +164,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
    * with a new handler.
    */
   public final void fetchSubscriptionsAuthorized() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     subscriptionsAuthorizedRepository.updateAuthorizedSubscriptions(
         new BaseResponseHandler(
             view,
@@ -171,11 +172,11 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
         ) {
           @Override public void onSuccess(Object result) {
             SubscriptionsAuthorized model = (SubscriptionsAuthorized) result;
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             MelmeVanPresenter presenter = MelmeVanPresenter.this;
             // A null result never reaches the assignment; it ends in an exception.
             if (model == null) {
-              i.e();
+              Intrinsics.throwNpe();
               throw null;
             }
             presenter.subscriptionsAuthorized = model;
@@ -227,7 +228,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
    * instead of the login continuing.
    */
   public final void resendEmailVerification() {
-    a0.a.a.d.a("entered...", new Object[0]);
+    Timber.d("entered...", new Object[0]);
     view.showLoading();
     emailVerificationRepository.resetEmailVerificationStatus(
         new BaseResponseHandler(
@@ -235,14 +236,14 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
             BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE
         ) {
           @Override public void onSuccess(Object result) {
-            a0.a.a.d.a("entered...", new Object[0]);
+            Timber.d("entered...", new Object[0]);
             ProgressListener progressView = this.view;
             if (progressView == null) {
-              i.e();
+              Intrinsics.throwNpe();
               throw null;
             }
             progressView.hideLoading();
-            a0.a.a.d.a("Email Verification resend", new Object[0]);
+            Timber.d("Email Verification resend", new Object[0]);
             this.view.close();
           }
 

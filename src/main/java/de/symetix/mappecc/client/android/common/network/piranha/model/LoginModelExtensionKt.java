@@ -21,7 +21,7 @@ public final class LoginModelExtensionKt {
      */
     public static final boolean containsOutput(String name, String value, Callback webCallback) {
         for (Output output : webCallback.getOutput()) {
-            if (Intrinsics.areEqual(output.getName(), name) && StringsKt.g(output.getValue(), value, false, 2)) {
+            if (Intrinsics.areEqual(output.getName(), name) && StringsKt.startsWith(output.getValue(), value, false)) {
                 return true;
             }
         }
@@ -90,7 +90,7 @@ public final class LoginModelExtensionKt {
         }
         for (Input input : webCallback.getInput()) {
             String name = input.getName();
-            if (StringsKt.g(name, "IDToken", false, 2)) {
+            if (StringsKt.startsWith(name, "IDToken", false)) {
                 input.setValue(choice);
             }
         }
@@ -99,7 +99,7 @@ public final class LoginModelExtensionKt {
     public static final void setDeviceIP(Callback webCallback, String ipAddress) {
         for (Input input : webCallback.getInput()) {
             String name = input.getName();
-            if (StringsKt.g(name, "IDToken", false, 2)) {
+            if (StringsKt.startsWith(name, "IDToken", false)) {
                 input.setValue(ipAddress);
             }
         }
@@ -110,7 +110,7 @@ public final class LoginModelExtensionKt {
             String name = input.getName();
             // A null number leaves the input's value untouched. setDeviceIP and setPassword write
             // null through.
-            if (StringsKt.g(name, "IDToken", false, 2) && mobileNumber != null) {
+            if (StringsKt.startsWith(name, "IDToken", false) && mobileNumber != null) {
                 input.setValue(mobileNumber);
             }
         }
@@ -119,7 +119,7 @@ public final class LoginModelExtensionKt {
     public static final void setPassword(Callback webCallback, String password) {
         for (Input input : webCallback.getInput()) {
             String name = input.getName();
-            if (StringsKt.g(name, "IDToken", false, 2)) {
+            if (StringsKt.startsWith(name, "IDToken", false)) {
                 input.setValue(password);
             }
         }
@@ -140,7 +140,7 @@ public final class LoginModelExtensionKt {
         }
         for (Input input : webCallback.getInput()) {
             String name = input.getName();
-            if (StringsKt.g(name, "IDToken", false, 2)) {
+            if (StringsKt.startsWith(name, "IDToken", false)) {
                 input.setValue(String.valueOf(choiceIndex));
             }
         }

@@ -1,0 +1,104 @@
+package de.symetix.mappecc.client.android.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.backend.BackendServer;
+
+/**
+ * The start: runs the app under Robolectric (the Android host here) from a main(). Starts the stand-in
+ * backend, points the app at it through its CUSTOM endpoint settings, creates the Application from the
+ * manifest, launches the launcher Activity and follows each Activity it starts, printing what each screen
+ * shows. Not a test (surefire runs only *Test classes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppHost {
+  static final String LAUNCHER = "de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity";
+  static final int MAX_SCREENS = 6;
+
+  @Test
+  public void run() throws Exception {
+    BackendServer backend = BackendServer.start(0);
+    try {
+      Application app = RuntimeEnvironment.getApplication();
+      pointAt(app, "http://127.0.0.1:" + backend.port() + "/");
+      System.out.println("[start] application " + app.getClass().getName() + ", backend " + backend.baseUrl());
+      Intent next = new Intent(app, Class.forName(LAUNCHER));
+      for (int i = 0; i < MAX_SCREENS && next != null; i++) {
+        next = show(next);
+      }
+    } finally {
+      backend.stop();
+    }
+  }
+
+  /** The app's own endpoint settings (the keys AppSettings reads; PLAIN: values need no cipher). */
+  static void pointAt(Context context, String url) {
+    context.getSharedPreferences("", Context.MODE_PRIVATE).edit()
+        .putString("key_selected_endpoint", "PLAIN:" + app.splash.endpoint.Endpoint.CUSTOM.id)
+        .putString("key_service_endpoint", "PLAIN:" + url)
+        .putString("key_login_endpoint", "PLAIN:" + url)
+        .putString("key_moe_endpoint", "PLAIN:" + url)
+        .commit();
+  }
+
+  @SuppressWarnings("unchecked")
+  static Intent show(Intent intent) throws Exception {
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
+    settle();
+    Activity a = c.get();
+    System.out.println("[start] screen " + type.getSimpleName());
+    View root = a.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    dump(root, "  ");
+    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+  }
+
+  /** Lets the app's background calls to the backend come back and their results reach the screen. */
+  static void settle() throws InterruptedException {
+    for (int i = 0; i < 30; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(50);
+    }
+  }
+
+  static void dump(View v, String indent) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+      System.out.println("[start] " + indent + ((TextView) v).getText());
+    }
+    if (v instanceof ViewGroup) {
+      ViewGroup g = (ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), indent);
+    }
+  }
+
+  public static void main(String[] args) {
+    Result r = new JUnitCore().run(Request.method(AppHost.class, "run"));
+    for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+    System.out.println("[start] done, ok=" + r.wasSuccessful());
+    // Robolectric leaves non-daemon threads behind
+    System.exit(r.wasSuccessful() ? 0 : 1);
+  }
+}

@@ -30,10 +30,10 @@ public final class BottomSheetWebViewClient extends WebErrorClient {
         ObservableWebView webViewNew = this.webView;
         // A null request reaches the web view as the string "null". Interception is tried before
         // handling, and a true result from either stops the WebView from loading the URL itself.
-        if (webViewNew.interceptUrl(String.valueOf(request != null ? request.getUrl() : null))) {
+        if (webViewNew.handleTelLink(String.valueOf(request != null ? request.getUrl() : null))) {
             return true;
         }
-        if (this.webView.handleUrl(String.valueOf(request != null ? request.getUrl() : null))) {
+        if (this.webView.handleMapsLink(String.valueOf(request != null ? request.getUrl() : null))) {
             return true;
         }
         return super.shouldOverrideUrlLoading(view, request);
@@ -43,7 +43,7 @@ public final class BottomSheetWebViewClient extends WebErrorClient {
     public boolean shouldOverrideUrlLoading(final WebView view, String url) {
         // The string overload is the older WebView callback and follows the same
         // intercept-then-handle order.
-        if (webView.interceptUrl(String.valueOf(url))) {
+        if (webView.handleTelLink(String.valueOf(url))) {
             return true;
         }
         WebBottomSheetFragment fragment = this.fragment;
@@ -64,7 +64,7 @@ public final class BottomSheetWebViewClient extends WebErrorClient {
         }
         // Handling here goes to the view looked up from the fragment layout, not to the webView
         // field.
-        if (((ObservableWebView) container).handleUrl(String.valueOf(url))) {
+        if (((ObservableWebView) container).handleMapsLink(String.valueOf(url))) {
             return true;
         }
         return super.shouldOverrideUrlLoading(view, url);

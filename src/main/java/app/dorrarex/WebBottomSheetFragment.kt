@@ -14,13 +14,15 @@ class WebBottomSheetFragment() : BaseBottomSheetDialogFragment<WebBottomSheetVie
 
     lateinit var permissionUtils: PermissionHelper
     lateinit var localizer: TextResolver
+    @JvmField
     var scrollPosition: Int = 0
+    @JvmField
+    var viewCache: HashMap<Int, View?>? = null
 
     /**
-     * A null view throws NullPointerException here.
      */
-    override fun setupViews(view: View?) {
-        view!!.let { v ->
+    override fun setupViews(view: View) {
+        view.let { v ->
             v.findViewById<MoeImageView>(R.id.miv_webbottomsheet_close).setOnClickListener {
                 presenter?.close()
             }
@@ -45,9 +47,8 @@ class WebBottomSheetFragment() : BaseBottomSheetDialogFragment<WebBottomSheetVie
 
     }
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_webbottomsheet
-    }
+    override val resLayout: Int
+        get() = R.layout.fragment_webbottomsheet
 
     override fun onDestroyView() {
         super.onDestroyView()

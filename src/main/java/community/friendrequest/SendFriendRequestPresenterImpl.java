@@ -412,7 +412,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
   @Override // app.ui.base.PresenterLifecycle
   public void setMaxMessageLength() {
     // The limit comes from the text resolver, with 140 passed as the default.
-    int maxLength = this.localizer.getInt(R.string.properties_community_sendfriendrequest_message_max_characters, 140);
+    int maxLength = this.localizer.selectCount(R.string.properties_community_sendfriendrequest_message_max_characters, 140);
     SendFriendRequestView sendFriendRequestView = this.view;
     if (sendFriendRequestView != null) {
       sendFriendRequestView.setMessageMaxLength(maxLength);

@@ -41,7 +41,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // A null or empty selection tracks "" under "suggestions"; otherwise the joinToString
                 // result of the tags with "," is tracked.
                 presenter1.trackingHelper.trackActionWithData(TrackingEvent.PUSH_SUGGESTIONS, Collections.singletonMap("suggestions",
-                        presenter1.selectedTags != null && !presenter1.selectedTags.isEmpty()? CollectionsKt.joinToString$default(presenter1.selectedTags, ",", null, null, 0, null, null, 62, null):""));
+                        presenter1.selectedTags != null && !presenter1.selectedTags.isEmpty()? CollectionsKt.joinToString(presenter1.selectedTags, ",", "", "", -1, "...", null):""));
                 return;
 
             default:

@@ -62,7 +62,7 @@ public final class FeedbackFragment extends BaseFragment<FeedbackPresenter> impl
             TagFlexBoxView flexBoxView = rootView.findViewById(ViewIds.flexBox_view);
             Intrinsics.checkExpressionValueIsNotNull(flexBoxView, "rootView.flexBox_view");
             this.tagFlexBox = flexBoxView;
-            String string = this.localizer.getString(R.string.screen_feedback_tags);
+            String string = this.localizer.getTextById(R.string.screen_feedback_tags);
             Intrinsics.checkExpressionValueIsNotNull(string, "localizer.getString(R.string.screen_feedback_tags)");
             TagFlexBoxView tagFlexBox = this.tagFlexBox;
             if (tagFlexBox == null) {
@@ -70,7 +70,7 @@ public final class FeedbackFragment extends BaseFragment<FeedbackPresenter> impl
                 throw null;
             }
 
-            tagFlexBox.setTags(StringsKt.split$default(string, new String[]{","}, false, 0, 6, null));
+            tagFlexBox.setTags(StringsKt.split(string, new String[]{","}, false, 0));
             TagFlexBoxView tagFlexBox2 = this.tagFlexBox;
             if (tagFlexBox2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("tagFlexBox");
@@ -98,7 +98,7 @@ public final class FeedbackFragment extends BaseFragment<FeedbackPresenter> impl
                         presenter.selectedTags = selectedTags;
 
                     } else {
-                        Intrinsics.throwParameterIsNullException("selectedTags");
+                        Intrinsics.checkParameterIsNotNull(null, "selectedTags");
                         throw null;
                     }
                 }
@@ -106,7 +106,7 @@ public final class FeedbackFragment extends BaseFragment<FeedbackPresenter> impl
 
             return;
         }
-        Intrinsics.throwParameterIsNullException("rootView");
+        Intrinsics.checkParameterIsNotNull(null, "rootView");
         throw null;
     }
 
@@ -122,7 +122,7 @@ public final class FeedbackFragment extends BaseFragment<FeedbackPresenter> impl
             super.attachPresenter(presenter);
             return;
         }
-        Intrinsics.throwParameterIsNullException("presenter");
+        Intrinsics.checkParameterIsNotNull(null, "presenter");
         throw null;
     }
 

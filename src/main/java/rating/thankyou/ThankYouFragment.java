@@ -47,7 +47,7 @@ public final class ThankYouFragment extends BaseFragment<ThankYouPresenter> impl
 
             return;
         }
-        Intrinsics.throwParameterIsNullException("rootView");
+        Intrinsics.checkParameterIsNotNull(null, "rootView");
         throw null;
     }
 

@@ -78,7 +78,7 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
   }
 
   public static final void openBonusProgramUrl(CommunityFriendsFragment fragment) {
-    String url = fragment.localizer.getString(R.string.properties_community_overview_teaser_bonusprogram_url);
+    String url = fragment.localizer.getTextById(R.string.properties_community_overview_teaser_bonusprogram_url);
     UrlOpener.open(url);
   }
 

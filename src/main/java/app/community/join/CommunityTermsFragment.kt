@@ -43,8 +43,8 @@ class CommunityTermsFragment : BaseFragment<JoinPresenter>(), JoinView {
 		// Starts disabled; the checkbox listener then mirrors every tick and untick onto the
 		// button.
 		nextButton?.isEnabled = false
-		subTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getString(R.string.screen_community_tutorial_termsofuse_subtext), R.color.white, context) }
-		termsTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getString(R.string.screen_community_tutorial_termsofuse_box_text), R.color.accent, context) }
+		subTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getTextById(R.string.screen_community_tutorial_termsofuse_subtext), R.color.white, context) }
+		termsTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getTextById(R.string.screen_community_tutorial_termsofuse_box_text), R.color.accent, context) }
 		termsCheckBox?.setOnCheckedChangeListener { _, isChecked -> nextButton?.isEnabled = isChecked }
 		// Index 0 joins, index 1 cancels through the presenter.
 		nextButton?.setOnClickListener(TermsButtonClickListener(0, this))

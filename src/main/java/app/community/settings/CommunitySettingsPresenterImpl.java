@@ -36,7 +36,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         Intrinsics.checkExpressionValueIsNotNull(strBuilder, "append(value)");
         strBuilder.append(System.lineSeparator());
         Intrinsics.checkExpressionValueIsNotNull(strBuilder, "append(SystemProperties.LINE_SEPARATOR)");
-        StringBuilder inviteText = strBuilder.append(localizer.getString(R.string.screen_navigation_community_settings_joincommunitylink));
+        StringBuilder inviteText = strBuilder.append(localizer.getTextById(R.string.screen_navigation_community_settings_joincommunitylink));
         // The text is built before the view is checked, so the resource lookups still run even
         // when no view is attached.
         CommunitySettingsView view = this.communitySettingView;

@@ -81,7 +81,7 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
             throw null;
         }
         // The link comes from a string resource, not from the loaded terms model.
-        String url = localizer.getString(R.string.properties_community_termsofuse_url);
+        String url = localizer.getTextById(R.string.properties_community_termsofuse_url);
         Intrinsics.checkExpressionValueIsNotNull(url, "localizer.getString(R.st…community_termsofuse_url)");
         view.openWebPage(url);
     }

@@ -30,7 +30,7 @@ class StarRatingClickListener(index: Int, fragment: StarRatingFragment) : View.O
                 rating = fragment.ratingBar.rating.toInt()
                 // 2 is passed in case the property is missing. For example, with a threshold of 4,
                 // a rating of 4 opens the store and 3 opens feedback.
-                numberOfStarsToDisplayRating = presenter.localizer.getInt(R.string.properties_number_of_stars_to_display_store_rating,2 )
+                numberOfStarsToDisplayRating = presenter.localizer.selectCount(R.string.properties_number_of_stars_to_display_store_rating,2 )
                 if (rating >= numberOfStarsToDisplayRating) {
                     presenter.starView.showRatingStep()
                     presenter.ratingPending = true

@@ -52,7 +52,7 @@ class NewTermsFragment : BaseFragment<CommunityTermsPresenter>(), CommunityTerms
         communitySubText?.apply {
             LinkTextHelper.setLinkifiedText(
                 this,
-                localizer.getString(R.string.screen_community_tutorial_termsofuse_subtext),
+                localizer.getTextById(R.string.screen_community_tutorial_termsofuse_subtext),
                 R.color.white,
                 context
             )
@@ -61,7 +61,7 @@ class NewTermsFragment : BaseFragment<CommunityTermsPresenter>(), CommunityTerms
         termsText?.apply {
             LinkTextHelper.setLinkifiedText(
                 this,
-                localizer.getString(R.string.screen_community_tutorial_termsofuse_box_text),
+                localizer.getTextById(R.string.screen_community_tutorial_termsofuse_box_text),
                 R.color.accent,
                 context
             )

@@ -98,7 +98,7 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 	@Override public void showConnectionDetail(LocalCommunityConnectionModel connectionModel) {
 		// The unknown-user text is used only when the name is null. An empty name is shown as it
 		// is.
-		String contactName = localizer.getString(R.string.screen_community_unknownuser);
+		String contactName = localizer.getTextById(R.string.screen_community_unknownuser);
 		if (connectionModel.getName() != null) {
 			contactName = connectionModel.getName();
 		}

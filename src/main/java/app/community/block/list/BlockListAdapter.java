@@ -61,7 +61,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter<BlockListAdapte
 				titleView.setText(PhoneNumbers.format(localCommunityConnectionModel.getPhonenumber()));
 			}
 			if (subTitleView != null) {
-				subTitleView.setText(this.localizer.getString(R.string.screen_community_block_add_msisdn));
+				subTitleView.setText(this.localizer.getTextById(R.string.screen_community_block_add_msisdn));
 			}
 		} else {
 			if (titleView != null) {

@@ -40,7 +40,7 @@ public final class EmptyBlockListAdapter extends RecyclerView.Adapter<EmptyBlock
 		// The text is set on every bind, so a recycled holder always shows the current localized
 		// string.
 		final MoeTextView infoLinkTextView = holder.itemView.findViewById(R.id.info_link_component_text);
-		infoLinkTextView.setText(localizer.getString(R.string.screen_community_blocklist_empty_text));
+		infoLinkTextView.setText(localizer.getTextById(R.string.screen_community_blocklist_empty_text));
 	}
 
 	@Override

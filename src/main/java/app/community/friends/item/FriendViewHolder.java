@@ -46,7 +46,7 @@ public final class FriendViewHolder extends RecyclerView.ViewHolder {
             }
 
             if (itemContent != null) {
-                itemContent.setText(localizer.getString(R.string.screen_community_unknownuser));
+                itemContent.setText(localizer.getTextById(R.string.screen_community_unknownuser));
             }
         } else {
             if (itemTitle != null) {

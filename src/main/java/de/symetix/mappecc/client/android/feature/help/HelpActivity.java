@@ -98,7 +98,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
 
     public static void openFaq(final HelpActivity activity) {
         Timber.d("entered...", new Object[0]);
-        FileOpener.openUrl(activity.localizer.getString(R.string.properties_help_faq_url));
+        FileOpener.openUrl(activity.localizer.getTextById(R.string.properties_help_faq_url));
 
         final Map<String, String> trackingParameter = Collections.singletonMap("target", "info");
         activity.tracker.trackEvent(TrackingEvent.CLICK_LINK_AREA, trackingParameter);

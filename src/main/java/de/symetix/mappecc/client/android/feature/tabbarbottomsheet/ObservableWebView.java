@@ -51,7 +51,7 @@ public final class ObservableWebView extends WebView {
      * Handle telephone links which should issue a dial intent.
      */
     public final boolean handleTelLink(String originalUrl) {
-        if (StringsKt.startsWith$default(originalUrl, "tel:", false, 2, null)) {
+        if (StringsKt.startsWith(originalUrl, "tel:", false)) {
             Intent intent = new Intent("android.intent.action.DIAL", Uri.parse(originalUrl));
 
             ContextCompat.startActivity(this.getContext(), intent, null);
@@ -63,7 +63,7 @@ public final class ObservableWebView extends WebView {
     }
 
     public final boolean handleMapsLink(String originalUrl) {
-        if (!StringsKt.contains$default(originalUrl, "google.com/maps", false, 2, null)) {
+        if (!StringsKt.contains(originalUrl, "google.com/maps", false)) {
             return false;
         } else {
             Uri uri = Uri.parse(originalUrl);

@@ -24,9 +24,9 @@ public final class HostUrlSourceFactory implements Factory<ComsGotoUrlInteractor
         // The interactor is filled by field assignment. A dependency added later must also be
         // assigned here or it stays unset.
         ComsGotoUrlInteractorImpl interactor = new ComsGotoUrlInteractorImpl();
-        interactor.consentsConfigSource = consentsConfigSourceProvider.get();
+        interactor.consentsWebDatasource = consentsConfigSourceProvider.get();
         // restClientProvider supplies the Tracker.
-        interactor.tracker = restClientProvider.get();
+        interactor.trackingHelper = restClientProvider.get();
         return interactor;
     }
 

@@ -52,7 +52,7 @@ public class StartPresenter implements PresenterLifecycle {
         MarketingPreferences showingRulePreferences = new RatingAfterDaysTrigger().showingRulePreferences;
         // The stored value is epoch milliseconds, despite the key and variable names.
         long currentDaysSinceNow = System.currentTimeMillis();
-        showingRulePreferences.store.setLong("RATING_AFTER_DAYS", currentDaysSinceNow);
+        showingRulePreferences.preferences.putLong("RATING_AFTER_DAYS", currentDaysSinceNow);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class AccountOverviewActivity extends B2PActivity<BasePresenter> {
         super.onResume();
         // With community enabled, the "more" customer-details tab is used. Otherwise the tab
         // depends on postpaid versus prepaid. A missing property counts as false.
-        if (localizer.getBoolean(R.string.properties_community_enabled, false)) {
+        if (localizer.getFlag(R.string.properties_community_enabled, false)) {
             bottomNavigationView.selectItem(TabItem.MORE_CUSTOMER_DETAILS);
         } else {
             if (BasePresenter.isPostpaid()) {

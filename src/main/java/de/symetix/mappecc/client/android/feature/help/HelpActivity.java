@@ -57,15 +57,15 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
         ((MoeCellCardView) findCachedView(R.id.cv_help_licence)).setOnClickListener(new HelpClickListener(4, this));
         // The optional cards get a listener and become visible only when their flag is true. A
         // missing flag counts as false, so the card keeps the visibility set in the layout.
-        if (localizer.getBoolean(R.string.screen_help_selection_dorrarex_enabled, false)) {
+        if (localizer.getFlag(R.string.screen_help_selection_dorrarex_enabled, false)) {
             ((MoeCellCardView) findCachedView(R.id.cv_help_dorrarex)).setOnClickListener(new HelpClickListener(5, this));
             ((MoeCellCardView) findCachedView(R.id.cv_help_dorrarex)).setVisibility(View.VISIBLE);
         }
-        if (localizer.getBoolean(R.string.screen_help_selection_networkCoverage_enabled, false)) {
+        if (localizer.getFlag(R.string.screen_help_selection_networkCoverage_enabled, false)) {
             ((MoeCellCardView) findCachedView(R.id.cv_help_networkcoverage)).setOnClickListener(new HelpClickListener(6, this));
             ((MoeCellCardView) findCachedView(R.id.cv_help_networkcoverage)).setVisibility(View.VISIBLE);
         }
-        if (localizer.getBoolean(R.string.properties_eecc_enhanced_information_enabled, false)) {
+        if (localizer.getFlag(R.string.properties_eecc_enhanced_information_enabled, false)) {
             ((MoeCellCardView) findCachedView(R.id.cv_help_postbox)).setOnClickListener(new HelpClickListener(7, this));
             ((MoeCellCardView) findCachedView(R.id.cv_help_postbox)).setVisibility(View.VISIBLE);
         }
@@ -115,7 +115,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
     public static void logout(final HelpActivity activity) {
         Timber.d("entered...", new Object[0]);
         // Both arguments are passed as true.
-        activity.startLogout(true, true);
+        activity.showLogoutDialog(true, true);
     }
 
     public static void openNetworkCoverage(final HelpActivity activity) {
@@ -181,7 +181,7 @@ public final class HelpActivity extends B2PActivity<LinkAreaPresenter> implement
         super.onResume();
         // Runs on every resume, so the help tab is selected again after returning from another
         // screen. The community flag wins over postpaid; everyone else gets HELP.
-        if (localizer.getBoolean(R.string.properties_community_enabled, false)) {
+        if (localizer.getFlag(R.string.properties_community_enabled, false)) {
             ((MoeBottomNavigationBar) findCachedView(R.id.moeBottomNavigationBar)).selectItem(TabItem.MORE_HELP);
         } else if(userModel.isPostpaid()){
             ((MoeBottomNavigationBar) findCachedView(R.id.moeBottomNavigationBar)).selectItem(TabItem.HELP_POSTPAID);

@@ -113,7 +113,7 @@ public final class WebcontainerActivity extends B2PActivity<WebcontainerCallback
                     PopupBuilder popupBuilder = new PopupBuilder(activity.localizer);
                     popupBuilder.setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header);
                     popupBuilder.setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text);
-                    popupBuilder.popupStyle = DialogIcon.FAILURE;
+                    popupBuilder.style = DialogIcon.FAILURE;
                     popupBuilder.setPositiveText(R.string.popup_generic_ok);
                     popupBuilder.cancelable = true;
                     // The popup can be dismissed. WebcontainerFinisher receives the activity, not

@@ -1,4 +1,4 @@
-package de.symetix.mappecc.consents.domain.interactors
+package app.consents.hosturl
 
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
 import app.tracking2.Tracker
@@ -8,7 +8,7 @@ import java.net.URI
 import java.net.URLEncoder
 import java.util.UUID
 
-class ComsGotoURLInteractorImpl(
+class ComsGotoUrlInteractorImpl(
 ) : HostUrlSource {
 
     /**

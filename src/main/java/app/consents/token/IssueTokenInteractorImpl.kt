@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class GetIssueTokenInteractorImpl : IssueTokenSource {
+class IssueTokenInteractorImpl : IssueTokenSource {
 
     /**
      * Must be assigned before execute; otherwise the first access throws

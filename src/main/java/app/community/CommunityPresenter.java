@@ -30,7 +30,7 @@ public final class CommunityPresenter extends TermsPresenter<CommunityView> {
     public final void loadCommunity() {
         // Every success path hides this indicator before routing, even when only a popup follows.
         this.communityView.showLoading();
-        this.subscriptionsAuthorizedRepository.new LoadRequest(new BaseResponseHandler(this.communityView) {
+        this.subscriptionsAuthorizedRepository.new SubscriptionsAuthorizedLoader(new BaseResponseHandler(this.communityView) {
             @Override
             public void onSuccess(Object result) {
                 SubscriptionsAuthorized authorized = (SubscriptionsAuthorized) result;

@@ -2,6 +2,7 @@ package app.community.invitations
 
 import android.os.Build
 import app.client.support.PermissionHelper
+import app.community.ContactManagerImpl
 import app.community.CommunityMarker
 import app.community.box7.CommunityCallHandler
 import app.config.ConfigSource
@@ -88,7 +89,7 @@ internal class CommunityInvitationsPresenterImpl(
                                 it.personalizedMessage
                             )
                         }
-                        val connections = contactManager.setBaseLocalNamesForMsisdn(models)
+                        val connections = (contactManager as ContactManagerImpl).getBaseLocalNamesForMSISDN(models)
                         withContext(dispatcherProvider.second) {
                             requireView().displayIncoming(connections)
                             requireView().setIncomingHint(connections.isEmpty(), true)
@@ -116,7 +117,7 @@ internal class CommunityInvitationsPresenterImpl(
                                 it.personalizedMessage
                             )
                         }
-                        val connections = contactManager.setBaseLocalNamesForMsisdn(models)
+                        val connections = (contactManager as ContactManagerImpl).getBaseLocalNamesForMSISDN(models)
                         withContext(dispatcherProvider.second) {
                             requireView().displayOutgoing(connections)
                             requireView().setOutgoingEmpty(false)

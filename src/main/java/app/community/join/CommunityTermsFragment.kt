@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import app.client.support.HtmlUtil
 import app.client.support.LinkTextHelper
-import app.community.base.CommunityBaseActivityView
+import app.community.terms2.CommunityView
 import app.community.connect.ContactAccessFragment
 import app.community.connections.CommunityFriendsFragment
 import app.ui.base.BaseFragment
@@ -94,18 +94,18 @@ class CommunityTermsFragment : BaseFragment<JoinPresenter>(), JoinView {
 	 * throw otherwise.
 	 */
 	override fun showAlreadyMember() {
-		(activity as CommunityBaseActivityView).showInactiveError()
+		(activity as CommunityView).showInactiveError()
 	}
 
 	/**
 	 * The callback is handed through unchanged; the activity fills in both strings.
 	 */
 	override fun requestLicense(callback: (String, String) -> Unit) {
-		(activity as CommunityBaseActivityView).loadTermsAndConditions(callback)
+		(activity as CommunityView).loadTermsAndConditions(callback)
 	}
 
 	override fun showMaxMembersError() {
-			(activity as CommunityBaseActivityView).showTermsOfUseError()
+			(activity as CommunityView).showTermsOfUseError()
 	}
 
 	override fun onDestroyView() {

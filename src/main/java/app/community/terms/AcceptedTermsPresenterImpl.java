@@ -6,7 +6,6 @@ import app.data.community.CommunityRepository;
 import app.moe.update.TextResolver;
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
-import app.ui.progress.ProgressView;
 
 import de.symetix.mappecc.client.android.common.restclient.models.TermsAndConditionsModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -87,13 +86,13 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
     }
 
     public final void loadTerms() {
-        ProgressView progressView = communityAcceptedTermsView;
+        AcceptedTermsView progressView = communityAcceptedTermsView;
         if (progressView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("communityAcceptedTermsView");
             throw null;
         }
         // The progress dialog is shown before the request. onSuccess hides it first.
-        progressView.showProgressDialog();
+        progressView.showLoading();
         CommunityRepository repository = communityRepository;
         AcceptedTermsView view = communityAcceptedTermsView;
         if (view == null) {

@@ -1,7 +1,7 @@
 package app.consents.list;
 
 import app.ui.base.BaseActivity;
-import app.mobile.client.android.main.common.base.BaseView;
+import app.ui.base.MelmeVanView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupModel;
@@ -12,7 +12,7 @@ public class CloseConsentsUseCase extends BaseResponseHandler {
 
     public final ConsentsNativePresenter presenter;
 
-    public CloseConsentsUseCase(ConsentsNativePresenter presenter, BaseView view, BaseResponseHandler.ErrorDisplayMode errorDisplayMode) {
+    public CloseConsentsUseCase(ConsentsNativePresenter presenter, MelmeVanView view, BaseResponseHandler.ErrorDisplayMode errorDisplayMode) {
         super(view, errorDisplayMode);
         this.presenter = presenter;
     }

@@ -1,9 +1,9 @@
 package app.consents.list;
 
-import app.mobile.client.android.main.common.base.BaseView;
+import app.ui.base.MelmeVanView;
 
 /**
  * View contract of the native consents screen.
  */
-public interface ConsentsNativeView extends BaseView {
+public interface ConsentsNativeView extends MelmeVanView {
 }

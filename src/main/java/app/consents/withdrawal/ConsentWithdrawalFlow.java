@@ -6,7 +6,7 @@ import consents.presenter.EditConsentsPresenter;
 import app.moe.update.TextResolver;
 import app.remote.api.ConsentSource;
 import app.ui.base.MelmeVanView;
-import app.ui.base.LoadingView;
+import app.ui.base.MelmeVanView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler.ErrorDisplayMode;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupActionModel;
@@ -57,7 +57,7 @@ public class ConsentWithdrawalFlow {
         view.hideLoading();
         // All consents processed: hand control back to the consents screen.
         ConsentsNativePresenter presenter = (ConsentsNativePresenter) ((EditConsentsPresenter) listener).presenter;
-        ((LoadingView) presenter.view).showLoading();
+        ((MelmeVanView) presenter.view).showLoading();
         presenter.dataSource.load(new CloseConsentsUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 

@@ -64,7 +64,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
         // switching to the second dispatcher. This fails with a ClassCastException if
         // contactManager is not a ContactManagerImpl.
         CoroutineScope(dispatcherProvider.getBackground()).launch {
-            (contactManager as ContactManagerImpl).updateLocalNamesForMsisdn(
+            (contactManager as ContactManagerImpl).updateLocalNamesForMSISDN(
                 localCommunityConnectionModel
             )
             withContext(dispatcherProvider.getSecond()) {

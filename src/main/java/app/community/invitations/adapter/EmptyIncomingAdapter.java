@@ -12,7 +12,7 @@ import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import util.view.layout.inflate.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 
 /**
@@ -59,8 +59,7 @@ public final class EmptyIncomingAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Reuses the outgoing empty layout. A null parent ends in an exception.
         if (viewGroup != null) {
-            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations_outgoing_empty, viewGroup, false,
-                    "LayoutInflater.from(pare\u2026ing_empty, parent, false)");
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_community_invitations_outgoing_empty, viewGroup, false);
             return new EmptyIncomingViewHolder(inflate);
         }
         Intrinsics.checkParameterIsNotNull(null, "parent");

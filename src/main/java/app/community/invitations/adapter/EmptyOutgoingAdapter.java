@@ -15,7 +15,7 @@ import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import util.view.layout.inflate.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 
 /**
@@ -73,8 +73,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 
         if (viewGroup != null) {
-            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations_outgoing_empty, viewGroup, false,
-                    "LayoutInflater.from(pare\u2026ing_empty, parent, false)");
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_community_invitations_outgoing_empty, viewGroup, false);
             return new EmptyOutgoingViewHolder(inflate);
         }
 

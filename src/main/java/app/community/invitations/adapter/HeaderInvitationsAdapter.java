@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import util.view.layout.inflate.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 
 /**
@@ -54,8 +54,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
-            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations_header, viewGroup, false,
-                    "LayoutInflater.from(pare\u2026ns_header, parent, false)");
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_community_invitations_header, viewGroup, false);
             return new HeaderViewHolder(inflate);
         }
         Intrinsics.checkParameterIsNotNull(null, "parent");

@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ConnectionActionClickListener;
 
-import util.view.layout.inflate.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 
 /**
@@ -81,8 +81,7 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
-            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations, viewGroup, false,
-                    "LayoutInflater.from(pare\u2026vitations, parent, false)");
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_community_invitations, viewGroup, false);
 
             return new IncomingViewHolder(inflate);
         } else {

@@ -20,7 +20,7 @@ import de.symetix.mappecc.client.common.domain.models.LocalCommunityConnectionMo
 
 import java.util.List;
 
-import util.view.layout.inflate.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 
 /**
@@ -71,8 +71,7 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         if (viewGroup != null) {
             // Same row layout as IncomingInvitationsAdapter. A null parent ends in an exception.
-            View inflate = LayoutInflaterHelper.inflate(viewGroup, R.layout.item_community_invitations, viewGroup, false,
-                    "LayoutInflater.from(pare\u2026vitations, parent, false)");
+            View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_community_invitations, viewGroup, false);
 
             return new OutgoingViewHolder(inflate);
         }

@@ -4,6 +4,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
+import app.consents.list.ConsentsAdapter;
+import app.consents.list.ConsentsNativePresenter;
+import app.consents.list.ConsentsNativeView;
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import app.tracking.TrackingEvent;
@@ -11,7 +14,7 @@ import app.tracking.TrackingEvent;
 /**
  * Lists consents natively. Each toggle is tracked and then forwarded to the consents controller.
  */
-public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter> implements ConsentsListView, ConsentsAdapter.ConsentsAdapterListener
+public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter> implements ConsentsNativeView, ConsentsAdapter.ConsentsAdapterListener
 {
 
    public ConsentsAdapter adapter;

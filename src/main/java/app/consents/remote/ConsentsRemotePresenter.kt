@@ -2,7 +2,7 @@ package app.consents.remote
 
 import app.consents.hosturl.HostUrlSource
 import app.consents.token.IssueTokenSource
-import app.consents.token.LoginResultState
+import de.symetix.mappecc.client.common.domain.models.results.LoginResultState
 import app.config.ConfigSource
 import app.login.relogin.LoginService
 import app.timing.MonitoringHandler
@@ -118,25 +118,25 @@ class ConsentsRemotePresenter : PresenterLifecycle {
             val result = getIssueTokenInteractor.issueToken(dispatcherProvider)
             withContext(dispatcherProvider.uiDispatcher) {
                 when (result.loginResultState) {
-                    LoginResultState.AutomaticLoginNotPossible,
-                    LoginResultState.IccIdSuccess,
-                    LoginResultState.Unknown -> {
-                        Timber.d("AutomaticLoginNotPossible, IccIdSuccess, Unkown")
+                    LoginResultState.AUTOMATICLOGINNOTPOSSIBLE,
+                    LoginResultState.ICCIDSUCCESS,
+                    LoginResultState.UNKOWN -> {
+                        Timber.d("AUTOMATICLOGINNOTPOSSIBLE, IccIdSuccess, Unkown")
                         closeConsents()
                     }
-                    LoginResultState.MaintenanceMode -> {
+                    LoginResultState.MAINTENANCEMODE -> {
                         Timber.d("onMaintenanceMode")
                         closeConsents()
                     }
-                    LoginResultState.NetworkError -> {
+                    LoginResultState.NETWORKFAILURE -> {
                         Timber.d("onNetworkError")
                         closeConsents()
                     }
-                    LoginResultState.Failure -> {
+                    LoginResultState.FAILURE -> {
                         Timber.d("onFailure")
                         handlePiranhaIssueTokenFailure(result.responseCode)
                     }
-                    LoginResultState.Successful -> {
+                    LoginResultState.SUCCESS -> {
                         Timber.d("onSuccessful")
                         handlePiranhaIssueTokenSuccess(result.issueToken ?: "")
                     }

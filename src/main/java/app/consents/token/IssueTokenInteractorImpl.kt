@@ -18,7 +18,7 @@ class IssueTokenInteractorImpl : IssueTokenSource {
      */
     lateinit var loginClient: SessionService
 
-    override suspend fun execute(config: ConfigSource): IssueTokenModel {
+    override suspend fun issueToken(config: ConfigSource): IssueTokenModel {
         // The request is built and enqueued in the coroutine context given by config.first.
         return withContext(config.first) {
             // Turns the enqueue callback into a suspending result. Each path resumes once, and a
@@ -28,20 +28,20 @@ class IssueTokenInteractorImpl : IssueTokenSource {
                 val callback = object : LoginResultCallback<IssueTokenModel>() {
                     override fun onError() {
                         // -1 means no HTTP response code is available.
-                        cont.resume(IssueTokenModel(LoginResultState.FAILURE, -1))
+                        cont.resume(IssueTokenModel(LoginResultState.FAILURE, -1, null))
                     }
 
                     // Keeps the server's response code but always reports FAILURE.
                     override fun onErrorResponse(piranhaModel: IssueTokenModel) {
-                        cont.resume(IssueTokenModel(LoginResultState.FAILURE, piranhaModel.responseCode))
+                        cont.resume(IssueTokenModel(LoginResultState.FAILURE, piranhaModel.responseCode, null))
                     }
 
                     override fun onMaintenance() {
-                        cont.resume(IssueTokenModel(LoginResultState.MAINTENANCEMODE, -1))
+                        cont.resume(IssueTokenModel(LoginResultState.MAINTENANCEMODE, -1, null))
                     }
 
                     override fun onConnectionError() {
-                        cont.resume(IssueTokenModel(LoginResultState.NETWORKFAILURE, -1))
+                        cont.resume(IssueTokenModel(LoginResultState.NETWORKFAILURE, -1, null))
                     }
 
                     override fun onSuccess(model: IssueTokenModel) {

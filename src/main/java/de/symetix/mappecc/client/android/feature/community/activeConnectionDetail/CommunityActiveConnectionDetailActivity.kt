@@ -5,8 +5,8 @@ import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
 import app.ui.base.BaseBottomSheetDialogFragment
-import app.client.mobile.android.main.feature.community.connection.ActiveConnectionDetailPresenter
-import app.client.mobile.android.main.feature.community.connection.ActiveConnectionDetailView
+import app.community.connection.detail.ConnectionDetailPresenter
+import app.community.connection.detail.ConnectionDetailView
 import app.community.connection.detail2.ConnectionDetailFragment
 import de.symetix.mappecc.client.android.common.base.B2PActivity
 import de.symetix.mappecc.client.android.spicemobile.R
@@ -17,7 +17,7 @@ import timber.log.Timber
  * Shows the connection passed in the extras as a bottom sheet and finishes once that sheet is
  * dismissed.
  */
-class CommunityActiveConnectionDetailActivity : B2PActivity<ActiveConnectionDetailPresenter>(), ActiveConnectionDetailView, BaseBottomSheetDialogFragment.BottomSheetListener {
+class CommunityActiveConnectionDetailActivity : B2PActivity<ConnectionDetailPresenter>(), ConnectionDetailView, BaseBottomSheetDialogFragment.BottomSheetListener {
 
     private lateinit var activeCommunityConnectionModel: LocalCommunityConnectionModel
 
@@ -55,7 +55,7 @@ class CommunityActiveConnectionDetailActivity : B2PActivity<ActiveConnectionDeta
 
     }
 
-    override fun setPresenter(presenter: ActiveConnectionDetailPresenter) {
+    override fun setPresenter(presenter: ConnectionDetailPresenter) {
         this.presenter = presenter
     }
 

@@ -6,7 +6,6 @@ import consents.presenter.EditConsentsPresenter;
 import app.moe.update.TextResolver;
 import app.remote.api.ConsentSource;
 import app.ui.base.MelmeVanView;
-import app.ui.base.MelmeVanView;
 import d.a.a.a.a.b.error.state.BaseResponseHandler.ErrorDisplayMode;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupActionModel;
@@ -50,7 +49,7 @@ public class ConsentWithdrawalFlow {
 
     /**
      * Requires listener to be an EditConsentsPresenter whose presenter is a
-     * ConsentsNativePresenter with a LoadingView view. Otherwise the casts throw
+     * ConsentsNativePresenter with a MelmeVanView view. Otherwise the casts throw
      * ClassCastException.
      */
     public final void closeFlow() {

@@ -15,6 +15,9 @@ public final class ErrorResult {
 
     public final int code;
 
+    /** Version of the text set a successful download brings. */
+    public String versionAfterUpdate;
+
     public final Map<String, String> values = new LinkedHashMap<String, String>();
 
     public ErrorResult(Throwable throwable) {

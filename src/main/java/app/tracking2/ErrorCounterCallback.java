@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorCounterCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorCounterCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final ErrorCounterCallback INSTANCE = new ErrorCounterCallback();
 
@@ -21,7 +21,7 @@ public final class ErrorCounterCallback extends Lambda implements Function1<Thro
     @Override
     public Unit invoke(Throwable throwable) {
         // Beim Abschluss wird der Zähler der laufenden Vorgänge verringert.
-        ConfigSource.DEFAULTS.activeCount.decrementAndGet();
+        ConfigSource.Constants.counter.decrementAndGet();
         return Unit.INSTANCE;
     }
 }

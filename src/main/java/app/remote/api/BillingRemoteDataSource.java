@@ -63,13 +63,13 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
     }
 
     @Override
-    public void getInvoices(BaseResponseHandler<InvoiceOverviewModel> handler) {
+    public void loadInvoices(BaseResponseHandler<InvoiceOverviewModel> handler) {
         // Unlike the other calls, which pass "2", this request passes "3" as its first argument.
         LayoutInflaterHelper.enqueue((BaseResponseHandler) handler, this.billingsApi.getInvoicesWithBrandForSubscriptionRxUsingGET("3", "spicemobile", "my_subscription_id", "b2p-apps"));
     }
 
     @Override
-    public void downloadBillDocument(final String documentId, final InvoiceOverviewCallback callback) {
+    public void downloadInvoicePdf(final String documentId, final InvoiceOverviewCallback callback) {
         BillingDocumentPartModel.BillDocTypeEnum billDocTypeEnum = BillingDocumentPartModel.BillDocTypeEnum.BILL_PDF;
         Intrinsics.checkExpressionValueIsNotNull(billDocTypeEnum, "BillDocTypeEnum.BILL_PDF");
         // Asks only for the PDF part of the document.
@@ -129,13 +129,13 @@ public final class BillingRemoteDataSource implements PrepaidTopupService2 {
     }
 
     @Override
-    public void getTopupConfigurationType(BaseResponseHandler<PrepaidTopupConfigurationModel> handler) {
+    public void loadPrepaidTopupConfiguration(BaseResponseHandler<PrepaidTopupConfigurationModel> handler) {
         // Reads the current top-up configuration type for the fixed subscription.
         LayoutInflaterHelper.enqueue((BaseResponseHandler) handler, this.topupsApi.topupConfigurationTypeWithBrandUsingGET("2", "spicemobile", "my_subscription_id", "b2p-apps"));
     }
 
     @Override
-    public void updateTopupOptions(PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions, BaseResponseHandler<EmptyModel> handler) {
+    public void updateDrataNoOptions(PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions, BaseResponseHandler<EmptyModel> handler) {
         // A successful update answers with an EmptyModel.
         LayoutInflaterHelper.enqueue(handler, this.topupsApi.updateTopupConfigurationOptionsUsingPUT("2", "spicemobile", prepaidTopupDrataNoOptions, "my_subscription_id", "b2p-apps"));
     }

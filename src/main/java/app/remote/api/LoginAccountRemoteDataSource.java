@@ -21,7 +21,7 @@ public class LoginAccountRemoteDataSource implements LoginAccountService {
     }
 
     @Override
-    public void getLoginAccounts(BaseResponseHandler<LoginAccountModel> handler) {
+    public void fetchLoginAccount(BaseResponseHandler<LoginAccountModel> handler) {
         LayoutInflaterHelper.enqueue(handler, loginAccountsApi.getLoginAccountsWithBrandUsingGET("2", "spicemobile", "b2p-apps"));
     }
 }

@@ -39,7 +39,7 @@ public class MyTariffPageRepository implements PrepaidTariffService {
     }
 
     @Override
-    public void fetchMyTariffPage(BaseResponseHandler<PrepaidMyTariffPageModel> callback) {
+    public void fetchTariffPage(BaseResponseHandler<PrepaidMyTariffPageModel> callback) {
         new NetworkCacheStorageManager(callback, this.localizer, this.dispatcherProvider) {
             @Override
             public void fetchRemote(BaseResponseHandler callback) {

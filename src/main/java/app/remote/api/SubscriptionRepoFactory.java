@@ -16,19 +16,19 @@ import javax.inject.Provider;
  * builds a new SubscriptionsAuthorizedRepository.
  */
 public final class SubscriptionRepoFactory implements Factory {
-  public final a<MyTariffState> connectionHistoryProvider;
+  public final Provider<MyTariffState> connectionHistoryProvider;
 
-  public final a<SubscriptionsApi> subscriptionsApiProvider;
+  public final Provider<SubscriptionsApi> subscriptionsApiProvider;
 
-  public final a<ValueStore> dispatcherProvider;
+  public final Provider<ValueStore> dispatcherProvider;
 
-  public final a<ConfigSource> localizerProvider;
+  public final Provider<ConfigSource> localizerProvider;
 
-  public final a<TextResolver> thirdPartyProvider;
+  public final Provider<TextResolver> thirdPartyProvider;
 
-  public SubscriptionRepoFactory(a<MyTariffState> connectionHistoryProvider,
-      a<SubscriptionsApi> subscriptionsApiProvider, a<ValueStore> dispatcherProvider,
-      a<ConfigSource> localizerProvider, a<TextResolver> thirdPartyProvider) {
+  public SubscriptionRepoFactory(Provider<MyTariffState> connectionHistoryProvider,
+      Provider<SubscriptionsApi> subscriptionsApiProvider, Provider<ValueStore> dispatcherProvider,
+      Provider<ConfigSource> localizerProvider, Provider<TextResolver> thirdPartyProvider) {
     this.connectionHistoryProvider = connectionHistoryProvider;
     this.subscriptionsApiProvider = subscriptionsApiProvider;
     this.dispatcherProvider = dispatcherProvider;

@@ -146,7 +146,7 @@ public class SubscriptionsAuthorizedRepository implements SubscriptionsAuthorize
         }
 
         public SubscriptionsAuthorizedLoader(BaseResponseHandler<SubscriptionsAuthorized> callback) {
-            super(callback, localizer, dispatcherProvider);
+            super(callback, SubscriptionsAuthorizedRepository.this.localizer, SubscriptionsAuthorizedRepository.this.dispatcherProvider);
         }
     }
 }

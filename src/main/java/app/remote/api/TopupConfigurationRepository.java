@@ -33,14 +33,14 @@ public class TopupConfigurationRepository implements PrepaidTopupConfigurationSe
     }
 
     @Override
-    public void loadTopupConfiguration(BaseResponseHandler<PrepaidTopupConfigurationModel> callback) {
+    public void fetchTopupConfiguration(BaseResponseHandler<PrepaidTopupConfigurationModel> callback) {
         // Reuses the cached configuration when present. The loader is not kept, so its
         // construction must start the work.
         new TopupConfigurationLoader(callback);
     }
 
     @Override
-    public void loadTopupConfigurationFresh(BaseResponseHandler<PrepaidTopupConfigurationModel> callback) {
+    public void refreshTopupConfiguration(BaseResponseHandler<PrepaidTopupConfigurationModel> callback) {
         // Same loader, but isCacheOnly is forced to false so the network is asked even when a
         // configuration is cached. The result still replaces the cache through saveData.
         new TopupConfigurationLoader(callback) {

@@ -65,7 +65,7 @@ public final class VerificationServiceImpl implements TelviRaVerificationService
             PersonVerificationModel personVerificationModel = new PersonVerificationModel();
             personVerificationModel.setFirstname(firstname);
             personVerificationModel.setLastname(lastname);
-            personVerificationModel.setBirthdate(birthdate);
+            personVerificationModel.setBirthdate(birthdate == null ? null : birthdate.toString()); // ISO yyyy-MM-dd
 
             // The array is sized before filtering, so filtered entries leave null slots at the
             // end. For example, 3 thumbnails with one camera action give [part0, part1, null].

@@ -8,34 +8,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import x.i;
-import x.n.a.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The item count always equals items.size(). onItemClick starts as a no-op, so it never needs a
  * null check.
  */
-public abstract class BaseListAdapter<T, V extends RecyclerView.b0> extends RecyclerView.e<V> {
+public abstract class BaseListAdapter<T, V extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<V> {
 
     /** Items currently being displayed */
     public List<T> items = new ArrayList<>();
 
     /** Callback receiving an item; does nothing by default */
-    public l<? super T, i> onItemClick = NoOpCallback.INSTANCE;
+    public Function1<? super T, Unit> onItemClick = NoOpCallback.INSTANCE;
 
     public BaseListAdapter() {
         NoOpIntCallback positionCallback = NoOpIntCallback.INSTANCE;
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return items.size();
     }
 
     /** Utility method to get an inflater quickly */
     public final LayoutInflater getInflater(ViewGroup viewGroup) {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        x.n.b.i.b(from, "LayoutInflater.from(this.context)");
+        Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(this.context)");
         return from;
     }
 

@@ -1,13 +1,13 @@
 package app.ui.base;
 
-import x.i;
-import x.n.a.l;
-import x.n.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared one-argument callback that ignores its input and returns i.a.
+ * Shared one-argument callback that ignores its input and returns Unit.INSTANCE.
  */
-public final class NoOpCallback extends j implements l {
+public final class NoOpCallback extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
@@ -16,7 +16,7 @@ public final class NoOpCallback extends j implements l {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return i.a;
+    public Unit invoke(Object obj) {
+        return Unit.INSTANCE;
     }
 }

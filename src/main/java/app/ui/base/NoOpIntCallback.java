@@ -1,13 +1,13 @@
 package app.ui.base;
 
-import x.i;
-import x.n.a.l;
-import x.n.b.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Ignores its Integer input and returns i.a.
+ * Ignores its Integer input and returns Unit.INSTANCE.
  */
-public final class NoOpIntCallback extends j implements l<Integer, i> {
+public final class NoOpIntCallback extends Lambda<Unit> implements Function1<Integer, Unit> {
 
     public static final NoOpIntCallback INSTANCE = new NoOpIntCallback();
 
@@ -16,9 +16,9 @@ public final class NoOpIntCallback extends j implements l<Integer, i> {
     }
 
     @Override
-    public i invoke(Integer num) {
+    public Unit invoke(Integer num) {
         // Unboxing throws NullPointerException on a null argument.
         num.intValue();
-        return i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.packdetails.ViewIds;
  * Same toggling as CheckBoxFormToggleListener, but the check box is looked up through host.
  */
 public final class CheckBoxViewToggleListener implements View.OnClickListener {
-    public final AccountOverviewInjector host;
+    public final CheckBoxView host;
 
-    public CheckBoxViewToggleListener(AccountOverviewInjector host) {
+    public CheckBoxViewToggleListener(CheckBoxView host) {
         this.host = host;
     }
 

@@ -31,7 +31,7 @@ public final class InfoDialog extends AlertDialog {
 
       rootView = root_;
 
-      this.e(rootView);
+      this.setView(rootView);
       this.setCancelable(true);
       this.setCanceledOnTouchOutside(true);
 

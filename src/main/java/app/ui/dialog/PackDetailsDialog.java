@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
-
 import app.packdetails.ViewIds;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -26,12 +24,8 @@ public final class PackDetailsDialog extends AlertDialog {
         View root_ = this.getLayoutInflater().inflate(R.layout.layout_pack_details_dialog, null);
         rootView = root_;
 
-        // The inflated layout is stored on the AlertController. PopupBuilder.show sets the same
-        // three fields in the same way.
-        AlertController alertController = this.g_2;
-        alertController.h = rootView;
-        alertController.i = 0;
-        alertController.n = false;
+        // The inflated layout becomes the dialog's view, without extra spacing, as in PopupBuilder.show.
+        this.setView(rootView);
 
         this.setCancelable(true);
         this.setCanceledOnTouchOutside(true);

@@ -66,14 +66,14 @@ public final class GeoChromeClient extends WebChromeClient {
               final PopupBuilder builder = new PopupBuilder(localizer);
               builder.setTitleResource(R.string.popup_permission_error_location_denied_header);
               builder.setMessageResource(R.string.popup_permission_error_location_denied_text);
-              builder.icon = DialogIcon.NONE;
+              builder.style = DialogIcon.NONE;
               builder.setPositiveText(R.string.popup_permission_error_generic_positive);
               // Index 0 refuses the pending request and index 1 opens the app settings; both read
               // this client's fields.
               builder.setPositiveCallback(new PopupAction(0, GeoChromeClient.this));
               builder.setNegativeText(R.string.popup_permission_error_generic_negative);
               PopupAction negativeAction = new PopupAction(1, GeoChromeClient.this);
-              builder.getOptions().negativeCallback = negativeAction;
+              builder.setNegativeCallback(negativeAction);
 
               activity.onPopupReady(builder);
             }

@@ -13,7 +13,7 @@ import app.consents.list.ConsentsNativePresenter;
 import app.consents.list.ConsentsAdapter.ConsentsAdapterListener;
 import text.markup.Markup;
 import app.consents.ui.EditConsentItemView;
-import app.mobile.client.android.shared.common.component.consent.CheckBoxView;
+import app.ui.checkboxview.CheckBoxView;
 import app.moe.update.TextResolver;
 import app.client.support.DimensionConverter;
 

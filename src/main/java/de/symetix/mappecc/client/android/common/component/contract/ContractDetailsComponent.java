@@ -47,7 +47,7 @@ public final class ContractDetailsComponent extends CardView {
 
         int i = 0;
         for (ContractBulletPointViewModel model : contractDetails) {
-            ContractDetailView contractDetailView = new ContractDetailView(getContext(), null, 0);
+            ContractDetailView contractDetailView = new ContractDetailView(getContext(), null, 0, 4);
             contractDetailView.setLabelText(model.label);
             contractDetailView.setValueText(model.value);
 

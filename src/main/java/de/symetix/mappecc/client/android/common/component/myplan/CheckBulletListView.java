@@ -37,7 +37,7 @@ public final class CheckBulletListView extends LinearLayout {
         bulletListContainer.removeAllViews();
         for (String value : values) {
             Context bulletContext = getContext();
-            BulletListItem bullet = new BulletListItem(bulletContext);
+            BulletListItem bullet = new BulletListItem(bulletContext, null, 0, 6);
             bullet.setText(value);
             // Inserting at the current child count appends, so the bullets keep the order of
             // values.

@@ -78,21 +78,18 @@ public class MoeImageView extends AppCompatImageView {
         String path = getContext().getFilesDir().getAbsolutePath() + "/updatedImages/";
         AssetStorage storage = new AssetStorage(getContext());
         InputStream stream = null;
-        try {
-            if (imagePath != null) {
-                if (new File(path + imagePath).exists()) {
-                    try {
-                        stream = new FileInputStream(new File(path + imagePath));
-                    } catch (FileNotFoundException e) {
-                        // the updated image could not be opened; nothing is shown
-                    }
-                } else if (storage.exists(imagePath)) {
-                    stream = storage.open(imagePath);
+        if (imagePath != null) {
+            if (new File(path + imagePath).exists()) {
+                try {
+                    stream = new FileInputStream(new File(path + imagePath));
+                } catch (FileNotFoundException e) {
+                    // the updated image could not be opened; nothing is shown
+                    Timber.d(e);
                 }
+            } else if (storage.exists(imagePath)) {
+                // null when the asset cannot be opened
+                stream = storage.open2(imagePath);
             }
-        } catch (IOException e) {
-            Timber.d(e);
-            return false;
         }
         // Closes whichever stream was opened. A null stream means neither location had the file,
         // so false is returned.

@@ -1,6 +1,6 @@
 package de.symetix.mappecc.client.android.common.utils.migration;
 
-import app.client.mobile.android.core.common.utils.migration.rule.BooleanInversionRule;
+import migration.MigrationModelAdapter;
 import storage.KeyValueSink;
 
 /**
@@ -49,7 +49,7 @@ public class MigrateModel {
     public void setDataWithParsingRule(final String data) {
         if (parsingRule != null) {
             // the parsing rule swaps "true" and "false"; any other value becomes null
-            BooleanInversionRule rule = (BooleanInversionRule) parsingRule;
+            MigrationModelAdapter rule = (MigrationModelAdapter) parsingRule;
             String parsed = null;
             if (data != null) {
                 if (data.equalsIgnoreCase("true")) {

@@ -23,4 +23,13 @@ public interface SubscriptionView extends MelmeVanView {
     void showEmptyState();
 
     void showContent();
+
+    /** Loads the screen's data again, after a completed higher login. */
+    void reloadData();
+
+    /** The higher login ended in a logout. */
+    void showLoggedOut();
+
+    /** The user stays logged in but the entered password is dropped. */
+    void clearLoginForm();
 }

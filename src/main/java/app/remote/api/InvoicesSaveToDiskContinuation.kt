@@ -6,11 +6,11 @@ import app.invoice.overview.callback.InvoiceOverviewCallback
 import okhttp3.ResponseBody
 
 /**
- * Passes every argument unchanged to FileUtil.saveToDisk, including a null directory.
+ * Passes every argument unchanged to FileUtil.saveToDisk.
  */
 suspend fun saveInvoicesToDisk(
     fileUtil: FileUtil,
-    directory: String?,
+    directory: String,
     body: ResponseBody,
     localization: InvoiceOverviewCallback,
     configSource: ConfigSource

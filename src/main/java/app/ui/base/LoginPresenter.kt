@@ -10,19 +10,21 @@ import app.moe.update.TextResolver
 import app.tracking2.Tracker
 import de.symetix.mappecc.client.android.spicemobile.R
 import settings.LoginSession
+import org.apache.commons.lang3.StringUtils
+import timber.log.Timber
 
 /**
  * Subclasses supply error, completion and dismiss handling. Biometric support is off unless
  * isBiometricLoginEnabled is overridden.
  */
 abstract class LoginPresenter(
-    private val view: SubscriptionView,
-    private val loginInteractor: MelmeVanManager,
-    private val authSettings: LoginSession,
-    private val tracker: TextResolver,
-    private val resourceProvider: ErrorMessageMapper,
-    private val networkChecker: ConnectivityHelper,
-    private val config: Tracker
+    @JvmField val view: SubscriptionView,
+    @JvmField val loginInteractor: MelmeVanManager,
+    @JvmField val authSettings: LoginSession,
+    @JvmField val tracker: TextResolver,
+    @JvmField val resourceProvider: ErrorMessageMapper,
+    @JvmField val networkChecker: ConnectivityHelper,
+    @JvmField val config: Tracker
 ) {
 
     /**
@@ -34,36 +36,36 @@ abstract class LoginPresenter(
     abstract fun onErrorDialogDismissed()
 
     fun onLoginClicked2(password: String, useNativeNumber: Boolean = false, isAdditionalLogin: Boolean = false) {
-        a0.a.a.d.a("onLoginClicked() entered...")
+        Timber.d("onLoginClicked() entered...")
         // If this check on the password fails, nothing happens: no progress call, no login and no
         // callback.
-        if (z.a.a.c.h.n(password)) {
-            view.N()
+        if (StringUtils.isNotBlank(password)) {
+            view.showLoading()
             loginInteractor.loginWithPassword(password, useNativeNumber, isAdditionalLogin,
-                object : PresenterCallback(view, this) {
+                object : MelmeVanPresenter.PresenterCallback(view, this) {
                     override fun onFailure(err: Int) {
-                        a0.a.a.d.a("onLoginFailure() entered... errorcode: $err")
+                        Timber.d("onLoginFailure() entered... errorcode: $err")
                         // When the device is offline, a retry dialog replaces the mapped error
                         // message, so the error code is not shown.
                         if (!networkChecker.isNetworkConnected) {
-                            view.g()
-                            view.g5(
-                                headline = R.string.popup_error_no_internet_connection_header,
-                                message = R.string.popup_error_no_internet_connection_text,
-                                cancelCallback = object : MelmeVanView.ConfirmListener {
+                            view.hideLoading()
+                            view.showResIdTitleMessage(
+                                R.string.popup_error_no_internet_connection_header,
+                                R.string.popup_error_no_internet_connection_text,
+                                object : MelmeVanView.ConfirmListener {
                                     override fun onConfirm() {
                                         // Retry passes only the password, so useNativeNumber and
                                         // isAdditionalLogin fall back to false.
                                         onLoginClicked2(password)
                                     }
                                 },
-                                cancelLabel = R.string.popup_error_no_internet_connection_button_retry,
-                                confirmCallback = object : MelmeVanView.ConfirmListener {
+                                R.string.popup_error_no_internet_connection_button_retry,
+                                object : MelmeVanView.ConfirmListener {
                                     override fun onConfirm() {
-                                        view.A()
+                                        view.goBack()
                                     }
                                 },
-                                confirmLabel = R.string.popup_error_no_internet_connection_button_overview,
+                                R.string.popup_error_no_internet_connection_button_overview,
                                 DialogStatus.NONE
                             )
                         } else {
@@ -77,9 +79,9 @@ abstract class LoginPresenter(
     }
 
     open fun onLoginFailure2(err: Int) {
-        a0.a.a.d.a("onLoginFailure() entered...")
+        Timber.d("onLoginFailure() entered...")
 
-        view.g()
+        view.hideLoading()
 
         val dialogDismissedListener = object : MelmeVanView.ConfirmListener {
             override fun onConfirm() {
@@ -91,13 +93,20 @@ abstract class LoginPresenter(
 
         // The message id comes from getLoginErrorMessageId(err, true). Confirming the dialog
         // routes to the abstract onErrorDialogDismissed.
-        view.H0(
+        view.showResIdMessage(
             0,
             resourceProvider.getLoginErrorMessageId(err, true),
             dialogDismissedListener,
             0,
             status
         )
+    }
+
+    /**
+     * Failures of the persistent-setting, cookie and biometric logins; subclasses may override.
+     */
+    open fun onMelmeVanFailure(err: Int) {
+        onLoginFailure2(err)
     }
 
     open fun performLogin(
@@ -130,12 +139,12 @@ abstract class LoginPresenter(
     ) {
         // Each call gets a fresh PresenterCallback bound to this presenter.
         loginInteractor.loginWithPersistentCookie(
-            PresenterCallback(view, this@LoginPresenter), rememberLogin, isAdditionalLogin
+            MelmeVanPresenter.PresenterCallback(view, this@LoginPresenter), rememberLogin, isAdditionalLogin
         )
     }
 
     fun loginAutomatic() {
-        a0.a.a.d.a("entered...")
+        Timber.d("entered...")
         // performLogin branches on loginSelection, so this assignment decides which path a later
         // performLogin takes.
         authSettings.loginSelection = LoginSession.LoginSelection.AUTOMATIC
@@ -146,31 +155,31 @@ abstract class LoginPresenter(
             true,
             isBiometricLoginEnabled(),
             isBiometricLoginEnabled(),
-            PresenterCallback(view, this)
+            MelmeVanPresenter.PresenterCallback(view, this)
         )
     }
 
     fun loginAskForPassword() {
-        a0.a.a.d.a("entered...")
+        Timber.d("entered...")
         authSettings.loginSelection = LoginSession.LoginSelection.ASK_FOR_PWD
 
         loginInteractor.loginWithPersistentSetting(
             false,
             isBiometricLoginEnabled(),
             isBiometricLoginEnabled(),
-            PresenterCallback(view, this)
+            MelmeVanPresenter.PresenterCallback(view, this)
         )
     }
 
     fun loginBiometric() {
-        a0.a.a.d.a("entered...")
+        Timber.d("entered...")
         authSettings.loginSelection = LoginSession.LoginSelection.BIOMETRIC
 
         loginInteractor.loginWithPersistentSetting(
             true,
             isBiometricLoginEnabled(),
             isBiometricLoginEnabled(),
-            PresenterCallback(view, this)
+            MelmeVanPresenter.PresenterCallback(view, this)
         )
     }
 }

@@ -4,8 +4,8 @@ import account.change.SubscriptionView;
 
 import app.client.support.ConnectivityHelper;
 import app.client.support.ErrorMessageMapper;
-import app.dialog.b2p.factory.LegacyDialogApi;
 import app.dialog.progress.ProgressListener;
+import app.ui.dialog.popup.PopupCallbacks;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.login.higher.MelmeVanCallback;
 import app.login.higher.MelmeVanManager;
@@ -21,8 +21,6 @@ import app.tracking2.Tracker;
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionsAuthorized;
 
 import java.util.Map;
-
-import unnamed.EmailVerificationAction;
 
 import timber.log.Timber;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,10 +94,10 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
     // again. Zero and positive codes use the base handling.
     if (errorCode < 0) {
       view.hideLoading();
-      view.onPositiveClick(new LegacyDialogApi.Listener() {
+      view.onPositiveClick(new PopupCallbacks.Runnable() {
         @Override
-        public final void onClick() {
-          LoginPresenter.performLogin$default(MelmeVanPresenter.this, false, false, 3, null);
+        public final void run() {
+          MelmeVanPresenter.this.performLogin(false, false);
         }
       });
     } else {

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.content.WrapContentHeightViewPager
 import app.onboarding.OnBoardingFadeUtils
+import app.packdetails.slider.ImageSliderAdapter
 import de.symetix.mappecc.client.android.spicemobile.R
 
 class ImageSliderView(
@@ -31,7 +32,7 @@ class ImageSliderView(
             0, 1 -> View.GONE
             else -> View.VISIBLE
         }
-        findViewById<WrapContentHeightViewPager>(R.id.screen_slider_viewpager).adapter = ImageSliderViewPagerAdapter(this.context, imageList)
+        findViewById<WrapContentHeightViewPager>(R.id.screen_slider_viewpager).adapter = ImageSliderAdapter(this.context, imageList)
 
         findViewById<WrapContentHeightViewPager>(R.id.screen_slider_viewpager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -39,12 +40,12 @@ class ImageSliderView(
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                val adapter = findViewById<WrapContentHeightViewPager>(R.id.screen_slider_viewpager).adapter as ImageSliderViewPagerAdapter
+                val adapter = findViewById<WrapContentHeightViewPager>(R.id.screen_slider_viewpager).adapter as ImageSliderAdapter
                 when (position) {
                     // Only scrolling from the last page fades the indicator, its alpha following
                     // the scroll offset; other pages leave it unchanged.
                     adapter.count - 1 -> {
-                        val offsetAlpha = OnBoardingFadeUtils.computeAlpha(positionOffset)
+                        val offsetAlpha = OnBoardingFadeUtils.calculator.computeAlpha(positionOffset)
                         findViewById<TabLayout>(R.id.screen_image_slider_indicator).alpha = offsetAlpha
                     }
                     else -> {

@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import app.base.MelmeVanView;
+import app.ui.base.MelmeVanView;
 import ui.customer.BasePresenter;
 
 import dagger.Binds;

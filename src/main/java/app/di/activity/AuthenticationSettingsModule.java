@@ -1,5 +1,7 @@
 package app.di.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.moe.update.TextResolver;
 import app.login.higher.MelmeVanManager;
 import app.network.client.SessionService;
@@ -57,39 +59,18 @@ public abstract class AuthenticationSettingsModule {
                 Tracker trackingHelper) {
             // Kotlin-style non-null parameter checks
             if (authenticationSettingsView == null) {
-                x.n.b.i.f("authenticationSettingsView");
+                Intrinsics.checkParameterIsNotNull(null, "authenticationSettingsView");
                 // throw null raises NullPointerException if the call above returns, so a null
                 // argument never reaches the constructor.
                 throw null;
             }
-            if (localizer == null) {
-                x.n.b.i.f("localizer");
-                throw null;
-            }
-            if (loginPreferences == null) {
-                x.n.b.i.f("loginPreferences");
-                throw null;
-            }
-            if (melmeVanManager == null) {
-                x.n.b.i.f("melmeVanManager");
-                throw null;
-            }
-            if (loginClient == null) {
-                x.n.b.i.f("loginClient");
-                throw null;
-            }
-            if (errorUtils == null) {
-                x.n.b.i.f("errorUtils");
-                throw null;
-            }
-            if (networkUtils == null) {
-                x.n.b.i.f("networkUtils");
-                throw null;
-            }
-            if (trackingHelper == null) {
-                x.n.b.i.f("trackingHelper");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(loginPreferences, "loginPreferences");
+            Intrinsics.checkParameterIsNotNull(melmeVanManager, "melmeVanManager");
+            Intrinsics.checkParameterIsNotNull(loginClient, "loginClient");
+            Intrinsics.checkParameterIsNotNull(errorUtils, "errorUtils");
+            Intrinsics.checkParameterIsNotNull(networkUtils, "networkUtils");
+            Intrinsics.checkParameterIsNotNull(trackingHelper, "trackingHelper");
             // Checks run in parameter order, so the first null parameter in that order stops the
             // method.
             return new MelmeVanPresenter(
@@ -113,18 +94,9 @@ public abstract class AuthenticationSettingsModule {
                 TextResolver localizer,
                 BiometricHelper biometricHelper) {
             // Kotlin-style non-null parameter checks
-            if (melmeVanManager == null) {
-                x.n.b.i.f("melmeVanManager");
-                throw null;
-            }
-            if (localizer == null) {
-                x.n.b.i.f("localizer");
-                throw null;
-            }
-            if (biometricHelper == null) {
-                x.n.b.i.f("biometricHelper");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(melmeVanManager, "melmeVanManager");
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(biometricHelper, "biometricHelper");
             return new BiometricLoginHelper(melmeVanManager, localizer, biometricHelper);
         }
     }

@@ -1,5 +1,7 @@
 package app.di.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dorrarex.BottomSheetHost;
 import app.dorrarex.BottomSheetPresenter;
 
@@ -26,10 +28,7 @@ public abstract class BottomSheetModule {
         @Provides
         public final BottomSheetPresenter provideBottomSheetPresenter(BottomSheetHost bottomSheetView) {
             // Kotlin-style non-null parameter check
-            if (bottomSheetView == null) {
-                x.n.b.i.f("bottomSheetView");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(bottomSheetView, "bottomSheetView");
             // Reached only when bottomSheetView is non-null.
             return new BottomSheetPresenter(bottomSheetView);
         }

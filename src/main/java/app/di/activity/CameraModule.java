@@ -1,5 +1,7 @@
 package app.di.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.moe.update.TextResolver;
 import app.tracking2.Tracker;
 import app.voucher.camera.CameraHost;
@@ -35,18 +37,9 @@ public abstract class CameraModule {
                                                           TextResolver localizer,
                                                           Tracker trackingHelper) {
             // Kotlin-style non-null parameter checks
-            if (cameraView == null) {
-                x.n.b.i.f("cameraView");
-                throw null;
-            }
-            if (localizer == null) {
-                x.n.b.i.f("localizer");
-                throw null;
-            }
-            if (trackingHelper == null) {
-                x.n.b.i.f("trackingHelper");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(cameraView, "cameraView");
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(trackingHelper, "trackingHelper");
             // Runs only after all three arguments passed their null checks.
             return new VoucherCodeScanner(cameraView, localizer, trackingHelper);
         }

@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import app.base.MelmeVanView;
+import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import app.remote.api.CustomerSource;

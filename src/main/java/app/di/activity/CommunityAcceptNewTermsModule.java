@@ -1,5 +1,7 @@
 package app.di.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.remote.api.CommunityService;
 import app.community.acceptterms.AcceptNewTermsPresenter;
 import app.community.acceptterms.AcceptNewTermsView;
@@ -32,14 +34,8 @@ public abstract class CommunityAcceptNewTermsModule {
         public final AcceptNewTermsPresenter provideCommunityPresenter(AcceptNewTermsView communityAcceptNewTermsConditionsView,
                                                                        CommunityService communityRepository) {
             // Kotlin-style non-null parameter checks
-            if (communityAcceptNewTermsConditionsView == null) {
-                x.n.b.i.f("communityAcceptNewTermsConditionsView");
-                throw null;
-            }
-            if (communityRepository == null) {
-                x.n.b.i.f("communityRepository");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(communityAcceptNewTermsConditionsView, "communityAcceptNewTermsConditionsView");
+            Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
             return new AcceptNewTermsPresenter(communityAcceptNewTermsConditionsView, communityRepository);
         }
     }

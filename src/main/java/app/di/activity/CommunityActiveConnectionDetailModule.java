@@ -10,7 +10,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 public abstract class CommunityActiveConnectionDetailModule {
@@ -32,7 +32,7 @@ public abstract class CommunityActiveConnectionDetailModule {
             if (communityActiveConnectionDetailView != null) {
                 return new ConnectionDetailPresenter(communityActiveConnectionDetailView);
             }
-            i.f("communityActiveConnectionDetailView");
+            Intrinsics.checkParameterIsNotNull(null, "communityActiveConnectionDetailView");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 public abstract class CommunityModule {
@@ -29,18 +29,9 @@ public abstract class CommunityModule {
         public final CommunityPresenter provideCommunityPresenter(final CommunityView communityView, final CommunityService communityRepository, final SubscriptionsAuthorizedRepository subscriptionsAuthorizedRepository) {
             // Checked one at a time in argument order, so only the first null argument is named
             // before throw null. No presenter is created with a null dependency.
-            if (communityView == null) {
-                i.f("communityView");
-                throw null;
-            }
-            if (communityRepository == null) {
-                i.f("communityRepository");
-                throw null;
-            }
-            if (subscriptionsAuthorizedRepository == null) {
-                i.f("subscriptionsAuthorizedRepository");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(communityView, "communityView");
+            Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+            Intrinsics.checkParameterIsNotNull(subscriptionsAuthorizedRepository, "subscriptionsAuthorizedRepository");
             return new CommunityPresenter(communityView, communityRepository, subscriptionsAuthorizedRepository);
         }
     }

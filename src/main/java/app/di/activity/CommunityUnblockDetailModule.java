@@ -10,7 +10,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.feature.community.blockcommunitymember.communityUnblockDetail.CommunityUnblockDetailActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 public abstract class CommunityUnblockDetailModule {
@@ -31,7 +31,7 @@ public abstract class CommunityUnblockDetailModule {
             if (communityUnblockDetailActivity != null) {
                 return new ConnectionDetailPresenterImpl(communityUnblockDetailActivity);
             }
-            i.f("communityUnblockDetailActivity");
+            Intrinsics.checkParameterIsNotNull(null, "communityUnblockDetailActivity");
             throw null;
         }
     }

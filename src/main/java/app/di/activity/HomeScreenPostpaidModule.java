@@ -14,7 +14,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 public abstract class HomeScreenPostpaidModule {
@@ -47,30 +47,12 @@ public abstract class HomeScreenPostpaidModule {
                                                                                     final HomeScreenDataFactory moeUpdateManager,
                                                                                     final MoeUpdateStore timeoutPreferences,
                                                                                     final SubscriptionsAuthorizedService subscriptionsAuthorizedRepository) {
-            if (localizer == null) {
-                i.f("localizer");
-                throw null;
-            }
-            if (homeScreenView == null) {
-                i.f("homeScreenView");
-                throw null;
-            }
-            if (iB2pView == null) {
-                i.f("iB2pView");
-                throw null;
-            }
-            if (moeUpdateManager == null) {
-                i.f("moeUpdateManager");
-                throw null;
-            }
-            if (timeoutPreferences == null) {
-                i.f("timeoutPreferences");
-                throw null;
-            }
-            if (subscriptionsAuthorizedRepository == null) {
-                i.f("subscriptionsAuthorizedRepository");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(homeScreenView, "homeScreenView");
+            Intrinsics.checkParameterIsNotNull(iB2pView, "iB2pView");
+            Intrinsics.checkParameterIsNotNull(moeUpdateManager, "moeUpdateManager");
+            Intrinsics.checkParameterIsNotNull(timeoutPreferences, "timeoutPreferences");
+            Intrinsics.checkParameterIsNotNull(subscriptionsAuthorizedRepository, "subscriptionsAuthorizedRepository");
             return new HomeScreenPostpaidPresenter(localizer, homeScreenView, iB2pView, moeUpdateManager, timeoutPreferences, subscriptionsAuthorizedRepository);
         }
     }

@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import app.base.MelmeVanView;
+import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
 import app.remote.api.CustomerSource;
 import app.remote.api.PrepaidTopupService;

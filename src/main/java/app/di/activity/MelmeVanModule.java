@@ -31,7 +31,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each interface to a different concrete class (activity, dialog, fragment, input sheet), so
@@ -66,18 +66,9 @@ public abstract class MelmeVanModule {
         public final BiometricLoginHelper provideMelmeVanHelper(final MelmeVanManager melmeVanManager,
                                                    final TextResolver localizer,
                                                    final AppConfig biometricHelper) {
-            if (melmeVanManager == null) {
-                i.f("melmeVanManager");
-                throw null;
-            }
-            if (localizer == null) {
-                i.f("localizer");
-                throw null;
-            }
-            if (biometricHelper == null) {
-                i.f("biometricHelper");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(melmeVanManager, "melmeVanManager");
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(biometricHelper, "biometricHelper");
             return new BiometricLoginHelper(melmeVanManager, localizer, biometricHelper);
         }
 
@@ -87,14 +78,8 @@ public abstract class MelmeVanModule {
          */
         @Provides
         public final MelmeVanSetupContract provideMelmeVanErrorHandler(final TextResolver localizer, final Tracker trackingHelper) {
-            if (localizer == null) {
-                i.f("localizer");
-                throw null;
-            }
-            if (trackingHelper == null) {
-                i.f("trackingHelper");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(trackingHelper, "trackingHelper");
             return new MelmeVanSetupPresenter(localizer, trackingHelper);
         }
 
@@ -116,50 +101,17 @@ public abstract class MelmeVanModule {
                                                                       final LoginAccountService loginAccountModelRepository) {
             // There are eleven checks, one per argument, in parameter order; the first null stops
             // the method at throw null.
-            if (melmeVanView == null) {
-                i.f("melmeVanView");
-                throw null;
-            }
-            if (melmeVanManager == null) {
-                i.f("melmeVanManager");
-                throw null;
-            }
-            if (preferences == null) {
-                i.f("preferences");
-                throw null;
-            }
-            if (networkUtils == null) {
-                i.f("networkUtils");
-                throw null;
-            }
-            if (errorUtils == null) {
-                i.f("errorUtils");
-                throw null;
-            }
-            if (localizer == null) {
-                i.f("localizer");
-                throw null;
-            }
-            if (trackingHelper == null) {
-                i.f("trackingHelper");
-                throw null;
-            }
-            if (emailVerificationRepository == null) {
-                i.f("emailVerificationRepository");
-                throw null;
-            }
-            if (subscriptionsAuthorizedRepository == null) {
-                i.f("subscriptionsAuthorizedRepository");
-                throw null;
-            }
-            if (brandTariffTypePropertyModelRepository == null) {
-                i.f("brandTariffTypePropertyModelRepository");
-                throw null;
-            }
-            if (loginAccountModelRepository == null) {
-                i.f("loginAccountModelRepository");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(melmeVanView, "melmeVanView");
+            Intrinsics.checkParameterIsNotNull(melmeVanManager, "melmeVanManager");
+            Intrinsics.checkParameterIsNotNull(preferences, "preferences");
+            Intrinsics.checkParameterIsNotNull(networkUtils, "networkUtils");
+            Intrinsics.checkParameterIsNotNull(errorUtils, "errorUtils");
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(trackingHelper, "trackingHelper");
+            Intrinsics.checkParameterIsNotNull(emailVerificationRepository, "emailVerificationRepository");
+            Intrinsics.checkParameterIsNotNull(subscriptionsAuthorizedRepository, "subscriptionsAuthorizedRepository");
+            Intrinsics.checkParameterIsNotNull(brandTariffTypePropertyModelRepository, "brandTariffTypePropertyModelRepository");
+            Intrinsics.checkParameterIsNotNull(loginAccountModelRepository, "loginAccountModelRepository");
             // The constructor order differs from the parameter list: preferences comes after
             // errorUtils, and emailVerificationRepository comes last. Match the constructor when
             // editing, because swapping two arguments of compatible types would compile but wire
@@ -175,18 +127,9 @@ public abstract class MelmeVanModule {
         public final MelmeVanSetupRouter provideMelmeVanSecurity(final TextResolver localizer,
                                                                        final Tracker trackingHelper,
                                                                        final MelmeVanView b2pView) {
-            if (localizer == null) {
-                i.f("localizer");
-                throw null;
-            }
-            if (trackingHelper == null) {
-                i.f("trackingHelper");
-                throw null;
-            }
-            if (b2pView == null) {
-                i.f("b2pView");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+            Intrinsics.checkParameterIsNotNull(trackingHelper, "trackingHelper");
+            Intrinsics.checkParameterIsNotNull(b2pView, "b2pView");
             return new MelmeVanSetupRouterImpl(localizer, trackingHelper, b2pView);
         }
     }

@@ -1,5 +1,7 @@
 package app.di.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.navigation.DeepLinkNavigator;
@@ -45,18 +47,9 @@ public abstract class MoreModule {
                                                                ErrorHolder moreMenuConfig,
                                                                UserMenuConfig config) {
             // Kotlin-style non-null parameter checks
-            if (deepLinkManager == null) {
-                x.n.b.i.f("deepLinkManager");
-                throw null;
-            }
-            if (moreMenuConfig == null) {
-                x.n.b.i.f("moreMenuConfig");
-                throw null;
-            }
-            if (config == null) {
-                x.n.b.i.f("config");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(deepLinkManager, "deepLinkManager");
+            Intrinsics.checkParameterIsNotNull(moreMenuConfig, "moreMenuConfig");
+            Intrinsics.checkParameterIsNotNull(config, "config");
             return new MoreContentPresenterImpl(deepLinkManager, moreMenuConfig, config);
         }
 

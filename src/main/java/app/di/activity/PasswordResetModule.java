@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import app.base.MelmeVanView;
+import app.ui.base.MelmeVanView;
 import ui.passwordreset.PasswordResetPresenter;
 import d.a.a.a.a.a.password.PresenterParams;
 

@@ -1,5 +1,7 @@
 package app.di.activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.remote.api.PostboxRepository;
 import postbox.PostboxPresenter;
 import postbox.PostboxView;
@@ -28,14 +30,8 @@ public abstract class PostboxModule {
         public final PostboxPresenter providePostboxPresenter(PostboxActivity postboxView,
                                                               PostboxRepository postboxEntriesRepository) {
             // Kotlin-style non-null parameter checks
-            if (postboxView == null) {
-                x.n.b.i.f("postboxView");
-                throw null;
-            }
-            if (postboxEntriesRepository == null) {
-                x.n.b.i.f("postboxEntriesRepository");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(postboxView, "postboxView");
+            Intrinsics.checkParameterIsNotNull(postboxEntriesRepository, "postboxEntriesRepository");
             // Reached only when both arguments are non-null; the null checks above throw before
             // construction.
             return new PostboxPresenter(postboxView, postboxEntriesRepository);

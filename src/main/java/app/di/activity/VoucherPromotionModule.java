@@ -11,7 +11,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 public abstract class VoucherPromotionModule {
@@ -37,15 +37,15 @@ public abstract class VoucherPromotionModule {
           if (localizer != null) {
             return new PromotionBannerPresenter(voucherPromotionView, trackingHelper, localizer);
           } else {
-            i.f("localizer");
+            Intrinsics.checkParameterIsNotNull(null, "localizer");
             throw null;
           }
         } else {
-          i.f("trackingHelper");
+          Intrinsics.checkParameterIsNotNull(null, "trackingHelper");
           throw null;
         }
       } else {
-        i.f("voucherPromotionView");
+        Intrinsics.checkParameterIsNotNull(null, "voucherPromotionView");
         throw null;
       }
     }

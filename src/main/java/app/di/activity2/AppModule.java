@@ -15,7 +15,7 @@ import app.contract.data.ContractModule;
 import app.di.providers.BillingsModule;
 import app.di.providers.UsageApiModule;
 import app.di.providers.ConsentsApiModule;
-import app.moe.core.config.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 import app.moe.update.TextResolver;
 import app.navigation.DeepLinkNavigator;
 import app.ui.base.UserMenuConfig;
@@ -46,7 +46,7 @@ public abstract class AppModule {
         public final ConfigModel provideConfig(AnalyticsTracker analyticsTracker) {
             // The fields are read when the binding is provided. Later changes to the tracker do
             // not reach an already built ConfigModel.
-            String brand = analyticsTracker.brand;
+            String brand = analyticsTracker.baseUrl;
             String clientVersion = analyticsTracker.clientVersion;
             String clientId = analyticsTracker.clientId;
             String language = analyticsTracker.language;

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
-import app.clientconfig.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 
 import javax.inject.Provider;
 

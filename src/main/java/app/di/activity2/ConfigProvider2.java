@@ -3,7 +3,7 @@ package app.di.activity2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.error.state.config.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
 
 public final class ConfigProvider2 implements Factory<ConfigModel> {

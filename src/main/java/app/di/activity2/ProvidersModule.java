@@ -1,5 +1,7 @@
 package app.di.activity2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -20,7 +22,7 @@ import app.ui.base.UserMenuConfig;
 import app.moe.update.TextResolver;
 import d.a.a.a.a.b.settings.DefaultSettings;
 import app.TrackingHandler;
-import app.clientconfig.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 
 import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.model.DrataNoInformationModel;
 import de.symetix.mappecc.client.common.domain.models.SettingsModel;
@@ -127,14 +129,8 @@ public abstract class ProvidersModule {
         public final UserMenuConfig createUserContext(UserModel userModel, TextResolver localizer) {
             // A null argument never reaches the constructor, and this branch always ends in a
             // throw.
-            if (userModel == null) {
-                x.n.b.i.f("userModel");
-                throw null;
-            }
-            if (localizer == null) {
-                x.n.b.i.f("localizer");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(userModel, "userModel");
+            Intrinsics.checkParameterIsNotNull(localizer, "localizer");
             return new UserMenuConfig(userModel, localizer);
         }
 
@@ -146,41 +142,35 @@ public abstract class ProvidersModule {
         @Provides
         public final ConfigModel createConfigModel(AnalyticsTracker clientConfig) {
             // A null config is rejected before any field is read.
-            if (clientConfig == null) {
-                x.n.b.i.f("box7ClientConfig");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(clientConfig, "box7ClientConfig");
 
             // Each of the five fields goes through the same check before ConfigModel is built. The
             // argument order must match the constructor's parameter order.
-            String brand = clientConfig.brand;
-            x.n.b.i.b(brand, "box7ClientConfig.brand");
+            String brand = clientConfig.baseUrl;
+            Intrinsics.checkExpressionValueIsNotNull(brand, "box7ClientConfig.brand");
 
             String clientVersion = clientConfig.clientVersion;
-            x.n.b.i.b(clientVersion, "box7ClientConfig.clientVersion");
+            Intrinsics.checkExpressionValueIsNotNull(clientVersion, "box7ClientConfig.clientVersion");
 
             String clientId = clientConfig.clientId;
-            x.n.b.i.b(clientId, "box7ClientConfig.clientId");
+            Intrinsics.checkExpressionValueIsNotNull(clientId, "box7ClientConfig.clientId");
 
             String language = clientConfig.language;
-            x.n.b.i.b(language, "box7ClientConfig.language");
+            Intrinsics.checkExpressionValueIsNotNull(language, "box7ClientConfig.language");
 
             String buildModel = clientConfig.buildModel;
-            x.n.b.i.b(buildModel, "box7ClientConfig.buildModel");
+            Intrinsics.checkExpressionValueIsNotNull(buildModel, "box7ClientConfig.buildModel");
 
             return new ConfigModel(brand, clientVersion, clientId, language, buildModel);
         }
 
         @Provides
         public final SharedPreferences createPreferences(Context context) {
-            if (context == null) {
-                x.n.b.i.f("context");
-                throw null;
-            }
+            Intrinsics.checkParameterIsNotNull(context, "context");
             // Mode 0 is Context.MODE_PRIVATE. Android returns the same SharedPreferences object
             // for the same name within a process, so repeated injections share its data.
             SharedPreferences sharedPreferences = context.getSharedPreferences("IO", 0);
-            x.n.b.i.b(sharedPreferences, "context.getSharedPrefere…CE, Context.MODE_PRIVATE)");
+            Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere…CE, Context.MODE_PRIVATE)");
             return sharedPreferences;
         }
 
@@ -196,10 +186,7 @@ public abstract class ProvidersModule {
 
         @Provides
         public final Cache createHttpCache(Context context) {
-        if (context == null) {
-            x.n.b.i.f("context");
-            throw null;
-        }
+        Intrinsics.checkParameterIsNotNull(context, "context");
             // 10 MiB disk cache in the app's cache directory
             return new Cache(context.getCacheDir(), 10485760L);
         }

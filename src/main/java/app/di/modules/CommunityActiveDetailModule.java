@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.base.MelmeVanView;
 import app.config.ConfigSource;
 import app.tracking2.UserPreferences;
@@ -71,40 +73,19 @@ public abstract class CommunityActiveDetailModule {
          UserPreferences userPreferences) {
       // Each parameter is checked in order, and the first null is named to x.n.b.i.f. Then throw
       // null raises a NullPointerException, so the presenter never receives a null dependency.
-      if(communityRepository == null) {
-        x.n.b.i.f("communityRepository");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
 
-      if(localizer == null) {
-        x.n.b.i.f("localizer");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(localizer, "localizer");
 
-      if(permissionUtils == null) {
-        x.n.b.i.f("permissionUtils");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(permissionUtils, "permissionUtils");
 
-      if(b2pView == null) {
-        x.n.b.i.f("b2pView");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(b2pView, "b2pView");
 
-      if(contactManager == null) {
-        x.n.b.i.f("contactManager");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(contactManager, "contactManager");
 
-      if(dispatcherProvider == null) {
-        x.n.b.i.f("dispatcherProvider");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(dispatcherProvider, "dispatcherProvider");
 
-      if(userPreferences == null) {
-        x.n.b.i.f("userPreferences");
-        throw null;
-      }
+      Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
 
       return new CommunityConnectionDetailBottomSheetPresenter(
           communityRepository, localizer, permissionUtils, b2pView, contactManager, dispatcherProvider, userPreferences);

@@ -39,23 +39,23 @@ public abstract class CommunityBlockModule {
             // Checked in declaration order and only the first null is reported, under the quoted
             // name; a null PermissionHelper, for example, is reported as "permissionUtils".
             if (communityService == null) {
-                Intrinsics.throwParameterIsNullException("communityRepository");
+                Intrinsics.checkParameterIsNotNull(null, "communityRepository");
                 // Unreachable: the call above always throws.
                 throw null;
             } else if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 throw null;
             } else if (permissionHelper == null) {
-                Intrinsics.throwParameterIsNullException("permissionUtils");
+                Intrinsics.checkParameterIsNotNull(null, "permissionUtils");
                 throw null;
             } else if (communityConnectionRepository == null) {
-                Intrinsics.throwParameterIsNullException("communityConnectionStorageManager");
+                Intrinsics.checkParameterIsNotNull(null, "communityConnectionStorageManager");
                 throw null;
             } else if (configSource != null) {
                 // Built only when all five arguments are non-null.
                 return new CommunityTermsPresenterImpl(communityService, textResolver, permissionHelper, communityConnectionRepository, configSource);
             } else {
-                Intrinsics.throwParameterIsNullException("dispatcherProvider");
+                Intrinsics.checkParameterIsNotNull(null, "dispatcherProvider");
                 throw null;
             }
         }

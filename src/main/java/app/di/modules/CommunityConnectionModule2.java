@@ -35,20 +35,20 @@ public abstract class CommunityConnectionModule2 {
             // is reported as "communityConnectionStorageManager" and a null config source as
             // "dispatcherProvider".
             if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 // Never reached, because the call above always throws.
                 throw null;
             } else if (communityService == null) {
-                Intrinsics.throwParameterIsNullException("communityRepository");
+                Intrinsics.checkParameterIsNotNull(null, "communityRepository");
                 throw null;
             } else if (communityConnectionRepository == null) {
-                Intrinsics.throwParameterIsNullException("communityConnectionStorageManager");
+                Intrinsics.checkParameterIsNotNull(null, "communityConnectionStorageManager");
                 throw null;
             } else if (configSource != null) {
                 // Returned only when all four arguments are non-null.
                 return new LeavePresenterImpl(textResolver, communityService, communityConnectionRepository, configSource);
             } else {
-                Intrinsics.throwParameterIsNullException("dispatcherProvider");
+                Intrinsics.checkParameterIsNotNull(null, "dispatcherProvider");
                 throw null;
             }
         }

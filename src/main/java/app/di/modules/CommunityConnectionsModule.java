@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.config.ConfigSource;
 import app.tracking2.UserPreferences;
 import app.community.ContactManager;
@@ -76,15 +78,15 @@ public abstract class CommunityConnectionsModule {
                                                              UserPreferences userPreferences) {
       // Arguments are checked one by one in parameter order. The first null is named to x.n.b.i.f,
       // and throw null then raises a NullPointerException before any presenter exists.
-      if (communityRepository == null) { x.n.b.i.f("communityRepository"); throw null; }
-      if (subscriptionModelRepository == null) { x.n.b.i.f("subscriptionModelRepository"); throw null; }
-      if (preferences == null) { x.n.b.i.f("preferences"); throw null; }
-      if (communityConnectionStorageManager == null) { x.n.b.i.f("communityConnectionStorageManager"); throw null; }
-      if (contactManager == null) { x.n.b.i.f("contactManager"); throw null; }
-      if (dispatcherProvider == null) { x.n.b.i.f("dispatcherProvider"); throw null; }
-      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
-      if (permissionUtils == null) { x.n.b.i.f("permissionUtils"); throw null; }
-      if (userPreferences == null) { x.n.b.i.f("userPreferences"); throw null; }
+      Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+      Intrinsics.checkParameterIsNotNull(subscriptionModelRepository, "subscriptionModelRepository");
+      Intrinsics.checkParameterIsNotNull(preferences, "preferences");
+      Intrinsics.checkParameterIsNotNull(communityConnectionStorageManager, "communityConnectionStorageManager");
+      Intrinsics.checkParameterIsNotNull(contactManager, "contactManager");
+      Intrinsics.checkParameterIsNotNull(dispatcherProvider, "dispatcherProvider");
+      Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+      Intrinsics.checkParameterIsNotNull(permissionUtils, "permissionUtils");
+      Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
 
       // Callers get the CommunityFriendsPresenter type, but CommunityConnectionsPresenter is the
       // class built.

@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.config.ConfigSource;
 import app.community.ContactManager;
 import app.community.block.CommunityBlockFragment;
@@ -39,10 +41,10 @@ public abstract class CommunityContactModule {
                                                                  ConfigSource dispatcherProvider) {
       // Arguments are checked in parameter order. The first null is named to x.n.b.i.f, and throw
       // null then raises a NullPointerException, so no presenter is built.
-      if (communityRepository == null) { x.n.b.i.f("communityRepository"); throw null; }
-      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
-      if (contactManager == null) { x.n.b.i.f("contactManager"); throw null; }
-      if (dispatcherProvider == null) { x.n.b.i.f("dispatcherProvider"); throw null; }
+      Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+      Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+      Intrinsics.checkParameterIsNotNull(contactManager, "contactManager");
+      Intrinsics.checkParameterIsNotNull(dispatcherProvider, "dispatcherProvider");
       // Injection points receive the CommunityBlockPresenter type, but CommunityBlockPresenter2 is
       // the class actually created.
       return new CommunityBlockPresenter2(communityRepository,

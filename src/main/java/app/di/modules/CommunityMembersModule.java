@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.community.announcements.CommunityAnnouncementsPresenterImpl;
 import app.moe.update.TextResolver;
 import app.remote.api.CommunityService;
@@ -28,8 +30,8 @@ public abstract class CommunityMembersModule {
         (TextResolver localizer, CommunityService communityService) {
       // Checks run in parameter order. The first null argument is the one reported to x.n.b.i.f
       // before throw null raises a NullPointerException.
-      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
-      if (communityService == null) { x.n.b.i.f("communityRepository"); throw null; }
+      Intrinsics.checkParameterIsNotNull(localizer, "localizer");
+      Intrinsics.checkParameterIsNotNull(communityService, "communityRepository");
       return new CommunityAnnouncementsPresenterImpl(localizer, communityService);
     }
   }

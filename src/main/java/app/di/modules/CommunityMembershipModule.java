@@ -36,24 +36,24 @@ public abstract class CommunityMembershipModule {
             // For example, null preferences report "userPreferences" and a null PermissionHelper
             // reports "permissionUtils".
             if (communityService == null) {
-                Intrinsics.throwParameterIsNullException("communityRepository");
+                Intrinsics.checkParameterIsNotNull(null, "communityRepository");
                 // Unreachable: the call above always throws.
                 throw null;
             } else if (communityConnectionRepository == null) {
-                Intrinsics.throwParameterIsNullException("communityConnectionStorageManager");
+                Intrinsics.checkParameterIsNotNull(null, "communityConnectionStorageManager");
                 throw null;
             } else if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 throw null;
             } else if (userPreferences == null) {
-                Intrinsics.throwParameterIsNullException("userPreferences");
+                Intrinsics.checkParameterIsNotNull(null, "userPreferences");
                 throw null;
             } else if (permissionHelper != null) {
                 // Reached only when all five arguments are non-null; the order matches the
                 // presenter constructor.
                 return new SendFriendRequestPresenterImpl(communityService, communityConnectionRepository, textResolver, userPreferences, permissionHelper);
             } else {
-                Intrinsics.throwParameterIsNullException("permissionUtils");
+                Intrinsics.checkParameterIsNotNull(null, "permissionUtils");
                 throw null;
             }
         }

@@ -42,28 +42,28 @@ public abstract class CommunityModule2 {
             // Arguments are checked in declaration order and only the first null one is reported.
             // The exception names it by the string passed here, not by the Java parameter name.
             if (communityService == null) {
-                Intrinsics.throwParameterIsNullException("communityRepository");
+                Intrinsics.checkParameterIsNotNull(null, "communityRepository");
                 // throwParameterIsNullException always throws; this line only stops Java from
                 // treating the branch as falling through.
                 throw null;
             } else if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 throw null;
             } else if (communityMarker == null) {
-                Intrinsics.throwParameterIsNullException("contactManager");
+                Intrinsics.checkParameterIsNotNull(null, "contactManager");
                 throw null;
             } else if (configSource == null) {
-                Intrinsics.throwParameterIsNullException("dispatcherProvider");
+                Intrinsics.checkParameterIsNotNull(null, "dispatcherProvider");
                 throw null;
             } else if (permissionHelper == null) {
-                Intrinsics.throwParameterIsNullException("permissionUtils");
+                Intrinsics.checkParameterIsNotNull(null, "permissionUtils");
                 throw null;
             } else if (userPreferences != null) {
                 // Reached only when all six arguments are non-null; argument order must match the
                 // presenter constructor.
                 return new CommunityInvitationsPresenterImpl(communityService, textResolver, communityMarker, configSource, permissionHelper, userPreferences);
             } else {
-                Intrinsics.throwParameterIsNullException("userPreferences");
+                Intrinsics.checkParameterIsNotNull(null, "userPreferences");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.community.terms.AcceptedTermsFragment;
 import app.community.terms.AcceptedTermsPresenter;
 import app.community.terms.AcceptedTermsPresenterImpl;
@@ -34,8 +36,8 @@ public abstract class CommunityRepositoryModule {
                                                                    TextResolver localizer) {
       // On null, x.n.b.i.f receives a name, and throw null raises a NullPointerException if that
       // call returns.
-      if (communityRepository == null) { x.n.b.i.f("communityRepository"); throw null; }
-      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
+      Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
+      Intrinsics.checkParameterIsNotNull(localizer, "localizer");
       // Callers see only the AcceptedTermsPresenter type. The concrete class is chosen here.
       return new AcceptedTermsPresenterImpl(communityRepository, localizer);
     }

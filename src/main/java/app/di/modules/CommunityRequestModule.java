@@ -36,16 +36,16 @@ public abstract class CommunityRequestModule {
             // Checked in order, and the first null throws with the quoted name; a null
             // PermissionHelper, for example, reports "permissionUtils".
             if (communityService == null) {
-                Intrinsics.throwParameterIsNullException("communityRepository");
+                Intrinsics.checkParameterIsNotNull(null, "communityRepository");
                 // Unreachable: the call above always throws.
                 throw null;
             } else if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 throw null;
             } else if (permissionHelper != null) {
                 return new JoinPresenterImpl(communityService, textResolver, permissionHelper);
             } else {
-                Intrinsics.throwParameterIsNullException("permissionUtils");
+                Intrinsics.checkParameterIsNotNull(null, "permissionUtils");
                 throw null;
             }
         }

@@ -41,16 +41,16 @@ public abstract class CommunityUnblockModule {
             // Checked in order, and the first null throws with the quoted name; a null
             // MelmeVanView is reported as "b2pView".
             if (communityService == null) {
-                Intrinsics.throwParameterIsNullException("communityRepository");
+                Intrinsics.checkParameterIsNotNull(null, "communityRepository");
                 // Unreachable: the call above always throws.
                 throw null;
             } else if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 throw null;
             } else if (melmeVanView != null) {
                 return new ConnectionDetailPresenter(communityService, textResolver, melmeVanView);
             } else {
-                Intrinsics.throwParameterIsNullException("b2pView");
+                Intrinsics.checkParameterIsNotNull(null, "b2pView");
                 throw null;
             }
         }

@@ -92,23 +92,23 @@ public abstract class ContractDetailsModule {
             // For example, a null MyTariffState is reported as "box7Cache" and a null config
             // source as "dispatcherProvider".
             if (invoiceRepository == null) {
-                Intrinsics.throwParameterIsNullException("invoiceInteractor");
+                Intrinsics.checkParameterIsNotNull(null, "invoiceInteractor");
                 // Unreachable: the call above always throws.
                 throw null;
             } else if (tariffInfoContractSource == null) {
-                Intrinsics.throwParameterIsNullException("getPostpaidContractInteractor");
+                Intrinsics.checkParameterIsNotNull(null, "getPostpaidContractInteractor");
                 throw null;
             } else if (contractDetailsLoader == null) {
-                Intrinsics.throwParameterIsNullException("packViewInteractor");
+                Intrinsics.checkParameterIsNotNull(null, "packViewInteractor");
                 throw null;
             } else if (textResolver == null) {
-                Intrinsics.throwParameterIsNullException("localizer");
+                Intrinsics.checkParameterIsNotNull(null, "localizer");
                 throw null;
             } else if (userModel == null) {
-                Intrinsics.throwParameterIsNullException("userModel");
+                Intrinsics.checkParameterIsNotNull(null, "userModel");
                 throw null;
             } else if (configSource == null) {
-                Intrinsics.throwParameterIsNullException("dispatcherProvider");
+                Intrinsics.checkParameterIsNotNull(null, "dispatcherProvider");
                 throw null;
             } else if (myTariffState != null) {
                 // The formatter comes from its global instance, not from the graph, so it cannot
@@ -121,7 +121,7 @@ public abstract class ContractDetailsModule {
                 // the constructor order.
                 return new PostpaidContentPresenter(invoiceRepository, tariffInfoContractSource, contractDetailsLoader, textResolver, userModel, configSource, instance, myTariffState);
             } else {
-                Intrinsics.throwParameterIsNullException("box7Cache");
+                Intrinsics.checkParameterIsNotNull(null, "box7Cache");
                 throw null;
             }
         }

@@ -31,7 +31,7 @@ public abstract class LocalizedMessageModule {
                 return new CommunitySettingsPresenterImpl(textResolver);
             }
             // Only reached when textResolver is null, and it always throws.
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkParameterIsNotNull(null, "localizer");
             throw null;
         }
     }

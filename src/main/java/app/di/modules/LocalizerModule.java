@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.community.tutorial.ConnectMemberFragment;
 import app.community.tutorial.ConnectMemberPresenter;
 import app.community.tutorial.ConnectMemberPresenterImpl;
@@ -31,7 +33,7 @@ public abstract class LocalizerModule {
     public final ConnectMemberPresenter provideLocalizer(TextResolver localizer) {
       // A null localizer is reported by name to x.n.b.i.f before throw null raises a
       // NullPointerException.
-      if (localizer == null) { x.n.b.i.f("localizer"); throw null; }
+      Intrinsics.checkParameterIsNotNull(localizer, "localizer");
       return new ConnectMemberPresenterImpl(localizer);
     }
   }

@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.tracking2.UserPreferences;
 import app.community.connect.ConnectPermissionPresenter;
 import app.community.connect.ConnectPermissionView;
@@ -38,8 +40,8 @@ public abstract class PermissionsModule {
         UserPreferences userPreferences) {
       // On null, x.n.b.i.f gets the parameter name; if that call returns, throw null raises a
       // NullPointerException.
-      if (permissionUtils == null) { x.n.b.i.f("permissionUtils"); throw null; }
-      if (userPreferences == null) { x.n.b.i.f("userPreferences"); throw null; }
+      Intrinsics.checkParameterIsNotNull(permissionUtils, "permissionUtils");
+      Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
       return new ContactAccessPresenter(permissionUtils, userPreferences);
     }
   }

@@ -1,5 +1,7 @@
 package app.di.modules;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.tracking2.Tracker;
 import app.topup.ocr.OcrTutorialFragment;
 import app.topup.ocr.OcrTutorialPresenter;
@@ -24,7 +26,7 @@ public abstract class TrackingModule {
     @Provides
     public final OcrTutorialPresenter provideTrackingHelper(Tracker helper) {
       // A null helper is named to x.n.b.i.f, then throw null raises a NullPointerException.
-      if (helper == null) { x.n.b.i.f("trackingHelper"); throw null; }
+      Intrinsics.checkParameterIsNotNull(helper, "trackingHelper");
       return new OcrTutorialPresenterImpl(helper);
     }
   }

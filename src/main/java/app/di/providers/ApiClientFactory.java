@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient;
 
 import app.callback.TextCallback;
 import app.tracking2.UserPreferences;
-import app.data.session.analytics.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 import app.network.client.ApiClientBase;
 import app.network.client.TimeoutInterceptor;
 import app.client.support.AppConfig;

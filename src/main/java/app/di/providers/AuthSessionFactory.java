@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import app.error.state.analytics.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 import app.network.client.endpoint.Box7Endpoint;
 import app.network.client.endpoint.PiranhaEndpoint;
 import dagger.internal.Factory;

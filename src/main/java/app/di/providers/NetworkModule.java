@@ -32,7 +32,7 @@ import app.callback.TextCallback;
 import app.tracking2.UserPreferences;
 import app.moe.update.TextResolver;
 import d.a.a.a.a.b.error.state.MyTariffState;
-import app.data.session.analytics.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 import app.splash.endpoint.ApiConfig;
 import app.network.client.ApiClientBase;
 import app.network.client.TimeoutInterceptor;

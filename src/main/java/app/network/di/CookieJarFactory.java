@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.client.mobile.core.common.network.cookie.PersistentCookieJar;
+import app.net.cookie.PersistentCookieJar;
 import app.tracking2.UserPreferences;
 
 import javax.inject.Provider;

@@ -17,7 +17,7 @@ import app.login.relogin.BaseUrlSetter;
 import app.login.relogin.LoginService;
 import app.login.relogin.ReloginControllerImpl;
 import app.net.call.LazyCallFactory;
-import app.client.mobile.core.common.network.cookie.PersistentCookieJar;
+import app.net.cookie.PersistentCookieJar;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.net.interceptor.LoggingInterceptor;

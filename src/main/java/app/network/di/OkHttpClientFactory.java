@@ -3,7 +3,7 @@ package app.network.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.client.mobile.core.common.network.cookie.PersistentCookieJar;
+import app.net.cookie.PersistentCookieJar;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.client.mobile.core.common.network.interceptor.OfflineInterceptor;

@@ -18,6 +18,18 @@ public class AnalyticsTracker implements ApiMarker {
      */
     public String baseUrl = "spicemobile";
 
+    /**
+     * The client description sent in the remote config: app version (unset until known), client
+     * id, device language and device model.
+     */
+    public String clientVersion = "";
+
+    public String clientId = "android";
+
+    public String language = java.util.Locale.getDefault().getLanguage();
+
+    public String buildModel = android.os.Build.MODEL;
+
     public static AnalyticsTracker create() {
         return new AnalyticsTracker();
     }

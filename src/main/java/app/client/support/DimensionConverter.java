@@ -19,7 +19,10 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
  */
 public final class DimensionConverter {
 
-    private DimensionConverter() {
+    /**
+     * The graph hands out instances to the views that hold one; all members are static.
+     */
+    public DimensionConverter() {
     }
 
     /**

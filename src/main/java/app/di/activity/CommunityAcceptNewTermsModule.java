@@ -22,7 +22,7 @@ public abstract class CommunityAcceptNewTermsModule {
      * Instance providers need an object, and the abstract module cannot be instantiated, hence
      * this static holder.
      */
-    public static final CommunityAcceptNewTermsModule.CommunityAcceptNewTermsProviders providers = new CommunityAcceptNewTermsModule.CommunityAcceptNewTermsProviders();
+    public static final CommunityAcceptNewTermsModule.CommunityAcceptNewTermsProviders Providers = new CommunityAcceptNewTermsModule.CommunityAcceptNewTermsProviders();
 
     public static final class CommunityAcceptNewTermsProviders {
 

@@ -21,7 +21,7 @@ public final class CommunityActiveConnectionDetailFactory implements Factory {
     @Override
     public Object get() {
         final ConnectionDetailView view = this.viewProvider.get();
-        final ConnectionDetailContract result = CommunityActiveConnectionDetailModule.Providers.provideCommunityActiveConnectionDetailPresenter(view);
+        final ConnectionDetailContract.Presenter result = CommunityActiveConnectionDetailModule.Providers.provideCommunityActiveConnectionDetailPresenter(view);
         // Rejects a null result with a NullPointerException carrying this message.
         return Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     }

@@ -26,7 +26,7 @@ public abstract class CommunityActiveConnectionDetailModule {
     public static final class CommunityActiveConnectionDetailProviders {
 
         @Provides
-        public final ConnectionDetailContract provideCommunityActiveConnectionDetailPresenter(final ConnectionDetailView communityActiveConnectionDetailView) {
+        public final ConnectionDetailContract.Presenter provideCommunityActiveConnectionDetailPresenter(final ConnectionDetailView communityActiveConnectionDetailView) {
             // A null view never reaches the presenter constructor; the other branch ends in throw
             // null.
             if (communityActiveConnectionDetailView != null) {

@@ -3,7 +3,7 @@ package app.di.activity;
 import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
 import app.remote.api.CustomerSource;
-import app.remote.api.PrepaidTopupService;
+import app.remote.api.PrepaidTopupService2;
 import app.client.support.PermissionHelper;
 import app.invoice.overview.create.CreateInvoicePresenter;
 import app.invoice.overview.create.InvoiceCreateView;
@@ -35,7 +35,7 @@ public abstract class InvoiceOverviewPostpaidModule {
      */
     @Provides
     public static CreateInvoicePresenter provideInvoicePostpaidPresenter(InvoiceCreateView view,
-                                                                  PrepaidTopupService prepaidTopupService,
+                                                                  PrepaidTopupService2 prepaidTopupService,
                                                                   TextResolver textResolver,
                                                                   CustomerSource customerSource,
                                                                   PermissionHelper permissionHelper) {
@@ -48,7 +48,7 @@ public abstract class InvoiceOverviewPostpaidModule {
      */
     @Provides
     public static PrepaidTopupInvoicePresenter provideInvoicePostpaidDetailPresenter(PrepaidTopupView view,
-                                                                              PrepaidTopupService prepaidTopupService,
+                                                                              PrepaidTopupService2 prepaidTopupService,
                                                                               TextResolver textResolver,
                                                                               CustomerSource customerSource,
                                                                               PermissionHelper permissionHelper) {

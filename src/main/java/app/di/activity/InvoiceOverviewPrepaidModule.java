@@ -3,7 +3,7 @@ package app.di.activity;
 import app.ui.base.MelmeVanView;
 import app.moe.update.TextResolver;
 import app.remote.api.CustomerSource;
-import app.remote.api.PrepaidTopupService;
+import app.remote.api.PrepaidTopupService2;
 import app.client.support.PermissionHelper;
 import app.invoice.overview.topup.PrepaidTopupInvoicePresenter;
 import app.invoice.overview.topup.PrepaidTopupView;
@@ -33,7 +33,7 @@ public abstract class InvoiceOverviewPrepaidModule {
      */
     @Provides
     public static PrepaidTopupInvoicePresenter provideInvoicePrepaidPresenter(PrepaidTopupView view,
-                                                                       PrepaidTopupService prepaidTopupService,
+                                                                       PrepaidTopupService2 prepaidTopupService,
                                                                        TextResolver textResolver,
                                                                        CustomerSource customerSource,
                                                                        PermissionHelper permissionHelper) {

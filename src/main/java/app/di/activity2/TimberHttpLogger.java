@@ -1,5 +1,6 @@
 package app.di.activity2;
 
+import timber.log.Timber;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -11,6 +12,6 @@ public final class TimberHttpLogger implements HttpLoggingInterceptor.Logger {
     @Override
     public final void log(String message) {
         Object[] args = new Object[0];
-        a0.a.a.d.a(message, args);
+        Timber.d(message, args);
     }
 }

@@ -68,20 +68,18 @@ public abstract class ContractDetailsModule {
      */
     public static final class TariffInfoFetcher extends TariffInfoContractStore {
         @Override
-        public Object getTariffInfoContract(Continuation<? super ResultWrapper<TariffInfoContractModel>> continuation) {
-            return super.getTariffInfoContract(continuation);
+        public Object fetch(Continuation continuation) {
+            return super.fetch(continuation);
         }
     }
 
     /**
-     * Routes getContractDetails through the static implementation helper, passing itself as the
-     * receiver.
+     * Loads the contract details through the inherited implementation.
      */
     public static final class HomeScreenContractFetcher extends PackViewInteractorImpl {
         @Override
-        public Object getContractDetails(MelmeVanView melmeVanView, Continuation<? super ResultWrapper<HomeScreenPostpaidContractDetailsModel>> continuation) {
-            // Passing this lets overrides in this subclass take part in the shared implementation.
-            return PackViewInteractorImpl.getContractDetailsImpl(this, melmeVanView, continuation);
+        public Object loadContractDetails(MelmeVanView melmeVanView, Continuation<? super ResultWrapper<HomeScreenPostpaidContractDetailsModel>> continuation) {
+            return super.loadContractDetails(melmeVanView, continuation);
         }
     }
 

@@ -33,7 +33,7 @@ public abstract class PaymentModule {
                                                  ConfigSource dispatcherProvider,
                                                  MyTariffState myTariffState) {
     // The money formatter is not injected. It is fetched from
-    // MoneyFormatter.Companion.getInstance() on every call, so the graph cannot substitute it. The
+    // MoneyFormatter.getInstance() on every call, so the graph cannot substitute it. The
     // other arguments follow the constructor order.
     return new PostpaidContentPresenter(
         invoiceRepository,
@@ -42,7 +42,7 @@ public abstract class PaymentModule {
         localizer,
         userModel,
         dispatcherProvider,
-        MoneyFormatter.Companion.getInstance(),
+        MoneyFormatter.getInstance(),
         myTariffState);
   }
 

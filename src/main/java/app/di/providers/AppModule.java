@@ -70,7 +70,7 @@ public class AppModule {
 
     @Provides
     public static DimensionConverter provideCache() {
-        return new DimensionConverter(B2PApplication.instance);
+        return new DimensionConverter();
     }
 
     @Provides

@@ -107,7 +107,7 @@ public class AppProvidersModule {
     @Provides
     public static DimensionConverter provideNetworkState() {
 
-        return new DimensionConverter(B2PApplication.instance);
+        return new DimensionConverter();
     }
 
 

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AnalyticsTracker from NetworkModule.provideConfig, given the Piranha and Box7
+ * Supplies AnalyticsTracker from NetworkModule.provideAnalyticsTracker, given the Piranha and Box7
  * endpoints.
  */
 public final class AuthSessionFactory implements Factory<AnalyticsTracker> {
@@ -33,7 +33,7 @@ public final class AuthSessionFactory implements Factory<AnalyticsTracker> {
         // Both endpoints are fetched on each call, Piranha before Box7; a null tracker throws
         // NullPointerException.
         return (AnalyticsTracker) Preconditions.checkNotNull(
-            this.module.provideConfig(this.sessionProvider.get(), this.tokenProvider.get()),
+            this.module.provideAnalyticsTracker(this.sessionProvider.get(), this.tokenProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

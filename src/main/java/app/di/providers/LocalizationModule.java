@@ -1,5 +1,6 @@
 package app.di.providers;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import dagger.Module;
@@ -50,10 +51,10 @@ public class LocalizationModule {
                                                          LocalizationClient appSettings,
                                                          LocalizerBatchFactory config) {
 
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         localizationManager = new LocalizationLoader(context, sessionInfo, appSettings, config);
 
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         // Resolve every key once and cache the values
         if(localizedStrings.isEmpty()) {
             // Once the cache holds anything, keys added to moeKeys later are not resolved here. An
@@ -66,15 +67,15 @@ public class LocalizationModule {
             }
         }
 
-        a0.a.a.d.a("entered...", new Object[0]);
+        Timber.d("entered...", new Object[0]);
         if(localizationManager != null) {
             // Only the first element returned by load is given the keys and updated.
-            LocalizationManager managerInstance = localizationManager.load(LocaleUtils.resolveLanguage(B2PApplication.instance)).get(0);
+            LocalizationManager managerInstance = localizationManager.load(LocaleUtils.INSTANCE.resolveLanguage(B2PApplication.instance)).get(0);
             // Keys are set before update so the update works on the current moeKeys.
             managerInstance.setKeys(moeKeys);
             managerInstance.update();
         }else {
-            a0.a.a.d.a("cannot run MockMoeModule.updateMoeKeys because localizationManagerFactory is still null", new Object[0]);
+            Timber.d("cannot run MockMoeModule.updateMoeKeys because localizationManagerFactory is still null", new Object[0]);
         }
 
         // Returns the same object held in the static field, so injected users and readers of

@@ -6,7 +6,7 @@ import android.widget.CheckBox
 import android.widget.ImageView
 import app.client.support.HtmlUtil
 import app.client.support.LinkTextHelper
-import app.community.base.CommunityBaseActivityView
+import app.community.terms2.CommunityView
 import app.community.connect.ContactAccessFragment
 import app.community.connections.CommunityFriendsFragment
 import app.ui.base.BaseFragment
@@ -43,8 +43,8 @@ class CommunityTermsFragment : BaseFragment<JoinPresenter>(), JoinView {
 		// Starts disabled; the checkbox listener then mirrors every tick and untick onto the
 		// button.
 		nextButton?.isEnabled = false
-		subTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getString(R.string.screen_community_tutorial_termsofuse_subtext), R.color.white, context) }
-		termsTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getString(R.string.screen_community_tutorial_termsofuse_box_text), R.color.accent, context) }
+		subTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getTextById(R.string.screen_community_tutorial_termsofuse_subtext), R.color.white, context) }
+		termsTextView?.let { LinkTextHelper.setLinkifiedText(it, localizer.getTextById(R.string.screen_community_tutorial_termsofuse_box_text), R.color.accent, context) }
 		termsCheckBox?.setOnCheckedChangeListener { _, isChecked -> nextButton?.isEnabled = isChecked }
 		// Index 0 joins, index 1 cancels through the presenter.
 		nextButton?.setOnClickListener(TermsButtonClickListener(0, this))
@@ -94,18 +94,18 @@ class CommunityTermsFragment : BaseFragment<JoinPresenter>(), JoinView {
 	 * throw otherwise.
 	 */
 	override fun showAlreadyMember() {
-		(activity as CommunityBaseActivityView).showInactiveError()
+		(activity as CommunityView).showInactiveError()
 	}
 
 	/**
 	 * The callback is handed through unchanged; the activity fills in both strings.
 	 */
 	override fun requestLicense(callback: (String, String) -> Unit) {
-		(activity as CommunityBaseActivityView).loadTermsAndConditions(callback)
+		(activity as CommunityView).loadTermsAndConditions(callback)
 	}
 
 	override fun showMaxMembersError() {
-			(activity as CommunityBaseActivityView).showTermsOfUseError()
+			(activity as CommunityView).showTermsOfUseError()
 	}
 
 	override fun onDestroyView() {

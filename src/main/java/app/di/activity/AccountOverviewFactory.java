@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import ui.customer.BasePresenter;
+import account.change.BasePresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,7 @@
 package app.di.activity;
 
 import app.ui.base.MelmeVanView;
-import ui.customer.BasePresenter;
+import account.change.BasePresenter;
 
 import dagger.Binds;
 import dagger.Module;

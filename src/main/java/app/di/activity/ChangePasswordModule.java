@@ -6,7 +6,7 @@ import app.login.session.SessionManager;
 import app.login.higher.MelmeVanManager;
 import app.network.client.ApiClientBase;
 import app.remote.api.CustomerSource;
-import app.remote.api.LoginAccountRepository;
+import app.remote.api.LoginAccountUpdater;
 import settings.LoginSession;
 import app.scanner.ScannerController;
 import app.tracking2.Tracker;
@@ -39,7 +39,7 @@ public abstract class ChangePasswordModule {
     public static ChangePasswordPresenter provideChangePasswordPresenter(ScreenMarker changePasswordScreen,
                                                                   MelmeVanView melmeVanView,
                                                                   TextResolver textResolver,
-                                                                  LoginAccountRepository loginAccountRepository,
+                                                                  LoginAccountUpdater loginAccountRepository,
                                                                   Tracker trackingHelper,
                                                                   ApiClientBase loginClient,
                                                                   CustomerSource customerSource,

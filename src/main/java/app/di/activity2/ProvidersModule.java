@@ -21,7 +21,7 @@ import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.moe.update.TextResolver;
 import d.a.a.a.a.b.settings.DefaultSettings;
-import app.TrackingHandler;
+import app.ui.PopupDialog;
 import app.timing.analytics.AnalyticsTracker;
 
 import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.model.DrataNoInformationModel;
@@ -51,7 +51,7 @@ public abstract class ProvidersModule {
     // Requests for CoreMarker receive a TrackingHandler. TrackingHandler must itself be injectable
     // or bound elsewhere.
     @Binds
-    public abstract CoreMarker bindTrackingHandler(TrackingHandler trackingHandler);
+    public abstract CoreMarker bindTrackingHandler(PopupDialog trackingHandler);
 
     // Every Context request resolves to the Application. Activity-specific context is never
     // supplied through this binding.

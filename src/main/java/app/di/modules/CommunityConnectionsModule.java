@@ -13,7 +13,7 @@ import app.community.connections.CommunityFriendsPresenter;
 import app.moe.update.TextResolver;
 import app.remote.api.CommunityService;
 import app.remote.api.SubscriptionService;
-import app.data.storage.community.CommunityConnectionStore;
+import app.offline.cache.CommunityConnectionRepository;
 import app.client.support.PermissionHelper;
 import settings.EncryptedPreferences;
 import dagger.Binds;
@@ -33,7 +33,7 @@ public abstract class CommunityConnectionsModule {
   public static final CommunityFriendsPresenter provideConnection(CommunityService communityRepository,
                                                      SubscriptionService subscriptionModelRepository,
                                                      EncryptedPreferences preferences,
-                                                     CommunityConnectionStore communityConnectionStorageManager,
+                                                     CommunityConnectionRepository communityConnectionStorageManager,
                                                      ContactManager contactManager,
                                                      ConfigSource dispatcherProvider,
                                                      TextResolver localizer,
@@ -70,7 +70,7 @@ public abstract class CommunityConnectionsModule {
     public final CommunityFriendsPresenter provideConnection(CommunityService communityRepository,
                                                              SubscriptionService subscriptionModelRepository,
                                                              EncryptedPreferences preferences,
-                                                             CommunityConnectionStore communityConnectionStorageManager,
+                                                             CommunityConnectionRepository communityConnectionStorageManager,
                                                              ContactManager contactManager,
                                                              ConfigSource dispatcherProvider,
                                                              TextResolver localizer,

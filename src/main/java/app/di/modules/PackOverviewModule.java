@@ -2,7 +2,7 @@ package app.di.modules;
 
 import app.ui.base.MelmeVanView;
 import app.tracking2.Tracker;
-import app.core.localization.LocaleProvider;
+import app.locale.UpdateRequester;
 import app.moe.update.TextResolver;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import app.timing.tracking.BaseTimingOperations;
@@ -27,7 +27,7 @@ public abstract class PackOverviewModule {
    * MelmeVanView comes from the PackActivity binding below.
    */
   @Provides
-  public static OfferDetailsPresenter providePackOverview(LocaleProvider localeProvider,
+  public static OfferDetailsPresenter providePackOverview(UpdateRequester localeProvider,
                                                    MyTariffState myTariffState,
                                                    TextResolver localizer,
                                                    BaseTimingOperations baseTimingOperations,

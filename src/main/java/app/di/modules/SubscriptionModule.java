@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.changebank.presenter.ChangeBankAccountPresenter;
+import app.changebank.presenter.DirectDebitPresenter;
 import app.changebank.presenter.ChangeBankAccountView;
 import app.changebank.presenter.DirectDebitFragment;
 import app.client.support.HotlineHelper;
@@ -22,7 +22,7 @@ public abstract class SubscriptionModule {
     public abstract ChangeBankAccountView bindSubscription(DirectDebitFragment target);
 
     @dagger.Provides
-    public static ChangeBankAccountPresenter provideSubscription(
+    public static DirectDebitPresenter provideSubscription(
             TextResolver localizer,
             MelmeVanView b2PView,
             BankAccountService bankAccountService,
@@ -34,7 +34,7 @@ public abstract class SubscriptionModule {
 
         // Eight positional arguments in parameter order; addressService must stay last to match
         // the constructor.
-        return new ChangeBankAccountPresenter(localizer,
+        return new DirectDebitPresenter(localizer,
                 b2PView, bankAccountService, myTariffState, hotlineHelper, countryPrefixHolder,
                 customerSourceImpl, addressService);
     }

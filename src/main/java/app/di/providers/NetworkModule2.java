@@ -1,37 +1,37 @@
 package app.di.providers;
 
 import android.content.Context;
-import app.locale.LocaleStore;
+import app.locale.LocalizationClient;
 import app.locale.LocalizationLoader;
 import app.locale.LocalizerBatchFactory;
-import app.locale.TextResolverImpl;
+import app.locale.LocalizationTextResolver;
 import app.moe.update.TextResolver;
 import app.protocol.ProtocolSession;
 import app.storage.prefs.AppPreferences;
-import app.storage.prefs.PrefsProtocolSession;
+import app.storage.prefs.PreferencesProtocolSession;
 import dagger.Module;
 import dagger.Provides;
 
 /**
  * Unscoped instance provides: each injection builds new objects, so LocalizationLoader and
- * TextResolverImpl receive separate LocaleStore instances.
+ * LocalizationTextResolver receive separate LocalizationClient instances.
  */
 @Module
 public class NetworkModule2 {
 
     @Provides
     public ProtocolSession provideNetworkAdapter(AppPreferences preferences) {
-        return new PrefsProtocolSession(preferences);
+        return new PreferencesProtocolSession(preferences);
     }
 
     @Provides
-    public LocaleStore provideHttpCache(Context appContext) {
-        return new LocaleStore(appContext);
+    public LocalizationClient provideHttpCache(Context appContext) {
+        return new LocalizationClient(appContext);
     }
 
     @Provides
     public LocalizationLoader provideHttpClient(Context appContext, ProtocolSession adapter,
-        LocaleStore localizationRemoteSource, LocalizerBatchFactory localizerBatchFactory) {
+        LocalizationClient localizationRemoteSource, LocalizerBatchFactory localizerBatchFactory) {
         return new LocalizationLoader(appContext, adapter, localizationRemoteSource,
             localizerBatchFactory);
     }
@@ -41,7 +41,7 @@ public class NetworkModule2 {
      */
     @Provides
     public TextResolver provideRequestFactory(Context context, ProtocolSession adapter,
-        LocaleStore remoteDataStore) {
-        return new TextResolverImpl(context, adapter, remoteDataStore);
+        LocalizationClient remoteDataStore) {
+        return new LocalizationTextResolver(context, adapter, remoteDataStore);
     }
 }

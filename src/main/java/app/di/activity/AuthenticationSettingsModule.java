@@ -9,7 +9,7 @@ import app.client.support.ConnectivityHelper;
 import app.client.support.ErrorMessageMapper;
 import settings.LoginSession;
 import app.tracking2.Tracker;
-import ui.authentication.BiometricHelper;
+import app.melmevan.setup.AppConfig;
 import app.melmevan.setup.BiometricLoginHelper;
 import app.melmevan.setup.MelmeVanInputSheet;
 import app.melmevan.setup.LoginHelper;
@@ -92,7 +92,7 @@ public abstract class AuthenticationSettingsModule {
         public final BiometricLoginHelper provideLoginHelper(
                 MelmeVanManager melmeVanManager,
                 TextResolver localizer,
-                BiometricHelper biometricHelper) {
+                AppConfig biometricHelper) {
             // Kotlin-style non-null parameter checks
             Intrinsics.checkParameterIsNotNull(melmeVanManager, "melmeVanManager");
             Intrinsics.checkParameterIsNotNull(localizer, "localizer");

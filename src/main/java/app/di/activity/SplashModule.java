@@ -3,7 +3,7 @@ package app.di.activity;
 import app.locale.HomeScreenDataFactory;
 import app.moe.update.TextResolver;
 import app.timing.tracking.BaseTimingOperations;
-import app.util.AppConfig;
+import app.client.support.AppConfig;
 import app.client.support.PermissionHelper;
 import settings.MoeUpdateStore;
 import app.tracking2.Tracker;

@@ -9,7 +9,7 @@ import app.splash.endpoint.ApiConfig;
 import app.timing.tracking.BaseTimingOperations;
 import app.tracking2.Tracker;
 import app.tracking2.UserPreferences;
-import app.util.AppConfig;
+import app.client.support.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

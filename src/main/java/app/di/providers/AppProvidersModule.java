@@ -27,7 +27,6 @@ import app.tracking2.Tracker;
 import app.tracking2.UserPreferences;
 import tracking.FirebaseTracker;
 import tracking.TrackingManager;
-import app.melmevan.setup.AppConfig2;
 import settings.AppSettings;
 import settings.EncryptedPreferences;
 import settings.LoginSession;
@@ -119,9 +118,9 @@ public class AppProvidersModule {
 
 
     @Provides
-    public static AppConfig2 provideClock() {
+    public static app.melmevan.setup.AppConfig provideClock() {
 
-        return new AppConfig2();
+        return new app.melmevan.setup.AppConfig();
     }
 
 

@@ -31,10 +31,8 @@ import app.client.support.SimCardHelper;
 import app.common.config.AnalyticsService;
 import app.common.domain.analytics.AnalyticsTracker;
 import app.common.network.CookieJarHolderFactory;
-import app.common.network.JsonConverterFactory;
 import app.common.network.RequestInterceptorFactory;
 import app.common.network.cookies.CookieJarHolder;
-import app.common.network.errors.ApiErrorHandlerFactory;
 import app.common.network.errors.ApiErrorMapper;
 import app.common.network.errors.ApiErrorMapperFactory;
 import app.common.network.interceptors.RequestInterceptor;
@@ -66,8 +64,6 @@ import app.consents.hosturl.HostUrlSource;
 import app.consents.hosturl.HostUrlSourceFactory;
 import app.consents.remote.ConsentsRemoteCallbacks;
 import app.consents.remote.ConsentsRemotePresenter;
-import app.consents.remote.ConsentsRemoteSourceFactory;
-import app.consents.remote.mapping.ConsentMapperFactory;
 import app.consents.source.ConsentsConfigSource;
 import app.consents.token.IssueTokenInteractorImpl;
 import app.consents.token.IssueTokenModelFactory;
@@ -93,16 +89,6 @@ import app.core.session.DialogController;
 import app.coroutines.DispatcherProvider;
 import app.counter.PackCounterView;
 import app.customer.ForbiddenUseCases;
-import app.customer.remote.CustomerApiFactory;
-import app.customer.remote.CustomerRemoteSourceFactory;
-import app.customer.remote.config.CustomerConfigMapperFactory;
-import app.customer.remote.mapping.AddressMapperFactory;
-import app.customer.remote.mapping.BankAccountMapperFactory;
-import app.customer.remote.mapping.BaseMapperFactory;
-import app.customer.remote.mapping.ContactMapperFactory;
-import app.customer.remote.mapping.CustomerMapperFactory;
-import app.customer.repository.CustomerLocalSourceFactory;
-import app.customer.repository.CustomerRepositoryFactory;
 import app.data.ScreenNavigator;
 import app.data.config.RemoteConfig;
 import app.data.local.cache.CacheManager;
@@ -110,8 +96,6 @@ import app.data.local.session.SessionStore;
 import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
 import app.data.repository.DataRepository;
-import app.data.text.TextsUpdaterFactory;
-import app.data.text.resolver.LocaleSwitcherFactory;
 import app.data.tracking.StateTracker;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
@@ -181,68 +165,27 @@ import app.di.modules.TopUpBankModule;
 import app.di.modules.TopUpChoiceFactory;
 import app.di.modules.TopUpOverviewModule;
 import app.di.modules.ValueFactory;
-import app.di.providers.AddressesApiFactory;
-import app.di.providers.AmountFormatterFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
-import app.di.providers.AppEventsFactory;
-import app.di.providers.AppEventsHandlerFactory;
-import app.di.providers.AppInitializerFactory;
 import app.di.providers.ApplicationModule;
 import app.di.modules.TrackingModule;
-import app.di.providers.BookingsApiFactory;
-import app.di.providers.CommunityApiFactory;
 import app.di.providers.ConfigProviderFactory;
-import app.di.providers.ContractsApiFactory;
-import app.di.providers.DateFormatterFactory;
-import app.di.providers.DevicesApiFactory;
-import app.di.providers.DialogTextsFactory;
-import app.di.providers.DocumentsApiFactory;
-import app.di.providers.EncryptedTextStoreFactory;
-import app.di.providers.ErrorMessageProviderFactory;
-import app.di.providers.InvoiceDownloaderFactory;
-import app.di.providers.InvoicesApiFactory;
 import app.di.providers.LocalizationLoaderFactory;
-import app.di.providers.LocalizationManagerFactory;
 import app.di.providers.LocalizationModule;
-import app.di.providers.LocalizedTextProviderFactory;
-import app.di.providers.LoginAccountsApiFactory;
-import app.di.providers.LogoutHandlerFactory;
-import app.di.providers.MiscApiFactory;
 import app.di.providers.NetworkModule;
 import app.di.providers.NetworkProvidersModule;
-import app.di.providers.NotificationsApiFactory;
-import app.di.providers.NumberFormatterFactory;
-import app.di.providers.OptionsApiFactory;
-import app.di.providers.PaymentsApiFactory;
-import app.di.providers.PerformanceTimingsApiFactory;
-import app.di.providers.PhoneNumberFormatterFactory;
-import app.di.providers.ProfilesApiFactory;
 import app.di.providers.ProtocolSessionFactory;
-import app.di.providers.RemoteConsentsApiFactory;
-import app.di.providers.RemoteProfileApiFactory;
-import app.di.providers.RemoteUsagesApiFactory;
 import app.di.providers.ScannerControllerFactory;
-import app.di.providers.SecurePreferencesFactory;
 import app.di.providers.ServiceModule;
 import app.di.providers.SessionServiceFactory;
 import app.di.providers.SessionStoreFactory;
-import app.di.providers.SimCardsApiFactory;
 import app.di.providers.SubscriptionsApiFactory;
-import app.di.providers.TariffsApiFactory;
-import app.di.providers.TimeProviderFactory;
-import app.di.providers.TopupTrackerFactory;
-import app.di.providers.TopupsApiFactory;
-import app.di.providers.UsagesApiFactory;
-import app.di.providers.ValidationMessagesFactory;
-import app.di.providers.VouchersApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
 import app.directdebit.settings.DirectDebitSettingsFragment;
 import app.domain.AppNavigator;
 import app.dorrarex.WebBottomSheetFragment;
 import app.dratano.DrataNoFragment;
-import app.events.AppEvents;
 import app.feature.community.block.detail.CommunityUnblockDetailPresenter;
 import app.format.MoneyFormatter;
 import app.home.prepaid.content.BaseTariffContentProvider;
@@ -295,7 +238,6 @@ import app.network.client.endpoint.BackendEndpoint;
 import app.network.client.endpoint.Box7Endpoint;
 import app.network.client.endpoint.PiranhaEndpoint;
 import app.network.di.OkHttpClientFactory;
-import app.network.di.RetrofitFactory;
 import app.offline.cache.CacheStore;
 import app.offline.cache.CommunityConnectionRepository;
 import app.optiongroups.OptionsHolder;
@@ -307,8 +249,6 @@ import app.pack.vas.VasInfoFragment;
 import app.packages.confirm.PackBookConfirmFragment;
 import app.packages.view.PackagesLayout;
 import app.phone.CountryPrefixHolder;
-import app.profile.remote.ProfileRemoteSourceFactory;
-import app.profile.remote.mapping.ProfileMapperFactory;
 import app.protocol.ProtocolSession;
 import app.rating.star.StarRatingFragment;
 import app.remote.api.AddressService;
@@ -333,7 +273,6 @@ import app.remote.api.SubscriptionsAuthorizedRepository;
 import app.remote.api.SubscriptionsAuthorizedService;
 import app.remote.api.TelviRaVerificationService;
 import app.remote.api.ThirdPartyServiceSettingsService;
-import app.repository.community.CommunityMapperFactory;
 import app.repository.community.CommunityRepository;
 import app.repository.local.dao.CacheEntryDao;
 import app.repository.local.store.LocalDataStore;
@@ -342,7 +281,6 @@ import app.repository.remote.AddressesRepository;
 import app.repository.remote.BankaccountsRepository;
 import app.repository.remote.BillingDocumentsRepository;
 import app.repository.remote.BillingsRepository;
-import app.repository.remote.CachedSubscriptionRepositoryFactory;
 import app.repository.remote.CommunityTermsRepository;
 import app.repository.remote.ConsentsRepository;
 import app.repository.remote.CustomersRepository;
@@ -408,15 +346,11 @@ import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
 import app.usage.mapping.UsageMonitorMapper;
-import app.usage.remote.UsageRemoteSourceFactory;
-import app.usage.remote.mapping.UsageMapperFactory;
-import app.usage.repository.UsageLocalSourceFactory;
 import app.usage.repository.UsageMonitorRepository;
 import app.util.AddressStore;
 import app.util.AppClock;
 import app.util.AppSchedulers;
 import app.util.Navigator;
-import app.util.PerformanceMonitorFactory;
 import app.util.mail.MailHelper;
 import app.util.view.ViewHelper;
 import app.voucher.VoucherInputView;
@@ -482,22 +416,15 @@ import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
 import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
 import de.symetix.mappecc.client.android.common.restclient.apis.AccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.AddressesApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.CommunityApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.ConsentsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.CustomersApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.EmailVerificationApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.LoginAccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.MiscApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.PacksApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PerformanceTimingsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.PostboxEntriesApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.PreContractualInfoApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.SimCardsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.ThirdPartyApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.VerificationApi;
 import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
@@ -577,7 +504,6 @@ import rating.feedback.FeedbackFragment;
 import rating.thankyou.ThankYouFragment;
 import rating.thankyou.ThankYouPresenter;
 import remote.endpoint.EndpointResolver;
-import retrofit2.Retrofit;
 import settings.AppSettings;
 import settings.EncryptedPreferences;
 import settings.LoginSession;
@@ -647,14 +573,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<Object> communityActiveConnectionDetailActivityProvider;
     public Provider<Object> moreInjector;
     public Provider<Object> communityUnblockDetailActivityProvider;
-    public Provider<Object> additionalInjector;
     /**
      * Bindings wrapped in DoubleCheck are created once, on the first get(), and then shared;
      * creation is thread-safe. SingleCheck also caches, but two racing threads may each build an
      * instance. A bare factory adds no caching, so repeated get() calls may return different
      * objects.
      */
-    public Provider<AppEvents> appEvents;
     public Provider<ApiHost> apiClientProvider3;
     public Provider<ApiHostSelector> androidInjectorProvider;
     public Provider<SessionStore> sessionProvider;
@@ -682,8 +606,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<TimeoutInterceptor> timeoutInterceptor;
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
-    public Provider<PerformanceTimingsApi> performanceTimingsApi;
-    public Provider<DimensionConverter> dimensionConverter;
     public Provider<UserModel> userModelProvider;
     public Provider<MyTariffState> myTariffState;
     public Provider<SubscriptionsApi> subscriptionsApi;
@@ -693,123 +615,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<AppSettings> appSettings;
     public Provider<EventSink> eventSink;
     public Provider<Tracker> tracker;
-    public Provider<FileOpener> fileOpener;
     public Provider<PermissionHelper> permissionHelper;
     public Provider<SessionService> sessionService;
     public Provider<MoeUpdateStore> moeUpdateStore;
     public Provider<SessionManager> sessionManager;
-    public Provider<MiscApi> miscApi;
 
     // Bindings assigned by the constructor below (types as their factories provide them).
-    public Provider<Object> miscRepository;
-    public Provider<TopupsApi> topupsApi;
-    public Provider<Object> topupRepository;
-    public Provider<Object> performanceMonitor;
-    public Provider<Object> performanceTracker;
-    public Provider<Object> userTextHelper;
-    public Provider<Object> appStateHolder;
-    public Provider<Object> encryptedTextStore;
-    public Provider<Object> invoiceDownloader;
-    public Provider<Object> database;
-    public Provider<Object> cacheDao;
-    public Provider<Object> localCache;
-    public Provider<Object> textsUpdater;
-    public Provider<LocalizationLoader> localizationManager;
-    public Provider<Object> appEventsHandler;
-    public Provider<Object> securePreferences;
-    public Provider<Object> timeProvider;
-    public Provider<Object> contentRepository;
     public Provider<SettingsModel> settingsModel;
-    public Provider<Object> subscriptionRepository;
-    public Provider<de.symetix.mappecc.usage.remote.api.UsagesApi> usagesApi;
-    public Provider<Object> usageRepository;
-    public Provider<Object> jsonConverter;
-    public Provider<Retrofit> retrofit;
-    public Provider<Object> remoteProfileApi;
-    public Provider<Object> profileRemoteSource;
-    public Provider<Object> profileRemoteSourceBinding;
-    public Provider<Object> customerApi;
-    public Provider<Object> customerConfigMapper;
-    public Provider<Object> baseMapper;
-    public Provider<Object> addressMapper;
-    public Provider<Object> addressMapperBinding;
-    public Provider<Object> contactMapper;
-    public Provider<Object> contactMapperBinding;
-    public Provider<Object> customerMapper;
-    public Provider<Object> customerMapperBinding;
-    public Provider<Object> bankAccountMapper;
-    public Provider<Object> bankAccountMapperBinding;
-    public Provider<Object> logoutHandler;
-    public Provider<Object> apiErrorHandler;
-    public Provider<Object> apiErrorHandlerBinding;
-    public Provider<Object> customerRemoteSource;
-    public Provider<Object> customerRemoteSourceBinding;
-    public Provider<Object> customerLocalSource;
-    public Provider<Object> customerLocalSourceBinding;
-    public Provider<Object> customerRepository;
-    public Provider<Object> customerRepositoryBinding;
-    public Provider<Object> remoteUsagesApi;
-    public Provider<Object> usageMapper;
-    public Provider<Object> usageRemoteSource;
-    public Provider<Object> usageRemoteSourceBinding;
-    public Provider<Object> usageLocalSource;
-    public Provider<Object> usageLocalSourceBinding;
-    public Provider<Object> contractsApi;
-    public Provider<Object> contractRepository;
-    public Provider<SimCardsApi> simCardsApi;
-    public Provider<Object> simCardRepository;
-    public Provider<Object> remoteConsentsApi;
-    public Provider<Object> consentMapper;
-    public Provider<Object> consentsRemoteSource;
-    public Provider<Object> consentsRemoteSourceBinding;
-    public Provider<Object> performanceTimingsRepository;
-    public Provider<Object> localizedTextProvider;
-    public Provider<Object> paymentsApi;
-    public Provider<Object> paymentRepository;
-    public Provider<Object> numberFormatter;
-    public Provider<Object> vouchersApi;
-    public Provider<Object> voucherRepository;
-    public Provider<Object> dateFormatter;
-    public Provider<Object> optionsApi;
-    public Provider<Object> optionRepository;
-    public Provider<Object> tariffsApi;
-    public Provider<Object> tariffRepository;
-    public Provider<LoginAccountsApi> loginAccountsApi;
-    public Provider<Object> loginAccountRepository;
-    public Provider<Object> localeSwitcher;
-    public Provider<Object> appInitializer;
-    public Provider<Object> errorMessageProvider;
-    public Provider<Object> invoicesApi;
-    public Provider<Object> invoiceRepository;
-    public Provider<Object> documentsApi;
-    public Provider<Object> documentRepository;
-    public Provider<Object> appFlagsHolder;
-    public Provider<Object> subscriptionOptionsRepository;
-    public Provider<Object> subscriptionDetailsRepository;
-    public Provider<Object> devicesApi;
-    public Provider<Object> deviceRepository;
-    public Provider<Object> profilesApi;
-    public Provider<Object> profileRepository;
-    public Provider<Object> topupHistoryRepository;
-    public Provider<Object> phoneNumberFormatter;
-    public Provider<Object> notificationsApi;
-    public Provider<Object> notificationRepository;
-    public Provider<Object> amountFormatter;
-    public Provider<AddressesApi> addressesApi;
-    public Provider<Object> addressRepository;
-    public Provider<Object> validationMessages;
-    public Provider<Object> dialogTexts;
-    public Provider<Object> topupTracker;
-    public Provider<Object> accountSecurityRepository;
-    public Provider<Object> bookingsApi;
-    public Provider<Object> bookingRepository;
-    public Provider<Object> usageHistoryRepository;
-    public Provider<CommunityApi> communityApi;
-    public Provider<Object> communityMapper;
-    public Provider<Object> communityRepository;
-    public Provider<Object> cachedSubscriptionRepository;
-    public Provider<Object> settingsDao;
-    public Provider<Object> localSettings;
 
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
     public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
@@ -863,11 +675,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.communityActiveConnectionDetailActivityProvider = new CommunityActiveConnectionDetailInjectorProvider(this);
         this.moreInjector = new MoreInjectorProvider(this);
         this.communityUnblockDetailActivityProvider = new CommunityUnblockDetailInjectorProvider(this);
-        this.additionalInjector = new AdditionalInjectorProvider(this);
-        // From here on the order follows the dependency graph. Moving a line above one of the
-        // providers it uses would pass null into that factory, and the failure would only show on
-        // first get().
-        this.appEvents = DoubleCheck.provider(AppEventsFactory.InstanceHolder.INSTANCE);
         this.apiClientProvider3 = DoubleCheck.provider(new ApiHostFactory(appModule));
         this.androidInjectorProvider = DoubleCheck.provider(new ApiHostSelectorFactory(appModule));
         // Needs both host providers above. Because all three are DoubleCheck, every consumer of
@@ -930,8 +737,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         app.di.providers.ApiClientFactory apiClientBaseFactory = (app.di.providers.ApiClientFactory) (this.apiClientBase = app.di.providers.ApiClientFactory.create(appModule,
                 sessionProvider, analyticsTracker2, okHttpClient, timeoutInterceptor, appConfig, simCardHelper, cacheProvider,
                 userPreferences));
-        this.performanceTimingsApi = new PerformanceTimingsApiFactory(appModule, apiClientBaseFactory);
-        this.dimensionConverter = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
@@ -947,7 +752,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.appSettings = new app.util.storage.AppSettingsFactory(encryptedPreferences);
         this.eventSink = DoubleCheck.provider(new app.di.providers.ContextApiFactory((Provider) applicationProvider));
         this.tracker = DoubleCheck.provider(new app.di.providers.ClientFactory(appSettings, eventSink));
-        this.fileOpener = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
 
         this.permissionHelper = DoubleCheck.provider(app.di.providers.PreferencesFactory2.PreferencesHolder.INSTANCE);
         // The session service is unscoped, while the session manager built from it is scoped. The
@@ -956,169 +760,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         moeUpdateStore = DoubleCheck.provider(new app.di.providers.RepositoryFactory(encryptedPreferences, textResolver));
         sessionManager = DoubleCheck.provider(app.di.providers.CacheDataSourceFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
                 userPreferences, moeUpdateStore, simCardHelper));
-        // The API factory is kept in a typed local for MiscRepositoryFactory. The field stays
-        // available for contentRepository, which takes the provider form.
-        MiscApiFactory miscApiFactory = (MiscApiFactory) (miscApi = new MiscApiFactory(appModule, apiClientBase));
-        miscRepository = DoubleCheck.provider(new MiscRepositoryFactory(signUpModule, miscApiFactory, simCardHelper));
-        TopupsApiFactory topupsApiFactory = (TopupsApiFactory) (topupsApi = new TopupsApiFactory(appModule, apiClientBase));
-        topupRepository = DoubleCheck.provider(new TopupRepositoryFactory(signUpModule, topupsApiFactory));
-        PerformanceMonitorFactory performanceMonitorFactory =
-                (PerformanceMonitorFactory) (performanceMonitor = new PerformanceMonitorFactory((Provider) applicationProvider));
-        performanceTracker = DoubleCheck.provider(new PerformanceTrackerFactory(twoModule, performanceMonitorFactory));
-        userTextHelper = DoubleCheck.provider(new UserTextHelperFactory(userModelProvider, textResolver));
-        appStateHolder = DoubleCheck.provider(AppStateHolderFactory.InstanceHolder.INSTANCE);
-        encryptedTextStore = DoubleCheck.provider(new EncryptedTextStoreFactory(encryptedPreferences, textResolver));
-        invoiceDownloader = DoubleCheck.provider(new InvoiceDownloaderFactory(appModule, apiClientBase, encryptedPreferences,
-                appSettings, myTariffState, cacheProvider));
-        // Scoped database. The cache DAO and settings DAO below both open from this one instance,
-        // so they share a single connection object.
-        database = DoubleCheck.provider(new DatabaseFactory(threeModule, (Provider) applicationProvider));
-        cacheDao = DoubleCheck.provider(new CacheDaoFactory(threeModule, database));
-        // The local cache encrypts through the shared textCipher. customerLocalSource,
-        // usageLocalSource and several repositories are built on this single instance.
-        localCache = DoubleCheck.provider(new LocalCacheFactory(threeModule, textCipher, cacheDao, textResolver));
-        // Not scoped. It is kept typed because LocalizationManagerFactory takes
-        // TextsUpdaterFactory.
-        TextsUpdaterFactory textsUpdaterFactory = (TextsUpdaterFactory) (textsUpdater = new TextsUpdaterFactory(protocolSession));
-        localizationManager = DoubleCheck.provider(new LocalizationManagerFactory(localizationModule, (Provider) applicationProvider,
-                protocolSession, localizationLoader, textsUpdaterFactory));
-        appEventsHandler = DoubleCheck.provider(new AppEventsHandlerFactory(appEvents));
-        securePreferences = DoubleCheck.provider(new SecurePreferencesFactory(encryptedPreferences));
-        timeProvider = DoubleCheck.provider(TimeProviderFactory.InstanceHolder.INSTANCE);
-        // Reads miscApi, which was assigned with the misc repository above. That assignment must
-        // stay earlier.
-        contentRepository = DoubleCheck.provider(new ContentRepositoryFactory(signUpModule, myTariffState, miscApi, localCache,
-                textResolver, configSource));
         settingsModel = DoubleCheck.provider(SettingsModelFactory.Holder.INSTANCE);
-        subscriptionRepository = DoubleCheck.provider(new SubscriptionRepositoryFactory(signUpModule, myTariffState, subscriptionsApi,
-                localCache, configSource, textResolver));
-        UsagesApiFactory usagesApiFactory = (UsagesApiFactory) (usagesApi = new UsagesApiFactory(appModule, apiClientBase));
-        usageRepository = DoubleCheck.provider(new UsageRepositoryFactory(signUpModule, usagesApiFactory, localCache, myTariffState,
-                configSource, textResolver));
-        jsonConverter = DoubleCheck.provider(JsonConverterFactory.InstanceHolder.INSTANCE);
-        // A second client stack: Retrofit over the same scoped OkHttpClient. The remote profile,
-        // customer, usage and consent APIs are created from it, not from ApiClientBase.
-        retrofit = DoubleCheck.provider(new RetrofitFactory(okHttpClient, jsonConverter));
-        remoteProfileApi = DoubleCheck.provider(new RemoteProfileApiFactory(retrofit));
-        // The inner assignment keeps the unscoped factory in its own field as well. Code reading
-        // profileRemoteSourceBinding directly bypasses the DoubleCheck cache.
-        profileRemoteSource = DoubleCheck.provider(profileRemoteSourceBinding = new ProfileRemoteSourceFactory(configModel,
-                userModelProvider, configSource, remoteProfileApi, ProfileMapperFactory.InstanceHolder.INSTANCE));
-        customerApi = DoubleCheck.provider(new CustomerApiFactory(retrofit));
-        customerConfigMapper = DoubleCheck.provider(CustomerConfigMapperFactory.InstanceHolder.INSTANCE);
-        // The mapper chain is built in dependency order: base, then address, then contact, then
-        // customer. bankAccountMapper also takes baseMapper. SingleCheck is used, so a race may
-        // build a mapper twice; only the cached one is kept afterwards.
-        baseMapper = SingleCheck.provider(BaseMapperFactory.InstanceHolder.INSTANCE);
-        addressMapper = SingleCheck.provider(addressMapperBinding = new AddressMapperFactory(baseMapper));
-        contactMapper = SingleCheck.provider(contactMapperBinding = new ContactMapperFactory(addressMapper));
-        customerMapper = SingleCheck.provider(customerMapperBinding = new CustomerMapperFactory(contactMapper));
-        bankAccountMapper = SingleCheck.provider(bankAccountMapperBinding = new BankAccountMapperFactory(baseMapper));
-        // Needs sessionService, loginSession, sessionManager and miscRepository, so it must come
-        // after all of them. The handler is not scoped; apiErrorHandler receives its factory.
-        LogoutHandlerFactory logoutHandlerFactory = (LogoutHandlerFactory) (logoutHandler = new LogoutHandlerFactory(sessionService,
-                loginSession, sessionManager, miscRepository, textResolver, simCardHelper));
-        // Must be assigned before customerRemoteSource and consentsRemoteSource, which take it as
-        // a dependency.
-        apiErrorHandler = DoubleCheck.provider(apiErrorHandlerBinding = new ApiErrorHandlerFactory(logoutHandlerFactory));
-        // The customer remote source combines the Retrofit API, config model and mappers from
-        // above. Every one of those must already be assigned.
-        customerRemoteSource = DoubleCheck.provider(customerRemoteSourceBinding = CustomerRemoteSourceFactory.create(customerApi,
-                configModel, customerConfigMapper, customerMapper, bankAccountMapper, apiErrorHandler, configSource));
-        customerLocalSource = DoubleCheck.provider(customerLocalSourceBinding = new CustomerLocalSourceFactory(localCache));
-        // settingsModel is assigned earlier in this constructor. Moving this line above it would
-        // pass a null provider.
-        customerRepository = DoubleCheck.provider(customerRepositoryBinding = new CustomerRepositoryFactory(customerRemoteSource,
-                customerLocalSource, settingsModel));
-        remoteUsagesApi = DoubleCheck.provider(new RemoteUsagesApiFactory(retrofit));
-        usageMapper = SingleCheck.provider(UsageMapperFactory.InstanceHolder.INSTANCE);
-        usageRemoteSource = DoubleCheck.provider(usageRemoteSourceBinding = new UsageRemoteSourceFactory(configModel, configSource,
-                remoteUsagesApi, usageMapper));
-        usageLocalSource = DoubleCheck.provider(usageLocalSourceBinding = new UsageLocalSourceFactory(localCache));
-        ContractsApiFactory contractsApiFactory = (ContractsApiFactory) (contractsApi = new ContractsApiFactory(appModule, apiClientBase));
-        contractRepository = DoubleCheck.provider(new ContractRepositoryFactory(signUpModule, myTariffState, contractsApiFactory,
-                configSource, textResolver));
-        SimCardsApiFactory simCardsApiFactory = (SimCardsApiFactory) (simCardsApi = new SimCardsApiFactory(appModule, apiClientBase));
-        simCardRepository = DoubleCheck.provider(new SimCardRepositoryFactory(signUpModule, simCardsApiFactory));
-        remoteConsentsApi = DoubleCheck.provider(new RemoteConsentsApiFactory(retrofit));
-        consentMapper = SingleCheck.provider(ConsentMapperFactory.InstanceHolder.INSTANCE);
-        consentsRemoteSource = DoubleCheck.provider(consentsRemoteSourceBinding = new ConsentsRemoteSourceFactory(configModel,
-                remoteConsentsApi, consentMapper, configSource, apiErrorHandler));
-        // Takes the unscoped performanceTimingsApi from the ApiClientBase stack, together with the
-        // performance monitor factory assigned with the performance tracker.
-        performanceTimingsRepository = DoubleCheck.provider(new PerformanceTimingsRepositoryFactory(twoModule, performanceTimingsApi,
-                performanceMonitor));
-        localizedTextProvider = DoubleCheck.provider(new LocalizedTextProviderFactory(textResolver));
-        PaymentsApiFactory paymentsApiFactory = (PaymentsApiFactory) (paymentsApi = new PaymentsApiFactory(appModule, apiClientBase));
-        paymentRepository = DoubleCheck.provider(new PaymentRepositoryFactory(signUpModule, paymentsApiFactory));
-        numberFormatter = DoubleCheck.provider(NumberFormatterFactory.InstanceHolder.INSTANCE);
-        VouchersApiFactory vouchersApiFactory = (VouchersApiFactory) (vouchersApi = new VouchersApiFactory(appModule, apiClientBase));
-        voucherRepository = DoubleCheck.provider(new VoucherRepositoryFactory(signUpModule, vouchersApiFactory));
-        dateFormatter = DoubleCheck.provider(DateFormatterFactory.InstanceHolder.INSTANCE);
-        OptionsApiFactory optionsApiFactory = (OptionsApiFactory) (optionsApi = new OptionsApiFactory(appModule, apiClientBase));
-        optionRepository = DoubleCheck.provider(new OptionRepositoryFactory(signUpModule, optionsApiFactory, textResolver,
-                myTariffState));
-        TariffsApiFactory tariffsApiFactory = (TariffsApiFactory) (tariffsApi = new TariffsApiFactory(appModule, apiClientBase));
-        tariffRepository = DoubleCheck.provider(new TariffRepositoryFactory(signUpModule, myTariffState, tariffsApiFactory,
-                configSource, textResolver));
-        LoginAccountsApiFactory loginAccountsApiFactory =
-                (LoginAccountsApiFactory) (this.loginAccountsApi = new LoginAccountsApiFactory(appModule, apiClientBase));
-        loginAccountRepository = DoubleCheck.provider(new LoginAccountRepositoryFactory(signUpModule, loginAccountsApiFactory));
-        // Needs securePreferences and localizationManager, both assigned earlier. The switcher is
-        // unscoped and passed as its factory to the app initializer.
-        LocaleSwitcherFactory localeSwitcherFactory = (LocaleSwitcherFactory) (localeSwitcher = new LocaleSwitcherFactory(
-                securePreferences, localizationManager, (Provider) applicationProvider));
-        // The initializer is scoped, so it keeps the single localization manager, invoice
-        // downloader and user model created above.
-        appInitializer = DoubleCheck.provider(new AppInitializerFactory(localizationManager, appConfig, localeSwitcherFactory,
-                invoiceDownloader, userModelProvider));
-        errorMessageProvider = DoubleCheck.provider(new ErrorMessageProviderFactory(textResolver));
-        InvoicesApiFactory invoicesApiFactory = (InvoicesApiFactory) (invoicesApi = new InvoicesApiFactory(appModule, apiClientBase));
-        invoiceRepository = DoubleCheck.provider(new InvoiceRepositoryFactory(signUpModule, invoicesApiFactory, myTariffState));
-        DocumentsApiFactory documentsApiFactory = (DocumentsApiFactory) (documentsApi = new DocumentsApiFactory(appModule, apiClientBase));
-        documentRepository = DoubleCheck.provider(new DocumentRepositoryFactory(signUpModule, documentsApiFactory));
-        appFlagsHolder = DoubleCheck.provider(AppFlagsHolderFactory.InstanceHolder.INSTANCE);
-        subscriptionOptionsRepository = DoubleCheck.provider(new SubscriptionOptionsRepositoryFactory(signUpModule, subscriptionsApi));
-        subscriptionDetailsRepository = DoubleCheck.provider(new SubscriptionDetailsRepositoryFactory(signUpModule, subscriptionsApi));
-        DevicesApiFactory devicesApiFactory = (DevicesApiFactory) (devicesApi = new DevicesApiFactory(appModule, apiClientBase));
-        deviceRepository = DoubleCheck.provider(new DeviceRepositoryFactory(signUpModule, devicesApiFactory));
-        ProfilesApiFactory profilesApiFactory = (ProfilesApiFactory) (profilesApi = new ProfilesApiFactory(appModule, apiClientBase));
-        profileRepository = DoubleCheck.provider(new ProfileRepositoryFactory(signUpModule, profilesApiFactory));
-        // topupsApi is the same unscoped factory used for the topup repository. Each repository
-        // may therefore get its own API object.
-        topupHistoryRepository = DoubleCheck.provider(new TopupHistoryRepositoryFactory(signUpModule, myTariffState, topupsApi,
-                configSource, textResolver));
-        phoneNumberFormatter = DoubleCheck.provider(PhoneNumberFormatterFactory.InstanceHolder.INSTANCE);
-        NotificationsApiFactory notificationsApiFactory =
-                (NotificationsApiFactory) (notificationsApi = new NotificationsApiFactory(appModule, apiClientBase));
-        notificationRepository = DoubleCheck.provider(new NotificationRepositoryFactory(signUpModule, notificationsApiFactory));
-        amountFormatter = DoubleCheck.provider(new AmountFormatterFactory(textResolver));
-        AddressesApiFactory addressesApiFactory = (AddressesApiFactory) (addressesApi = new AddressesApiFactory(appModule, apiClientBase));
-        addressRepository = DoubleCheck.provider(new AddressRepositoryFactory(signUpModule, addressesApiFactory, myTariffState));
-        validationMessages = DoubleCheck.provider(new ValidationMessagesFactory(textResolver));
-        dialogTexts = DoubleCheck.provider(new DialogTextsFactory(textResolver));
-        // Combines the scoped topup repository with the scoped tracker, so both must already be
-        // assigned.
-        topupTracker = DoubleCheck.provider(new TopupTrackerFactory(topupRepository, tracker));
-        // Reuses the loginAccountsApi field assigned with the login account repository above. That
-        // assignment must stay earlier.
-        accountSecurityRepository = DoubleCheck.provider(new AccountSecurityRepositoryFactory(signUpModule, this.loginAccountsApi));
-        BookingsApiFactory bookingsApiFactory = (BookingsApiFactory) (bookingsApi = new BookingsApiFactory(appModule, apiClientBase));
-        bookingRepository = DoubleCheck.provider(new BookingRepositoryFactory(signUpModule, bookingsApiFactory, topupsApi,
-                configSource));
-        usageHistoryRepository = DoubleCheck.provider(new UsageHistoryRepositoryFactory(signUpModule, usagesApi));
-        // Not scoped; the community repository below is the only consumer in this constructor.
-        communityApi = new CommunityApiFactory(appModule, apiClientBase);
-        communityMapper = DoubleCheck.provider(CommunityMapperFactory.InstanceHolder.INSTANCE);
-        communityRepository = DoubleCheck.provider(new CommunityRepositoryFactory(signUpModule, communityApi, communityMapper));
-        // Uses the same subscriptionsApi, localCache, configSource and textResolver as
-        // subscriptionRepository, but it is a separate scoped instance.
-        cachedSubscriptionRepository = DoubleCheck.provider(new CachedSubscriptionRepositoryFactory(myTariffState, subscriptionsApi,
-                localCache, configSource, textResolver));
-        // The settings DAO shares the database with cacheDao. localSettings encrypts through the
-        // same textCipher as localCache.
-        settingsDao = DoubleCheck.provider(new SettingsDaoFactory(threeModule, database));
-        localSettings = DoubleCheck.provider(new LocalSettingsFactory(threeModule, textCipher, settingsDao));
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

@@ -11,8 +11,6 @@ import android.support.v4.media.session.MediaSessionCompat;
 import app.account.overview.screen.AccountOverviewFragment;
 import app.account.transaction.presenter.AccountTransactionFragment;
 import app.account.usage.UsageListFragment;
-import app.base.ErrorHandler;
-import app.base.StringResources;
 import app.caldador.CaldaDorPresenter;
 import app.caldador.CaldaDorSettings;
 import app.caldador.TopUpConfigSyncer;
@@ -58,7 +56,6 @@ import app.community.settings.CommunitySettingsFragment;
 import app.community.terms.AcceptedTermsFragment;
 import app.community.tutorial.ConnectMemberFragment;
 import app.config.ConfigSource;
-import app.consents.config.mapper.ConsentConfigMapper;
 import app.consents.hosturl.ComsGotoUrlInteractorImpl;
 import app.consents.hosturl.HostUrlSource;
 import app.consents.hosturl.HostUrlSourceFactory;
@@ -78,9 +75,7 @@ import app.contract.blacklist.LocalizedPresenterFactory;
 import app.contract.blacklist.OptionsMapper;
 import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
-import app.contract.store.ContractFetcher;
 import app.contract.store.ContractQuery;
-import app.contract.store.ContractStore;
 import app.core.Localizer;
 import app.core.ResourceStore;
 import app.core.data.NetworkConnection;
@@ -96,7 +91,6 @@ import app.data.local.session.SessionStore;
 import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
 import app.data.repository.DataRepository;
-import app.data.tracking.StateTracker;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
 import app.di.activity.AnalyticsModule;
@@ -194,12 +188,8 @@ import app.home.prepaid.root.HomeScreenOfflineFragment;
 import app.homescreen.basetariff.dialog.BaseTariffLoader;
 import app.homescreen.basetariff.dialog.TariffInfoSource;
 import app.homescreen.postpaid.empty.EmptyFragment;
-import app.invoice.datasource.InvoiceWebDatasource;
-import app.invoice.di.InvoiceWebDatasourceImpl;
-import app.local.LocalDataHandler;
 import app.locale.HomeScreenDataFactory;
 import app.locale.LocalizationLoader;
-import app.localization.LocalizationManager;
 import app.login.higher.MelmeVanManager;
 import app.login.logout.LogoutHandler;
 import app.login.session.SessionManager;
@@ -218,28 +208,15 @@ import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
 import app.net.client.ApiClient;
-import app.net.client.ReloginController;
-import app.net.client.ResponseInterceptor;
 import app.net.client.cookie.CookieStore;
-import app.net.client.cookie.SessionCookieManager;
-import app.net.client.interceptor.header.HeaderInterceptor;
-import app.net.config.remote.RemoteConfigFetcher;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.net.interceptor.EndpointInterceptorFactory;
-import app.net.state.UserSession;
-import app.net.state.login.LoginStateHolder;
-import app.net.state.user.CustomerDataHolder;
-import app.net.state.user.UserDataHolder;
 import app.network.client.ApiClientBase;
 import app.network.client.SessionService;
 import app.network.client.TimeoutInterceptor;
-import app.network.client.endpoint.BackendEndpoint;
-import app.network.client.endpoint.Box7Endpoint;
-import app.network.client.endpoint.PiranhaEndpoint;
 import app.network.di.OkHttpClientFactory;
 import app.offline.cache.CacheStore;
-import app.offline.cache.CommunityConnectionRepository;
 import app.optiongroups.OptionsHolder;
 import app.pack.booking.confirm.DirectDebitConfirmationFragment;
 import app.pack.booking.confirm.PaymentChoiceFragment;
@@ -248,7 +225,6 @@ import app.pack.vas.PackOverviewView;
 import app.pack.vas.VasInfoFragment;
 import app.packages.confirm.PackBookConfirmFragment;
 import app.packages.view.PackagesLayout;
-import app.phone.CountryPrefixHolder;
 import app.protocol.ProtocolSession;
 import app.rating.star.StarRatingFragment;
 import app.remote.api.AddressService;
@@ -273,34 +249,6 @@ import app.remote.api.SubscriptionsAuthorizedRepository;
 import app.remote.api.SubscriptionsAuthorizedService;
 import app.remote.api.TelviRaVerificationService;
 import app.remote.api.ThirdPartyServiceSettingsService;
-import app.repository.community.CommunityRepository;
-import app.repository.local.dao.CacheEntryDao;
-import app.repository.local.store.LocalDataStore;
-import app.repository.remote.AccountsRepository;
-import app.repository.remote.AddressesRepository;
-import app.repository.remote.BankaccountsRepository;
-import app.repository.remote.BillingDocumentsRepository;
-import app.repository.remote.BillingsRepository;
-import app.repository.remote.CommunityTermsRepository;
-import app.repository.remote.ConsentsRepository;
-import app.repository.remote.CustomersRepository;
-import app.repository.remote.EmailVerificationRepository;
-import app.repository.remote.LoginAccountsRepository;
-import app.repository.remote.MiscRepository;
-import app.repository.remote.PackBookingRepository;
-import app.repository.remote.PacksRepository;
-import app.repository.remote.PreContractualInfoRepository;
-import app.repository.remote.RechargeSettingsRepository;
-import app.repository.remote.SettingsRepository;
-import app.repository.remote.SettingsSyncRepository;
-import app.repository.remote.SimCardActivationRepository;
-import app.repository.remote.SimCardsRepository;
-import app.repository.remote.SubscriptionsRepository;
-import app.repository.remote.TariffRepository;
-import app.repository.remote.ThirdPartyRepository;
-import app.repository.remote.TopupsRepository;
-import app.repository.remote.UsagesRepository;
-import app.repository.remote.VerificationRepository;
 import app.rest.host.ApiHost;
 import app.rest.host.ApiHostSelector;
 import app.scanner.ScannerController;
@@ -310,20 +258,7 @@ import app.shared.info.InfoFragment;
 import app.splash.endpoint.ApiConfig;
 import app.storage.ValueStore;
 import app.storage.prefs.AppPreferences;
-import app.support.BalanceHelper;
-import app.support.CountryPrefixHelper;
-import app.support.DocumentOpener;
-import app.support.LocalizationHelper;
-import app.support.PerformanceTimingTracker;
-import app.support.PreferencesHelper;
 import app.support.analytics.AnalyticsHelper;
-import app.support.phone.PhoneNumberFormatter;
-import app.support.prefs.AccountPreferences;
-import app.support.prefs.LoginPreferences;
-import app.support.prefs.SettingsPreferences;
-import app.tariff.transform.TarifInfoMapper;
-import app.tariff.transform.TariffDetailsMapper;
-import app.tariff.transform.TimePeriodMapper;
 import app.telvira.ChangeAccountOwnerFragment;
 import app.telvira.ProofOfAgeFragment;
 import app.telvira.TelviRaNoActionFragment;
@@ -333,9 +268,6 @@ import app.timing.tracking.BaseTimingOperations;
 import app.timing.tracking.TimingReporterBase;
 import app.topup.ocr.OcrTutorialFragment;
 import app.topup.ocr.VoucherInputFragment;
-import app.tracking.TrackingManager;
-import app.tracking.event.TrackingEventDispatcher;
-import app.tracking.event.TrackingEventHandler;
 import app.tracking2.EventSink;
 import app.tracking2.Tracker;
 import app.tracking2.UserPreferences;
@@ -345,14 +277,9 @@ import app.ui.base.BaseLoginPresenter;
 import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
-import app.usage.mapping.UsageMonitorMapper;
-import app.usage.repository.UsageMonitorRepository;
 import app.util.AddressStore;
-import app.util.AppClock;
-import app.util.AppSchedulers;
 import app.util.Navigator;
 import app.util.mail.MailHelper;
-import app.util.view.ViewHelper;
 import app.voucher.VoucherInputView;
 import app.voucher.VoucherPresenter;
 import app.voucher.promotion.VoucherPromotionFragment;
@@ -362,29 +289,10 @@ import com.google.gson.Gson;
 import common.domain.service.AppStateService;
 import common.domain.service.LoginService;
 import community.friendrequest.SendFriendRequestFragment;
-import consents.data.remote.ConsentsWebDatasource;
-import consents.domain.ConsentsConfigRepository;
-import contract.data.ContractDatastore;
-import contract.data.mapper.BookingMapper;
-import contract.data.mapper.CounterMapper;
-import contract.data.mapper.DiscountMapper;
-import contract.data.mapper.OptionMapper;
-import contract.data.mapper.PriceMapper;
-import contract.data.remote.ContractWebDatasource;
-import contract.domain.ContractRepository;
-import contract.store.ContractCache;
 import contract.tariff.TariffInfoContractSource;
 import contract.tariff.TariffInfoContractStore;
 import contract.tariff.TariffInfoContractStoreFactory;
-import core.common.config.ConfigDataSource;
-import core.common.config.ConfigLoader;
-import core.common.config.ConfigRepository;
-import core.common.device.DeviceIdSource;
 import core.common.device.DeviceInfo;
-import core.common.device.DeviceInfoStore;
-import core.common.network.NetworkConfig;
-import core.domain.app.AppVersionInfo;
-import core.domain.subscription.SubscriptionHolder;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import d.a.a.a.a.b.value.MainThreadDispatcher;
 import dagger.android.AndroidInjector;
@@ -399,7 +307,6 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
-import database.dao.CommunityConnectionDao;
 import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 import de.symetix.mappecc.client.android.common.broadcastreceiver.SimSwapReceiver;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
@@ -414,19 +321,8 @@ import de.symetix.mappecc.client.android.common.component.radiobutton.MoeRadioBu
 import de.symetix.mappecc.client.android.common.component.ratingbar.RatingBarForm;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
-import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
-import de.symetix.mappecc.client.android.common.restclient.apis.AccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.ConsentsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.CustomersApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.EmailVerificationApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PacksApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PostboxEntriesApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PreContractualInfoApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.ThirdPartyApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.VerificationApi;
 import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
 import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
 import de.symetix.mappecc.client.android.feature.community.blockcommunitymember.communityUnblockDetail.CommunityUnblockDetailActivity;
@@ -488,11 +384,6 @@ import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.V
 import de.symetix.mappecc.client.common.domain.models.SettingsModel;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
-import de.symetix.mappecc.invoice.remote.api.BillingsApi;
-import feature.account.AccountSettingsHelper;
-import feature.offline.cache.OfflineCache;
-import feature.recharge.settings.AutoRechargeHelper;
-import invoice.domain.InvoiceRepository;
 import java.util.Map;
 import javax.inject.Provider;
 import legal.analytics.view.PrivacyDialog;
@@ -503,18 +394,13 @@ import pack.unbook.UnbookCardView;
 import rating.feedback.FeedbackFragment;
 import rating.thankyou.ThankYouFragment;
 import rating.thankyou.ThankYouPresenter;
-import remote.endpoint.EndpointResolver;
 import settings.AppSettings;
 import settings.EncryptedPreferences;
 import settings.LoginSession;
 import settings.MoeUpdateStore;
 import settings.SessionHolder;
 import shared.analytics.tracking.TrackingPreferences;
-import shared.notification.api.NotificationSettings;
 import text.markup.rule.ScaledBlockRule;
-import usage.data.remote.UsageWebDatasource;
-import usage.domain.UsageMonitorUseCase;
-import usage.domain.UsageQuery;
 
 /**
  * Holds every application-wide binding as a Provider field and builds them all once in the
@@ -771,10 +657,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * inject method runs, or get() fails with NullPointerException.
    */
   public Provider<MainThreadDispatcher> preferencesProvider;
-
-  public Provider<Box7Endpoint> box7EndpointProvider;
-
-  public Provider<PiranhaEndpoint> piranhaEndpointProvider;
 
   public Provider<DataRepository> dataRepositoryProvider;
 
@@ -1379,8 +1261,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   }
 
 
-  public Provider<LocalDataHandler> localDataHandlerProvider;
-
   public Provider<UserPreferences> userPreferencesProvider;
 
   public Provider<TextResolver> textResolverProvider;
@@ -1397,13 +1277,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   public Provider<d.a.a.a.a.b.value.ConfigProvider> configProviderProvider;
 
-  public Provider<BillingsApi> billingsApiProvider;
-
-  public Provider<InvoiceWebDatasourceImpl> invoiceWebDatasourceProvider;
 
   public Provider<ContractQuery> loggerProvider;
 
-  public Provider<PacksApi> packsApiProvider;
 
   /**
    * Holds only the Application. Nothing else is collected here.
@@ -3016,11 +2892,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<CacheManager> cacheManagerProvider;
     public Provider<RemoteService> remoteServiceProvider;
     public Provider<SessionManager> sessionManagerProvider;
-    public Provider<SdkManager> sdkManagerProvider;
-    public Provider<PreContractualInfoApi> preContractualInfoApi;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
     public Provider<AppConfig> appConfigProvider;
-    public Provider<ViewHelper> viewHelperProvider;
 
     /**
      * Injector for one RatingActivity. Its three fragment factory providers are created once per
@@ -3671,11 +3544,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
           }
         }
     }
-    public Provider<TarifInfoMapper> legalProvider;
     public Provider<AddressService> alertProvider;
     public Provider<DataStore> cryptoProvider;
     public Provider<ThirdPartyServiceSettingsService> barrierProvider;
-    public Provider<CountryPrefixHolder> paymentMethodStore;
 
     /**
      * Member injector for one ImprintActivity. The activity given to the constructor is the one
@@ -4040,7 +3911,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
     public Provider<Object> communityUnblockDetailInjectorProvider;
     public Provider<SessionService> sessionServiceProvider;
-    public Provider<NotificationSettings> notificationSettingsProvider;
     public Provider<TrackingPreferences> trackingPreferencesProvider;
     public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
@@ -4416,10 +4286,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
     public final app.di.modules.AppModule appModule3;
     public Provider<app.session.SessionHandler> sessionHandlerProvider;
-    public Provider<app.network.client.http.RequestHandler> requestHandlerProvider;
-    public Provider<app.network.client.http.ResponseHandler> responseHandlerProvider;
-    public Provider<app.manager.user.storage.UserStorage> userStorageProvider;
-    public Provider<app.environment.EnvironmentConfig> environmentConfigProvider;
     public Provider<app.info.DeviceInfo> deviceInfoProvider;
     public Provider<app.manager.content.text.Localizer> localizerProvider2;
     public Provider<app.tracking.TrackingHelper> trackingHelperProvider;
@@ -4429,8 +4295,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<app.login.LoginController> loginControllerProvider;
     public Provider<app.manager.content.ContentManager> contentManagerProvider;
     public Provider<app.session.SessionListener> sessionListenerProvider;
-    public Provider<app.contract.state.ContractStateStore> contractStateStoreProvider;
-    public Provider<app.contract.state.ContractStateReader> contractStateReaderProvider;
     public Provider<app.usecase.customer.CustomerDataUseCase> customerDataUseCaseProvider;
 
     /**
@@ -4802,7 +4666,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     public Provider<OptionsHolder> deviceProvider;
 
-    public Provider<VerificationApi> verificationApi;
 
     /**
      * Every factory in this file follows the same cast, null-check, construct pattern. Only the
@@ -5166,8 +5029,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return RepositoryComponent.this;
         }
     }
-    public Provider<ScannerController> accountStateProvider;
-    public Provider<app.melmevan.setup.AppConfig> appConfigProvider2;
 
     public final class SplashActivityInjector implements AndroidInjector {
         public final SplashActivity activity;
@@ -5224,142 +5085,34 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new SplashActivityInjector((SplashActivity)Preconditions.checkNotNull((SplashActivity)o));
         }
     }
-    public Provider<Object> communityDetailInjector;
     /**
      * The typed providers below are public and not final, so they can be assigned after
      * construction. Anything that reads a field before it is assigned gets null rather than a
      * provider.
      */
-    public Provider<AppSchedulers> appSchedulersProvider;
-    public Provider<TrackingEventDispatcher> trackingEventDispatcherProvider;
-    public Provider<TrackingEventHandler> trackingEventHandlerProvider;
-    public Provider<LoginStateHolder> loginStateHolderProvider;
-    public Provider<DeviceInfo> deviceInfoProvider2;
-    public Provider<AppVersionInfo> appVersionInfoProvider;
-    public Provider<ConfigRepository> configRepositoryProvider;
-    public Provider<ConfigDataSource> configDataSourceProvider;
-    public Provider<ConfigLoader> configLoaderProvider;
-    public Provider<PreferencesHelper> preferencesHelperProvider;
-    public Provider<NetworkConfig> networkConfigProvider;
-    public Provider<HeaderInterceptor> headerInterceptorProvider;
-    public Provider<EndpointResolver> endpointResolverProvider;
     public Provider<ApiClient> apiClientProvider2;
     public Provider<CookieStore> cookieStoreProvider;
-    public Provider<ConnectivityHelper> connectivityHelperProvider;
-    public Provider<PerformanceTimingTracker> performanceTimingTrackerProvider;
-    public Provider<UserSession> userSessionProvider;
-    public Provider<SubscriptionHolder> subscriptionHolderProvider;
-    public Provider<SubscriptionsRepository> subscriptionsRepositoryProvider;
-    public Provider<LoginPreferences> loginPreferencesProvider;
-    public Provider<LocalizationHelper> localizationHelperProvider;
-    public Provider<TrackingManager> trackingManagerProvider;
-    public Provider<SettingsPreferences> settingsPreferencesProvider;
-    public Provider<RemoteConfigFetcher> remoteConfigFetcherProvider;
-    public Provider<MiscRepository> miscRepositoryProvider;
-    public Provider<TopupsRepository> topupsRepositoryProvider;
-    public Provider<BalanceHelper> balanceHelperProvider;
-    public Provider<CustomerDataHolder> customerDataHolderProvider;
-    public Provider<ErrorHandler> errorHandlerProvider2;
-    public Provider<StringResources> stringResourcesProvider;
-    public Provider<LocalizationManager> localizationManagerProvider;
-    public Provider<OfflineCache> offlineCacheProvider;
-    public Provider<B2PDatabase> databaseProvider;
-    public Provider<CommunityConnectionDao> communityConnectionDaoProvider;
-    public Provider<CommunityConnectionRepository> communityConnectionRepositoryProvider;
-    public Provider<ResponseInterceptor> responseInterceptorProvider;
-    public Provider<AppClock> appClockProvider;
-    public Provider<AccountPreferences> accountPreferencesProvider;
-    public Provider<SettingsRepository> settingsRepositoryProvider;
-    public Provider<TariffRepository> tariffRepositoryProvider;
-    public Provider<UsagesRepository> usagesRepositoryProvider;
-    public Provider<Gson> gsonProvider;
-    public Provider<InvoiceWebDatasource> invoiceWebDatasourceProvider2;
-    public Provider<InvoiceRepository> invoiceRepositoryProvider;
     /**
      * This name has to stay fully qualified because the simple name SubscriptionsApi already
      * refers to the restclient class. Shortening it would make this field resolve to the wrong
      * type.
      */
-    public Provider<de.symetix.mappecc.contract.remote.apis.SubscriptionsApi> contractSubscriptionsApiProvider;
-    public Provider<ContractWebDatasource> contractWebDatasourceProvider;
-    public Provider<TimePeriodMapper> timePeriodMapperProvider;
-    public Provider<PriceMapper> priceMapperProvider;
-    public Provider<OptionMapper> optionMapperProvider;
-    public Provider<TariffDetailsMapper> tariffDetailsMapperProvider;
     public Provider<app.tariff.transform.TariffInfoMapper> tariffInfoMapperProvider;
-    public Provider<DiscountMapper> discountMapperProvider;
-    public Provider<CounterMapper> counterMapperProvider;
-    public Provider<BookingMapper> bookingMapperProvider;
     public Provider<app.tariff.transform.ContractDetailsMapper> contractDetailsMapperProvider;
     public Provider<CacheStore> cacheStoreProvider;
-    public Provider<DeviceIdSource> deviceIdSourceProvider;
-    public Provider<DeviceInfoStore> deviceInfoStoreProvider;
-    public Provider<ContractDatastore> contractDatastoreProvider;
-    public Provider<ContractFetcher> contractFetcherProvider;
-    public Provider<ContractRepository> contractRepositoryProvider;
-    public Provider<ContractStore> contractStoreProvider;
-    public Provider<ContractCache> contractCacheProvider;
-    public Provider<UsageWebDatasource> usageWebDatasourceProvider;
-    public Provider<UsageMonitorMapper> usageMonitorMapperProvider;
-    public Provider<UsageMonitorRepository> usageMonitorRepositoryProvider;
-    public Provider<UsageQuery> usageQueryProvider;
-    public Provider<UsageMonitorUseCase> usageMonitorUseCaseProvider;
-    public Provider<CustomersApi> customersApiProvider;
-    public Provider<CustomersRepository> customersRepositoryProvider;
     /**
      * ConsentsApi is the restclient version. The consents module's API, which feeds
      * consentsWebDatasourceProvider, is a different class written out in full just below.
      */
-    public Provider<ConsentsApi> consentsApiProvider;
-    public Provider<ConsentsRepository> consentsRepositoryProvider;
     /**
      * This must remain fully qualified, since the imported ConsentsApi names the restclient class
      * used by consentsApiProvider.
      */
-    public Provider<de.symetix.mappecc.consents.remote.api.ConsentsApi> consentsServiceApiProvider;
-    public Provider<ConsentsWebDatasource> consentsWebDatasourceProvider;
-    public Provider<ConsentConfigMapper> consentConfigMapperProvider;
-    public Provider<ConsentsConfigRepository> consentsConfigRepositoryProvider;
-    public Provider<UserDataHolder> userDataHolderProvider;
-    public Provider<CountryPrefixHelper> countryPrefixHelperProvider;
-    public Provider<AddressesRepository> addressesRepositoryProvider;
-    public Provider<AccountSettingsHelper> accountSettingsHelperProvider;
-    public Provider<PostboxEntriesApi> postboxEntriesApiProvider;
-    public Provider<DocumentOpener> documentOpenerProvider;
-    public Provider<EmailVerificationApi> emailVerificationApiProvider;
-    public Provider<EmailVerificationRepository> emailVerificationRepositoryProvider;
-    public Provider<ThirdPartyApi> thirdPartyApiProvider;
-    public Provider<ThirdPartyRepository> thirdPartyRepositoryProvider;
-    public Provider<LoginAccountsRepository> loginAccountsRepositoryProvider;
-    public Provider<SessionCookieManager> sessionCookieManagerProvider;
-    public Provider<ReloginController> reloginControllerProvider;
-    public Provider<PacksRepository> packsRepositoryProvider;
-    public Provider<PreContractualInfoRepository> preContractualInfoRepositoryProvider;
-    public Provider<PackBookingRepository> drataNoRepositoryProvider;
-    public Provider<SettingsSyncRepository> settingsSyncRepositoryProvider;
-    public Provider<SimCardsRepository> simCardsRepositoryProvider;
-    public Provider<VerificationRepository> verificationRepositoryProvider;
-    public Provider<SubscriptionsAuthorizedRepository> subscriptionsAuthorizedRepositoryProvider;
-    public Provider<BankaccountsApi> bankaccountsApiProvider;
-    public Provider<BankaccountsRepository> bankaccountsRepositoryProvider;
-    public Provider<PhoneNumberFormatter> phoneNumberFormatterProvider;
-    public Provider<AccountsApi> accountsApiProvider;
-    public Provider<AccountsRepository> accountsRepositoryProvider;
-    public Provider<AutoRechargeHelper> caldaDorHelperProvider;
-    public Provider<RechargeSettingsRepository> valraToRepositoryProvider;
     /**
      * This is the restclient BillingsApi, kept fully qualified because the import of BillingsApi
      * points at the invoice module. It feeds billingsApiProvider2, while billingsApiProvider
      * takes the other one.
      */
-    public Provider<de.symetix.mappecc.client.android.common.restclient.apis.BillingsApi> billingsApiProvider2;
-    public Provider<BillingsRepository> billingsRepositoryProvider;
-    public Provider<BillingDocumentsRepository> billingDocumentsRepositoryProvider;
-    public Provider<CommunityRepository> communityRepositoryProvider;
-    public Provider<CommunityTermsRepository> communityTermsRepositoryProvider;
-    public Provider<SimCardActivationRepository> simCardActivationRepositoryProvider;
-    public Provider<LocalDataStore> localDataStoreProvider;
-    public Provider<CacheEntryDao> cacheEntryDaoProvider;
 
 
     /**
@@ -6856,7 +6609,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<Object> communityAcceptTermsActivityProvider;
-    public Provider<StateTracker> stateTrackerProvider;
     public Provider<AnalyticsService> analyticsServiceProvider;
     public Provider<ScreenNavigator> screenNavigatorProvider;
     public Provider<PaymentService> paymentProvider;
@@ -7220,7 +6972,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
     }
-    public Provider<BackendEndpoint> backendEndpointProvider;
     public Provider<BrandTariffTypeSource> brandTariffTypeSourceProvider;
     public Provider<Gson> gson;
     public Provider<SimcardSource> accountProvider;

@@ -31,7 +31,6 @@ import app.di.providers.ClientModule;
 import app.di.providers.NetworkProvidersModule;
 import app.di.providers.StrategyModule;
 import app.di.providers.NetworkModule;
-import app.di.providers.ApplicationModule;
 import app.di.providers.NetworkModule2;
 import app.di.providers.ServiceModule2;
 import app.di.providers.ServiceModule;
@@ -71,7 +70,6 @@ import de.symetix.mappecc.client.android.feature.trash.PiaEntryView;
         NetworkProvidersModule.class,
         StrategyModule.class,
         NetworkModule.class,
-        ApplicationModule.class,
         NetworkModule2.class,
         PerformanceModule.class,
         CacheModule.class,

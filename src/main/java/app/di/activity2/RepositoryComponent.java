@@ -162,7 +162,6 @@ import app.di.modules.ValueFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
-import app.di.providers.ApplicationModule;
 import app.di.modules.TrackingModule;
 import app.di.providers.ConfigProviderFactory;
 import app.di.providers.LocalizationLoaderFactory;
@@ -410,7 +409,7 @@ import text.markup.rule.ScaledBlockRule;
 public final class RepositoryComponent extends AppInjectorComponent {
 
     public final NetworkModule appModule;
-    public final ApplicationModule appModule2;
+    public final ServiceModule appModule2;
     public final Application application;
 
     /**
@@ -512,15 +511,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
     public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
             CacheModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
-            ApplicationModule appModule2, Application application) {
+            ServiceModule appModule2, Application application) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
         this.application = application;
         // The injector providers receive this component before any binding field below is
         // assigned. They must therefore read fields only inside get(), never in their own
         // constructors, or they would see null.
-        this.splashInjectorFactory = new SplashInjectorProvider(this);
-        this.loginInjectorFactory = new LoginInjectorProvider(this);
+        this.splashInjectorFactory = new RepositorySplashProvider(this);
+        this.loginInjectorFactory = new RepositoryLoginProvider(this);
         this.homeScreenPrepaidInjectorFactory = new HomeScreenPrepaidInjectorProvider(this);
         this.homeScreenPostpaidActivityProvider = new HomeScreenPostpaidInjectorProvider(this);
         this.changePasswordInjector = new ChangePasswordInjectorProvider(this);
@@ -529,20 +528,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.consentsRemoteInjector = new ConsentsRemoteInjectorProvider(this);
         this.changeAddressInjector = new ChangeAddressInjectorProvider(this);
         this.authenticationSettingsInjector = new AuthenticationSettingsInjectorProvider(this);
-        this.postboxInjector = new PostboxInjectorProvider(this);
+        this.postboxInjector = new PostboxInjectorFactoryProvider(this);
         this.changeEmailInjector = new ChangeEmailInjectorProvider(this);
         this.barrierInjector = new BarrierInjectorProvider(this);
         this.analyticsInjector = new AnalyticsInjectorProvider(this);
         this.alternativePayerInjector = new AlternativePayerInjectorProvider(this);
-        this.imprintInjector = new ImprintInjectorProvider(this);
+        this.imprintInjector = new ServiceImprintProvider(this);
         this.licenseInjector = new LicenseInjectorProvider(this);
         this.webcontainerInjector = new WebcontainerInjectorProvider(this);
-        this.onBoardingInjector = new OnBoardingInjectorProvider(this);
+        this.onBoardingInjector = new RepositoryOnboardingProvider(this);
         this.passwordResetInjector = new PasswordResetInjectorProvider(this);
         this.packInjector = new PackInjectorProvider(this);
         this.ratingInjector = new RatingInjectorProvider(this);
-        this.accountInjector = new AccountInjectorProvider(this);
-        this.helpInjector = new HelpInjectorProvider(this);
+        this.accountInjector = new AccountInjectorFactoryProvider(this);
+        this.helpInjector = new RepositoryHelpProvider(this);
         this.bottomSheetInjector = new BottomSheetInjectorProvider(this);
         this.cameraInjector = new CameraInjectorProvider(this);
         this.accountOverviewInjector = new AccountOverviewInjectorProvider(this);
@@ -1290,7 +1289,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public RepositoryComponent build() {
             Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
             return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new TrackingModule(), new CacheModule(),
-                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application);
+                    new RepositoryModule(), new DatabaseModule(), new ServiceModule(), application);
         }
   }
 
@@ -1436,59 +1435,59 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // A new map and a new DispatchingAndroidInjector are built on each call; nothing is cached.
       // The map holds every activity class bound in the component, plus two fragment classes that
       // only this subcomponent registers.
-      u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(45);
-      mapBuilder.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-      mapBuilder.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-      mapBuilder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-      mapBuilder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-      mapBuilder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-      mapBuilder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-      mapBuilder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-      mapBuilder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-      mapBuilder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-      mapBuilder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-      mapBuilder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-      mapBuilder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-      mapBuilder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-      mapBuilder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-      mapBuilder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-      mapBuilder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-      mapBuilder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-      mapBuilder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-      mapBuilder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-      mapBuilder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-      mapBuilder.c(PackActivity.class, RepositoryComponent.this.packInjector);
-      mapBuilder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-      mapBuilder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-      mapBuilder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-      mapBuilder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-      mapBuilder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-      mapBuilder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-      mapBuilder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-      mapBuilder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-      mapBuilder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-      mapBuilder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-      mapBuilder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-      mapBuilder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-      mapBuilder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-      mapBuilder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-      mapBuilder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-      mapBuilder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-      mapBuilder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-      mapBuilder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-      mapBuilder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-      mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-      mapBuilder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-      mapBuilder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(45);
+      mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+      mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+      mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+      mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+      mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+      mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+      mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+      mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+      mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+      mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+      mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+      mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+      mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+      mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+      mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+      mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+      mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+      mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+      mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+      mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+      mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+      mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+      mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+      mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+      mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+      mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+      mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+      mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+      mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+      mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+      mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+      mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+      mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+      mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+      mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+      mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+      mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+      mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+      mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+      mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+      mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+      mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+      mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
       // These two fragment entries exist only in this map, so the fragments can be injected only
       // from within this activity's injector. The values are this subcomponent's own providers,
       // not component fields.
-      mapBuilder.c(PaymentChoiceFragment.class, consentsNativeInjectorFactory);
-      mapBuilder.c(DirectDebitConfirmationFragment.class, consentsRemoteInjectorFactory);
+      mapBuilder.put(PaymentChoiceFragment.class, consentsNativeInjectorFactory);
+      mapBuilder.put(DirectDebitConfirmationFragment.class, consentsRemoteInjectorFactory);
       // The double cast through a raw Map is needed only to fit the generic type of the
       // string-keyed parameter that DispatchingAndroidInjector accepts.
-      return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
-          (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+      return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
+          (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
     }
 
     @Override
@@ -2165,83 +2164,83 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final DispatchingAndroidInjector<Object> buildInjector() {
             // The 48 equals the number of entries put below: 43 activity classes plus the 5
             // young-people fragments. Adding or removing a key leaves this count out of step.
-            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(48);
-            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.c(PostboxActivity.class, postboxInjector);
-            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.c(BarrierActivity.class, barrierInjector);
-            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.c(ImprintActivity.class, imprintInjector);
-            mapBuilder.c(LicenseActivity.class, licenseInjector);
-            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.c(PackActivity.class, packInjector);
-            mapBuilder.c(RatingActivity.class, ratingInjector);
-            mapBuilder.c(AccountActivity.class, accountInjector);
-            mapBuilder.c(HelpActivity.class, helpInjector);
-            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.c(CameraActivity.class, cameraInjector);
-            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.c(TopUpActivity.class, topUpInjector);
-            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.c(
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(48);
+            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, imprintInjector);
+            mapBuilder.put(LicenseActivity.class, licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.put(PackActivity.class, packInjector);
+            mapBuilder.put(RatingActivity.class, ratingInjector);
+            mapBuilder.put(AccountActivity.class, accountInjector);
+            mapBuilder.put(HelpActivity.class, helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(
                     InvoiceOverviewPrepaidActivity.class,
                     invoiceOverviewPrepaidActivityProvider
             );
-            mapBuilder.c(
+            mapBuilder.put(
                     InvoiceOverviewPostpaidActivity.class,
                     invoiceOverviewPostpaidActivityProvider
             );
-            mapBuilder.c(
+            mapBuilder.put(
                     DirectDebitPaymentChoiceActivity.class,
                     directDebitPaymentChoiceInjector
             );
-            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.c(CommunityActivity.class, communityInjector);
-            mapBuilder.c(
+            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, communityInjector);
+            mapBuilder.put(
                     CommunityActiveConnectionDetailActivity.class,
                     communityActiveConnectionDetailActivityProvider
             );
-            mapBuilder.c(
+            mapBuilder.put(
                     CommunityAcceptNewTermsConditionsActivity.class,
                     communityAcceptTermsInjector
             );
-            mapBuilder.c(MoreActivity.class, moreInjector);
-            mapBuilder.c(
+            mapBuilder.put(MoreActivity.class, moreInjector);
+            mapBuilder.put(
                     CommunityUnblockDetailActivity.class,
                     communityUnblockDetailActivityProvider
             );
             // The five fragment keys are backed by providers owned by this subcomponent. Fragments
             // are therefore dispatched through these instances, while the activity entries are
             // shared with the component.
-            mapBuilder.c(ProofOfAgeFragment.class, proofOfAgeInjectorProvider);
-            mapBuilder.c(UploadProofInfoFragment.class, uploadProofInfoInjectorProvider);
-            mapBuilder.c(UploadProofFragment.class, uploadProofInjectorProvider);
-            mapBuilder.c(ChangeAccountOwnerFragment.class, changeAccountOwnerInjectorProvider);
-            mapBuilder.c(TelviRaNoActionFragment.class, noActionInjectorProvider);
+            mapBuilder.put(ProofOfAgeFragment.class, proofOfAgeInjectorProvider);
+            mapBuilder.put(UploadProofInfoFragment.class, uploadProofInfoInjectorProvider);
+            mapBuilder.put(UploadProofFragment.class, uploadProofInjectorProvider);
+            mapBuilder.put(ChangeAccountOwnerFragment.class, changeAccountOwnerInjectorProvider);
+            mapBuilder.put(TelviRaNoActionFragment.class, noActionInjectorProvider);
             // The class-keyed map comes from mapBuilder. The second argument goes through a raw
             // Map cast, so its generic type is unchecked at compile time and a mismatch only shows
             // up at runtime.
             return DispatchingAndroidInjector_Factory
                     .newInstance(
-                            mapBuilder.a(),
-                            (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k
+                            mapBuilder.build(),
+                            (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()
                     );
         }
 
@@ -2498,57 +2497,57 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object instance) {
             BottomSheetActivity bottomSheetActivity = (BottomSheetActivity) instance;
             // activity injector factories plus the bottom sheet's own fragment factory
-            u.c.b.b.g.a a = u.c.b.b.g.a(44);
-            a.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            a.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            a.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            a.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            a.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            a.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            a.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            a.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            a.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            a.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            a.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            a.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            a.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            a.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            a.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            a.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            a.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            a.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            a.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            a.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            a.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            a.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            a.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            a.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            a.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            a.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            a.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            a.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            a.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            a.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            a.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            a.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            a.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            a.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            a.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            a.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            a.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            a.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            a.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            a.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            a.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
-            a.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            a.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder a = ImmutableMap.builderWithExpectedSize(44);
+            a.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            a.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            a.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            a.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            a.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            a.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            a.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            a.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            a.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            a.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            a.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            a.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            a.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            a.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            a.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            a.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            a.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            a.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            a.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            a.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            a.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            a.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            a.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            a.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            a.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            a.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            a.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            a.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            a.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            a.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            a.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            a.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            a.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            a.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            a.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            a.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            a.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            a.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            a.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            a.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            a.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            a.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            a.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry that belongs to this injector instead of the component. It is
             // what lets fragments hosted by BottomSheetActivity be injected.
-            a.c(WebBottomSheetFragment.class, this.fragmentInjectorFactoryProvider);
+            a.put(WebBottomSheetFragment.class, this.fragmentInjectorFactoryProvider);
             // The raw (Map) step is needed to turn the value into the generic map type that
             // newInstance expects. The class-keyed table built above goes first and the
             // string-keyed map second.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bottomSheetActivity, DispatchingAndroidInjector_Factory.newInstance(a.a(), (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bottomSheetActivity, DispatchingAndroidInjector_Factory.newInstance(a.build(), (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             // The field assignments below do not depend on each other's order. setPresenter must
             // stay last so the presenter is installed only after every field is filled.
             bottomSheetActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
@@ -3888,7 +3887,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     /**
      * Factory with the same null and cast rules as ImprintInjectorFactory2.
      */
-    public final class PostboxActivityFactory implements AndroidInjector.Factory {
+    public final class PostboxInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object arg0) {
             Preconditions.checkNotNull(arg0);
@@ -4447,56 +4446,56 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final DispatchingAndroidInjector<Object> fragmentInjector() {
             // The argument 45 equals the number of entries registered below, from SplashActivity
             // through HomeHeaderFragment. Keep the two in step when an entry is added or removed.
-            u.c.b.b.g.a builder = u.c.b.b.g.a(45);
-            builder.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            builder.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            builder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            builder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            builder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            builder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            builder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            builder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            builder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            builder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            builder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            builder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            builder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            builder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            builder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            builder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            builder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            builder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            builder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            builder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            builder.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            builder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            builder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            builder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            builder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            builder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            builder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            builder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            builder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            builder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            builder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            builder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            builder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            builder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            builder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            builder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            builder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            builder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            builder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            builder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            builder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-            builder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            builder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
-            builder.c(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
-            builder.c(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            builder.put(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
+            builder.put(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
             // The cast goes through raw Map only so the compiler accepts it as the string-keyed
             // map the factory expects. Generics are erased, so no check happens at runtime.
-            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         @Override
@@ -4685,8 +4684,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
 
-    public final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public LoginActivitySubcomponentFactory() {}
+    public final class LoginActivityFactory implements AndroidInjector.Factory {
+        public LoginActivityFactory() {}
 
         @Override
         public AndroidInjector create(Object arg) {
@@ -4790,58 +4789,58 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The argument 46 equals the number of c(...) calls below: 43 activity entries plus
             // the three fragment entries of this subcomponent. Keep the two in step when adding or
             // removing an entry.
-            u.c.b.b.g.a builder = u.c.b.b.g.a(46);
-            builder.c(SplashActivity.class, splashInjectorFactory);
-            builder.c(LoginActivity.class, loginInjectorFactory);
-            builder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            builder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            builder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            builder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            builder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            builder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            builder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            builder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            builder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            builder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            builder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            builder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            builder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            builder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            builder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            builder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            builder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            builder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            builder.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            builder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            builder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            builder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            builder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            builder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            builder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            builder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            builder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            builder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            builder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            builder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            builder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            builder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            builder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            builder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            builder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            builder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            builder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            builder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            builder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
-            builder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            builder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(46);
+            builder.put(SplashActivity.class, splashInjectorFactory);
+            builder.put(LoginActivity.class, loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // Among the fields shown, only this subcomponent holds fragment factories; the outer
             // component holds activity ones only. Fragments hosted by HomeScreenPrepaidActivity
             // can only be resolved through the injector built here.
-            builder.c(PrepaidHomeScreenFragment.class, firstFragmentInjectorFactory);
-            builder.c(EmptyFragment.class, secondFragmentInjectorFactory);
-            builder.c(HomeScreenOfflineFragment.class, thirdFragmentInjectorFactory);
-            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            builder.put(PrepaidHomeScreenFragment.class, firstFragmentInjectorFactory);
+            builder.put(EmptyFragment.class, secondFragmentInjectorFactory);
+            builder.put(HomeScreenOfflineFragment.class, thirdFragmentInjectorFactory);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         @Override
@@ -5077,7 +5076,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
 
-    public final class SplashActivityInjectorFactory implements AndroidInjector.Factory {
+    public final class SplashActivityFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(final Object o) {
             // Null input fails here, at creation, rather than later when inject dereferences the
@@ -5151,8 +5150,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Builds the injector for OnBoardingActivity. A non-OnBoardingActivity argument throws
      * ClassCastException before the null check is reached.
      */
-    public final class OnBoardingActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public OnBoardingActivitySubcomponentFactory() {}
+    public final class OnboardingActivityFactory implements AndroidInjector.Factory {
+        public OnboardingActivityFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5225,58 +5224,58 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // 44 equals the number of class/provider pairs passed below: 43 shared activity
             // entries plus one fragment entry for this activity. A matching count sits in
             // MoreSubcomponent.inject.
-            u.c.b.b.g.a injectorFactories = u.c.b.b.g.a(44);
-            injectorFactories.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            injectorFactories.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            injectorFactories.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            injectorFactories.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            injectorFactories.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            injectorFactories.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            injectorFactories.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            injectorFactories.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            injectorFactories.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            injectorFactories.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            injectorFactories.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            injectorFactories.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            injectorFactories.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            injectorFactories.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            injectorFactories.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            injectorFactories.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            injectorFactories.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            injectorFactories.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            injectorFactories.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            injectorFactories.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            injectorFactories.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            injectorFactories.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            injectorFactories.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            injectorFactories.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            injectorFactories.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            injectorFactories.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            injectorFactories.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            injectorFactories.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            injectorFactories.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            injectorFactories.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            injectorFactories.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            injectorFactories.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            injectorFactories.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            injectorFactories.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            injectorFactories.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            injectorFactories.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            injectorFactories.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            injectorFactories.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            injectorFactories.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            injectorFactories.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-            injectorFactories.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            injectorFactories.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(44);
+            injectorFactories.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            injectorFactories.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            injectorFactories.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            injectorFactories.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            injectorFactories.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            injectorFactories.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            injectorFactories.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            injectorFactories.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            injectorFactories.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            injectorFactories.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            injectorFactories.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            injectorFactories.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            injectorFactories.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            injectorFactories.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            injectorFactories.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            injectorFactories.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            injectorFactories.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            injectorFactories.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            injectorFactories.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            injectorFactories.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            injectorFactories.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            injectorFactories.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            injectorFactories.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            injectorFactories.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            injectorFactories.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            injectorFactories.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            injectorFactories.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            injectorFactories.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            injectorFactories.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            injectorFactories.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            injectorFactories.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            injectorFactories.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            injectorFactories.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            injectorFactories.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            injectorFactories.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            injectorFactories.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            injectorFactories.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry that differs from the list in MoreSubcomponent.inject. It
             // points BlockDetailFragment at this subcomponent's own factory, so the fragment
             // resolves against this activity rather than the outer component.
-            injectorFactories.c(BlockDetailFragment.class, presenterInjectorFactory);
+            injectorFactories.put(BlockDetailFragment.class, presenterInjectorFactory);
             // No injector factories are keyed by class name, so that map stays empty.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(communityUnblockDetailActivity,
-                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             communityUnblockDetailActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
             communityUnblockDetailActivity.tracker = RepositoryComponent.this.configProvider.get();
             // Unlike the neighbouring fields, this value and melmeVanDelegate below come from
@@ -5331,8 +5330,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * This applies the usual cast-then-checkNotNull rule before building an injector for a
          * BlockDetailFragment.
          */
-        public final class UnblockPresenterInjectorFactory implements AndroidInjector.Factory {
-            public UnblockPresenterInjectorFactory() {
+        public final class UnblockFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UnblockFragmentInjectorFactory() {
             }
 
             @Override
@@ -5375,57 +5374,57 @@ public final class RepositoryComponent extends AppInjectorComponent {
             MoreActivity moreActivity = (MoreActivity) instance;
             // 44 equals the number of pairs registered below: 43 shared activity entries plus the
             // MoreContentFragment entry.
-            u.c.b.b.g.a injectorFactories = u.c.b.b.g.a(44);
-            injectorFactories.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            injectorFactories.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            injectorFactories.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            injectorFactories.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            injectorFactories.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            injectorFactories.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            injectorFactories.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            injectorFactories.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            injectorFactories.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            injectorFactories.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            injectorFactories.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            injectorFactories.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            injectorFactories.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            injectorFactories.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            injectorFactories.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            injectorFactories.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            injectorFactories.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            injectorFactories.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            injectorFactories.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            injectorFactories.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            injectorFactories.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            injectorFactories.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            injectorFactories.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            injectorFactories.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            injectorFactories.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            injectorFactories.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            injectorFactories.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            injectorFactories.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            injectorFactories.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            injectorFactories.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            injectorFactories.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            injectorFactories.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            injectorFactories.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            injectorFactories.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            injectorFactories.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            injectorFactories.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            injectorFactories.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            injectorFactories.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            injectorFactories.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            injectorFactories.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-            injectorFactories.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            injectorFactories.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(44);
+            injectorFactories.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            injectorFactories.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            injectorFactories.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            injectorFactories.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            injectorFactories.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            injectorFactories.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            injectorFactories.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            injectorFactories.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            injectorFactories.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            injectorFactories.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            injectorFactories.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            injectorFactories.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            injectorFactories.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            injectorFactories.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            injectorFactories.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            injectorFactories.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            injectorFactories.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            injectorFactories.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            injectorFactories.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            injectorFactories.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            injectorFactories.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            injectorFactories.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            injectorFactories.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            injectorFactories.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            injectorFactories.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            injectorFactories.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            injectorFactories.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            injectorFactories.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            injectorFactories.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            injectorFactories.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            injectorFactories.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            injectorFactories.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            injectorFactories.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            injectorFactories.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            injectorFactories.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            injectorFactories.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            injectorFactories.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // MoreContentFragment is routed to this subcomponent's own factory rather than to an
             // outer one.
-            injectorFactories.c(MoreContentFragment.class, injectorFactory);
+            injectorFactories.put(MoreContentFragment.class, injectorFactory);
             // No injector factories are keyed by class name, so that map stays empty.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(moreActivity,
-                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             // As in the unblock injector, mainThreadDispatcher and mainHandler both read
             // preferencesProvider, and myTariffState and myTariffStateHolder both read
             // navigatorProvider2. Each read is a separate get() call.
@@ -5566,57 +5565,57 @@ public final class RepositoryComponent extends AppInjectorComponent {
         {
             // 44 equals the number of entries added below: 43 activity classes plus
             // NewTermsFragment.
-            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(44);
-            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.c(PostboxActivity.class, postboxInjector);
-            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.c(BarrierActivity.class, barrierInjector);
-            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.c(ImprintActivity.class, imprintInjector);
-            mapBuilder.c(LicenseActivity.class, licenseInjector);
-            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.c(PackActivity.class, packInjector);
-            mapBuilder.c(RatingActivity.class, ratingInjector);
-            mapBuilder.c(AccountActivity.class, accountInjector);
-            mapBuilder.c(HelpActivity.class, helpInjector);
-            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.c(CameraActivity.class, cameraInjector);
-            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.c(TopUpActivity.class, topUpInjector);
-            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.c(CommunityActivity.class, communityInjector);
-            mapBuilder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.c(MoreActivity.class, moreInjector);
-            mapBuilder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
+            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, imprintInjector);
+            mapBuilder.put(LicenseActivity.class, licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.put(PackActivity.class, packInjector);
+            mapBuilder.put(RatingActivity.class, ratingInjector);
+            mapBuilder.put(AccountActivity.class, accountInjector);
+            mapBuilder.put(HelpActivity.class, helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
+            mapBuilder.put(MoreActivity.class, moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
             // This entry differs from the sibling maps. Fragment lookup goes through the host
             // activity, so NewTermsFragment is injectable only inside this activity.
-            mapBuilder.c(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
+            mapBuilder.put(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
             // The first map is keyed by class. The second, cast to a String-keyed map, is the
             // by-name lookup Dagger's dispatching injector also takes.
-            return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         public Provider<AcceptNewTermsView> activityInstanceProvider;
@@ -5718,56 +5717,56 @@ public final class RepositoryComponent extends AppInjectorComponent {
             CommunityActiveConnectionDetailActivity arg = (CommunityActiveConnectionDetailActivity) instance;
             // Same 44 entries as the map in CommunityAcceptTermsInjector, except that the last key
             // is ConnectionDetailFragment. Keep both lists in step when an activity is added.
-            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(44);
-            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.c(PostboxActivity.class, postboxInjector);
-            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.c(BarrierActivity.class, barrierInjector);
-            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.c(ImprintActivity.class, imprintInjector);
-            mapBuilder.c(LicenseActivity.class, licenseInjector);
-            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.c(PackActivity.class, packInjector);
-            mapBuilder.c(RatingActivity.class, ratingInjector);
-            mapBuilder.c(AccountActivity.class, accountInjector);
-            mapBuilder.c(HelpActivity.class, helpInjector);
-            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.c(CameraActivity.class, cameraInjector);
-            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.c(TopUpActivity.class, topUpInjector);
-            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.c(CommunityActivity.class, communityInjector);
-            mapBuilder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.c(MoreActivity.class, moreInjector);
-            mapBuilder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
-            mapBuilder.c(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
+            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, imprintInjector);
+            mapBuilder.put(LicenseActivity.class, licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.put(PackActivity.class, packInjector);
+            mapBuilder.put(RatingActivity.class, ratingInjector);
+            mapBuilder.put(AccountActivity.class, accountInjector);
+            mapBuilder.put(HelpActivity.class, helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
+            mapBuilder.put(MoreActivity.class, moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.put(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
             // This map only exists inside the activity's injector, so ConnectionDetailFragment can
             // be injected only under this activity.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg,
-                    DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+                    DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
             arg.tracker = RepositoryComponent.this.configProvider.get();
             arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
@@ -6672,63 +6671,63 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final DispatchingAndroidInjector<Object> createDispatchingInjector() {
             // The argument 48 equals the number of registrations that follow: 43 activity classes
             // plus 5 top-up fragment classes.
-            u.c.b.b.g.a builder = u.c.b.b.g.a(48);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(48);
             // Activity entries use the outer component's providers, so every activity stays
             // injectable from within a top-up screen's injector.
-            builder.c(SplashActivity.class, splashInjectorFactory);
-            builder.c(LoginActivity.class, loginInjectorFactory);
-            builder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            builder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            builder.c(ChangePasswordActivity.class, changePasswordInjector);
-            builder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            builder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            builder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            builder.c(ChangeAddressActivity.class, changeAddressInjector);
-            builder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            builder.c(PostboxActivity.class, postboxInjector);
-            builder.c(ChangeEmailActivity.class, changeEmailInjector);
-            builder.c(BarrierActivity.class, barrierInjector);
-            builder.c(AnalyticsActivity.class, analyticsInjector);
-            builder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            builder.c(ImprintActivity.class, imprintInjector);
-            builder.c(LicenseActivity.class, licenseInjector);
-            builder.c(WebcontainerActivity.class, webcontainerInjector);
-            builder.c(OnBoardingActivity.class, onBoardingInjector);
-            builder.c(PasswordResetActivity.class, passwordResetInjector);
-            builder.c(PackActivity.class, packInjector);
-            builder.c(RatingActivity.class, ratingInjector);
-            builder.c(AccountActivity.class, accountInjector);
-            builder.c(HelpActivity.class, helpInjector);
-            builder.c(BottomSheetActivity.class, bottomSheetInjector);
-            builder.c(CameraActivity.class, cameraInjector);
-            builder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            builder.c(TelviRaActivity.class, telviRaInjector);
-            builder.c(TopUpActivity.class, topUpInjector);
-            builder.c(DirectDebitActivity.class, directDebitInjector);
-            builder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            builder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            builder.c(MelmeVanActivity.class, melmeVanInjector);
-            builder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            builder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            builder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            builder.c(MyPlanActivity.class, myPlanInjector);
-            builder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            builder.c(CommunityActivity.class, communityInjector);
-            builder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            builder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
-            builder.c(MoreActivity.class, moreInjector);
-            builder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            builder.put(SplashActivity.class, splashInjectorFactory);
+            builder.put(LoginActivity.class, loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, postboxInjector);
+            builder.put(ChangeEmailActivity.class, changeEmailInjector);
+            builder.put(BarrierActivity.class, barrierInjector);
+            builder.put(AnalyticsActivity.class, analyticsInjector);
+            builder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            builder.put(ImprintActivity.class, imprintInjector);
+            builder.put(LicenseActivity.class, licenseInjector);
+            builder.put(WebcontainerActivity.class, webcontainerInjector);
+            builder.put(OnBoardingActivity.class, onBoardingInjector);
+            builder.put(PasswordResetActivity.class, passwordResetInjector);
+            builder.put(PackActivity.class, packInjector);
+            builder.put(RatingActivity.class, ratingInjector);
+            builder.put(AccountActivity.class, accountInjector);
+            builder.put(HelpActivity.class, helpInjector);
+            builder.put(BottomSheetActivity.class, bottomSheetInjector);
+            builder.put(CameraActivity.class, cameraInjector);
+            builder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            builder.put(TelviRaActivity.class, telviRaInjector);
+            builder.put(TopUpActivity.class, topUpInjector);
+            builder.put(DirectDebitActivity.class, directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            builder.put(CommunityActivity.class, communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
+            builder.put(MoreActivity.class, moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
             // Fragment entries use this subcomponent's own providers, set in the constructor. They
             // are what let the top-up fragments be injected through the activity's dispatching
             // injector.
-            builder.c(TopUpBankFragment.class, bankFragmentInjectorFactory);
-            builder.c(VoucherInputFragment.class, subscriptionFragmentInjectorFactory);
-            builder.c(TopUpChoiceFragment.class, choiceFragmentInjectorFactory);
-            builder.c(TopUpOverviewFragment.class, overviewFragmentInjectorFactory);
-            builder.c(OcrTutorialFragment.class, dialogInjectorFactory);
+            builder.put(TopUpBankFragment.class, bankFragmentInjectorFactory);
+            builder.put(VoucherInputFragment.class, subscriptionFragmentInjectorFactory);
+            builder.put(TopUpChoiceFragment.class, choiceFragmentInjectorFactory);
+            builder.put(TopUpOverviewFragment.class, overviewFragmentInjectorFactory);
+            builder.put(OcrTutorialFragment.class, dialogInjectorFactory);
             // No string-keyed injector factories: the second map is the shared empty map.
-            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         @Override

@@ -108,7 +108,9 @@ import app.di.activity.DirectDebitSettingsFactory;
 import app.di.activity.HelpModule;
 import app.di.activity.HomeScreenPrepaidModule;
 import app.di.activity.ImprintModule;
+import app.di.activity.LicenseModule;
 import app.di.activity.LoginModule;
+import app.di.activity.PasswordResetModule;
 import app.di.activity.MoreModule;
 import app.di.activity.PostboxModule;
 import app.di.activity.ProvidePaymentFactory;
@@ -3610,6 +3612,89 @@ public final class RepositoryComponent extends AppInjectorComponent {
             Preconditions.checkNotNull(arg0);
             // A non-ImprintActivity argument throws ClassCastException here.
             return new ImprintActivitySubcomponent((ImprintActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one LicenseActivity: the shared B2PActivity fields, then the presenter.
+     */
+    public final class LicenseActivitySubcomponent implements AndroidInjector {
+        public final LicenseActivity licenseActivity;
+
+        public LicenseActivitySubcomponent(LicenseActivity licenseActivity) {
+            this.licenseActivity = licenseActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            LicenseActivity activity = (LicenseActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            activity.setPresenter(Preconditions.checkNotNull(LicenseModule.provideLicensePresenter(activity),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class LicenseActivityFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LicenseActivitySubcomponent((LicenseActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one PasswordResetActivity: the shared B2PActivity fields, then the
+     * presenter.
+     */
+    public final class PasswordResetActivitySubcomponent implements AndroidInjector {
+        public final PasswordResetActivity passwordResetActivity;
+
+        public PasswordResetActivitySubcomponent(PasswordResetActivity passwordResetActivity) {
+            this.passwordResetActivity = passwordResetActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            PasswordResetActivity activity = (PasswordResetActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = sessionProvider2.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = navigatorProvider2.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = navigatorProvider.get();
+            activity.userPreferences = analyticsProvider3.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = navigatorProvider2.get();
+            activity.simCardHelper = repositoryProvider2.get();
+            activity.setPresenter(Preconditions.checkNotNull(PasswordResetModule.providePasswordResetPresenter(activity),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class PasswordResetActivityFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PasswordResetActivitySubcomponent((PasswordResetActivity) arg0);
         }
     }
 

@@ -70,7 +70,6 @@ import app.contract.blacklist.BlacklistOptionsMapper;
 import app.contract.blacklist.BlacklistOptionsMapperFactory;
 import app.contract.blacklist.ContractDetailsMapper;
 import app.contract.blacklist.ContractDetailsMapperFactory;
-import app.contract.blacklist.ContractDetailsMapperImpl;
 import app.contract.blacklist.LocalizedPresenterFactory;
 import app.contract.blacklist.OptionsMapper;
 import app.contract.blacklist.TariffInfoMapper;
@@ -164,7 +163,6 @@ import app.di.modules.ValueFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
-import app.di.modules.TrackingModule;
 import app.di.providers.ConfigProviderFactory;
 import app.di.providers.LocalizationLoaderFactory;
 import app.di.providers.LocalizationModule;
@@ -511,8 +509,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SettingsModel> settingsModel;
 
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
-    public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
-            CacheModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
+    public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule,
+            CacheModule simStateModule, RepositoryModule signUpModule,
             ServiceModule appModule2, Application application) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
@@ -627,7 +625,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
-        this.userModelProvider = DoubleCheck.provider(UserModelFactory.UserModelFactoryHolder.INSTANCE);
+        this.userModelProvider = DoubleCheck.provider(UserModelFactory.InstanceHolder.INSTANCE);
         this.myTariffState = DoubleCheck.provider(new app.di.providers.UserEndpointFactory(userModelProvider));
         this.subscriptionsApi = new SubscriptionsApiFactory(appModule, apiClientBase);
         this.configSource = DoubleCheck.provider(DefaultPaymentFactory.InstanceHolder.INSTANCE);
@@ -1290,8 +1288,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         public RepositoryComponent build() {
             Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
-            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new TrackingModule(), new CacheModule(),
-                    new RepositoryModule(), new DatabaseModule(), new ServiceModule(), application);
+            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new CacheModule(),
+                    new RepositoryModule(), new ServiceModule(), application);
         }
   }
 
@@ -1348,7 +1346,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     public Provider<BlacklistOptionsMapper> blacklistOptionsMapper;
 
-    public Provider<ContractDetailsMapperImpl> contractDetailsMapperImpl;
+    public Provider<ContractDetailsMapper> contractDetailsMapperImpl;
 
     public Provider<MyPlanActivity> myPlanActivityProvider;
 
@@ -4368,7 +4366,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new ConsentsNativeInjector(instance);
         }
     }
-    public final app.di.modules.AppModule appModule3;
     public Provider<app.session.SessionHandler> sessionHandlerProvider;
     public Provider<app.info.DeviceInfo> deviceInfoProvider;
     public Provider<app.manager.content.text.Localizer> localizerProvider2;

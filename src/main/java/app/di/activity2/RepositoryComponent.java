@@ -27,7 +27,7 @@ import app.client.support.HotlineHelper;
 import app.client.support.PermissionHelper;
 import app.client.support.SimCardHelper;
 import app.common.config.AnalyticsService;
-import app.common.domain.analytics.AnalyticsTracker;
+import app.timing.analytics.AnalyticsTracker;
 import app.common.network.CookieJarHolderFactory;
 import app.common.network.RequestInterceptorFactory;
 import app.common.network.cookies.CookieJarHolder;
@@ -81,7 +81,7 @@ import app.core.data.NetworkConnection;
 import app.core.data.provider.DataProvider;
 import app.core.session.DialogController;
 import app.coroutines.DispatcherProvider;
-import app.counter.PackCounterView;
+import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
 import app.data.ScreenNavigator;
 import app.data.config.RemoteConfig;
@@ -139,7 +139,7 @@ import app.di.modules.CoreServiceModule;
 import app.di.modules.CoreStoreModule;
 import app.di.modules.DetailServiceModule;
 import app.di.modules.DirectDebitMethodModule;
-import app.di.modules.DirectDebitSettingsModule;
+import app.di.activity.DirectDebitSettingsModule;
 import app.di.modules.DrataNoModule;
 import app.di.modules.FeedbackModule;
 import app.di.modules.LeaveCommunityModule;
@@ -286,7 +286,7 @@ import carousel.CarouselView;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 import common.domain.service.AppStateService;
-import common.domain.service.LoginService;
+import app.login.relogin.LoginService;
 import community.friendrequest.SendFriendRequestFragment;
 import contract.tariff.TariffInfoContractSource;
 import contract.tariff.TariffInfoContractStore;
@@ -661,21 +661,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   public Provider<TextCallback> textCallbackProvider;
 
-  public Provider<AppConfig> configProvider3;
 
-  public Provider<UserPreferences> analyticsProvider3;
 
   public Provider<DimensionConverter> dimensionConverterProvider;
 
-  public Provider<SubscriptionService> subscriptionServiceProvider;
 
   public Provider<LoginSession> analyticsProvider;
 
-  public Provider<Tracker> configProvider;
 
   public Provider<FileOpener> fileOpenerProvider;
 
-  public Provider<PermissionHelper> permissionHelperProvider;
 
   public Provider<IccIdConversionService> iccIdConversionServiceProvider;
 
@@ -748,7 +743,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // dependencies are set before the presenter is attached, so the view never holds a partly
     // filled one.
     CounterViewPresenter presenter = new CounterViewPresenter();
-    presenter.subscriptionService = subscriptionServiceProvider.get();
+    presenter.subscriptionService = subscriptionService.get();
     presenter.loginSession = analyticsProvider.get();
     presenter.localizer = textResolver.get();
     packCounterView.presenter = presenter;
@@ -757,9 +752,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void injectTorneRioView(TorneRioView view) {
     view.localizer = textResolver.get();
-    view.tracker = configProvider.get();
+    view.tracker = tracker.get();
     view.fileOpener = fileOpenerProvider.get();
-    view.subscriptionService = subscriptionServiceProvider.get();
+    view.subscriptionService = subscriptionService.get();
     view.dimensionConverter = dimensionConverterProvider.get();
   }
 
@@ -805,24 +800,24 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // gets its own instance, independent of the field Providers.
     presenter.codeValidation = new CodeValidation();
     presenter.timingOperations = configProvider2.get();
-    presenter.tracker = configProvider.get();
-    presenter.permissionHelper = permissionHelperProvider.get();
-    presenter.appConfig = configProvider3.get();
-    presenter.userPreferences = analyticsProvider3.get();
+    presenter.tracker = tracker.get();
+    presenter.permissionHelper = permissionHelper.get();
+    presenter.appConfig = appConfig.get();
+    presenter.userPreferences = userPreferences.get();
   }
 
   @Override
   public void injectDeviceDetailItem(VoucherInputView view) {
     view.localizer = textResolver.get();
-    view.tracker = configProvider.get();
-    view.permissionHelper = permissionHelperProvider.get();
+    view.tracker = tracker.get();
+    view.permissionHelper = permissionHelper.get();
   }
 
   public final ApiClientBase createApiClientBase() {
     // The config argument is built inline from appModule and textResolver on every call, not
     // taken from a field Provider. Arguments are positional, so their order must match the
     // parameters of provideRepository.
-    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), configProvider3.get(), simCardHelper.get(), cacheProvider.get(), analyticsProvider3.get());
+    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), appConfig.get(), simCardHelper.get(), cacheProvider.get(), userPreferences.get());
   }
 
   public final DispatchingAndroidInjector<Object> androidInjector() {
@@ -888,7 +883,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public final MelmeVanManager provideDataProvider() {
     // Null from provideAccountSource is rejected here with the same non-nullable message, before
     // the result reaches a presenter.
-    return Preconditions.checkNotNull(NetworkProvidersModule.provideAccountSource(createSessionService(), analyticsProvider.get(), configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkProvidersModule.provideAccountSource(createSessionService(), analyticsProvider.get(), tracker.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -986,7 +981,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void injectPageDetailView(MoneyFormatter formatter) {
     formatter.localizer = textResolver.get();
-    formatter.subscriptionService = subscriptionServiceProvider.get();
+    formatter.subscriptionService = subscriptionService.get();
   }
 
   @Override
@@ -1235,6 +1230,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
     injectValraToView(instance);
   }
 
+  /** ValraToView declares no injected members, so there is nothing to set. */
+  @Override
+  public void injectValraToView(ValraToView valraToView) {
+  }
+
   /**
    * No instance is held by this component, so every call runs the full chain through
    * createApiClientBase() again. Each caller gets the result of a fresh factory call.
@@ -1260,19 +1260,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
   }
 
 
-  public Provider<UserPreferences> userPreferencesProvider;
 
-  public Provider<TextResolver> textResolverProvider;
 
-  public Provider<SimCardHelper> simCardHelperProvider;
 
-  public Provider<MyTariffState> myTariffStateProvider;
 
   public Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public Provider<Tracker> trackerProvider;
 
-  public Provider<LocalizationLoader> localizationLoaderProvider;
 
   public Provider<d.a.a.a.a.b.value.ConfigProvider> configProviderProvider;
 
@@ -1310,18 +1304,18 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // typed as TariffInfoContractSource. Type safety therefore rests on the store being usable
         // as the source.
         this.tariffInfoContractSourceProvider = DoubleCheck.provider((Provider) consentProvider);
-        // All three mappers are built only from textResolverProvider.
+        // All three mappers are built only from textResolver.
         this.tariffInfoMapperImpl =
             new LocalizedPresenterFactory(
-                RepositoryComponent.this.textResolverProvider);
+                RepositoryComponent.this.textResolver);
         this.tariffInfoMapperProvider = DoubleCheck.provider((Provider) tariffInfoMapperImpl);
         this.blacklistOptionsMapper =
             new BlacklistOptionsMapperFactory(
-                RepositoryComponent.this.textResolverProvider);
+                RepositoryComponent.this.textResolver);
         this.optionsMapperProvider = DoubleCheck.provider((Provider) blacklistOptionsMapper);
         this.contractDetailsMapperImpl =
             new ContractDetailsMapperFactory(
-                RepositoryComponent.this.textResolverProvider);
+                RepositoryComponent.this.textResolver);
         this.contractDetailsMapperProvider = DoubleCheck.provider((Provider) contractDetailsMapperImpl);
         // The activity itself is the instance. contractPresenterProvider therefore returns this
         // same activity, and it becomes the presenter's myPlanView.
@@ -1361,12 +1355,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // This uses the component-level androidInjector(), not a subcomponent map. Fragments inside
       // MyPlanActivity are resolved through the component's bindings.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-      instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-      instance.tracker = RepositoryComponent.this.trackerProvider.get();
+      instance.textResolver = RepositoryComponent.this.textResolver.get();
+      instance.tracker = RepositoryComponent.this.tracker.get();
       instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-      // myTariffState and tariffState both come from myTariffStateProvider. They are one object
+      // myTariffState and tariffState both come from myTariffState. They are one object
       // only if that provider is scoped.
-      instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.myTariffState = RepositoryComponent.this.myTariffState.get();
       instance.cache = RepositoryComponent.this.cacheProvider.get();
       instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
       instance.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -1374,12 +1368,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
       instance.application = RepositoryComponent.this.application;
       // dispatcher and mainThreadDispatcher both come from preferencesProvider.
       instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-      instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
+      instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-      instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+      instance.userPreferences = RepositoryComponent.this.userPreferences.get();
       instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-      instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
-      instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
+      instance.tariffState = RepositoryComponent.this.myTariffState.get();
+      instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
       // A new presenter is created on every inject call. Its transformers and contract source are
       // the subcomponent's DoubleCheck instances, so they are shared across repeat injections
       // through the same subcomponent.
@@ -1390,7 +1384,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       myPlanPresenterImpl1.contractDetailsModelViewTransformer = contractDetailsMapperProvider.get();
       // The view is the activity being injected (see the InstanceFactory above).
       myPlanPresenterImpl1.myPlanView = contractPresenterProvider.get();
-      myPlanPresenterImpl1.localizer = RepositoryComponent.this.textResolverProvider.get();
+      myPlanPresenterImpl1.localizer = RepositoryComponent.this.textResolver.get();
       // loggerProvider also feeds TariffInfoContractStoreFactory, so the datastore and the
       // contract store draw on the same source provider.
       myPlanPresenterImpl1.contractDatastore = RepositoryComponent.this.loggerProvider.get();
@@ -1496,22 +1490,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // This passes this subcomponent's injector() rather than the component's. That is what makes
       // PaymentChoiceFragment and DirectDebitConfirmationFragment injectable inside this activity.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injector());
-      instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-      instance.tracker = RepositoryComponent.this.trackerProvider.get();
+      instance.textResolver = RepositoryComponent.this.textResolver.get();
+      instance.tracker = RepositoryComponent.this.tracker.get();
       instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-      instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.myTariffState = RepositoryComponent.this.myTariffState.get();
       instance.cache = RepositoryComponent.this.cacheProvider.get();
       instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
       instance.userModel = RepositoryComponent.this.userModelProvider.get();
       instance.timingOperations = RepositoryComponent.this.configProvider2.get();
       instance.application = RepositoryComponent.this.application;
       instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-      instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
+      instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-      instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+      instance.userPreferences = RepositoryComponent.this.userPreferences.get();
       instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-      instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
-      instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
+      instance.tariffState = RepositoryComponent.this.myTariffState.get();
+      instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
       // If the module returns null, checkNotNull throws a NullPointerException with the message
       // below. The activity therefore never receives a null presenter. It is set last, after every
       // base field.
@@ -1522,7 +1516,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             RepositoryComponent.this.communityStore.get(),
             RepositoryComponent.this.formatterProvider.get(),
             RepositoryComponent.this.notifyProvider.get(),
-            RepositoryComponent.this.textResolverProvider.get(),
+            RepositoryComponent.this.textResolver.get(),
             RepositoryComponent.this.analyticsProvider.get(),
             RepositoryComponent.this.addressStore.get(),
             RepositoryComponent.this.mailProvider.get(),
@@ -1547,7 +1541,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // fragments see the same map, including both fragment entries.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
         instance.application = RepositoryComponent.this.application;
-        instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+        instance.textResolver = RepositoryComponent.this.textResolver.get();
         instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
         // Of the two fragments, only this one receives mobileSession.
         instance.helper = RepositoryComponent.this.mobileSession.get();
@@ -1555,12 +1549,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // the message below before setPresenter runs.
         instance.setPresenter(Preconditions.checkNotNull(
             ScreenServiceModule.provideScreenService(
-              outer().textResolverProvider.get(),
-              outer().trackerProvider.get(),
+              outer().textResolver.get(),
+              outer().tracker.get(),
               outer().notifyProvider.get(),
               outer().screenServiceSourceProvider.get(),
               outer().timingOperationsProvider.get(),
-              outer().myTariffStateProvider.get(),
+              outer().myTariffState.get(),
               activity,
               outer().dispatcherProvider.get(),
               outer().formatterProvider.get(),
@@ -1597,13 +1591,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
         PaymentChoiceFragment instance = (PaymentChoiceFragment) arg;
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
         instance.application = RepositoryComponent.this.application;
-        instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+        instance.textResolver = RepositoryComponent.this.textResolver.get();
         instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
         // The detail-service presenter needs only the text resolver, the formatter and
         // billingStore. A null result throws before setPresenter.
         instance.setPresenter(Preconditions.checkNotNull(
             DetailServiceModule.provideDetailService(
-              outer().textResolverProvider.get(),
+              outer().textResolver.get(),
               outer().formatterProvider.get(),
               outer().billingStore.get()),
             "Cannot return null from a non-@Nullable @Provides method"));
@@ -1646,11 +1640,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
   }
 	public Provider<Object> communityAcceptNewTermsActivityProvider;
-	public Provider<TextResolver> sessionProvider2;
-	public Provider<SimCardHelper> repositoryProvider2;
-	public Provider<MyTariffState> navigatorProvider2;
-	public Provider<SubscriptionService> apiClientProvider;
-	public Provider<LocalizationLoader> navigatorProvider;
 	public Provider<CustomerSource> formatterProvider;
 	public Provider<HotlineHelper> addressStore;
 	public Provider<PostboxRepository> accountRepositoryProvider;
@@ -1776,12 +1765,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// Gives the activity the injector through which its fragments are injected later. Its
 			// map includes this subcomponent's fragment factory.
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
-			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-			activity.tracker = RepositoryComponent.this.configProvider.get();
+			activity.textResolver = RepositoryComponent.this.textResolver.get();
+			activity.tracker = RepositoryComponent.this.tracker.get();
 			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-			// navigatorProvider2.get() runs again below for tariffState. Whether both fields get
+			// myTariffState.get() runs again below for tariffState. Whether both fields get
 			// the same object depends on how that provider is bound.
-			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.myTariffState = RepositoryComponent.this.myTariffState.get();
 			activity.cache = RepositoryComponent.this.cacheProvider.get();
 			// preferencesProvider.get() runs again below for dispatcher. Whether both fields share
 			// one object depends on that provider's binding.
@@ -1791,12 +1780,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			RepositoryComponent component = RepositoryComponent.this;
 			activity.application = component.application;
 			activity.dispatcher = component.preferencesProvider.get();
-			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+			activity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+			activity.userPreferences = RepositoryComponent.this.userPreferences.get();
 			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+			activity.tariffState = RepositoryComponent.this.myTariffState.get();
+			activity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
 		}
 
 		/**
@@ -1816,7 +1805,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitMethodActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
 				RepositoryComponent component = RepositoryComponent.this;
 				fragment.application = component.application;
-				fragment.textResolver = component.sessionProvider2.get();
+				fragment.textResolver = component.textResolver.get();
 				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
 				DirectDebitMethodActivitySubcomponent subcomponent = DirectDebitMethodActivitySubcomponent.this;
 				// The arguments follow DirectDebitMethodModule.providePresenter's parameter order,
@@ -1947,12 +1936,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		public void inject(Object input) {
 			DirectDebitSettingsActivity activity = (DirectDebitSettingsActivity) input;
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
-			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-			activity.tracker = RepositoryComponent.this.configProvider.get();
+			activity.textResolver = RepositoryComponent.this.textResolver.get();
+			activity.tracker = RepositoryComponent.this.tracker.get();
 			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-			// navigatorProvider2.get() runs again for tariffState and preferencesProvider.get()
+			// myTariffState.get() runs again for tariffState and preferencesProvider.get()
 			// for dispatcher. Shared objects depend on those providers' bindings.
-			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.myTariffState = RepositoryComponent.this.myTariffState.get();
 			activity.cache = RepositoryComponent.this.cacheProvider.get();
 			activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
 			activity.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -1960,12 +1949,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			RepositoryComponent component = RepositoryComponent.this;
 			activity.application = component.application;
 			activity.dispatcher = component.preferencesProvider.get();
-			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+			activity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+			activity.userPreferences = RepositoryComponent.this.userPreferences.get();
 			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+			activity.tariffState = RepositoryComponent.this.myTariffState.get();
+			activity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
 			// Runs after all shared fields are set. The state value comes from
 			// DirectDebitSettingsFactory, not from a component provider. This is the only step the
 			// method activity's inject() does not have.
@@ -1988,7 +1977,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitSettingsActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
 				RepositoryComponent component = RepositoryComponent.this;
 				fragment.application = component.application;
-				fragment.textResolver = component.sessionProvider2.get();
+				fragment.textResolver = component.textResolver.get();
 				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
 				DirectDebitSettingsActivitySubcomponent subcomponent = DirectDebitSettingsActivitySubcomponent.this;
 				// The arguments follow DirectDebitSettingsModule.providePresenter's parameter
@@ -2124,10 +2113,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the cast above decides which one runs.
             injectAndroidInjector(injectedActivity,
                     buildInjector());
-            injectedActivity.localizer = sessionProvider2.get();
-            injectedActivity.tracker = configProvider.get();
+            injectedActivity.localizer = textResolver.get();
+            injectedActivity.tracker = tracker.get();
             injectedActivity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            injectedActivity.tariffState = navigatorProvider2.get();
+            injectedActivity.tariffState = myTariffState.get();
             injectedActivity.cache = cacheProvider.get();
             // preferencesProvider.get() is called again for mainThreadDispatcher below. Both
             // fields hold one instance only if that provider returns the same object each time.
@@ -2136,14 +2125,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectedActivity.timingOperations = configProvider2.get();
             injectedActivity.application = application;
             injectedActivity.mainThreadDispatcher = preferencesProvider.get();
-            injectedActivity.localizationLoader = navigatorProvider.get();
+            injectedActivity.localizationLoader = localizationLoader.get();
             injectedActivity.configProvider = configProviderProvider.get();
-            injectedActivity.userPreferences = analyticsProvider3.get();
+            injectedActivity.userPreferences = userPreferences.get();
             injectedActivity.dataProvider = provideDataProvider();
-            // This is a second navigatorProvider2.get(), separate from the one for tariffState.
+            // This is a second myTariffState.get(), separate from the one for tariffState.
             // The same rule applies: shared only if the provider reuses its instance.
-            injectedActivity.myTariffState = navigatorProvider2.get();
-            injectedActivity.simCardHelper = repositoryProvider2.get();
+            injectedActivity.myTariffState = myTariffState.get();
+            injectedActivity.simCardHelper = simCardHelper.get();
             // The presenter is built with the activity stored when this subcomponent was created,
             // not with the instance passed to inject. If the module returns null, checkNotNull
             // throws NullPointerException after all fields above are already set, leaving the
@@ -2151,7 +2140,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectedActivity.setPresenter(
                     checkNotNull(
                             TelviRaModule.provideTelviRaPresenter(
-                                    activity, apiClientProvider.get(), sessionProvider2.get()
+                                    activity, subscriptionService.get(), textResolver.get()
                             ), // TelviRaPresenter
                             "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -2261,7 +2250,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance
                         .viewBinder = preferencesProvider.get();
                 // If the module returns null, NullPointerException is thrown after application,
@@ -2305,7 +2294,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // repository().sessionProvider2 is the same enclosing-component field that the
                 // other injectors reach without qualification.
@@ -2314,7 +2303,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                                 checkNotNull(
                                         CommunityListModule.provideCommunityList(repository()
                                                         .sessionProvider2.get(),
-                                                navigatorProvider2.get(),
+                                                myTariffState.get(),
                                                 consentRequestFactory.get()
                                         ),
                                         "Cannot return null from a non-@Nullable @Provides method")
@@ -2351,13 +2340,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // A null presenter throws NullPointerException after the three fields above are
                 // set.
                 instance.attachPresenter(
                         checkNotNull(
-                                CoreServiceModule.provideCoreService(sessionProvider2
+                                CoreServiceModule.provideCoreService(textResolver
                                                 .get(),
 
                                         consentRequestFactory.get()
@@ -2396,14 +2385,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // A null presenter throws NullPointerException after the three fields above are
                 // set.
                 instance
                         .attachPresenter(
                                 checkNotNull(
-                                        CoreStoreModule.provideCoreStore(sessionProvider2.get()), // ChangeAccountOwnerBinder
+                                        CoreStoreModule.provideCoreStore(textResolver.get()), // ChangeAccountOwnerBinder
                                         "Cannot return null from a non-@Nullable @Provides method")
                         );
             }
@@ -2438,14 +2427,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // A null presenter throws NullPointerException after the three fields above are
                 // set.
                 instance
                         .attachPresenter(
                                 checkNotNull(
-                                        ContactInfoModule.provideContactInfo(sessionProvider2
+                                        ContactInfoModule.provideContactInfo(textResolver
                                                 .get()), // ProofAttachBinder
                                         "Cannot return null from a non-@Nullable @Provides method")
                         );
@@ -2550,10 +2539,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bottomSheetActivity, DispatchingAndroidInjector_Factory.newInstance(a.build(), (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             // The field assignments below do not depend on each other's order. setPresenter must
             // stay last so the presenter is installed only after every field is filled.
-            bottomSheetActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
-            bottomSheetActivity.tracker = RepositoryComponent.this.configProvider.get();
+            bottomSheetActivity.localizer = RepositoryComponent.this.textResolver.get();
+            bottomSheetActivity.tracker = RepositoryComponent.this.tracker.get();
             bottomSheetActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            bottomSheetActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            bottomSheetActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             bottomSheetActivity.cache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and dispatcher (below) each make their own get() call on the
             // same provider. Whether they end up as the same object depends on that provider.
@@ -2562,13 +2551,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             bottomSheetActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             bottomSheetActivity.application = RepositoryComponent.this.application;
             bottomSheetActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            bottomSheetActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            bottomSheetActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             bottomSheetActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            bottomSheetActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            bottomSheetActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             bottomSheetActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
             // Same provider as myTariffState above, fetched a second time.
-            bottomSheetActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            bottomSheetActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            bottomSheetActivity.tariffState = RepositoryComponent.this.myTariffState.get();
+            bottomSheetActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is built from the activity captured by create(), not from the instance
             // passed to inject(). A null presenter throws NullPointerException with the message
             // shown.
@@ -2588,8 +2577,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // A fresh presenter is requested on every injection. Unlike the activity
                 // presenters, the result is not wrapped in checkNotNull.
                 webBottomSheetFragment.setPresenter(ValueFactory.provideValue());
-                webBottomSheetFragment.localizer = RepositoryComponent.this.sessionProvider2.get();
-                webBottomSheetFragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                webBottomSheetFragment.localizer = RepositoryComponent.this.textResolver.get();
+                webBottomSheetFragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
             }
         }
 
@@ -2645,12 +2634,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // HelpActivity therefore gets no fragment factories beyond what that injector
             // provides.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(helpActivity, RepositoryComponent.this.androidInjector());
-            helpActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
-            helpActivity.tracker = RepositoryComponent.this.configProvider.get();
+            helpActivity.localizer = RepositoryComponent.this.textResolver.get();
+            helpActivity.tracker = RepositoryComponent.this.tracker.get();
             // logoutHandler and melmeVanManager (below) come from component methods rather than
             // provider fields. They are obtained anew on each injection.
             helpActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            helpActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            helpActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             helpActivity.cache = RepositoryComponent.this.cacheProvider.get();
             helpActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             helpActivity.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -2658,12 +2647,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             helpActivity.application = RepositoryComponent.this.application;
             // Second get() on preferencesProvider, as in the bottom sheet injector.
             helpActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            helpActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            helpActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             helpActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            helpActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            helpActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             helpActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            helpActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            helpActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            helpActivity.tariffState = RepositoryComponent.this.myTariffState.get();
+            helpActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Built from this.activity, the instance given to create(). A null result throws
             // NullPointerException with the message shown.
             helpActivity.setPresenter(Preconditions.checkNotNull(HelpModule.provideHelpPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
@@ -2781,17 +2770,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// Both connectivity and navigator come from networkConnectionProvider.
 			activity.connectivity = networkConnectionProvider.get();
 			activity.cache = cacheProvider.get();
-			activity.userPreferences = userPreferencesProvider.get();
+			activity.userPreferences = userPreferences.get();
 			activity.userModel = userModelProvider.get();
 			activity.trackingOperation = configProvider2.get();
 			activity.appContext = application;
-			activity.stringHelper = userPreferencesProvider.get();
+			activity.stringHelper = userPreferences.get();
 			activity.dialogController = dialogControllerProvider.get();
-			activity.tracker = trackerProvider.get();
+			activity.tracker = tracker.get();
 			activity.resourceProvider = configProviderProvider.get();
 			activity.dbService = provideDataProvider();
 			activity.navigator = networkConnectionProvider.get();
-			activity.simCardHelper = simCardHelperProvider.get();
+			activity.simCardHelper = simCardHelper.get();
 		}
 
 		public final class FragmentOneInjector implements AndroidInjector {
@@ -2808,12 +2797,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
 				fragment.appContext = application;
 				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferencesProvider.get();
+				fragment.userPreferences = userPreferences.get();
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
 				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(sessionProvider.get(), repositoryFactoryProvider.get(),
-						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
 
@@ -2836,11 +2825,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
 				fragment.appContext = application;
 				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferencesProvider.get();
+				fragment.userPreferences = userPreferences.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
 				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
-						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
 
@@ -2863,7 +2852,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
 				fragment.appContext = application;
 				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferencesProvider.get();
+				fragment.userPreferences = userPreferences.get();
 				fragment.setPresenter(CommunityFactory.provideCommunity());
 			}
 		}
@@ -2886,13 +2875,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<LoginService> loginServiceProvider;
     public Provider<NetworkClient> networkClientProvider;
     public Provider<Navigator> navigatorProvider3;
-    public Provider<AppPreferences> appPreferencesProvider;
     public Provider<AppStateService> appStateServiceProvider;
     public Provider<CacheManager> cacheManagerProvider;
     public Provider<RemoteService> remoteServiceProvider;
-    public Provider<SessionManager> sessionManagerProvider;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
-    public Provider<AppConfig> appConfigProvider;
 
     /**
      * Injector for one RatingActivity. Its three fragment factory providers are created once per
@@ -2984,7 +2970,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // This is the only dependency read through a static helper that takes the component;
             // the others come from providers or instance getters.
             activity.accountRepository = RepositoryComponent.getAccountRepository(RepositoryComponent.this);
-            activity.appPreferences = RepositoryComponent.this.appPreferencesProvider.get();
+            activity.appPreferences = RepositoryComponent.this.appPreferences.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             // The localizer provider is read twice, here and for textLocalizer below. Each field
             // receives its own get() result.
@@ -2997,12 +2983,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.application = component.application;
             activity.textLocalizer = component.localizerProvider.get();
             activity.remoteService = RepositoryComponent.this.remoteServiceProvider.get();
-            activity.sessionManager = RepositoryComponent.this.sessionManagerProvider.get();
+            activity.sessionManager = RepositoryComponent.this.sessionManager.get();
             activity.loginService = RepositoryComponent.this.loginServiceProvider.get();
             activity.contractRepository = RepositoryComponent.this.getContractRepository();
             // This is a second get() on the preferences provider. It goes to a different field
             // than appPreferences above.
-            activity.preferences = RepositoryComponent.this.appPreferencesProvider.get();
+            activity.preferences = RepositoryComponent.this.appPreferences.get();
             activity.navigator = RepositoryComponent.this.navigatorProvider3.get();
         }
 
@@ -3241,12 +3227,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
           // injector.
           DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
               instance, androidInjector());
-          instance.textResolver = sessionProvider2.get();
-          instance.config = configProvider.get();
+          instance.textResolver = textResolver.get();
+          instance.config = tracker.get();
           instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
           // This is a separate get() call from the one for tariffState. Both fields hold the same
           // object only if that binding is scoped.
-          instance.myTariffState = navigatorProvider2.get();
+          instance.myTariffState = myTariffState.get();
           instance.cache = cacheProvider.get();
           // This is a separate get() call from the one for dispatcher. The two fields share an
           // instance only if the binding is scoped.
@@ -3257,12 +3243,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
           // injection gets the same object.
           instance.application = application;
           instance.dispatcher = preferencesProvider.get();
-          instance.localizationLoader = navigatorProvider.get();
+          instance.localizationLoader = localizationLoader.get();
           instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-          instance.userPreferences = analyticsProvider3.get();
+          instance.userPreferences = userPreferences.get();
           instance.loginManager = provideDataProvider();
-          instance.tariffState = navigatorProvider2.get();
-          instance.simCardHelper = repositoryProvider2.get();
+          instance.tariffState = myTariffState.get();
+          instance.simCardHelper = simCardHelper.get();
           // dagger.android calls create and inject with the same activity, so presenter normally ends
           // up pointing back at the instance being injected.
           instance.presenter = packActivity;
@@ -3294,7 +3280,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
             instance.dimens = mobileSession.get();
 
@@ -3306,14 +3292,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                   PackOverviewModule
                       .providePackOverview(
                           packsCache.get(),
-                          navigatorProvider2.get(),
-                          sessionProvider2.get(),
+                          myTariffState.get(),
+                          textResolver.get(),
                           configProvider2.get(),
-                          configProvider.get(),
+                          tracker.get(),
                           packActivity,
                           deviceProvider.get(),
                           provideTariffSelection(RepositoryComponent.this),
-                          apiClientProvider.get(),
+                          subscriptionService.get(),
                           cookieStoreProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
@@ -3341,7 +3327,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // The presenter receives the hosting activity captured by the enclosing injector, not the
@@ -3350,12 +3336,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   DrataNoModule
                       .provideDrataNo(
-                          sessionProvider2.get(),
-                          configProvider.get(),
+                          textResolver.get(),
+                          tracker.get(),
                           notifyProvider.get(),
                           preContractualInfoRepository.get(),
                           configProvider2.get(),
-                          navigatorProvider2.get(),
+                          myTariffState.get(),
                           packActivity,
                           dispatcherProvider.get(),
                           bookingInfoProvider.get(),
@@ -3386,7 +3372,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
@@ -3395,10 +3381,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   app.di.modules.ServiceModule
                       .provideService(
-                          sessionProvider2.get()),
+                          textResolver.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
             instance.navigator = appPreferences.get();
-            instance.analytics = configProvider.get();
+            instance.analytics = tracker.get();
           }
         }
 
@@ -3424,7 +3410,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // This presenter is built from only the localizer, tracker and pack service providers. It
@@ -3433,8 +3419,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   SettingsHelperModule
                       .provideSettingsHelper(
-                          sessionProvider2.get(),
-                          configProvider.get(),
+                          textResolver.get(),
+                          tracker.get(),
                           notifyProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
@@ -3463,7 +3449,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
            */
           @Override
           public void inject(Object fragmentInstance) {
-            ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
+            ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(tracker.get()));
           }
         }
 
@@ -3489,7 +3475,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // Cancellation needs only the localizer and subscription service. A null result from the
@@ -3498,8 +3484,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   PackCancelModule
                       .providePackCancel(
-                          sessionProvider2.get(),
-                          apiClientProvider.get()),
+                          textResolver.get(),
+                          subscriptionService.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
         }
@@ -3526,7 +3512,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // This presenter gets the pack service, tracker, tariff state and error mapper, but not
@@ -3536,8 +3522,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                   PackCancelConfirmModule
                       .providePackCancelConfirm(
                           notifyProvider.get(),
-                          configProvider.get(),
-                          navigatorProvider2.get(),
+                          tracker.get(),
+                          myTariffState.get(),
                           dispatcherProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
@@ -3566,12 +3552,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The outer component's injector is set first, so the activity can inject its own
             // fragments once it is created.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             // myTariffState and tariffState each make their own get() call. Whether they share one
-            // instance depends on how navigatorProvider2 is scoped.
-            activity.myTariffState = navigatorProvider2.get();
+            // instance depends on how myTariffState is scoped.
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             // mainThreadDispatcher and dispatcher likewise make separate calls on
             // preferencesProvider.
@@ -3580,20 +3566,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             // provideDataProvider() is called again on every inject.
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is set last, after every field is in place. If the module method
             // returns null, a NullPointerException with the message below is thrown and the
             // presenter is never set.
             activity.setPresenter(Preconditions.checkNotNull(
                     ImprintModule.provideImprintPresenter(
                             imprintActivity,
-                            sessionProvider2.get()),
+                            textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -3627,20 +3613,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             LicenseActivity activity = (LicenseActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
+            activity.textResolver = textResolver.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             activity.setPresenter(Preconditions.checkNotNull(LicenseModule.provideLicensePresenter(activity),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -3669,20 +3655,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             PasswordResetActivity activity = (PasswordResetActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
+            activity.textResolver = textResolver.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             activity.setPresenter(Preconditions.checkNotNull(PasswordResetModule.providePasswordResetPresenter(activity),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -3713,28 +3699,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             AlternativePayerActivity activity = (AlternativePayerActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is built from the activity captured at construction, not from the
             // inject() argument.
             activity.setPresenter(Preconditions.checkNotNull(
                     AlternativePayerModule.provideAlternativePayerPresenter(
                             alternativePayerActivity,
-                            sessionProvider2.get(),
+                            textResolver.get(),
                             cryptoProvider.get(),
                             alertProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -3769,32 +3755,32 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             AnalyticsActivity activity = (AnalyticsActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
-            // activityTracker and tracker come from two separate configProvider.get() calls, and
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
+            // activityTracker and tracker come from two separate tracker.get() calls, and
             // the presenter below makes a third.
-            activity.activityTracker = configProvider.get();
+            activity.activityTracker = tracker.get();
             // The captured activity fills two presenter parameters.
             activity.setPresenter(Preconditions.checkNotNull(
                     AnalyticsModule.provideAnalyticsPresenter(
                             analyticsActivity,
-                            configProvider.get(),
+                            tracker.get(),
                             analyticsActivity,
-                            sessionProvider2.get()),
+                            textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -3825,28 +3811,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             BarrierActivity activity = (BarrierActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The captured activity fills two presenter parameters.
             activity.setPresenter(Preconditions.checkNotNull(
                     BarrierModule.provideBarrierPresenter(
                             barrierActivity,
                             barrierActivity,
-                            sessionProvider2.get(), barrierProvider.get()),
+                            textResolver.get(), barrierProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -3878,24 +3864,24 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             ChangeEmailActivity activity = (ChangeEmailActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
-            // The captured activity fills the first two parameters. navigatorProvider2,
-            // sessionProvider2 and configProvider are each called once more here, besides the
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
+            // The captured activity fills the first two parameters. myTariffState,
+            // textResolver and tracker are each called once more here, besides the
             // calls made for the fields above. Argument order must match the module method's
             // parameter order, because several of these types could not be told apart by a reader
             // from their field names.
@@ -3904,11 +3890,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                             changeEmailActivity,
                             changeEmailActivity,
                             addressStore.get(),
-                            navigatorProvider2.get(),
-                            sessionProvider2.get(),
+                            myTariffState.get(),
+                            textResolver.get(),
                             cryptoProvider.get(),
-                            configProvider.get(),
-                            apiClientProvider.get(),
+                            tracker.get(),
+                            subscriptionService.get(),
                             formatterProvider.get(),
                             contentProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -3941,22 +3927,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             PostboxActivity activity = (PostboxActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter comes from the nested PostboxProviders holder rather than straight
             // from PostboxModule.
             activity.setPresenter(Preconditions.checkNotNull(
@@ -3992,11 +3978,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     }
     public Provider<Object> communityUnblockDetailInjectorProvider;
-    public Provider<SessionService> sessionServiceProvider;
     public Provider<TrackingPreferences> trackingPreferencesProvider;
     public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
-    public Provider<AppConfig> configurationProvider;
 
     public final class InvoiceOverviewPrepaidInjectorFactory implements AndroidInjector.Factory<InvoiceOverviewPrepaidActivity> {
         /**
@@ -4096,10 +4080,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of()));
             // Every get() is made afresh for each field. Fields filled from the same provider
             // receive whatever that provider returns on each call.
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -4108,19 +4092,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // provider involved.
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every shared field of the activity has been
             // assigned.
-            instance.setPresenter(MediaSessionCompat.A(this.activity, RepositoryComponent.this.sessionProvider2.get(),
+            instance.setPresenter(MediaSessionCompat.A(this.activity, RepositoryComponent.this.textResolver.get(),
                     RepositoryComponent.this.analyticsHelperProvider.get(), RepositoryComponent.this.provideDataProvider(),
                     RepositoryComponent.this.bindingUpperY(), RepositoryComponent.this.dispatcherProvider.get(),
                     RepositoryComponent.provideTariffSelection(RepositoryComponent.this),
-                    RepositoryComponent.this.configProvider.get()));
+                    RepositoryComponent.this.tracker.get()));
         }
 
         public final class SettingsFragmentInjector implements AndroidInjector<MelmeVanInputSheet> {
@@ -4187,28 +4171,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Unlike AuthenticationSettingsActivity, this activity gets the component-wide
             // injector, so it has no extra entries for its own fragments or sheets.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // A null presenter from the module fails here with a NullPointerException instead of
             // being stored. The activity is passed for two parameters of the module method.
             instance.setAddressPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
-                    RepositoryComponent.this.navigatorProvider2.get(), RepositoryComponent.this.sessionProvider2.get(),
-                    RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.configProvider.get(),
-                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.apiClientProvider.get(),
+                    RepositoryComponent.this.myTariffState.get(), RepositoryComponent.this.textResolver.get(),
+                    RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.tracker.get(),
+                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.subscriptionService.get(),
                     RepositoryComponent.this.userModelProvider.get(), RepositoryComponent.this.alertProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -4250,7 +4234,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Copied out of the component before construction so the factories below capture these
             // providers rather than the component.
             Provider<ConsentsConfigSource> configSource = RepositoryComponent.this.consentsConfigSourceProvider;
-            Provider<Tracker> tracker = RepositoryComponent.this.configProvider;
+            Provider<Tracker> tracker = RepositoryComponent.this.tracker;
             // The unwrapped factory must exist before it is wrapped on the next line, because
             // DoubleCheck holds onto the provider it is given.
             this.settingsInjectorProvider = new HostUrlSourceFactory(configSource, tracker);
@@ -4263,7 +4247,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // itself.
             this.consentsActivityProvider = InstanceFactory.create(activity);
             this.consentStateProvider = DoubleCheck.provider((Provider) this.consentsActivityProvider);
-            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferencesProvider;
+            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferences;
             this.consentViewProvider = new IssueTokenModelFactory(userPreferences);
             // Memoized in the same way as the host URL source, once per injector.
             this.consentPresenterProvider = DoubleCheck.provider((Provider) this.consentViewProvider);
@@ -4274,27 +4258,27 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The component-wide injector is set first, before the shared fields and the
             // presenter, in the same order as the other activity injectors.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is built here field by field instead of through a @Provides method.
             // The three sources taken from this injector's own providers are reused if inject runs
             // again on the same injector. All other values come from the component.
             ConsentsRemotePresenter presenter = new ConsentsRemotePresenter();
-            presenter.sessionService = RepositoryComponent.this.sessionServiceProvider.get();
+            presenter.sessionService = RepositoryComponent.this.sessionService.get();
             presenter.analyticsTracker = RepositoryComponent.this.analyticsTracker.get();
             presenter.notificationApi = RepositoryComponent.this.notificationApi.get();
             presenter.hostUrlSource = settingsRepositoryFactory.get();
@@ -4332,27 +4316,27 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public void inject(ConsentsNativeActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Same null rule as the other module-provided presenters: a null result throws instead
             // of reaching setPresenter.
             instance.setPresenter(Preconditions.checkNotNull(ConsentsNativeModule.provideConsentsNativePresenter(this.activity,
-                    RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.consentsManager.get(),
-                    RepositoryComponent.this.configProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.consentsManager.get(),
+                    RepositoryComponent.this.tracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
 
@@ -4403,7 +4387,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
             activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
             RepositoryComponent component = RepositoryComponent.this;
             activity.application = component.application;
             // This reads the same provider as sessionHandler above. The two fields hold one object
@@ -4468,7 +4452,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
             activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
             RepositoryComponent component = RepositoryComponent.this;
             activity.application = component.application;
             activity.loginSessionHandler = component.sessionHandlerProvider.get();
@@ -4595,7 +4579,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
             activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
             RepositoryComponent component = RepositoryComponent.this;
             activity.application = component.application;
             activity.loginSessionHandler = component.sessionHandlerProvider.get();
@@ -4644,7 +4628,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.userModel = RepositoryComponent.this.userModelProvider.get();
                 // The presenter depends only on user preferences, and a new one is set on each
                 // inject.
-                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferencesProvider.get()));
+                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferences.get()));
             }
         }
 
@@ -4791,10 +4775,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the outer component, not a per-activity dispatcher.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     androidInjector());
-            instance.textResolver = sessionProvider2.get();
-            instance.tracker = configProvider.get();
+            instance.textResolver = textResolver.get();
+            instance.tracker = tracker.get();
             instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = navigatorProvider2.get();
+            instance.myTariffState = myTariffState.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
             instance.userModel = userModelProvider.get();
@@ -4803,13 +4787,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // preferencesProvider feeds both mainThreadDispatcher and dispatcher. Whether the two
             // fields receive the same object depends on how that provider is scoped.
             instance.dispatcher = preferencesProvider.get();
-            instance.localizationLoader = navigatorProvider.get();
+            instance.localizationLoader = localizationLoader.get();
             instance.configProvider = configProviderProvider.get();
-            instance.userPreferences = analyticsProvider3.get();
+            instance.userPreferences = userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            // navigatorProvider2 supplies both myTariffState and tariffState.
-            instance.tariffState = navigatorProvider2.get();
-            instance.simCardHelper = repositoryProvider2.get();
+            // myTariffState supplies both myTariffState and tariffState.
+            instance.tariffState = myTariffState.get();
+            instance.simCardHelper = simCardHelper.get();
             instance.simCardChangeHandler = productProvider.get();
             // The activity fills two parameter positions of providePresenter.
             // HomeScreenDataFactory and MoeClient are constructed anew on each inject call instead
@@ -4817,10 +4801,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the given message, so setPresenter never receives null here. It runs after all field
             // assignments above.
             instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, createScannerController()
-                                , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), configProvider.get(), dispatcherProvider.get(), repositoryProvider2.get(),
-                        analyticsProvider3.get(), sessionProvider2.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), navigatorProvider2.get(),
+                                , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), tracker.get(), dispatcherProvider.get(), simCardHelper.get(),
+                        userPreferences.get(), textResolver.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), myTariffState.get(),
                         cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
-                        new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
+                        new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
                         settingsModel.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -4932,28 +4916,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // three fragment types registered there can be injected later.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     buildDispatchingInjector());
-            instance.textResolver = sessionProvider2.get();
-            instance.tracker = configProvider.get();
+            instance.textResolver = textResolver.get();
+            instance.tracker = tracker.get();
             instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = navigatorProvider2.get();
+            instance.myTariffState = myTariffState.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
             instance.userModel = userModelProvider.get();
             instance.timingOperations = configProvider2.get();
             instance.application = application;
             instance.dispatcher = preferencesProvider.get();
-            instance.localizationLoader = navigatorProvider.get();
+            instance.localizationLoader = localizationLoader.get();
             instance.configProvider = configProviderProvider.get();
-            instance.userPreferences = analyticsProvider3.get();
+            instance.userPreferences = userPreferences.get();
             instance.dataProvider = provideDataProvider();
-            instance.tariffState = navigatorProvider2.get();
-            instance.simCardHelper = repositoryProvider2.get();
-            // tracker and analyticsTracker both come from configProvider.
-            instance.analyticsTracker = configProvider.get();
+            instance.tariffState = myTariffState.get();
+            instance.simCardHelper = simCardHelper.get();
+            // tracker and analyticsTracker both come from tracker.
+            instance.analyticsTracker = tracker.get();
             // As in the login path, HomeScreenDataFactory and MoeClient are built fresh for this
             // call. A null from providePresenter throws instead of reaching setPresenter.
-            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
-                        moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), sessionProvider2.get()),
+            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
+                        moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -4987,13 +4971,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         buildDispatchingInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // subcomponent.outer() and the unqualified provider names used above resolve to
                 // the same outer-component fields.
                 HomeScreenPrepaidSubcomponent subcomponent = HomeScreenPrepaidSubcomponent.this;
                 BaseTimingOperations timingOperations = subcomponent.outer().configProvider2.get();
-                TextResolver textResolver = subcomponent.outer().sessionProvider2.get();
+                TextResolver textResolver = subcomponent.outer().textResolver.get();
                 // TariffInfoSource and BaseTariffContentProvider are created for each injection
                 // and filled by field assignment, not obtained from providers. No two fragments
                 // share them.
@@ -5006,7 +4990,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 BaseTariffLoader tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(tariffInfoSource),
                         "Cannot return null from a non-@Nullable @Provides method");
                 BaseTariffContentProvider contentProvider = new BaseTariffContentProvider();
-                contentProvider.textResolver = subcomponent.outer().sessionProvider2.get();
+                contentProvider.textResolver = subcomponent.outer().textResolver.get();
                 instance.setPresenter(Preconditions.checkNotNull(BookingModule.provideBooking(timingOperations, textResolver, tariffLoader,
                         Preconditions.checkNotNull(BookingModule.provideBookingEntry(contentProvider),
                         "Cannot return null from a non-@Nullable @Provides method")),
@@ -5047,7 +5031,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         buildDispatchingInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 instance.setPresenter(ProductInfoFactory.provideProductInfo());
             }
@@ -5079,7 +5063,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         buildDispatchingInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // Among the three fragments, only this one also receives userModel.
                 instance.userModel = userModelProvider.get();
@@ -5126,35 +5110,35 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // This sets the activity's own AndroidInjector first, so the activity can inject its
             // fragments through the same component.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(injectInstance, androidInjector());
-            injectInstance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-            injectInstance.hyperlinkSpan = RepositoryComponent.this.configProvider.get();
+            injectInstance.textResolver = RepositoryComponent.this.textResolver.get();
+            injectInstance.tracker = RepositoryComponent.this.tracker.get();
             injectInstance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            injectInstance.errorHandler = RepositoryComponent.this.navigatorProvider2.get();
-            injectInstance.analytics = RepositoryComponent.this.cacheProvider.get();
-            injectInstance.happyMoment = RepositoryComponent.this.preferencesProvider.get();
-            injectInstance.user = RepositoryComponent.this.userModelProvider.get();
-            injectInstance.lifecycleTimingNotificationProvider = RepositoryComponent.this.configProvider2.get();
+            injectInstance.myTariffState = RepositoryComponent.this.myTariffState.get();
+            injectInstance.cache = RepositoryComponent.this.cacheProvider.get();
+            injectInstance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            injectInstance.userModel = RepositoryComponent.this.userModelProvider.get();
+            injectInstance.timingOperations = RepositoryComponent.this.configProvider2.get();
             // The application is handed over directly from the component field, not through a
             // provider.
             injectInstance.application = RepositoryComponent.this.application;
-            // This is a second get() on the same provider as happyMoment. The two fields share one
+            // This is a second get() on the same provider as mainThreadDispatcher. The two fields share one
             // instance only if that provider returns one.
-            injectInstance.callMeBackHappyMoment = RepositoryComponent.this.preferencesProvider.get();
-            injectInstance.navigator = RepositoryComponent.this.navigatorProvider.get();
-            injectInstance.resources = RepositoryComponent.this.configProviderProvider.get();
-            injectInstance.config = RepositoryComponent.this.analyticsProvider3.get();
-            injectInstance.moeDataStore = RepositoryComponent.this.provideDataProvider();
-            injectInstance.errorStateProvider = RepositoryComponent.this.navigatorProvider2.get();
-            injectInstance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
-            // router and hyperlinkSpan come from the same Tracker provider through separate get()
+            injectInstance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            injectInstance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
+            injectInstance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            injectInstance.userPreferences = RepositoryComponent.this.userPreferences.get();
+            injectInstance.dataProvider = RepositoryComponent.this.provideDataProvider();
+            injectInstance.tariffState = RepositoryComponent.this.myTariffState.get();
+            injectInstance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
+            // router and tracker come from the same Tracker provider through separate get()
             // calls.
-            injectInstance.router = RepositoryComponent.this.configProvider.get();
+            injectInstance.router = RepositoryComponent.this.tracker.get();
             // The presenter is built fresh on every inject call, with its own new
             // HomeScreenDataFactory and MoeClient. It receives the activity captured when the
             // injector was created (this.activity), not the instance passed to inject. If the
             // provide method returns null, checkNotNull throws a NullPointerException carrying
             // this message instead of setting a null presenter.
-            injectInstance.setPresenter(Preconditions.checkNotNull(SplashModule_ProvideSplashPresenterFactory.provideSplashPresenter(this.activity, RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.configProvider2.get(), new HomeScreenDataFactory(RepositoryComponent.this.navigatorProvider.get(), RepositoryComponent.this.configProvider3.get(), new MoeClient(RepositoryComponent.this.contactProvider.get(), RepositoryComponent.this.navigatorProvider.get(), RepositoryComponent.this.application), RepositoryComponent.this.errorHandlerProvider.get(), RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.moeUpdateStore.get(), RepositoryComponent.this.analyticsProvider3.get(), RepositoryComponent.this.configProvider.get(), RepositoryComponent.this.configProvider3.get(), RepositoryComponent.this.errorHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            injectInstance.setPresenter(Preconditions.checkNotNull(SplashModule_ProvideSplashPresenterFactory.provideSplashPresenter(this.activity, RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.configProvider2.get(), new HomeScreenDataFactory(RepositoryComponent.this.localizationLoader.get(), RepositoryComponent.this.appConfig.get(), new MoeClient(RepositoryComponent.this.contactProvider.get(), RepositoryComponent.this.localizationLoader.get(), RepositoryComponent.this.application), RepositoryComponent.this.errorHandlerProvider.get(), RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.moeUpdateStore.get(), RepositoryComponent.this.userPreferences.get(), RepositoryComponent.this.tracker.get(), RepositoryComponent.this.appConfig.get(), RepositoryComponent.this.errorHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
 
@@ -5358,15 +5342,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(communityUnblockDetailActivity,
                     DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(),
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
-            communityUnblockDetailActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            communityUnblockDetailActivity.tracker = RepositoryComponent.this.configProvider.get();
+            communityUnblockDetailActivity.textResolver = RepositoryComponent.this.textResolver.get();
+            communityUnblockDetailActivity.tracker = RepositoryComponent.this.tracker.get();
             // Unlike the neighbouring fields, this value and melmeVanDelegate below come from
             // methods on the component rather than from a provider field.
             communityUnblockDetailActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            // myTariffState and myTariffStateHolder are both filled from navigatorProvider2
+            // myTariffState and myTariffStateHolder are both filled from myTariffState
             // through two separate get() calls. They share one object only if that provider
             // returns the same instance each time.
-            communityUnblockDetailActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            communityUnblockDetailActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             communityUnblockDetailActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and mainHandler likewise come from two get() calls on
             // preferencesProvider.
@@ -5375,12 +5359,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             communityUnblockDetailActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             communityUnblockDetailActivity.application = RepositoryComponent.this.application;
             communityUnblockDetailActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
-            communityUnblockDetailActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            communityUnblockDetailActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             communityUnblockDetailActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            communityUnblockDetailActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            communityUnblockDetailActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             communityUnblockDetailActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
-            communityUnblockDetailActivity.myTariffStateHolder = RepositoryComponent.this.navigatorProvider2.get();
-            communityUnblockDetailActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            communityUnblockDetailActivity.myTariffStateHolder = RepositoryComponent.this.myTariffState.get();
+            communityUnblockDetailActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every other field has been assigned. It is the
             // cached instance from presenterProvider, so injecting the same subcomponent twice
             // hands the activity the same presenter.
@@ -5404,7 +5388,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // If provideCommunityUnblock returns null, checkNotNull throws a
                 // NullPointerException carrying the given message.
                 fragment.setPresenter((ConnectionDetailContract) Preconditions.checkNotNull(CommunityUnblockModule.provideCommunityUnblock(subcomponent.outer().apiProvider.get(),
-                        subcomponent.outer().sessionProvider2.get(), subcomponent.unblockDetailActivity), "Cannot return null from a non-@Nullable @Provides method"));
+                        subcomponent.outer().textResolver.get(), subcomponent.unblockDetailActivity), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -5509,23 +5493,23 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             // As in the unblock injector, mainThreadDispatcher and mainHandler both read
             // preferencesProvider, and myTariffState and myTariffStateHolder both read
-            // navigatorProvider2. Each read is a separate get() call.
-            moreActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            moreActivity.tracker = RepositoryComponent.this.configProvider.get();
+            // myTariffState. Each read is a separate get() call.
+            moreActivity.textResolver = RepositoryComponent.this.textResolver.get();
+            moreActivity.tracker = RepositoryComponent.this.tracker.get();
             moreActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            moreActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            moreActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             moreActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
             moreActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             moreActivity.userModel = RepositoryComponent.this.userModelProvider.get();
             moreActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             moreActivity.application = RepositoryComponent.this.application;
             moreActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
-            moreActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            moreActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             moreActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            moreActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            moreActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             moreActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
-            moreActivity.myTariffStateHolder = RepositoryComponent.this.navigatorProvider2.get();
-            moreActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            moreActivity.myTariffStateHolder = RepositoryComponent.this.myTariffState.get();
+            moreActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
         }
 
         /**
@@ -5618,12 +5602,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Gives this activity's fragments, NewTermsFragment among them, a dispatching injector
             // to look themselves up in. The map is rebuilt on every call.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg, dispatchingInjector());
-            arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            arg.tracker = RepositoryComponent.this.configProvider.get();
+            arg.textResolver = RepositoryComponent.this.textResolver.get();
+            arg.tracker = RepositoryComponent.this.tracker.get();
             arg.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             // myTariffState and tariffState below are filled by two separate get() calls on
-            // navigatorProvider2.
-            arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            // myTariffState.
+            arg.myTariffState = RepositoryComponent.this.myTariffState.get();
             arg.cache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and dispatcher below each take their own get(). They hold the
             // same object only if the provider behind them is scoped.
@@ -5632,12 +5616,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             arg.timingOperations = RepositoryComponent.this.configProvider2.get();
             arg.application = RepositoryComponent.this.application;
             arg.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            arg.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            arg.userPreferences = RepositoryComponent.this.userPreferences.get();
             arg.dataProvider = provideDataProvider();
-            arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            arg.tariffState = RepositoryComponent.this.myTariffState.get();
+            arg.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Kept last, so every other field is already assigned whatever setPresenter reads.
             arg.setPresenter(acceptTermsPresenterProvider.get());
         }
@@ -5728,14 +5712,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // activity, with no extra entries of their own.
                 DaggerFragment_MembersInjector.injectAndroidInjector(arg, CommunityAcceptTermsInjector.this.dispatchingInjector());
                 arg.application = RepositoryComponent.this.application;
-                arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
+                arg.textResolver = RepositoryComponent.this.textResolver.get();
                 arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
                 CommunityAcceptTermsInjector injector = CommunityAcceptTermsInjector.this;
                 // Not wrapped in DoubleCheck, so the module method runs on every inject. A null
                 // result throws a NullPointerException with the message below instead of reaching
                 // setPresenter.
                 arg.setPresenter(Preconditions.checkNotNull(CommunityBlockModule.provideCommunityBlock(injector.outer().apiProvider.get(),
-                                                injector.outer().sessionProvider2.get(), injector.outer().appPreferences.get(),
+                                                injector.outer().textResolver.get(), injector.outer().appPreferences.get(),
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().analyticsTracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -5849,22 +5833,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg,
                     DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
-            arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            arg.tracker = RepositoryComponent.this.configProvider.get();
+            arg.textResolver = RepositoryComponent.this.textResolver.get();
+            arg.tracker = RepositoryComponent.this.tracker.get();
             arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
-            arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            arg.myTariffState = RepositoryComponent.this.myTariffState.get();
             arg.cache = RepositoryComponent.this.cacheProvider.get();
             arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             arg.userModel = RepositoryComponent.this.userModelProvider.get();
             arg.timingOperations = RepositoryComponent.this.configProvider2.get();
             arg.application = RepositoryComponent.this.application;
             arg.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            arg.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            arg.userPreferences = RepositoryComponent.this.userPreferences.get();
             arg.melmeVanManager = provideDataProvider();
-            arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            arg.tariffState = RepositoryComponent.this.myTariffState.get();
+            arg.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Set after all other fields, as in the accept-terms injector.
             arg.setPresenter(activityPresenterFactoryProvider.get());
         }
@@ -5893,17 +5877,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // the module's arguments.
                 arg.setPresenter((ConnectionListView) Preconditions.checkNotNull(
                                 CommunityActiveDetailModule.provideCommunityActive(
-                                        injector.outer().apiProvider.get(), injector.outer().sessionProvider2.get(),
+                                        injector.outer().apiProvider.get(), injector.outer().textResolver.get(),
                                         injector.outer().appPreferences.get(), injector.activity,
                                         new ContactManagerImpl(injector.outer().application,
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().appPreferences.get()),
-                                        injector.outer().analyticsTracker.get(), injector.outer().analyticsProvider3.get()),
+                                        injector.outer().analyticsTracker.get(), injector.outer().userPreferences.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"));
-                arg.contactHelper = RepositoryComponent.this.permissionHelperProvider.get();
+                arg.contactHelper = RepositoryComponent.this.permissionHelper.get();
                 // The host activity itself serves as the permission helper, so this reference
                 // lives only as long as that activity.
                 arg.contactsPermissionHelper = injector.activity;
-                arg.analyticsTracker = injector.outer().sessionProvider2.get();
+                arg.analyticsTracker = injector.outer().textResolver.get();
             }
         }
 
@@ -5963,11 +5947,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // presenter scope.
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // checkNotNull turns a null presenter from the module into a NullPointerException
                 // with this message instead of attaching null.
-                fragment.attachPresenter(Preconditions.checkNotNull(ConnectMemberModule.providePresenter(RepositoryComponent.this.sessionProvider2.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(ConnectMemberModule.providePresenter(RepositoryComponent.this.textResolver.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -5980,13 +5964,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 ContactAccessFragment fragment = (ContactAccessFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                fragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                fragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
                 // Each get() call is made separately. Whether the field and the presenter end up
-                // with the same PermissionHelper depends on how permissionHelperProvider is scoped.
-                fragment.attachPresenter(Preconditions.checkNotNull(ContactAccessModule.providePresenter(RepositoryComponent.this.permissionHelperProvider.get(),
-                        RepositoryComponent.this.analyticsProvider3.get()),
+                // with the same PermissionHelper depends on how permissionHelper is scoped.
+                fragment.attachPresenter(Preconditions.checkNotNull(ContactAccessModule.providePresenter(RepositoryComponent.this.permissionHelper.get(),
+                        RepositoryComponent.this.userPreferences.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6046,7 +6030,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final ContactManagerImpl newContactManager() {
             return new ContactManagerImpl(RepositoryComponent.this.application,
                     RepositoryComponent.this.cacheStoreProvider.get(),
-                    RepositoryComponent.this.permissionHelperProvider.get());
+                    RepositoryComponent.this.permissionHelper.get());
         }
 
         // Maps every activity and community fragment class to the provider of its injector factory.
@@ -6126,22 +6110,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The activity gets a dispatching injector built from the full map, so its fragments,
             // including the community ones, resolve through this component.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
-            activity.sessionProvider = RepositoryComponent.this.sessionProvider2.get();
-            activity.configProvider = RepositoryComponent.this.configProvider.get();
+            activity.sessionProvider = RepositoryComponent.this.textResolver.get();
+            activity.configProvider = RepositoryComponent.this.tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.navigator = RepositoryComponent.this.navigatorProvider2.get();
+            activity.navigator = RepositoryComponent.this.myTariffState.get();
             activity.cacheProvider = RepositoryComponent.this.cacheProvider.get();
             activity.preferencesProvider = RepositoryComponent.this.preferencesProvider.get();
             activity.userModelProvider = RepositoryComponent.this.userModelProvider.get();
             activity.configProvider2 = RepositoryComponent.this.configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.preferences = RepositoryComponent.this.preferencesProvider.get();
-            activity.navigatorProvider = RepositoryComponent.this.navigatorProvider.get();
+            activity.navigatorProvider = RepositoryComponent.this.localizationLoader.get();
             activity.resourceProvider = RepositoryComponent.this.resourceProvider.get();
-            activity.analyticsProvider = RepositoryComponent.this.analyticsProvider3.get();
+            activity.analyticsProvider = RepositoryComponent.this.userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.navigatorProvider2 = RepositoryComponent.this.navigatorProvider2.get();
-            activity.repositoryProvider = RepositoryComponent.this.repositoryProvider2.get();
+            activity.navigatorProvider2 = RepositoryComponent.this.myTariffState.get();
+            activity.repositoryProvider = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every field above is assigned. Keep it last so
             // those fields are already in place when the presenter arrives. Repeated injections
             // into this component receive the same presenter.
@@ -6156,12 +6140,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 AcceptedTermsFragment fragment = (AcceptedTermsFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // A new presenter is built on every injection; unlike the activity's presenter it
                 // is not cached by DoubleCheck.
                 fragment.attachPresenter(Preconditions.checkNotNull(AcceptedTermsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.sessionProvider2.get()),
+                        RepositoryComponent.this.textResolver.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6185,13 +6169,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityBlockFragment fragment = (CommunityBlockFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 CommunityActivityComponent component = CommunityActivityComponent.this;
                 // The presenter gets a fresh contact manager from newContactManager(), not one
                 // shared with the invitations fragment.
                 fragment.attachPresenter(Preconditions.checkNotNull(CommunityBlockModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.sessionProvider2.get(), component.newContactManager(),
+                        RepositoryComponent.this.textResolver.get(), component.newContactManager(),
                         RepositoryComponent.this.analyticsTracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6215,15 +6199,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityInvitationsFragment fragment = (CommunityInvitationsFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 CommunityActivityComponent component = CommunityActivityComponent.this;
                 // Like the block fragment, this presenter receives a contact manager of its own,
                 // created at injection time.
                 fragment.attachPresenter(Preconditions.checkNotNull(CommunityInvitationsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.sessionProvider2.get(), component.newContactManager(),
-                        RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.permissionHelperProvider.get(),
-                        RepositoryComponent.this.analyticsProvider3.get()),
+                        RepositoryComponent.this.textResolver.get(), component.newContactManager(),
+                        RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.permissionHelper.get(),
+                        RepositoryComponent.this.userPreferences.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6247,15 +6231,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 SendFriendRequestFragment fragment = (SendFriendRequestFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                fragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                fragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
                 // The presenter for SendFriendRequestFragment is built here, after the fragment
                 // fields, from the outer component's providers alone; it does not use this
                 // component's scoped presenter.
                 fragment.attachPresenter(Preconditions.checkNotNull(SendFriendRequestModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.cacheStoreProvider.get(), RepositoryComponent.this.sessionProvider2.get(),
-                        RepositoryComponent.this.analyticsProvider3.get(), RepositoryComponent.this.permissionHelperProvider.get()),
+                        RepositoryComponent.this.cacheStoreProvider.get(), RepositoryComponent.this.textResolver.get(),
+                        RepositoryComponent.this.userPreferences.get(), RepositoryComponent.this.permissionHelper.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6279,11 +6263,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 LeaveCommunityFragment fragment = (LeaveCommunityFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // Argument order differs from the other modules: the session comes first and the
                 // API second. Keep it matched to the providePresenter signature.
-                fragment.attachPresenter(Preconditions.checkNotNull(LeaveCommunityModule.providePresenter(RepositoryComponent.this.sessionProvider2.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(LeaveCommunityModule.providePresenter(RepositoryComponent.this.textResolver.get(),
                         RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.cacheStoreProvider.get(),
                         RepositoryComponent.this.analyticsTracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
@@ -6366,12 +6350,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // attached only after application, localizer and viewBinder are set.
                 DaggerFragment_MembersInjector.injectAndroidInjector(communityAnnouncementsFragment, CommunityActivityComponentBuilder.this.androidInjector());
                 communityAnnouncementsFragment.application = RepositoryComponent.this.application;
-                communityAnnouncementsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityAnnouncementsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityAnnouncementsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                // textResolverProvider.get() is called again here, separately from the localizer
+                // textResolver.get() is called again here, separately from the localizer
                 // field above. The presenter and the field share an instance only if the provider
                 // returns a shared one.
-                communityAnnouncementsFragment.attachPresenter(Preconditions.checkNotNull(CommunityMembersModule.provideCommunityMembers(RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityAnnouncementsFragment.attachPresenter(Preconditions.checkNotNull(CommunityMembersModule.provideCommunityMembers(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6396,12 +6380,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityTermsFragment communityTermsFragment = (CommunityTermsFragment) obj;
                 DaggerFragment_MembersInjector.injectAndroidInjector(communityTermsFragment, CommunityActivityComponentBuilder.this.androidInjector());
                 communityTermsFragment.application = RepositoryComponent.this.application;
-                communityTermsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityTermsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityTermsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // CommunityRequestModule takes the API service first, then the text resolver, then
                 // the permission helper. That order differs from CommunityMembersModule, which
                 // takes the text resolver first.
-                communityTermsFragment.attachPresenter(Preconditions.checkNotNull(CommunityRequestModule.provideCommunityRequest(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.permissionHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityTermsFragment.attachPresenter(Preconditions.checkNotNull(CommunityRequestModule.provideCommunityRequest(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6426,10 +6410,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 ConnectMemberFragment connectMemberFragment = (ConnectMemberFragment) obj;
                 DaggerFragment_MembersInjector.injectAndroidInjector(connectMemberFragment, CommunityActivityComponentBuilder.this.androidInjector());
                 connectMemberFragment.application = RepositoryComponent.this.application;
-                connectMemberFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                connectMemberFragment.localizer = RepositoryComponent.this.textResolver.get();
                 connectMemberFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // This presenter depends only on the text resolver.
-                connectMemberFragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolverProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                connectMemberFragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolver.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6454,12 +6438,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
                 DaggerFragment_MembersInjector.injectAndroidInjector(contactAccessFragment, CommunityActivityComponentBuilder.this.androidInjector());
                 contactAccessFragment.application = RepositoryComponent.this.application;
-                contactAccessFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                contactAccessFragment.localizer = RepositoryComponent.this.textResolver.get();
                 contactAccessFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                contactAccessFragment.permissionHelper = RepositoryComponent.this.permissionHelperProvider.get();
-                // permissionHelperProvider.get() is called twice, once for the field and once for
+                contactAccessFragment.permissionHelper = RepositoryComponent.this.permissionHelper.get();
+                // permissionHelper.get() is called twice, once for the field and once for
                 // the presenter. The same caveat about shared instances applies.
-                contactAccessFragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.userPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                contactAccessFragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6484,12 +6468,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityFriendsFragment communityFriendsFragment = (CommunityFriendsFragment) obj;
                 DaggerFragment_MembersInjector.injectAndroidInjector(communityFriendsFragment, CommunityActivityComponentBuilder.this.androidInjector());
                 communityFriendsFragment.application = RepositoryComponent.this.application;
-                communityFriendsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityFriendsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityFriendsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // provideConnection takes nine arguments in a fixed positional order. Reordering
                 // them changes which dependency lands in which parameter, and it may still compile
                 // where types coincide. newPresenter() is called fresh for each injection.
-                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.apiClientProvider.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.userPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.subscriptionService.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6514,11 +6498,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunitySettingsFragment communitySettingsFragment = (CommunitySettingsFragment) obj;
                 DaggerFragment_MembersInjector.injectAndroidInjector(communitySettingsFragment, CommunityActivityComponentBuilder.this.androidInjector());
                 communitySettingsFragment.application = RepositoryComponent.this.application;
-                communitySettingsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communitySettingsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communitySettingsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // Like the presenter for ConnectMemberFragment, this one depends only on the text
                 // resolver, here through LocalizedMessageModule.
-                communitySettingsFragment.attachPresenter(Preconditions.checkNotNull(LocalizedMessageModule.provideLocalizedMessage(RepositoryComponent.this.textResolverProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communitySettingsFragment.attachPresenter(Preconditions.checkNotNull(LocalizedMessageModule.provideLocalizedMessage(RepositoryComponent.this.textResolver.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6613,7 +6597,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
-            activity.localizer = RepositoryComponent.this.textResolverProvider.get();
+            activity.localizer = RepositoryComponent.this.textResolver.get();
             activity.preferencesStorage = RepositoryComponent.this.preferencesStorageProvider.get();
             activity.sessionHelper = RepositoryComponent.createSessionHelper(RepositoryComponent.this);
             // userModel and currentUserModel are filled by two separate get() calls on
@@ -6629,7 +6613,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.uiDispatcher = RepositoryComponent.this.preferencesProvider.get();
             activity.cacheSupplier = RepositoryComponent.this.logoutHandlerProvider.get();
             activity.configSource = RepositoryComponent.this.configSourceProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
             activity.loginHelper = RepositoryComponent.this.createLoginHelper();
             activity.currentUserModel = RepositoryComponent.this.userModelProvider.get();
             activity.updateChecker = RepositoryComponent.this.updateCheckerProvider.get();
@@ -6639,7 +6623,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6827,20 +6811,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Plain fields are assigned before attachPresenter, so the target is fully populated
             // when its presenter is attached.
             target.localizer = localizerProvider.get();
-            target.appConfig = appConfigProvider.get();
+            target.appConfig = appConfig.get();
             // Receives the outer component itself rather than a value taken from one of the
             // providers.
             target.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             target.screenNavigator = screenNavigatorProvider.get();
             target.cache = cacheProvider.get();
-            // userPreferencesProvider feeds both userPreferences here and preferences below. That is
+            // userPreferences feeds both userPreferences here and preferences below. That is
             // two get() calls, so the two fields hold the same object only if that binding returns
             // one.
-            target.userPreferences = userPreferencesProvider.get();
+            target.userPreferences = userPreferences.get();
             target.userModel = userModelProvider.get();
             target.remoteConfig = remoteConfigProvider.get();
             target.application = application;
-            target.preferences = userPreferencesProvider.get();
+            target.preferences = userPreferences.get();
             target.appNavigator = appNavigatorProvider.get();
             target.resourceStore = resourceProvider.get();
             target.analyticsService = analyticsServiceProvider.get();
@@ -6895,7 +6879,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // fragment.
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 // Built from three providers fetched at this moment. A null presenter throws
                 // NullPointerException with the message rather than being attached.
                 target.onPresenterAttached(Preconditions.checkNotNull(
@@ -6938,10 +6922,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // names on the target do not describe those types.
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 target.navigator = dimensionConverterProvider.get();
                 target.toolbarHelper = appPreferences.get();
-                target.tracker = appConfigProvider.get();
+                target.tracker = appConfig.get();
                 // Needs only the localizer. A null result is rejected with the message.
                 target.onPresenterAttached(Preconditions.checkNotNull(
                     ProductCatalogModule.provideProductCatalog(localizerProvider.get()),
@@ -6980,7 +6964,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // viewBinder.
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 // The presenter comes from a static factory that takes no dependencies.
                 target.onPresenterAttached(TopUpChoiceFactory.provideTopUpChoice());
             }
@@ -7014,12 +6998,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 // The only fragment presenter that receives the enclosing subcomponent's
                 // TopUpActivity. It binds the overview to the activity the subcomponent was
                 // created for. A null result throws with the message.
                 target.onPresenterAttached(Preconditions.checkNotNull(
-                    TopUpOverviewModule.provideTopUpOverview(appConfigProvider.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
+                    TopUpOverviewModule.provideTopUpOverview(appConfig.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
                                                             analyticsHelperProvider.get(), addressStoreProvider.get(), apiClientProvider2.get(), formatterServiceProvider.get(), mailHelperProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -7048,7 +7032,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OcrTutorialFragment) instance).attachConfig(MediaSessionCompat.D(appConfigProvider.get()));
+                ((OcrTutorialFragment) instance).attachConfig(MediaSessionCompat.D(appConfig.get()));
             }
         }
 
@@ -7096,12 +7080,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // AccountOverviewActivitySubcomponent builds.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            // navigatorProvider2 is queried here and again for tariffState. The two fields share
+            // myTariffState is queried here and again for tariffState. The two fields share
             // an instance only if that provider returns the same one on both calls.
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.httpCache = RepositoryComponent.this.cacheProvider.get();
             // preferencesProvider is likewise queried twice, once for mainThreadDispatcher and
             // once for dispatcher.
@@ -7110,17 +7094,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter receives the activity stored at creation, not the injected instance.
             // inject must be called with the same activity that was given to the factory. A null
             // result from the module throws NullPointerException with the given message.
             instance.setPresenter(Preconditions.checkNotNull(CameraModule.providers.provideCameraPresenter(this.activity,
-                    RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.configProvider.get()),
+                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -7207,23 +7191,23 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // shared between calls.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     createDispatchingInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             // Receives the component itself through cacheSupplier, not a value from a provider.
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.httpCache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter comes from AccountOverviewFactory and does not depend on this
             // activity.
             instance.setPresenter(AccountOverviewFactory.provideOverview());
@@ -7248,7 +7232,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         AccountOverviewActivitySubcomponent.this.createDispatchingInjector());
                 instance.application = RepositoryComponent.this.application;
-                instance.localizer = RepositoryComponent.this.sessionProvider2.get();
+                instance.localizer = RepositoryComponent.this.textResolver.get();
                 instance.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // The presenter gets the enclosing activity captured when the activity
                 // subcomponent was created, not the fragment. The fragment therefore has to be
@@ -7256,8 +7240,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // the module throws NullPointerException with the joined message.
                 instance.setupPresenter(Preconditions.checkNotNull(ContractSummaryModule
                         .provideContractSummary(RepositoryComponent.this.userModelProvider.get(),
-                                RepositoryComponent.this.sessionProvider2.get(),
-                                AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.apiClientProvider.get(),
+                                RepositoryComponent.this.textResolver.get(),
+                                AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.subscriptionService.get(),
                                 RepositoryComponent.this.formatterProvider.get(),
                                 RepositoryComponent.this.accountProvider.get(),
                                 RepositoryComponent.this.brandTariffTypeSourceProvider.get()),

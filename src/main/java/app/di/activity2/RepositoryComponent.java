@@ -646,6 +646,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
         sessionManager = DoubleCheck.provider(app.di.providers.CacheDataSourceFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
                 userPreferences, moeUpdateStore, simCardHelper));
         settingsModel = DoubleCheck.provider(SettingsModelFactory.Holder.INSTANCE);
+        // The bindings below are read by the activity injectors (B2PActivity's shared fields and the
+        // splash presenter).
+        this.preferencesProvider = DoubleCheck.provider(app.di.providers.HelperSourceFactory.InstanceHolder.INSTANCE);
+        this.configProviderProvider = DoubleCheck.provider(new app.di.providers.HelperFactory(preferencesProvider));
+        this.configProvider2 = new PerformanceTimingsMapperFactory(new PerformanceModule(), () -> provideTariffSelection(this));
+        this.errorHandlerProvider = DoubleCheck.provider(new app.di.providers.ApiRepositoryFactory(appModule, apiClientBase,
+                encryptedPreferences, appSettings, myTariffState, cacheProvider));
+        this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

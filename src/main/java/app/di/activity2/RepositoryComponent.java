@@ -1821,9 +1821,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// checkNotNull throws NullPointerException with the message below and setPresenter
 				// never runs.
 				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitMethodModule.providePresenter(subcomponent.component().addressStore.get(),
-						subcomponent.component().formatterProvider.get(), subcomponent.component().apiClientProvider.get(),
+						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
 						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
-						subcomponent.component().contentProvider.get(), subcomponent.component().sessionProvider2.get(),
+						subcomponent.component().contentProvider.get(), subcomponent.component().textResolver.get(),
 						subcomponent.component().bannerProvider.get()),
 						"Cannot return null from a non-@Nullable @Provides method"));
 			}
@@ -1991,10 +1991,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// The arguments follow DirectDebitSettingsModule.providePresenter's parameter
 				// order, not the method module's. If the module returns null, checkNotNull throws
 				// NullPointerException and no presenter is set.
-				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitSettingsModule.providePresenter(subcomponent.component().sessionProvider2.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitSettingsModule.providePresenter(subcomponent.component().textResolver.get(),
 						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
 						subcomponent.component().addressStore.get(), subcomponent.component().bannerProvider.get(),
-						subcomponent.component().formatterProvider.get(), subcomponent.component().apiClientProvider.get(),
+						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
 						subcomponent.component().contentProvider.get()),
 						"Cannot return null from a non-@Nullable @Provides method"));
 			}
@@ -2304,13 +2304,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 instance.application = application;
                 instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
-                // repository().sessionProvider2 is the same enclosing-component field that the
+                // repository().textResolver is the same enclosing-component field that the
                 // other injectors reach without qualification.
                 instance
                         .attachPresenter(
                                 checkNotNull(
                                         CommunityListModule.provideCommunityList(repository()
-                                                        .sessionProvider2.get(),
+                                                        .textResolver.get(),
                                                 myTariffState.get(),
                                                 consentRequestFactory.get()
                                         ),
@@ -2770,24 +2770,21 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// The dispatcher is set first. DaggerFragment looks up its host activity's injector
 			// when it attaches, so the host's dispatcher must carry the three fragment entries.
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, injector());
-			// Every get() is a separate provider call; whether two fields share an instance
-			// depends on that provider's scope.
-			activity.sessionStore = sessionProvider.get();
-			activity.mainThreadDispatcher = preferencesProvider.get();
-			activity.imageHelper = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-			// Both connectivity and navigator come from networkConnectionProvider.
-			activity.connectivity = networkConnectionProvider.get();
-			activity.cache = cacheProvider.get();
-			activity.userPreferences = userPreferences.get();
-			activity.userModel = userModelProvider.get();
-			activity.trackingOperation = configProvider2.get();
-			activity.appContext = application;
-			activity.stringHelper = userPreferences.get();
-			activity.dialogController = dialogControllerProvider.get();
+			activity.textResolver = textResolver.get();
 			activity.tracker = tracker.get();
-			activity.resourceProvider = configProviderProvider.get();
-			activity.dbService = provideDataProvider();
-			activity.navigator = networkConnectionProvider.get();
+			activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+			activity.myTariffState = myTariffState.get();
+			activity.cache = cacheProvider.get();
+			activity.mainThreadDispatcher = preferencesProvider.get();
+			activity.userModel = userModelProvider.get();
+			activity.timingOperations = configProvider2.get();
+			activity.application = application;
+			activity.dispatcher = preferencesProvider.get();
+			activity.localizationLoader = localizationLoader.get();
+			activity.configProvider = configProviderProvider.get();
+			activity.userPreferences = userPreferences.get();
+			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+			activity.tariffState = myTariffState.get();
 			activity.simCardHelper = simCardHelper.get();
 		}
 
@@ -2973,31 +2970,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Sets the activity's dispatcher first, so that its fragments can later be injected
             // through the map built above.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
-            activity.networkClient = RepositoryComponent.this.networkClientProvider.get();
-            activity.appStateService = RepositoryComponent.this.appStateServiceProvider.get();
-            // This is the only dependency read through a static helper that takes the component;
-            // the others come from providers or instance getters.
-            activity.accountRepository = RepositoryComponent.getAccountRepository(RepositoryComponent.this);
-            activity.appPreferences = RepositoryComponent.this.appPreferences.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            // The localizer provider is read twice, here and for textLocalizer below. Each field
-            // receives its own get() result.
-            activity.localizer = RepositoryComponent.this.localizerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.cacheManager = RepositoryComponent.this.cacheManagerProvider.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            // Copied straight from the component, with no provider in between, so every injector
-            // shares the same Application reference.
-            activity.application = component.application;
-            activity.textLocalizer = component.localizerProvider.get();
-            activity.remoteService = RepositoryComponent.this.remoteServiceProvider.get();
-            activity.sessionManager = RepositoryComponent.this.sessionManager.get();
-            activity.loginService = RepositoryComponent.this.loginServiceProvider.get();
-            activity.contractRepository = RepositoryComponent.this.getContractRepository();
-            // This is a second get() on the preferences provider. It goes to a different field
-            // than appPreferences above.
-            activity.preferences = RepositoryComponent.this.appPreferences.get();
-            activity.navigator = RepositoryComponent.this.navigatorProvider3.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
         }
 
         /**
@@ -3236,7 +3224,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
           DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
               instance, androidInjector());
           instance.textResolver = textResolver.get();
-          instance.config = tracker.get();
+          instance.tracker = tracker.get();
           instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
           // This is a separate get() call from the one for tariffState. Both fields hold the same
           // object only if that binding is scoped.
@@ -3254,7 +3242,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
           instance.localizationLoader = localizationLoader.get();
           instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
           instance.userPreferences = userPreferences.get();
-          instance.loginManager = provideDataProvider();
+          instance.dataProvider = provideDataProvider();
           instance.tariffState = myTariffState.get();
           instance.simCardHelper = simCardHelper.get();
           // dagger.android calls create and inject with the same activity, so presenter normally ends
@@ -3781,7 +3769,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.simCardHelper = simCardHelper.get();
             // activityTracker and tracker come from two separate tracker.get() calls, and
             // the presenter below makes a third.
-            activity.activityTracker = tracker.get();
+            activity.analyticsHelper = tracker.get();
             // The captured activity fills two presenter parameters.
             activity.setPresenter(Preconditions.checkNotNull(
                     AnalyticsModule.provideAnalyticsPresenter(
@@ -4128,8 +4116,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // message, so the sheet never receives a null helper.
                 instance.setPresenter((BiometricLoginHelper) Preconditions.checkNotNull(
                         AuthenticationSettingsModule.AuthenticationSettingsProviders.provideLoginHelper(
-                                outerComponent().provideDataProvider(), outerComponent().sessionProvider2.get(),
-                                outerComponent().configurationProvider.get()),
+                                outerComponent().provideDataProvider(), outerComponent().textResolver.get(),
+                                outerComponent().appConfig.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -4388,27 +4376,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // lets the activity dispatch injection to its own fragments through the outer
             // component's injector.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
-            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            activity.application = component.application;
-            // This reads the same provider as sessionHandler above. The two fields hold one object
-            // only if that provider returns the same instance on each get().
-            activity.loginSessionHandler = component.sessionHandlerProvider.get();
-            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
-            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
-            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            // This reads the same provider as userManager above, so the same rule applies as for
-            // the two session handler fields.
-            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is built from seedInstance, the object handed to the factory's create,
             // not from the instance argument. Both are the same activity only when inject is
             // called with the object the subcomponent was created for. The module call must not
@@ -4453,23 +4436,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The field order matches the other activity injectors in this file. The shared base
             // fields come first, and the feature presenter is set last from the seed instance.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
-            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            activity.application = component.application;
-            activity.loginSessionHandler = component.sessionHandlerProvider.get();
-            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
-            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
-            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             ChangePasswordActivity seed = seedInstance;
             RepositoryComponent outer;
             // Java evaluates arguments left to right. So outer is assigned inside the
@@ -4802,7 +4784,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // myTariffState supplies both myTariffState and tariffState.
             instance.tariffState = myTariffState.get();
             instance.simCardHelper = simCardHelper.get();
-            instance.simCardChangeHandler = productProvider.get();
+            instance.sessionManager = sessionManager.get();
             // The activity fills two parameter positions of providePresenter.
             // HomeScreenDataFactory and MoeClient are constructed anew on each inject call instead
             // of being taken from a provider. A null presenter throws NullPointerException with
@@ -5511,12 +5493,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             moreActivity.userModel = RepositoryComponent.this.userModelProvider.get();
             moreActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             moreActivity.application = RepositoryComponent.this.application;
-            moreActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
+            moreActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
             moreActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             moreActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
             moreActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
-            moreActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
-            moreActivity.myTariffStateHolder = RepositoryComponent.this.myTariffState.get();
+            moreActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            moreActivity.tariffState = RepositoryComponent.this.myTariffState.get();
             moreActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
         }
 
@@ -6605,26 +6587,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
-            activity.localizer = RepositoryComponent.this.textResolver.get();
-            activity.preferencesStorage = RepositoryComponent.this.preferencesStorageProvider.get();
-            activity.sessionHelper = RepositoryComponent.createSessionHelper(RepositoryComponent.this);
-            // userModel and currentUserModel are filled by two separate get() calls on
-            // userModelProvider. The same note about shared instances applies to them.
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.loginManager = RepositoryComponent.this.loginManagerProvider.get();
-            // mainThreadDispatcher and uiDispatcher both call preferencesProvider.get().
-            // They hold the same object only if that provider returns a shared instance.
-            activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
-            activity.errorHandler = RepositoryComponent.this.errorHandlerProvider.get();
-            activity.dialogFactory = RepositoryComponent.this.dialogFactoryProvider.get();
-            activity.application = RepositoryComponent.this.application;
-            activity.uiDispatcher = RepositoryComponent.this.preferencesProvider.get();
-            activity.cacheSupplier = RepositoryComponent.this.logoutHandlerProvider.get();
-            activity.configSource = RepositoryComponent.this.configSourceProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
-            activity.loginHelper = RepositoryComponent.this.createLoginHelper();
-            activity.currentUserModel = RepositoryComponent.this.userModelProvider.get();
-            activity.updateChecker = RepositoryComponent.this.updateCheckerProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is bound last, so anything bindPresenter reads from the fields set
             // above is already in place. It is built from the voucherPromotionActivity passed to
             // the constructor, not from the obj cast at the top of inject. The two are the same
@@ -6815,33 +6793,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     target,
                     createDispatchingInjector()
             );
-
-            // Plain fields are assigned before attachPresenter, so the target is fully populated
-            // when its presenter is attached.
-            target.localizer = localizerProvider.get();
-            target.appConfig = appConfig.get();
-            // Receives the outer component itself rather than a value taken from one of the
-            // providers.
+            target.textResolver = textResolver.get();
+            target.tracker = tracker.get();
             target.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            target.screenNavigator = screenNavigatorProvider.get();
+            target.myTariffState = myTariffState.get();
             target.cache = cacheProvider.get();
-            // userPreferences feeds both userPreferences here and preferences below. That is
-            // two get() calls, so the two fields hold the same object only if that binding returns
-            // one.
-            target.userPreferences = userPreferences.get();
+            target.mainThreadDispatcher = preferencesProvider.get();
             target.userModel = userModelProvider.get();
-            target.remoteConfig = remoteConfigProvider.get();
+            target.timingOperations = configProvider2.get();
             target.application = application;
-            target.preferences = userPreferences.get();
-            target.appNavigator = appNavigatorProvider.get();
-            target.resourceStore = resourceProvider.get();
-            target.analyticsService = analyticsServiceProvider.get();
-            // Filled from a method of this component rather than from a Provider field.
-            target.dataProvider = provideDataProvider();
-            // loginNavigator and screenNavigator both come from screenNavigatorProvider, fetched by
-            // separate get() calls.
-            target.loginNavigator = screenNavigatorProvider.get();
-            target.dataRepository = dataRepositoryProvider.get();
+            target.dispatcher = preferencesProvider.get();
+            target.localizationLoader = localizationLoader.get();
+            target.configProvider = configProviderProvider.get();
+            target.userPreferences = userPreferences.get();
+            target.dataProvider = RepositoryComponent.this.provideDataProvider();
+            target.tariffState = myTariffState.get();
+            target.simCardHelper = simCardHelper.get();
 
             // Done last. The coordinator is built from the activity held by this subcomponent. A
             // null result throws NullPointerException with the given message instead of attaching

@@ -1599,8 +1599,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         PaymentChoiceFragment instance = (PaymentChoiceFragment) arg;
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
         instance.application = RepositoryComponent.this.application;
-        instance.textResolver = RepositoryComponent.this.textResolver.get();
-        instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+        instance.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+        instance.localizer = RepositoryComponent.this.textResolver.get();
         // The detail-service presenter needs only the text resolver, the formatter and
         // billingStore. A null result throws before setPresenter.
         instance.setPresenter(Preconditions.checkNotNull(
@@ -1812,9 +1812,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// own factory.
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitMethodActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
 				RepositoryComponent component = RepositoryComponent.this;
-				fragment.application = component.application;
-				fragment.textResolver = component.textResolver.get();
-				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				DirectDebitMethodActivitySubcomponent subcomponent = DirectDebitMethodActivitySubcomponent.this;
 				// The arguments follow DirectDebitMethodModule.providePresenter's parameter order,
 				// which differs from the settings module's order. If the module returns null,
@@ -1984,9 +1984,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// with the same keys as the activity's.
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitSettingsActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
 				RepositoryComponent component = RepositoryComponent.this;
-				fragment.application = component.application;
-				fragment.textResolver = component.textResolver.get();
-				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				DirectDebitSettingsActivitySubcomponent subcomponent = DirectDebitSettingsActivitySubcomponent.this;
 				// The arguments follow DirectDebitSettingsModule.providePresenter's parameter
 				// order, not the method module's. If the module returns null, checkNotNull throws
@@ -2800,9 +2800,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// This calls the enclosing AccountActivityInjector's injector(), so the fragment's
 				// dispatcher has the same 46 entries as the activity's, built afresh.
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
-				fragment.appContext = application;
-				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferences.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
@@ -2828,9 +2828,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			public void inject(Object o) {
 				AccountTransactionFragment fragment = (AccountTransactionFragment) o;
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
-				fragment.appContext = application;
-				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferences.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
 				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
@@ -2855,9 +2855,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			public void inject(Object o) {
 				AccountOverviewFragment fragment = (AccountOverviewFragment) o;
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
-				fragment.appContext = application;
-				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferences.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				fragment.setPresenter(CommunityFactory.provideCommunity());
 			}
 		}
@@ -3003,9 +3003,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // keys as the activity itself.
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
                 RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.networkClient = component.networkClientProvider.get();
-                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // The presenter gets its own get() calls for the network client and app state,
                 // separate from the field set two lines above. A null from FeedbackModule fails
                 // here with the quoted message instead of being set.
@@ -3043,9 +3043,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 BaseFragment fragment = (ThankYouFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
                 RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.networkClient = component.networkClientProvider.get();
-                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // The ThankYou presenter depends only on app state, with no network client. A null
                 // result throws with the message below.
                 fragment.setPresenter((ThankYouPresenter) Preconditions.checkNotNull(ThankYouModule.providePresenter(RepositoryComponent.this.appStateServiceProvider.get()),

@@ -4562,23 +4562,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // map that contains HomeOverviewFragment and HomeHeaderFragment; the outer injector
             // has no entries for them.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
-            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
-            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferences.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            activity.application = component.application;
-            activity.loginSessionHandler = component.sessionHandlerProvider.get();
-            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
-            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
-            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
             // seed is passed for two separate parameters of the presenter call.
             HomeScreenPostpaidActivity seed = seedInstance;
@@ -6100,22 +6099,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The activity gets a dispatching injector built from the full map, so its fragments,
             // including the community ones, resolve through this component.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
-            activity.sessionProvider = RepositoryComponent.this.textResolver.get();
-            activity.configProvider = RepositoryComponent.this.tracker.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.navigator = RepositoryComponent.this.myTariffState.get();
-            activity.cacheProvider = RepositoryComponent.this.cacheProvider.get();
-            activity.preferencesProvider = RepositoryComponent.this.preferencesProvider.get();
-            activity.userModelProvider = RepositoryComponent.this.userModelProvider.get();
-            activity.configProvider2 = RepositoryComponent.this.configProvider2.get();
-            activity.application = RepositoryComponent.this.application;
-            activity.preferences = RepositoryComponent.this.preferencesProvider.get();
-            activity.navigatorProvider = RepositoryComponent.this.localizationLoader.get();
-            activity.resourceProvider = RepositoryComponent.this.resourceProvider.get();
-            activity.analyticsProvider = RepositoryComponent.this.userPreferences.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.navigatorProvider2 = RepositoryComponent.this.myTariffState.get();
-            activity.repositoryProvider = RepositoryComponent.this.simCardHelper.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is set last, after every field above is assigned. Keep it last so
             // those fields are already in place when the presenter arrives. Repeated injections
             // into this component receive the same presenter.

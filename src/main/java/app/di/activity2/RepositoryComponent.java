@@ -15,7 +15,7 @@ import app.caldador.CaldaDorPresenter;
 import app.caldador.CaldaDorSettings;
 import app.caldador.TopUpConfigSyncer;
 import app.callback.TextCallback;
-import app.client.main.mobile.android.ui.community.connectiondetail.ConnectionDetailView;
+import app.community.connection.detail.ConnectionDetailView;
 import app.client.support.AppConfig;
 import app.client.support.CodeValidation;
 import app.client.support.ConnectivityHelper;
@@ -179,7 +179,7 @@ import app.directdebit.settings.DirectDebitSettingsFragment;
 import app.domain.AppNavigator;
 import app.dorrarex.WebBottomSheetFragment;
 import app.dratano.DrataNoFragment;
-import app.feature.community.block.detail.CommunityUnblockDetailPresenter;
+import app.community.block.member.detail.ConnectionDetailPresenter;
 import app.format.MoneyFormatter;
 import app.home.prepaid.content.BaseTariffContentProvider;
 import app.home.prepaid.content.PrepaidHomeScreenFragment;
@@ -5253,7 +5253,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final CommunityUnblockDetailActivity unblockDetailActivity;
         public Provider<Object> presenterInjectorFactory;
         public Provider<CommunityUnblockDetailActivity> activityFactory;
-        public Provider<CommunityUnblockDetailPresenter> presenterProvider;
+        public Provider<ConnectionDetailPresenter> presenterProvider;
 
         /**
          * Order matters here. activityFactory must be assigned before presenterProvider, because
@@ -5261,7 +5261,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity) {
             unblockDetailActivity = communityUnblockDetailActivity;
-            presenterInjectorFactory = new UnblockFragmentInjectorProvider(this);
+            presenterInjectorFactory = new UnblockFragmentInjectorFactoryProvider(this);
             activityFactory = InstanceFactory.create(communityUnblockDetailActivity);
             // DoubleCheck caches the first presenter, so every get() on this subcomponent returns
             // the same one. A second activity instance gets a new subcomponent and therefore a new

@@ -121,6 +121,7 @@ import app.di.modules.AcceptedTermsModule;
 import app.di.modules.BookingModule;
 import app.di.modules.CommunityActiveDetailModule;
 import app.di.modules.CommunityBlockModule;
+import app.di.modules.CommunityContactModule;
 import app.di.modules.CommunityConnectionModule;
 import app.di.modules.CommunityConnectionsModule;
 import app.di.modules.CommunityDetailModule;
@@ -4275,7 +4276,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // again on the same injector. All other values come from the component.
             ConsentsRemotePresenter presenter = new ConsentsRemotePresenter();
             presenter.sessionService = RepositoryComponent.this.sessionService.get();
-            presenter.analyticsTracker = RepositoryComponent.this.analyticsTracker.get();
+            presenter.analyticsTracker = RepositoryComponent.this.configSource.get();
             presenter.notificationApi = RepositoryComponent.this.notificationApi.get();
             presenter.hostUrlSource = settingsRepositoryFactory.get();
             // The callbacks are the activity captured in the constructor, not the instance
@@ -4662,7 +4663,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                         activityComponent.outerComponent().contractRemoteProvider.get(),
                         activityComponent.outerComponent().contractLocalProvider.get(),
                         activityComponent.outerComponent().contractMapperProvider.get());
-                interactor.configSource = activityComponent.outerComponent().analyticsTracker.get();
+                interactor.configSource = activityComponent.outerComponent().configSource.get();
                 interactor.localizer = activityComponent.outerComponent().localizerProvider.get();
                 // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
                 // module therefore fails with NullPointerException and the message, not with a
@@ -4671,7 +4672,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                         app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
                         activityComponent.outerComponent().localizerProvider.get(),
                         activityComponent.outerComponent().userModelProvider.get(),
-                        activityComponent.outerComponent().analyticsTracker.get(),
+                        activityComponent.outerComponent().configSource.get(),
                         activityComponent.outerComponent().userManagerProvider.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -5709,7 +5710,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // setPresenter.
                 arg.setPresenter(Preconditions.checkNotNull(CommunityBlockModule.provideCommunityBlock(injector.outer().apiProvider.get(),
                                                 injector.outer().textResolver.get(), injector.outer().appPreferences.get(),
-                                                injector.outer().cacheStoreProvider.get(), injector.outer().analyticsTracker.get()),
+                                                injector.outer().cacheStoreProvider.get(), injector.outer().configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -5870,7 +5871,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                                         injector.outer().appPreferences.get(), injector.activity,
                                         new ContactManagerImpl(injector.outer().application,
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().appPreferences.get()),
-                                        injector.outer().analyticsTracker.get(), injector.outer().userPreferences.get()),
+                                        injector.outer().configSource.get(), injector.outer().userPreferences.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"));
                 arg.contactHelper = RepositoryComponent.this.permissionHelper.get();
                 // The host activity itself serves as the permission helper, so this reference
@@ -6163,9 +6164,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityActivityComponent component = CommunityActivityComponent.this;
                 // The presenter gets a fresh contact manager from newContactManager(), not one
                 // shared with the invitations fragment.
-                fragment.attachPresenter(Preconditions.checkNotNull(CommunityBlockModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityContactModule.provideCommunityContact(RepositoryComponent.this.apiProvider.get(),
                         RepositoryComponent.this.textResolver.get(), component.newContactManager(),
-                        RepositoryComponent.this.analyticsTracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                        RepositoryComponent.this.configSource.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6195,7 +6196,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // created at injection time.
                 fragment.attachPresenter(Preconditions.checkNotNull(CommunityInvitationsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
                         RepositoryComponent.this.textResolver.get(), component.newContactManager(),
-                        RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.permissionHelper.get(),
+                        RepositoryComponent.this.configSource.get(), RepositoryComponent.this.permissionHelper.get(),
                         RepositoryComponent.this.userPreferences.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -6258,7 +6259,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // API second. Keep it matched to the providePresenter signature.
                 fragment.attachPresenter(Preconditions.checkNotNull(LeaveCommunityModule.providePresenter(RepositoryComponent.this.textResolver.get(),
                         RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.cacheStoreProvider.get(),
-                        RepositoryComponent.this.analyticsTracker.get()),
+                        RepositoryComponent.this.configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6462,7 +6463,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // provideConnection takes nine arguments in a fixed positional order. Reordering
                 // them changes which dependency lands in which parameter, and it may still compile
                 // where types coincide. newPresenter() is called fresh for each injection.
-                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.subscriptionService.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.subscriptionService.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.configSource.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class AcceptTermsInjectorFactoryProvider implements javax.inject.Provider<Object> {
-  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+  public final RepositoryComponent.CommunityActivityComponent owner;
 
-  public AcceptTermsInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+  public AcceptTermsInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ConnectMemberInjectorFactoryProvider implements javax.inject.Provider<Object> {
-  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+  public final RepositoryComponent.CommunityActivityComponent owner;
 
-  public ConnectMemberInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+  public ConnectMemberInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class ConsentsInjectorFactoryProvider implements javax.inject.Provider<Object> {
-  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+  public final RepositoryComponent.CommunityActivityComponent owner;
 
-  public ConsentsInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+  public ConsentsInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponent owner) {
     this.owner = owner;
   }
 

@@ -1,9 +1,9 @@
 package app.di.activity2;
 
 public class PublicInfoInjectorFactoryProvider implements javax.inject.Provider<Object> {
-  public final RepositoryComponent.CommunityActivityComponentBuilder owner;
+  public final RepositoryComponent.CommunityActivityComponent owner;
 
-  public PublicInfoInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponentBuilder owner) {
+  public PublicInfoInjectorFactoryProvider(RepositoryComponent.CommunityActivityComponent owner) {
     this.owner = owner;
   }
 

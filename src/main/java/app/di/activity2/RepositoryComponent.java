@@ -131,9 +131,7 @@ import app.di.modules.CommunityListModule;
 import app.di.modules.CommunityMembersModule;
 import app.di.modules.CommunityRequestModule;
 import app.di.modules.CommunityUnblockModule;
-import app.di.modules.ConnectMemberModule;
 import app.di.modules.ConnectionModule;
-import app.di.modules.ContactAccessModule;
 import app.di.modules.ContactInfoModule;
 import app.di.modules.ContractSummaryModule;
 import app.di.modules.CoreServiceModule;
@@ -5918,7 +5916,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityAnnouncementsFragment fragment = (CommunityAnnouncementsFragment) instance;
                 Preconditions.checkNotNull(fragment);
                 // A new injector is returned for every fragment instance.
-                return new AnnounceInjector(fragment);
+                return new AnnouncementsInjector(fragment);
             }
         }
 
@@ -5941,7 +5939,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // checkNotNull turns a null presenter from the module into a NullPointerException
                 // with this message instead of attaching null.
-                fragment.attachPresenter(Preconditions.checkNotNull(ConnectMemberModule.providePresenter(RepositoryComponent.this.textResolver.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolver.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -5959,7 +5957,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
                 // Each get() call is made separately. Whether the field and the presenter end up
                 // with the same PermissionHelper depends on how permissionHelper is scoped.
-                fragment.attachPresenter(Preconditions.checkNotNull(ContactAccessModule.providePresenter(RepositoryComponent.this.permissionHelper.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelper.get(),
                         RepositoryComponent.this.userPreferences.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -5981,11 +5979,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * component. These are the providers the fragment keys in androidInjector() point to, so
          * every CommunityActivity component supplies its own fragment factories.
          */
-        public Provider<Object> communitySettingsFragmentInjectorFactory = new CommunitySettingsInjectorProvider(this);
-        public Provider<Object> communityFriendsFragmentInjectorFactory = new CommunityFriendsInjectorProvider(this);
+        public Provider<Object> communitySettingsFragmentInjectorFactory = new PublicInfoInjectorFactoryProvider(this);
+        public Provider<Object> communityFriendsFragmentInjectorFactory = new ConsentsInjectorFactoryProvider(this);
         public Provider<Object> contactAccessFragmentInjectorFactory = new ContactAccessInjectorProvider(this);
-        public Provider<Object> connectMemberFragmentInjectorFactory = new ConnectMemberInjectorProvider(this);
-        public Provider<Object> communityTermsFragmentInjectorFactory = new CommunityTermsInjectorProvider(this);
+        public Provider<Object> connectMemberFragmentInjectorFactory = new ConnectMemberInjectorFactoryProvider(this);
+        public Provider<Object> communityTermsFragmentInjectorFactory = new AcceptTermsInjectorFactoryProvider(this);
         public Provider<Object> communityAnnouncementsFragmentInjectorFactory = new AnnouncementsInjectorProvider(this);
         public Provider<Object> leaveCommunityFragmentInjectorFactory = new LeaveCommunityInjectorProvider(this);
         public Provider<Object> sendFriendRequestFragmentInjectorFactory = new SendFriendRequestInjectorProvider(this);
@@ -6274,55 +6272,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 return new LeaveInjector(fragment);
             }
         }
-    }
-    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
-    public Provider<Object> publicInfoAreaActivityInjectorFactory;
-
-    /**
-     * Per-activity injector for CommunityActivity. It holds the providers that its fragment
-     * factories are reached through, and each fragment injector below pulls its AndroidInjector
-     * from here. A new instance is made for every CommunityActivity injected.
-     */
-    public final class CommunityActivityComponentBuilder implements AndroidInjector {
-        public Provider<Object> acceptTermsInjectorFactory = new AcceptTermsInjectorFactoryProvider(this);
-        public Provider<Object> activeConnectionInjectorFactory = new ActiveConnectionInjectorFactoryProvider(this);
-        public Provider<Object> connectMemberInjectorFactory = new ConnectMemberInjectorFactoryProvider(this);
-        public Provider<Object> publicInfoInjectorFactory = new PublicInfoInjectorFactoryProvider(this);
-        public Provider<Object> consentsInjectorFactory = new ConsentsInjectorFactoryProvider(this);
-        public Provider<Object> connectionDetailInjectorFactory = new ConnectionDetailInjectorFactoryProvider(this);
-
-        /**
-         * Builds injectors for CommunityBlockFragment. The cast throws ClassCastException for any
-         * other type. A null argument passes the cast and is then rejected by checkNotNull with
-         * NullPointerException.
-         */
-        public final class ConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ConnectionDetailInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                CommunityBlockFragment communityBlockFragment = (CommunityBlockFragment) obj;
-                Preconditions.checkNotNull(communityBlockFragment);
-                return new ConnectionDetailInjector(communityBlockFragment);
-            }
-        }
-
-        /**
-         * Builds injectors for AcceptedTermsFragment, with the same cast and null rules as the
-         * factory above.
-         */
-        public final class ActiveConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionDetailInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                AcceptedTermsFragment acceptedTermsFragment = (AcceptedTermsFragment) obj;
-                Preconditions.checkNotNull(acceptedTermsFragment);
-                return new ActiveConnectionDetailInjector(acceptedTermsFragment);
-            }
-        }
 
         /**
          * The constructor ignores its fragment argument, and inject works only on the object
@@ -6338,7 +6287,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // The fragment's own AndroidInjector comes from this activity's builder, so nested
                 // fragments dispatch through the community activity's injectors. The presenter is
                 // attached only after application, localizer and viewBinder are set.
-                DaggerFragment_MembersInjector.injectAndroidInjector(communityAnnouncementsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityAnnouncementsFragment, CommunityActivityComponent.this.androidInjector());
                 communityAnnouncementsFragment.application = RepositoryComponent.this.application;
                 communityAnnouncementsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityAnnouncementsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
@@ -6349,18 +6298,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
 
-        public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
-            public AnnouncementsInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                CommunityAnnouncementsFragment communityAnnouncementsFragment = (CommunityAnnouncementsFragment) obj;
-                Preconditions.checkNotNull(communityAnnouncementsFragment);
-                return new AnnouncementsInjector(communityAnnouncementsFragment);
-            }
-        }
-
         public final class AcceptTermsInjector implements AndroidInjector {
             public AcceptTermsInjector(CommunityTermsFragment fragment) {
             }
@@ -6368,7 +6305,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             @Override
             public void inject(Object obj) {
                 CommunityTermsFragment communityTermsFragment = (CommunityTermsFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(communityTermsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityTermsFragment, CommunityActivityComponent.this.androidInjector());
                 communityTermsFragment.application = RepositoryComponent.this.application;
                 communityTermsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityTermsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
@@ -6391,22 +6328,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
 
-        public final class ConnectMemberInjector implements AndroidInjector {
-            public ConnectMemberInjector(ConnectMemberFragment fragment) {
-            }
-
-            @Override
-            public void inject(Object obj) {
-                ConnectMemberFragment connectMemberFragment = (ConnectMemberFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(connectMemberFragment, CommunityActivityComponentBuilder.this.androidInjector());
-                connectMemberFragment.application = RepositoryComponent.this.application;
-                connectMemberFragment.localizer = RepositoryComponent.this.textResolver.get();
-                connectMemberFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                // This presenter depends only on the text resolver.
-                connectMemberFragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolver.get()), "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
         public final class ConnectMemberInjectorFactory implements AndroidInjector.Factory {
             public ConnectMemberInjectorFactory() {
             }
@@ -6419,36 +6340,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
 
-        public final class ActiveConnectionInjector implements AndroidInjector {
-            public ActiveConnectionInjector(ContactAccessFragment fragment) {
-            }
-
-            @Override
-            public void inject(Object obj) {
-                ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(contactAccessFragment, CommunityActivityComponentBuilder.this.androidInjector());
-                contactAccessFragment.application = RepositoryComponent.this.application;
-                contactAccessFragment.localizer = RepositoryComponent.this.textResolver.get();
-                contactAccessFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                contactAccessFragment.permissionHelper = RepositoryComponent.this.permissionHelper.get();
-                // permissionHelper.get() is called twice, once for the field and once for
-                // the presenter. The same caveat about shared instances applies.
-                contactAccessFragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
-        public final class ActiveConnectionInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
-                Preconditions.checkNotNull(contactAccessFragment);
-                return new ActiveConnectionInjector(contactAccessFragment);
-            }
-        }
-
         public final class ConsentsInjector implements AndroidInjector {
             public ConsentsInjector(CommunityFriendsFragment fragment) {
             }
@@ -6456,14 +6347,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             @Override
             public void inject(Object obj) {
                 CommunityFriendsFragment communityFriendsFragment = (CommunityFriendsFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(communityFriendsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityFriendsFragment, CommunityActivityComponent.this.androidInjector());
                 communityFriendsFragment.application = RepositoryComponent.this.application;
                 communityFriendsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityFriendsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // provideConnection takes nine arguments in a fixed positional order. Reordering
                 // them changes which dependency lands in which parameter, and it may still compile
                 // where types coincide. newPresenter() is called fresh for each injection.
-                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.subscriptionService.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.configSource.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.subscriptionService.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponent.this.newContactManager(), RepositoryComponent.this.configSource.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6486,7 +6377,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             @Override
             public void inject(Object obj) {
                 CommunitySettingsFragment communitySettingsFragment = (CommunitySettingsFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(communitySettingsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communitySettingsFragment, CommunityActivityComponent.this.androidInjector());
                 communitySettingsFragment.application = RepositoryComponent.this.application;
                 communitySettingsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communitySettingsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
@@ -6508,6 +6399,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
     }
+    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
+    public Provider<Object> publicInfoAreaActivityInjectorFactory;
+
 
     /**
      * Per-activity injector for VoucherPromotionActivity. It keeps the activity it was created for

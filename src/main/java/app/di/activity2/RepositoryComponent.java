@@ -117,7 +117,7 @@ import app.di.activity.SplashModule_ProvideSplashPresenterFactory;
 import app.di.activity.TelviRaModule;
 import app.di.activity.TopUpActivityModule;
 import app.di.activity.VoucherPromotionModule;
-import app.di.modules.AcceptedTermsModule;
+import app.di.modules.CommunityRepositoryModule;
 import app.di.modules.BookingModule;
 import app.di.modules.CommunityActiveDetailModule;
 import app.di.modules.CommunityBlockModule;
@@ -126,7 +126,7 @@ import app.di.modules.CommunityConnectionModule;
 import app.di.modules.CommunityConnectionsModule;
 import app.di.modules.CommunityDetailModule;
 import app.di.modules.CommunityFactory;
-import app.di.modules.CommunityInvitationsModule;
+import app.di.modules.CommunityModule2;
 import app.di.modules.CommunityListModule;
 import app.di.modules.CommunityMembersModule;
 import app.di.modules.CommunityRequestModule;
@@ -137,11 +137,11 @@ import app.di.modules.ContractSummaryModule;
 import app.di.modules.CoreServiceModule;
 import app.di.modules.CoreStoreModule;
 import app.di.modules.DetailServiceModule;
-import app.di.modules.DirectDebitMethodModule;
+import app.di.modules.ProductDetailsModule;
 import app.di.activity.DirectDebitSettingsModule;
 import app.di.modules.DrataNoModule;
-import app.di.modules.FeedbackModule;
-import app.di.modules.LeaveCommunityModule;
+import app.di.modules.TrackingModule2;
+import app.di.modules.CommunityConnectionModule2;
 import app.di.modules.LocalizedMessageModule;
 import app.di.modules.LocalizerModule;
 import app.di.modules.PackCancelConfirmModule;
@@ -151,10 +151,10 @@ import app.di.modules.PermissionsModule;
 import app.di.modules.ProductCatalogModule;
 import app.di.modules.ProductInfoFactory;
 import app.di.modules.ScreenServiceModule;
-import app.di.modules.SendFriendRequestModule;
+import app.di.modules.CommunityMembershipModule;
 import app.di.modules.SettingsHelperModule;
-import app.di.modules.StarRatingModule;
-import app.di.modules.ThankYouModule;
+import app.di.modules.OfferModule;
+import app.di.modules.GroupInfoModule;
 import app.di.modules.TopUpBankModule;
 import app.di.modules.TopUpChoiceFactory;
 import app.di.modules.TopUpOverviewModule;
@@ -1815,15 +1815,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
 				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				DirectDebitMethodActivitySubcomponent subcomponent = DirectDebitMethodActivitySubcomponent.this;
-				// The arguments follow DirectDebitMethodModule.providePresenter's parameter order,
+				// The arguments follow ProductDetailsModule.provideProductDetails's parameter order,
 				// which differs from the settings module's order. If the module returns null,
 				// checkNotNull throws NullPointerException with the message below and setPresenter
 				// never runs.
-				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitMethodModule.providePresenter(subcomponent.component().addressStore.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(ProductDetailsModule.provideProductDetails(subcomponent.component().addressStore.get(),
 						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
-						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
+						subcomponent.component().bannerProvider.get(), subcomponent.component().invoiceStore.get(),
 						subcomponent.component().contentProvider.get(), subcomponent.component().textResolver.get(),
-						subcomponent.component().bannerProvider.get()),
+						subcomponent.component().cardProvider.get()),
 						"Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -3008,7 +3008,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // The presenter gets its own get() calls for the network client and app state,
                 // separate from the field set two lines above. A null from FeedbackModule fails
                 // here with the quoted message instead of being set.
-                fragment.setPresenter(Preconditions.checkNotNull(FeedbackModule.providePresenter(RepositoryComponent.this.networkClientProvider.get(), RepositoryComponent.this.appStateServiceProvider.get()),
+                fragment.setPresenter(Preconditions.checkNotNull(TrackingModule2.provideTracker(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3047,7 +3047,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // The ThankYou presenter depends only on app state, with no network client. A null
                 // result throws with the message below.
-                fragment.setPresenter((ThankYouPresenter) Preconditions.checkNotNull(ThankYouModule.providePresenter(RepositoryComponent.this.appStateServiceProvider.get()),
+                fragment.setPresenter((ThankYouPresenter) Preconditions.checkNotNull(GroupInfoModule.provideGroupInfo(RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3083,7 +3083,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.localizer = RepositoryComponent.this.localizerProvider.get();
                 // As with feedback, the presenter takes fresh network client and app state
                 // instances, and null is rejected with the quoted message.
-                fragment.setPresenter(Preconditions.checkNotNull(StarRatingModule.providePresenter(RepositoryComponent.this.networkClientProvider.get(), RepositoryComponent.this.appStateServiceProvider.get()),
+                fragment.setPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6132,7 +6132,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // A new presenter is built on every injection; unlike the activity's presenter it
                 // is not cached by DoubleCheck.
-                fragment.attachPresenter(Preconditions.checkNotNull(AcceptedTermsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityRepositoryModule.provideCommunityRepository(RepositoryComponent.this.apiProvider.get(),
                         RepositoryComponent.this.textResolver.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -6192,7 +6192,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityActivityComponent component = CommunityActivityComponent.this;
                 // Like the block fragment, this presenter receives a contact manager of its own,
                 // created at injection time.
-                fragment.attachPresenter(Preconditions.checkNotNull(CommunityInvitationsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityModule2.provideCommunity(RepositoryComponent.this.apiProvider.get(),
                         RepositoryComponent.this.textResolver.get(), component.newContactManager(),
                         RepositoryComponent.this.configSource.get(), RepositoryComponent.this.permissionHelper.get(),
                         RepositoryComponent.this.userPreferences.get()),
@@ -6225,7 +6225,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // The presenter for SendFriendRequestFragment is built here, after the fragment
                 // fields, from the outer component's providers alone; it does not use this
                 // component's scoped presenter.
-                fragment.attachPresenter(Preconditions.checkNotNull(SendFriendRequestModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityMembershipModule.provideCommunityMembership(RepositoryComponent.this.apiProvider.get(),
                         RepositoryComponent.this.cacheStoreProvider.get(), RepositoryComponent.this.textResolver.get(),
                         RepositoryComponent.this.userPreferences.get(), RepositoryComponent.this.permissionHelper.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
@@ -6255,7 +6255,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // Argument order differs from the other modules: the session comes first and the
                 // API second. Keep it matched to the providePresenter signature.
-                fragment.attachPresenter(Preconditions.checkNotNull(LeaveCommunityModule.providePresenter(RepositoryComponent.this.textResolver.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionModule2.provideCommunityConnection(RepositoryComponent.this.textResolver.get(),
                         RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.cacheStoreProvider.get(),
                         RepositoryComponent.this.configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));

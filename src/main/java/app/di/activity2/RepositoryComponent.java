@@ -235,7 +235,7 @@ import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
 import app.remote.api.EmailVerificationSource;
 import app.remote.api.FormatterService;
-import app.remote.api.IccIdConversionService;
+import app.remote.api.PrepaidTopupService;
 import app.remote.api.PackService;
 import app.remote.api.PaymentService;
 import app.remote.api.PostboxRepository;
@@ -679,7 +679,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public Provider<FileOpener> fileOpenerProvider;
 
 
-  public Provider<IccIdConversionService> iccIdConversionServiceProvider;
+  public Provider<PrepaidTopupService> iccIdConversionServiceProvider;
 
   public Provider<BaseTimingOperations> configProvider2;
 
@@ -740,7 +740,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectLegalItem(EditConsentsViewHolder viewHolder) {
-    viewHolder.localizer = textResolver.get();
   }
 
 
@@ -750,19 +749,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // dependencies are set before the presenter is attached, so the view never holds a partly
     // filled one.
     CounterViewPresenter presenter = new CounterViewPresenter();
-    presenter.subscriptionService = subscriptionService.get();
-    presenter.loginSession = analyticsProvider.get();
-    presenter.localizer = textResolver.get();
-    packCounterView.presenter = presenter;
+    presenter.counterRepository = subscriptionService.get();
+    presenter.taskExecutor = analyticsProvider.get();
+    presenter.counterService = textResolver.get();
+    packCounterView.counterViewPresenter = presenter;
   }
 
   @Override
   public void injectTorneRioView(TorneRioView view) {
-    view.localizer = textResolver.get();
-    view.tracker = tracker.get();
-    view.fileOpener = fileOpenerProvider.get();
-    view.subscriptionService = subscriptionService.get();
-    view.dimensionConverter = dimensionConverterProvider.get();
+    view.pageDataSource = textResolver.get();
+    view.packRepository = tracker.get();
+    view.resourceProvider = fileOpenerProvider.get();
+    view.stringProvider = subscriptionService.get();
+    view.navigator = dimensionConverterProvider.get();
   }
 
   @Override
@@ -780,7 +779,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectOnBoardingTabView(OnBoardingTabView view) {
-    view.localizer = textResolver.get();
   }
 
   @Override
@@ -795,22 +793,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectOfferDetailItem(CarouselView view) {
-    view.localizer = textResolver.get();
-    view.dimensionConverter = dimensionConverterProvider.get();
   }
 
   @Override
   public void injectVoucherPresenter(VoucherPresenter presenter) {
     presenter.localizer = textResolver.get();
-    presenter.iccIdConversionService = iccIdConversionServiceProvider.get();
+    presenter.topupsRepository = iccIdConversionServiceProvider.get();
     // CodeValidation is created directly rather than through a Provider. Every presenter therefore
     // gets its own instance, independent of the field Providers.
-    presenter.codeValidation = new CodeValidation();
-    presenter.timingOperations = configProvider2.get();
-    presenter.tracker = tracker.get();
-    presenter.permissionHelper = permissionHelper.get();
-    presenter.appConfig = appConfig.get();
-    presenter.userPreferences = userPreferences.get();
+    presenter.topUpByVoucherHelper = new CodeValidation();
+    presenter.performanceTimingManager = configProvider2.get();
+    presenter.trackingHelper = tracker.get();
+    presenter.permissionUtils = permissionHelper.get();
+    presenter.dialogHelper = appConfig.get();
+    presenter.analyticsTracker = userPreferences.get();
   }
 
   @Override
@@ -922,12 +918,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
     bar.localizer = textResolver.get();
     // Each bar gets a new BottomNavigationSetup. The navigator comes from a static factory call,
     // not from a field Provider.
-    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), CommonTrackerProvider.provideNavigator(), dialogFactoryProvider.get());
+    bar.presenter = new BottomNavigationSetup(popupFactoryProvider.get(), CommonTrackerProvider.provideNavigator(), dialogFactoryProvider.get());
   }
 
   @Override
   public void injectDialogView(BasePackView view) {
-    view.dimensionConverter = dimensionConverterProvider.get();
+    view.uiUtils = dimensionConverterProvider.get();
     view.localizer = textResolver.get();
     // userModel comes from the same Provider used for PopupBuilder, so both see whatever that
     // Provider returns at injection time.
@@ -962,12 +958,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectSelectorView(PopupBuilder popupBuilder) {
-    popupBuilder.userModel = userModelProvider.get();
+    popupBuilder.user = userModelProvider.get();
   }
 
   @Override
   public void injectInputForm(MoeInputForm form) {
-    form.localizer = textResolver.get();
   }
 
   @Override
@@ -988,7 +983,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void injectPageDetailView(MoneyFormatter formatter) {
     formatter.localizer = textResolver.get();
-    formatter.subscriptionService = subscriptionService.get();
   }
 
   @Override
@@ -1000,7 +994,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectImageView(MoeImageView view) {
-    view.localizer = textResolver.get();
+    view.imageResolver = textResolver.get();
   }
 
 

@@ -165,12 +165,11 @@ import app.di.providers.ApiHostSelectorFactory;
 import app.di.providers.ConfigProviderFactory;
 import app.di.providers.LocalizationLoaderFactory;
 import app.di.providers.LocalizationModule;
+import app.di.providers.PerformanceTimingsApiFactory;
 import app.di.providers.NetworkModule;
 import app.di.providers.NetworkProvidersModule;
 import app.di.providers.ProtocolSessionFactory;
-import app.di.providers.ScannerControllerFactory;
 import app.di.providers.ServiceModule;
-import app.di.providers.SessionServiceFactory;
 import app.di.providers.SessionStoreFactory;
 import app.di.providers.SubscriptionsApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
@@ -235,9 +234,9 @@ import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
 import app.remote.api.EmailVerificationSource;
 import app.remote.api.FormatterService;
+import app.remote.api.IccIdConversionService;
 import app.remote.api.PrepaidTopupService;
 import app.remote.api.PackService;
-import app.remote.api.PaymentService;
 import app.remote.api.PostboxRepository;
 import app.remote.api.PrepaidTariffService;
 import app.remote.api.PrepaidTopupConfigurationService;
@@ -319,6 +318,7 @@ import de.symetix.mappecc.client.android.common.component.radiobutton.MoeRadioBu
 import de.symetix.mappecc.client.android.common.component.ratingbar.RatingBarForm;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
+import de.symetix.mappecc.client.android.common.restclient.apis.PerformanceTimingsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
 import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
@@ -490,6 +490,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<TimeoutInterceptor> timeoutInterceptor;
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
+    public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
     public Provider<UserModel> userModelProvider;
     public Provider<MyTariffState> myTariffState;
     public Provider<SubscriptionsApi> subscriptionsApi;
@@ -621,6 +622,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         app.di.providers.ApiClientFactory apiClientBaseFactory = (app.di.providers.ApiClientFactory) (this.apiClientBase = app.di.providers.ApiClientFactory.create(appModule,
                 sessionProvider, analyticsTracker2, okHttpClient, timeoutInterceptor, appConfig, simCardHelper, cacheProvider,
                 userPreferences));
+        this.performanceTimingsApiProvider = new PerformanceTimingsApiFactory(appModule, apiClientBaseFactory);
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
@@ -679,7 +681,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public Provider<FileOpener> fileOpenerProvider;
 
 
-  public Provider<PrepaidTopupService> iccIdConversionServiceProvider;
+  public Provider<IccIdConversionService> iccIdConversionServiceProvider;
 
   public Provider<BaseTimingOperations> configProvider2;
 
@@ -768,13 +770,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public void injectCardItem(MarketingImageDialog dialog) {
     // A null presenter from the module fails immediately, so the dialog is never left holding
     // null.
-    dialog.presenter = Preconditions.checkNotNull(appModule2.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideAccountService(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public void injectCardDetailItem(MarketingTextDialog dialog) {
     // Same non-null rule as the image dialog, for the text dialog presenter.
-    dialog.presenter = Preconditions.checkNotNull(appModule2.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideBankService(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -798,7 +800,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void injectVoucherPresenter(VoucherPresenter presenter) {
     presenter.localizer = textResolver.get();
-    presenter.topupsRepository = iccIdConversionServiceProvider.get();
+    presenter.topupsRepository = paymentProvider.get();
     // CodeValidation is created directly rather than through a Provider. Every presenter therefore
     // gets its own instance, independent of the field Providers.
     presenter.topUpByVoucherHelper = new CodeValidation();
@@ -1241,7 +1243,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * createApiClientBase() again. Each caller gets the result of a fresh factory call.
    */
   public final SessionService createSessionService() {
-    return SessionServiceFactory.provideSessionService(createApiClientBase());
+    return NetworkProvidersModule.provideSettingsStore(createApiClientBase());
   }
 
   /**
@@ -1249,7 +1251,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * from the caller. The remaining arguments are read from the field Providers at call time.
    */
   public final ScannerController createScannerController() {
-    return ScannerControllerFactory.provideScannerController(createSessionService(), analyticsProvider.get(), sessionManager.get(), paymentProvider.get(), textResolver.get(), simCardHelper.get());
+    return NetworkProvidersModule.provideNetworkDataSource(createSessionService(), analyticsProvider.get(), sessionManager.get(), iccIdConversionServiceProvider.get(), textResolver.get(), simCardHelper.get());
   }
 
   @Override
@@ -6550,7 +6552,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<Object> communityAcceptTermsActivityProvider;
     public Provider<AnalyticsService> analyticsServiceProvider;
     public Provider<ScreenNavigator> screenNavigatorProvider;
-    public Provider<PaymentService> paymentProvider;
+    public Provider<PrepaidTopupService> paymentProvider;
     public Provider<RemoteConfig> remoteConfigProvider;
     public Provider<AppNavigator> appNavigatorProvider;
     public Provider<ResourceStore> resourceProvider;

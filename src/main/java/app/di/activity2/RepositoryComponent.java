@@ -138,13 +138,13 @@ import app.di.modules.CoreServiceModule;
 import app.di.modules.CoreStoreModule;
 import app.di.modules.DetailServiceModule;
 import app.di.modules.ProductDetailsModule;
-import app.di.activity.DirectDebitSettingsModule;
 import app.di.modules.DrataNoModule;
 import app.di.modules.TrackingModule2;
 import app.di.modules.CommunityConnectionModule2;
 import app.di.modules.LocalizedMessageModule;
 import app.di.modules.LocalizerModule;
 import app.di.modules.PackCancelConfirmModule;
+import app.di.modules.OverviewServiceModule;
 import app.di.modules.PackCancelModule;
 import app.di.modules.PackOverviewModule;
 import app.di.modules.PermissionsModule;
@@ -232,7 +232,6 @@ import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
 import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
-import app.remote.api.EmailVerificationSource;
 import app.remote.api.FormatterService;
 import app.remote.api.IccIdConversionService;
 import app.remote.api.PrepaidTopupService;
@@ -1648,7 +1647,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	public Provider<PostboxRepository> accountRepositoryProvider;
 	public Provider<PrepaidTopupConfigurationService> bankRepositoryProvider;
 	public Provider<MoeClient> apiInterceptor;
-	public Provider<EmailVerificationSource> contentProvider;
+	public Provider<PrepaidTopupConfigurationService> contentProvider;
 	public Provider<CaldaDorPresenter> invoiceStore;
 	public Provider<TopUpConfigSyncer> cardProvider;
 	public Provider<CaldaDorSettings> bannerProvider;
@@ -1961,7 +1960,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// Runs after all shared fields are set. The state value comes from
 			// DirectDebitSettingsFactory, not from a component provider. This is the only step the
 			// method activity's inject() does not have.
-			activity.setDirectDebitSettingsState(DirectDebitSettingsFactory.provideDirectDebitSettingsStateValue());
+			activity.setPresenter(DirectDebitSettingsFactory.provideDirectDebitSettingsStateValue());
 		}
 
 		/**
@@ -1983,12 +1982,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
 				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				DirectDebitSettingsActivitySubcomponent subcomponent = DirectDebitSettingsActivitySubcomponent.this;
-				// The arguments follow DirectDebitSettingsModule.providePresenter's parameter
+				// The arguments follow OverviewServiceModule.provideOverviewService's parameter
 				// order, not the method module's. If the module returns null, checkNotNull throws
 				// NullPointerException and no presenter is set.
-				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitSettingsModule.providePresenter(subcomponent.component().textResolver.get(),
-						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
-						subcomponent.component().addressStore.get(), subcomponent.component().bannerProvider.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(OverviewServiceModule.provideOverviewService(subcomponent.component().textResolver.get(),
+						subcomponent.component().bannerProvider.get(), subcomponent.component().invoiceStore.get(),
+						subcomponent.component().addressStore.get(), subcomponent.component().cardProvider.get(),
 						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
 						subcomponent.component().contentProvider.get()),
 						"Cannot return null from a non-@Nullable @Provides method"));
@@ -2564,7 +2563,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The presenter is built from the activity captured by create(), not from the instance
             // passed to inject(). A null presenter throws NullPointerException with the message
             // shown.
-            bottomSheetActivity.setPresenter(Preconditions.checkNotNull(BottomSheetModule.BottomSheetProviders.provideBottomSheetPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
+            bottomSheetActivity.setPresenter(Preconditions.checkNotNull(BottomSheetModule.providers.provideBottomSheetPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
         }
 
         /**
@@ -2853,7 +2852,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.application = RepositoryComponent.this.application;
 				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
 				fragment.localizer = RepositoryComponent.this.textResolver.get();
-				fragment.setPresenter(CommunityFactory.provideCommunity());
+				fragment.attachPresenter(CommunityFactory.provideCommunity());
 			}
 		}
 
@@ -3004,7 +3003,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // The presenter gets its own get() calls for the network client and app state,
                 // separate from the field set two lines above. A null from FeedbackModule fails
                 // here with the quoted message instead of being set.
-                fragment.setPresenter(Preconditions.checkNotNull(TrackingModule2.provideTracker(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(TrackingModule2.provideTracker(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3043,7 +3042,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // The ThankYou presenter depends only on app state, with no network client. A null
                 // result throws with the message below.
-                fragment.setPresenter((ThankYouPresenter) Preconditions.checkNotNull(GroupInfoModule.provideGroupInfo(RepositoryComponent.this.tracker.get()),
+                fragment.attachPresenter((ThankYouPresenter) Preconditions.checkNotNull(GroupInfoModule.provideGroupInfo(RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3937,7 +3936,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The presenter comes from the nested PostboxProviders holder rather than straight
             // from PostboxModule.
             activity.setPresenter(Preconditions.checkNotNull(
-                    PostboxModule.PostboxProviders.providePostboxPresenter(
+                    PostboxModule.providers.providePostboxPresenter(
                             postboxActivity,
                             accountRepositoryProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -4110,7 +4109,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // A null from the module is turned into a NullPointerException carrying this
                 // message, so the sheet never receives a null helper.
                 instance.setPresenter((BiometricLoginHelper) Preconditions.checkNotNull(
-                        AuthenticationSettingsModule.AuthenticationSettingsProviders.provideLoginHelper(
+                        AuthenticationSettingsModule.providers.provideLoginHelper(
                                 outerComponent().provideDataProvider(), outerComponent().textResolver.get(),
                                 outerComponent().appConfig.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
@@ -4174,7 +4173,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.myTariffState.get();
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();

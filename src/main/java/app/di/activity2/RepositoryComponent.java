@@ -408,6 +408,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     public final NetworkModule appModule;
     public final ServiceModule appModule2;
+    public final RepositoryModule repositoryModule;
     public final Application application;
 
     /**
@@ -513,6 +514,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             ServiceModule appModule2, Application application) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
+        this.repositoryModule = signUpModule;
         this.application = application;
         // The injector providers receive this component before any binding field below is
         // assigned. They must therefore read fields only inside get(), never in their own
@@ -654,6 +656,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.errorHandlerProvider = DoubleCheck.provider(new app.di.providers.ApiRepositoryFactory(appModule, apiClientBase,
                 encryptedPreferences, appSettings, myTariffState, cacheProvider));
         this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
+        this.formatterProvider = new CustomersApiFactory(signUpModule, myTariffState,
+                new app.di.providers.CustomersApiFactory(appModule, apiClientBase), configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;
@@ -3439,7 +3443,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
            */
           @Override
           public void inject(Object fragmentInstance) {
-            ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(tracker.get()));
+            ((OcrTutorialFragment) fragmentInstance).setPresenter(TrackingModule.provider.provideTrackingHelper(tracker.get()));
           }
         }
 
@@ -4090,11 +4094,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every shared field of the activity has been
             // assigned.
-            instance.setPresenter(MediaSessionCompat.A(this.activity, RepositoryComponent.this.textResolver.get(),
-                    RepositoryComponent.this.analyticsHelperProvider.get(), RepositoryComponent.this.provideDataProvider(),
-                    RepositoryComponent.this.bindingUpperY(), RepositoryComponent.this.dispatcherProvider.get(),
+            instance.setPresenter(Preconditions.checkNotNull(AuthenticationSettingsModule.providers.provideAuthenticationSettingsPresenter(
+                    this.activity, RepositoryComponent.this.textResolver.get(),
+                    RepositoryComponent.this.analyticsProvider.get(), RepositoryComponent.this.provideDataProvider(),
+                    RepositoryComponent.this.createSessionService(), RepositoryComponent.this.dispatcherProvider.get(),
                     RepositoryComponent.provideTariffSelection(RepositoryComponent.this),
-                    RepositoryComponent.this.tracker.get()));
+                    RepositoryComponent.this.tracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
 
         public final class SettingsFragmentInjector implements AndroidInjector<MelmeVanInputSheet> {
@@ -4447,17 +4452,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.tariffState = myTariffState.get();
             activity.simCardHelper = simCardHelper.get();
             ChangePasswordActivity seed = seedInstance;
-            RepositoryComponent outer;
-            // Java evaluates arguments left to right. So outer is assigned inside the
-            // ChangePasswordUseCase argument before outer.apiClient() is read on the same line.
-            // Moving that expression after a use of outer would not compile.
-            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.ChangePasswordModule.providePresenter(seed, seed,
-                    RepositoryComponent.this.localizerProvider2.get(),
-                    new app.usecase.customer.ChangePasswordUseCase(app.di.modules.ApiModule.provideCustomerApi(
-                            (outer = RepositoryComponent.this).appModule, outer.apiClient())),
-                    RepositoryComponent.this.appInfoProvider.get(), RepositoryComponent.this.apiClient(),
-                    RepositoryComponent.this.customerDataUseCaseProvider.get(), RepositoryComponent.this.validationHelper(),
-                    RepositoryComponent.this.loginControllerProvider.get(), RepositoryComponent.this.settingsStoreProvider.get(),
+            // The password repository and the login client are built on a fresh ApiClientBase on
+            // each inject, as the other unscoped bindings are.
+            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.ChangePasswordModule.provideChangePasswordPresenter(seed, seed,
+                    RepositoryComponent.this.textResolver.get(),
+                    repositoryModule.provideLoginRepository(app.di.providers.LoginAccountsApiFactory.provideLoginAccountsApi(appModule,
+                            RepositoryComponent.this.createApiClientBase())),
+                    RepositoryComponent.this.tracker.get(), RepositoryComponent.this.createApiClientBase(),
+                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.createScannerController(),
+                    RepositoryComponent.this.sessionManager.get(), RepositoryComponent.this.loginSession.get(),
                     RepositoryComponent.this.provideDataProvider()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -6896,7 +6899,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OcrTutorialFragment) instance).attachConfig(MediaSessionCompat.D(appConfig.get()));
+                ((OcrTutorialFragment) instance).setPresenter(TrackingModule.provider.provideTrackingHelper(tracker.get()));
             }
         }
 

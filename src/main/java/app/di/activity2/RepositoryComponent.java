@@ -133,6 +133,7 @@ import app.di.modules.CommunityRequestModule;
 import app.di.modules.CommunityUnblockModule;
 import app.di.modules.ConnectionModule;
 import app.di.modules.ContactInfoModule;
+import app.di.modules.ContactModule;
 import app.di.modules.ContractSummaryModule;
 import app.di.modules.CoreServiceModule;
 import app.di.modules.CoreStoreModule;
@@ -5053,7 +5054,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 instance.viewBinder = preferencesProvider.get();
                 // Among the three fragments, only this one also receives userModel.
                 instance.userModel = userModelProvider.get();
-                instance.setPresenter(MediaSessionCompat.B(configProvider2.get()));
+                instance.attachPresenter(ContactModule.provideContactDetails(configProvider2.get()));
             }
 
             public FirstFragmentSubcomponent(HomeScreenOfflineFragment instance) {

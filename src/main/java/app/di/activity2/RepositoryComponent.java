@@ -107,6 +107,8 @@ import app.di.activity.DirectDebitSettingsFactory;
 import app.di.activity.HelpModule;
 import app.di.activity.HomeScreenPrepaidModule;
 import app.di.activity.ImprintModule;
+import app.di.activity.InvoiceOverviewPostpaidModule;
+import app.di.activity.InvoiceOverviewPrepaidModule;
 import app.di.activity.LicenseModule;
 import app.di.activity.LoginModule;
 import app.di.activity.PasswordResetModule;
@@ -657,6 +659,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.errorHandlerProvider = DoubleCheck.provider(new app.di.providers.ApiRepositoryFactory(appModule, apiClientBase,
                 encryptedPreferences, appSettings, myTariffState, cacheProvider));
         this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
+        this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
         this.formatterProvider = new CustomersApiFactory(signUpModule, myTariffState,
                 new app.di.providers.CustomersApiFactory(appModule, apiClientBase), configSource, textResolver);
     }
@@ -3956,6 +3959,73 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public AndroidInjector create(Object arg0) {
             Preconditions.checkNotNull(arg0);
             return new PostboxActivitySubcomponent((PostboxActivity) arg0);
+        }
+    }
+
+    /**
+     * Sets the fields every B2PActivity declares. The injectors of activities without own injected
+     * members or module-built collaborators beyond their presenter share it.
+     */
+    final void injectB2PActivity(de.symetix.mappecc.client.android.common.base.B2PActivity<?> activity) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
+        activity.textResolver = textResolver.get();
+        activity.tracker = tracker.get();
+        activity.cacheSupplier = cacheSupplier(this);
+        activity.myTariffState = myTariffState.get();
+        activity.cache = cacheProvider.get();
+        activity.mainThreadDispatcher = preferencesProvider.get();
+        activity.userModel = userModelProvider.get();
+        activity.timingOperations = configProvider2.get();
+        activity.application = application;
+        activity.dispatcher = preferencesProvider.get();
+        activity.localizationLoader = localizationLoader.get();
+        activity.configProvider = configProviderProvider.get();
+        activity.userPreferences = userPreferences.get();
+        activity.dataProvider = provideDataProvider();
+        activity.tariffState = myTariffState.get();
+        activity.simCardHelper = simCardHelper.get();
+    }
+
+    /** DirectDebitActivity has no presenter binding; it only receives the B2PActivity fields. */
+    public final class DirectDebitInjector implements AndroidInjector {
+        public DirectDebitInjector(DirectDebitActivity activity) {
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectB2PActivity((DirectDebitActivity) arg0);
+        }
+    }
+
+    /** The prepaid invoice overview: shared fields, the file opener and permission helper, then the presenter. */
+    public final class InvoiceOverviewPrepaidInjector implements AndroidInjector<InvoiceOverviewPrepaidActivity> {
+        public InvoiceOverviewPrepaidInjector(InvoiceOverviewPrepaidActivity activity, RepositoryComponent component) {
+        }
+
+        @Override
+        public void inject(InvoiceOverviewPrepaidActivity activity) {
+            injectB2PActivity(activity);
+            activity.callExternalAppsUtils = fileOpenerProvider.get();
+            activity.permissionUtils = permissionHelper.get();
+            activity.setPresenter(Preconditions.checkNotNull(InvoiceOverviewPrepaidModule.provideInvoicePrepaidPresenter(activity,
+                    paymentProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /** The postpaid invoice overview, built like the prepaid one with the postpaid presenter. */
+    public final class InvoiceOverviewPostpaidInjector implements AndroidInjector<InvoiceOverviewPostpaidActivity> {
+        public InvoiceOverviewPostpaidInjector(InvoiceOverviewPostpaidActivity activity, RepositoryComponent component) {
+        }
+
+        @Override
+        public void inject(InvoiceOverviewPostpaidActivity activity) {
+            injectB2PActivity(activity);
+            activity.callExternalAppsUtils = fileOpenerProvider.get();
+            activity.permissionUtils = permissionHelper.get();
+            activity.setPresenter(Preconditions.checkNotNull(InvoiceOverviewPostpaidModule.provideInvoicePostpaidPresenter(activity,
+                    paymentProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
 

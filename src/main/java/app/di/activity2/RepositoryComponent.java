@@ -28,13 +28,6 @@ import app.client.support.PermissionHelper;
 import app.client.support.SimCardHelper;
 import app.common.config.AnalyticsService;
 import app.timing.analytics.AnalyticsTracker;
-import app.common.network.CookieJarHolderFactory;
-import app.common.network.RequestInterceptorFactory;
-import app.common.network.cookies.CookieJarHolder;
-import app.common.network.errors.ApiErrorMapper;
-import app.common.network.errors.ApiErrorMapperFactory;
-import app.common.network.interceptors.RequestInterceptor;
-import app.common.network.interceptors.ResponseParserFactory;
 import app.community.CommunityPresenter;
 import app.community.CommunityView;
 import app.community.ContactManagerImpl;
@@ -86,10 +79,8 @@ import app.customer.ForbiddenUseCases;
 import app.data.ScreenNavigator;
 import app.data.config.RemoteConfig;
 import app.data.local.cache.CacheManager;
-import app.data.local.session.SessionStore;
 import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
-import app.data.repository.DataRepository;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
 import app.di.activity.AnalyticsModule;
@@ -163,17 +154,13 @@ import app.di.modules.TopUpChoiceFactory;
 import app.di.modules.TopUpOverviewModule;
 import app.di.modules.ValueFactory;
 import app.di.providers.ApiClientFactory;
-import app.di.providers.ApiHostFactory;
-import app.di.providers.ApiHostSelectorFactory;
 import app.di.providers.ConfigProviderFactory;
-import app.di.providers.LocalizationLoaderFactory;
 import app.di.providers.LocalizationModule;
 import app.di.providers.PerformanceTimingsApiFactory;
 import app.di.providers.NetworkModule;
 import app.di.providers.NetworkProvidersModule;
 import app.di.providers.ProtocolSessionFactory;
 import app.di.providers.ServiceModule;
-import app.di.providers.SessionStoreFactory;
 import app.di.providers.SubscriptionsApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
 import app.directdebit.settings.DirectDebitSettingsFragment;
@@ -248,8 +235,6 @@ import app.remote.api.SubscriptionsAuthorizedRepository;
 import app.remote.api.SubscriptionsAuthorizedService;
 import app.remote.api.TelviRaVerificationService;
 import app.remote.api.ThirdPartyServiceSettingsService;
-import app.rest.host.ApiHost;
-import app.rest.host.ApiHostSelector;
 import app.scanner.ScannerController;
 import app.security.keystore.KeyStoreManager;
 import app.security.keystore.cipher.TextCipher;
@@ -399,7 +384,6 @@ import settings.EncryptedPreferences;
 import settings.LoginSession;
 import settings.MoeUpdateStore;
 import settings.SessionHolder;
-import shared.analytics.tracking.TrackingPreferences;
 import text.markup.rule.ScaledBlockRule;
 
 /**
@@ -466,16 +450,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * instance. A bare factory adds no caching, so repeated get() calls may return different
      * objects.
      */
-    public Provider<ApiHost> apiClientProvider3;
-    public Provider<ApiHostSelector> androidInjectorProvider;
-    public Provider<SessionStore> sessionProvider;
-    public Provider<ApiErrorMapper> bindingUpperY;
-    public Provider<AnalyticsTracker> analyticsTracker2;
+    public Provider<app.network.client.endpoint.PiranhaEndpoint> apiClientProvider3;
+    public Provider<app.network.client.endpoint.Box7Endpoint> androidInjectorProvider;
+    public Provider<AnalyticsTracker> sessionProvider;
+    public Provider<app.login.relogin.BaseUrlSetter> bindingUpperY;
+    public Provider<app.callback.TextCallback> analyticsTracker2;
     public Provider<Application> applicationProvider;
     public Provider<Cache> cacheProvider;
     public Provider<HttpLoggingInterceptor.Logger> httpLoggingLogger;
     public Provider<ConfigModel> configModel;
-    public Provider<RequestInterceptor> interceptorProvider;
+    public Provider<app.client.mobile.core.common.network.interceptor.OfflineInterceptor> interceptorProvider;
     public Provider<CacheInterceptor> cacheInterceptorProvider;
     public Provider<EndpointInterceptor> endpointInterceptorProvider;
     public Provider<SharedPreferences> sharedPreferences;
@@ -484,10 +468,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<TextCipher> textCipher;
     public Provider<EncryptedPreferences> encryptedPreferences;
     public Provider<UserPreferences> userPreferences;
-    public Provider<CookieJarHolder> cookieJarHolder;
+    public Provider<app.client.mobile.core.common.network.cookie.PersistentCookieJar> cookieJarHolder;
     public Provider<OkHttpClient> okHttpClient;
     public Provider<AppPreferences> appPreferences;
     public Provider<ProtocolSession> protocolSession;
+    public Provider<app.locale.LocalizationClient> localizationClient;
     public Provider<LocalizationLoader> localizationLoader;
     public Provider<TextResolver> textResolver;
     public Provider<TimeoutInterceptor> timeoutInterceptor;
@@ -512,7 +497,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SettingsModel> settingsModel;
 
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
-    public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule,
+    public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, app.di.providers.NetworkModule2 networkModule2,
             CacheModule simStateModule, RepositoryModule signUpModule,
             ServiceModule appModule2, Application application) {
         this.appModule = appModule;
@@ -564,14 +549,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.communityActiveConnectionDetailActivityProvider = new CommunityActiveConnectionDetailInjectorProvider(this);
         this.moreInjector = new MoreInjectorProvider(this);
         this.communityUnblockDetailActivityProvider = new CommunityUnblockDetailInjectorProvider(this);
-        this.apiClientProvider3 = DoubleCheck.provider(new ApiHostFactory(appModule));
-        this.androidInjectorProvider = DoubleCheck.provider(new ApiHostSelectorFactory(appModule));
+        this.apiClientProvider3 = DoubleCheck.provider(new app.di.providers.ApiRegistryFactory(appModule));
+        this.androidInjectorProvider = DoubleCheck.provider(new app.di.providers.TokenProviderFactory2(appModule));
         // Needs both host providers above. Because all three are DoubleCheck, every consumer of
         // the session store sees the same host and selector instance.
-        this.sessionProvider = DoubleCheck.provider(new SessionStoreFactory(appModule, apiClientProvider3, androidInjectorProvider));
+        this.sessionProvider = DoubleCheck.provider(new app.di.providers.AuthSessionFactory(appModule, apiClientProvider3, androidInjectorProvider));
         // Not wrapped, so the field itself adds no caching. Consumers that hold bindingUpperY
         // directly may get a new mapper on each get().
-        this.bindingUpperY = new ApiErrorMapperFactory(ResponseParserFactory.InstanceHolder.INSTANCE);
+        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.EndpointInterceptorFactoryHolder.INSTANCE);
+        this.bindingUpperY = new app.login.relogin.BaseUrlSetterFactory(endpointInterceptorProvider);
         this.analyticsTracker2 = DoubleCheck.provider((Provider) bindingUpperY);
         // InstanceFactory always returns the Application passed in. The assignment expression is
         // cast to Factory because HttpCacheFactory takes the typed factory; the field keeps the
@@ -579,15 +565,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
         Factory applicationFactory = (Factory) (this.applicationProvider = InstanceFactory.create(application));
         // A single HTTP cache instance is shared. It is reused by the cache interceptor,
         // ApiClientBase, the session manager and the invoice downloader.
-        this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory(applicationFactory));
+        this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory((Provider) applicationFactory));
         this.httpLoggingLogger = SingleCheck.provider(HttpLoggerFactory.InstanceHolder.INSTANCE);
         // configModel depends on the session store, so sessionProvider must be assigned first. The
         // request and cache interceptors and all remote sources below read this one config
         // instance.
         this.configModel = DoubleCheck.provider(new ConfigProvider(sessionProvider));
-        this.interceptorProvider = DoubleCheck.provider(new RequestInterceptorFactory(configModel));
+        this.interceptorProvider = DoubleCheck.provider(new app.network.di.OfflineInterceptorFactory(configModel));
         this.cacheInterceptorProvider = DoubleCheck.provider(new app.network.di.OnlineInterceptorFactory(configModel, cacheProvider));
-        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.EndpointInterceptorFactoryHolder.INSTANCE);
         this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesFactory((Provider) applicationProvider));
 
         this.appConfig = DoubleCheck.provider(app.di.providers.PreferencesFactory.PreferencesFactoryHolder.INSTANCE);
@@ -600,7 +585,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.userPreferences = DoubleCheck.provider(new app.di.providers.AdapterFactory(encryptedPreferences));
         // The cookie jar reads both plain and encrypted preferences. It must exist before the HTTP
         // client that installs it.
-        this.cookieJarHolder = DoubleCheck.provider(new CookieJarHolderFactory(sharedPreferences, userPreferences));
+        this.cookieJarHolder = DoubleCheck.provider(new app.network.di.CookieJarFactory(sharedPreferences, userPreferences));
         // One scoped OkHttpClient. Both ApiClientBase and the Retrofit instance below receive it,
         // so the cache, logging, interceptors and cookie jar apply to every request from either
         // stack.
@@ -611,11 +596,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
         app.storage.prefs.ContextFactory appPreferencesFactory =
                 (app.storage.prefs.ContextFactory) (this.appPreferences = new app.storage.prefs.ContextFactory((Provider) applicationProvider));
         this.protocolSession = DoubleCheck.provider(new ProtocolSessionFactory(localizationModule, appPreferencesFactory));
-        this.localizationLoader = DoubleCheck.provider(new LocalizationLoaderFactory(localizationModule, (Provider) applicationProvider));
+        this.localizationClient = DoubleCheck.provider(new app.di.providers.LocalizationClientFactory(localizationModule, (Provider) applicationProvider));
         // textResolver needs protocolSession and localizationLoader first. Many later bindings
         // take it, so it has to stay above the first of them.
-        this.textResolver = DoubleCheck.provider(new app.di.providers.LocaleSourceFactory(localizationModule, (Provider) applicationProvider,
-                protocolSession, localizationLoader));
+        this.textResolver = DoubleCheck.provider(new app.di.providers.LocaleSourceFactory(networkModule2, (Provider) applicationProvider,
+                protocolSession, localizationClient));
+        this.localizationLoader = DoubleCheck.provider(new app.di.providers.LocalizationManagerProviderFactory((Provider) applicationProvider,
+                protocolSession, localizationClient, new app.locale.LocalizerBatchFactoryProvider(protocolSession)));
 
         // Not scoped, and it depends on textResolver, so it must follow that assignment.
         this.timeoutInterceptor = new app.di.providers.ConfigProviderFactory(appModule, textResolver);
@@ -673,7 +660,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
    */
   public Provider<MainThreadDispatcher> preferencesProvider;
 
-  public Provider<DataRepository> dataRepositoryProvider;
 
   public Provider<TextCallback> textCallbackProvider;
 
@@ -1292,7 +1278,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         public RepositoryComponent build() {
             Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
-            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new CacheModule(),
+            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new app.di.providers.NetworkModule2(), new CacheModule(),
                     new RepositoryModule(), new ServiceModule(), application);
         }
   }
@@ -4043,7 +4029,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     }
     public Provider<Object> communityUnblockDetailInjectorProvider;
-    public Provider<TrackingPreferences> trackingPreferencesProvider;
     public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
 
@@ -4159,7 +4144,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.myTariffState.get();
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
@@ -4336,7 +4321,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.myTariffState.get();
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
@@ -4394,7 +4379,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.myTariffState.get();
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();

@@ -10,7 +10,7 @@ import dagger.Provides;
 
 import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
 
-import x.n.b.i;
+import kotlin.jvm.internal.Intrinsics;
 
 @Module
 public abstract class CommunityActiveConnectionDetailModule {
@@ -26,13 +26,13 @@ public abstract class CommunityActiveConnectionDetailModule {
     public static final class CommunityActiveConnectionDetailProviders {
 
         @Provides
-        public final ConnectionDetailContract provideCommunityActiveConnectionDetailPresenter(final ConnectionDetailView communityActiveConnectionDetailView) {
+        public final ConnectionDetailContract.Presenter provideCommunityActiveConnectionDetailPresenter(final ConnectionDetailView communityActiveConnectionDetailView) {
             // A null view never reaches the presenter constructor; the other branch ends in throw
             // null.
             if (communityActiveConnectionDetailView != null) {
                 return new ConnectionDetailPresenter(communityActiveConnectionDetailView);
             }
-            i.f("communityActiveConnectionDetailView");
+            Intrinsics.checkParameterIsNotNull(null, "communityActiveConnectionDetailView");
             throw null;
         }
     }

@@ -152,6 +152,7 @@ import app.di.modules.GroupInfoModule;
 import app.di.modules.TopUpBankModule;
 import app.di.modules.TopUpChoiceFactory;
 import app.di.modules.TopUpOverviewModule;
+import app.di.modules.TrackingModule;
 import app.di.modules.ValueFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ConfigProviderFactory;
@@ -468,7 +469,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<TextCipher> textCipher;
     public Provider<EncryptedPreferences> encryptedPreferences;
     public Provider<UserPreferences> userPreferences;
-    public Provider<app.client.mobile.core.common.network.cookie.PersistentCookieJar> cookieJarHolder;
+    public Provider<app.net.cookie.PersistentCookieJar> cookieJarHolder;
     public Provider<OkHttpClient> okHttpClient;
     public Provider<AppPreferences> appPreferences;
     public Provider<ProtocolSession> protocolSession;
@@ -479,6 +480,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
     public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    public Provider<de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi> topupsApi;
+    public Provider<app.remote.api.PrepaidTopupService2> billingServiceProvider;
     public Provider<UserModel> userModelProvider;
     public Provider<MyTariffState> myTariffState;
     public Provider<SubscriptionsApi> subscriptionsApi;
@@ -647,6 +650,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 encryptedPreferences, appSettings, myTariffState, cacheProvider));
         this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
         this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
+        this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
+        this.paymentProvider = new RepositoryModuleTopupFactory(signUpModule, topupsApi);
+        this.billingServiceProvider = new BillingsApiFactory(signUpModule, new app.di.providers.BillingsApiFactory(appModule, apiClientBase),
+                topupsApi, configSource);
         this.formatterProvider = new CustomersApiFactory(signUpModule, myTariffState,
                 new app.di.providers.CustomersApiFactory(appModule, apiClientBase), configSource, textResolver);
     }
@@ -3994,7 +4001,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.callExternalAppsUtils = fileOpenerProvider.get();
             activity.permissionUtils = permissionHelper.get();
             activity.setPresenter(Preconditions.checkNotNull(InvoiceOverviewPrepaidModule.provideInvoicePrepaidPresenter(activity,
-                    paymentProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
+                    billingServiceProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4010,7 +4017,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.callExternalAppsUtils = fileOpenerProvider.get();
             activity.permissionUtils = permissionHelper.get();
             activity.setPresenter(Preconditions.checkNotNull(InvoiceOverviewPostpaidModule.provideInvoicePostpaidPresenter(activity,
-                    paymentProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
+                    billingServiceProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }

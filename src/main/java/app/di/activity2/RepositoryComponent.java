@@ -650,6 +650,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 encryptedPreferences, appSettings, myTariffState, cacheProvider));
         this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
         this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
+        this.dimensionConverterProvider = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
         this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
         this.paymentProvider = new RepositoryModuleTopupFactory(signUpModule, topupsApi);
         this.billingServiceProvider = new BillingsApiFactory(signUpModule, new app.di.providers.BillingsApiFactory(appModule, apiClientBase),
@@ -1041,6 +1042,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void inject(DimensionConverter instance) {
     injectPageView(instance);
+  }
+
+  /** DimensionConverter declares no injected members, so there is nothing to set. */
+  @Override
+  public void injectPageView(DimensionConverter pageView) {
   }
 
   @Override

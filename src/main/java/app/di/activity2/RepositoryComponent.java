@@ -26,7 +26,6 @@ import app.client.support.FileOpener;
 import app.client.support.HotlineHelper;
 import app.client.support.PermissionHelper;
 import app.client.support.SimCardHelper;
-import app.common.config.AnalyticsService;
 import app.timing.analytics.AnalyticsTracker;
 import app.community.CommunityPresenter;
 import app.community.CommunityView;
@@ -70,16 +69,11 @@ import app.contract.blacklist.TariffInfoMapperImpl;
 import app.contract.store.ContractQuery;
 import app.core.Localizer;
 import app.core.ResourceStore;
-import app.core.data.NetworkConnection;
 import app.core.data.provider.DataProvider;
-import app.core.session.DialogController;
 import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
-import app.data.ScreenNavigator;
 import app.data.config.RemoteConfig;
-import app.data.local.cache.CacheManager;
-import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
@@ -165,7 +159,6 @@ import app.di.providers.ServiceModule;
 import app.di.providers.SubscriptionsApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
 import app.directdebit.settings.DirectDebitSettingsFragment;
-import app.domain.AppNavigator;
 import app.dorrarex.WebBottomSheetFragment;
 import app.dratano.DrataNoFragment;
 import app.community.block.member.detail.ConnectionDetailPresenter;
@@ -263,7 +256,6 @@ import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
 import app.util.AddressStore;
-import app.util.Navigator;
 import app.util.mail.MailHelper;
 import app.voucher.VoucherInputView;
 import app.voucher.VoucherPresenter;
@@ -271,13 +263,10 @@ import app.voucher.promotion.VoucherPromotionFragment;
 import carousel.CarouselView;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
-import common.domain.service.AppStateService;
-import app.login.relogin.LoginService;
 import community.friendrequest.SendFriendRequestFragment;
 import contract.tariff.TariffInfoContractSource;
 import contract.tariff.TariffInfoContractStore;
 import contract.tariff.TariffInfoContractStoreFactory;
-import core.common.device.DeviceInfo;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import d.a.a.a.a.b.value.MainThreadDispatcher;
 import dagger.android.AndroidInjector;
@@ -308,7 +297,6 @@ import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
 import de.symetix.mappecc.client.android.common.restclient.apis.PerformanceTimingsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
 import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
 import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
 import de.symetix.mappecc.client.android.feature.community.blockcommunitymember.communityUnblockDetail.CommunityUnblockDetailActivity;
@@ -1652,8 +1640,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	public Provider<CustomerSource> formatterProvider;
 	public Provider<HotlineHelper> addressStore;
 	public Provider<PostboxRepository> accountRepositoryProvider;
-	public Provider<PrepaidTopupConfigurationService> bankRepositoryProvider;
-	public Provider<MoeClient> apiInterceptor;
 	public Provider<PrepaidTopupConfigurationService> contentProvider;
 	public Provider<CaldaDorPresenter> invoiceStore;
 	public Provider<TopUpConfigSyncer> cardProvider;
@@ -2681,10 +2667,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
 	public Provider<DataProvider> dataProvider;
-	public Provider<NetworkConnection> networkConnectionProvider;
-	public Provider<DialogController> dialogControllerProvider;
 	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
-	public Provider<UsagesApi> usagesApiProvider;
 	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
 	public Provider<BookingRepository> bookingRepositoryProvider;
 	public Provider<ConnectionHistoryService> repositoryFactoryProvider;
@@ -2878,12 +2861,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * holding one object depends on the provider.
      */
     public Provider<Localizer> localizerProvider;
-    public Provider<LoginService> loginServiceProvider;
     public Provider<NetworkClient> networkClientProvider;
-    public Provider<Navigator> navigatorProvider3;
-    public Provider<AppStateService> appStateServiceProvider;
-    public Provider<CacheManager> cacheManagerProvider;
-    public Provider<RemoteService> remoteServiceProvider;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
 
     /**
@@ -4415,16 +4393,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<app.session.SessionHandler> sessionHandlerProvider;
-    public Provider<app.info.DeviceInfo> deviceInfoProvider;
     public Provider<app.manager.content.text.Localizer> localizerProvider2;
-    public Provider<app.tracking.TrackingHelper> trackingHelperProvider;
     public Provider<app.manager.user.UserManager> userManagerProvider;
-    public Provider<settings.SettingsStore> settingsStoreProvider;
     public Provider<app.info.AppInfo> appInfoProvider;
-    public Provider<app.login.LoginController> loginControllerProvider;
     public Provider<app.manager.content.ContentManager> contentManagerProvider;
-    public Provider<app.session.SessionListener> sessionListenerProvider;
-    public Provider<app.usecase.customer.CustomerDataUseCase> customerDataUseCaseProvider;
 
     /**
      * This injects PublicInfoAreaActivity. Every call reads fresh values from the outer providers,
@@ -6621,11 +6593,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<Object> communityAcceptTermsActivityProvider;
-    public Provider<AnalyticsService> analyticsServiceProvider;
-    public Provider<ScreenNavigator> screenNavigatorProvider;
     public Provider<PrepaidTopupService> paymentProvider;
     public Provider<RemoteConfig> remoteConfigProvider;
-    public Provider<AppNavigator> appNavigatorProvider;
     public Provider<ResourceStore> resourceProvider;
     public Provider<CustomerService> customerServiceProvider;
     public Provider<FormatterService> formatterServiceProvider;

@@ -31,6 +31,7 @@ import app.ui.base.PresenterLifecycle;
 import app.ui.dialog.popup.PopupBuilder;
 import app.ui.dialog.popup.PopupCallbacks;
 import d.a.a.a.a.b.error.state.MyTariffState;
+import d.a.a.a.a.b.value.ConfigProvider;
 import d.a.a.a.a.b.value.IntHolder;
 import d.a.a.a.a.b.value.MainThreadDispatcher;
 
@@ -73,6 +74,7 @@ public abstract class B2PActivity<P> extends BaseActivity {
     public UserPreferences userPreferences;
     public MelmeVanManager dataProvider;
     public SimCardHelper simCardHelper;
+    public ConfigProvider configProvider;
 
     public Toolbar toolbar;
     public MoeBottomNavigationBar bottomNavigationView;

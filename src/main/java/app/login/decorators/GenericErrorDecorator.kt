@@ -18,8 +18,8 @@ class GenericErrorDecorator<T : Any>(
     private val behaviourOnGenericError: ErrorDisplayMode = ErrorDisplayMode.JUST_DIALOG
 ) : ResultSource<T> {
 
-    override suspend fun execute(): ResultWrapper<T> {
-        val result = decoratedInteractor.execute()
+    override suspend fun fetch(): ResultWrapper<T> {
+        val result = decoratedInteractor.fetch()
         if (result is ResultWrapper.GenericError) {
             // View calls run inside withContext on dispatcherProvider.second, and execute suspends
             // until they finish.
@@ -27,14 +27,16 @@ class GenericErrorDecorator<T : Any>(
                 when (behaviourOnGenericError) {
                     ErrorDisplayMode.REDIRECT_TO_BUYING_FLOW -> iB2pView.onActionSelected(object : ClickAction {
                         override fun perform() {
-                            iB2pView.M0(false)
+                            iB2pView.logout(false)
                         }
                     })
                     ErrorDisplayMode.REDIRECT_TO_LOGIN_FLOW -> iB2pView.onActionSelected(object : ClickAction {
                         override fun perform() {
-                            iB2pView.Z0()
+                            iB2pView.logoutAndRedirect()
                         }
                     })
+                    ErrorDisplayMode.CLOSE_USECASE -> iB2pView.onActionSelected(ClickAction { iB2pView.closeUseCase() })
+                    ErrorDisplayMode.LOGOUT_USER -> iB2pView.onActionSelected(ClickAction { iB2pView.logoutUser(false) })
                     // JUST_DIALOG, the default, passes no follow-up action.
                     ErrorDisplayMode.JUST_DIALOG -> iB2pView.onActionSelected(null)
                 }

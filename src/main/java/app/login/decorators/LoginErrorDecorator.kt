@@ -18,8 +18,8 @@ class LoginErrorDecorator<T : Any>(
     private val dispatcherProvider: ConfigSource
 ) : ResultSource<T> {
 
-    override suspend fun execute(): ResultWrapper<T> {
-        val result = interactor.execute()
+    override suspend fun fetch(): ResultWrapper<T> {
+        val result = interactor.fetch()
         if (result is ResultWrapper.LoginError) {
             withContext(dispatcherProvider.second) {
                 Timber.d("Login Error $result")
@@ -28,22 +28,22 @@ class LoginErrorDecorator<T : Any>(
                     // Branches match on ordinal, so reordering the error type constants silently
                     // changes which branch runs.
                     1 -> {
-                        iB2pView.P3()
+                        iB2pView.showMaintenanceDialog()
                     }
                     5 -> {
-                        iB2pView.t3(
+                        iB2pView.showLoading(
                             R.string.clientLogin_sms_progress_text
                         )
                     }
                     // Ordinals 0, 2 and 3 share the expired-login dialog. Ordinal 4 and anything
                     // above 5 are only logged.
                     0, 2, 3 -> {
-                        iB2pView.H0(
+                        iB2pView.showResIdMessage(
                             0,
                             R.string.popup_error_login_expired_text,
                             object : MelmeVanView.ConfirmListener {
                                 override fun onConfirm() {
-                                    iB2pView.W0()
+                                    iB2pView.logoutAndRedirect()
                                 }
                             },
                             0,

@@ -21,8 +21,8 @@ class NetworkErrorDecorator<T : Any>(
   val dispatcherProvider: ConfigSource)
     : ResultSource<T> {
 
-  override suspend fun execute(): ResultWrapper<T> {
-    var toRet = decoratedInteractor.execute()
+  override suspend fun fetch(): ResultWrapper<T> {
+    var toRet = decoratedInteractor.fetch()
 
     if (toRet is ResultWrapper.NetworkError) {
       CoroutineScope(dispatcherProvider.second).launch {
@@ -37,12 +37,12 @@ class NetworkErrorDecorator<T : Any>(
             DialogStatus.NONE)
         }) {
           // Leaves toRet as the original NetworkError.
-          0 -> dialogView.goToOverview()
+          0 -> dialogView.goBack()
           1 -> CoroutineScope(dispatcherProvider.first)
               .launch {
                 // Recursive, so another network error shows the dialog again; toRet ends as the
                 // last attempt's result.
-                toRet = execute()
+                toRet = fetch()
               }
               .join()
         }

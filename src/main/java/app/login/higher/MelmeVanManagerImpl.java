@@ -172,7 +172,7 @@ public class MelmeVanManagerImpl implements MelmeVanManager
                 for(Callback webCallback : model.getCallbacks())
                 {
                     if("ChoiceCallback".equalsIgnoreCase(webCallback.getType())
-                            && hasOutputValue(promptMatcher, "Remember Authentication Data", webCallback))
+                            && hasOutputValue(promptType, "Remember Authentication Data", webCallback))
                     {
                         stayLoggedInChoiceRequired = true;
                         break;

@@ -79,9 +79,9 @@ public class LogoutHandlerImpl implements LogoutHandler
         };
 
         LoggingInterceptor.correlationId = "logout";
-        JsonRequestBuilder builder = JsonRequestBuilder.create();
-        builder.setUrl(loginClient.urlProvider.getBaseUrl(loginClient.serverConfig) + "applogin/logout");
+        JsonRequestBuilder builder = JsonRequestBuilder.newJsonRequest();
+        builder.url(loginClient.urlProvider.getBaseUrl(loginClient.serverConfig) + "applogin/logout");
         builder.requestBuilder.addHeader("iPlanetDirectoryPro", tokenId);
-        builder.buildCall(loginClient.okHttpClient).enqueue(logoutCallback);
+        builder.newCall(loginClient.okHttpClient).enqueue(logoutCallback);
     }
 }

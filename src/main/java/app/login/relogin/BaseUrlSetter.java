@@ -11,7 +11,7 @@ public final class BaseUrlSetter implements TextCallback {
     @Override // app.callback.TextCallback
     public void onMessage(String baseUrl) {
         if (baseUrl == null) {
-            Intrinsics.f("baseUrl");
+            Intrinsics.checkParameterIsNotNull(null, "baseUrl");
             throw null;
         }
         EndpointInterceptor endpointInterceptor = this.urlEndpointInterceptor;
@@ -20,7 +20,7 @@ public final class BaseUrlSetter implements TextCallback {
             // injected instance only has to be non-null.
             EndpointInterceptor.baseUrl = baseUrl;
         } else {
-            Intrinsics.g("urlEndpointInterceptor");
+            Intrinsics.throwUninitializedPropertyAccessException("urlEndpointInterceptor");
             throw null;
         }
     }

@@ -15,7 +15,7 @@ class ReloginControllerImpl : LoginService {
     @Inject
     lateinit var lowerLoginManager: ScannerController
 
-    override suspend fun <T : Any> doReloginOnUnauthorized(
+    override suspend fun <T : Any> loginWrapped(
         dispatcher: CoroutineDispatcher,
         block: suspend () -> ResultWrapper<T>
     ): ResultWrapper<T> {
@@ -23,7 +23,7 @@ class ReloginControllerImpl : LoginService {
             is ResultWrapper.GenericError -> when (response.code) {
                 // Only a 401 triggers a relogin, and only once: after a successful login block
                 // runs again and its result is returned as is.
-                401 -> when (val loginResponse = doRelogin(dispatcher)) {
+                401 -> when (val loginResponse = login(dispatcher)) {
                     is ResultWrapper.Success -> block()
                     is ResultWrapper.GenericError -> ResultWrapper.LoginError(loginResponse.type)
                     is ResultWrapper.NetworkError -> ResultWrapper.NetworkError
@@ -35,7 +35,7 @@ class ReloginControllerImpl : LoginService {
         }
     }
 
-    override suspend fun doRelogin(dispatcher: CoroutineDispatcher): ResultWrapper<LoginResultState> {
+    override suspend fun login(dispatcher: CoroutineDispatcher): ResultWrapper<LoginResultState> {
         return withContext(dispatcher) {
             // Suspends until the listener set below gets a callback; only onHidden maps to
             // success.

@@ -32,7 +32,7 @@ public class SessionManager
         Timber.d("clear() entered...");
         long millis = new DateTime().getMillis();
         Timber.d("millis: " + millis);
-        dataPreferences.preferences.putLong("90_days_start", millis);
+        dataPreferences.store.putLong("90_days_start", millis);
 
         iccidPreferences.clear();
         iccidStore.setLanguage("");

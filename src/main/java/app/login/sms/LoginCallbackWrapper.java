@@ -27,16 +27,16 @@ public final class LoginCallbackWrapper implements ScannerEvents
     @Override
     public void onHidden()
     {
-        smsLoginManager.loginPreferences.preferences.putString("username", null);
-        smsLoginManager.loginPreferences.preferences.putString("password", null);
+        smsLoginManager.loginPreferences.store.putString("username", null);
+        smsLoginManager.loginPreferences.store.putString("password", null);
         scannerEvents.onHidden();
     }
 
     @Override
     public void onProgress(int errorCode)
     {
-        smsLoginManager.loginPreferences.preferences.putString("username", null);
-        smsLoginManager.loginPreferences.preferences.putString("password", null);
+        smsLoginManager.loginPreferences.store.putString("username", null);
+        smsLoginManager.loginPreferences.store.putString("password", null);
         smsLoginManager.loginPreferences.clearSession();
         scannerEvents.onProgress(errorCode);
     }

@@ -110,7 +110,7 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
         // Reports -4 to the view first. It then still calls login with both strings empty and the
         // same callback.
         this.view6.onProgress(-4);
-        this.presenter.loginClient.login("", "", this.loginModel, this.callback);
+        this.presenter.loginClient.networkLogin("", "", this.loginModel, this.callback);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
                     .addOnFailureListener(new SmsStartFailureListener(this.presenter, this.callback));
             // Sent only after the receiver and timeout are armed, so an SMS answering this request
             // finds the receiver registered.
-            this.presenter.loginClient.login(data.getMsisdn(), "", this.loginModel, this.callback);
+            this.presenter.loginClient.networkLogin(data.getMsisdn(), "", this.loginModel, this.callback);
         } else {
             // Null data retries once, only when not yet retried, the device is supported and the
             // API level is at least 22. Example: a first null retries; a second null falls through

@@ -8,7 +8,7 @@ import android.os.Handler;
 import app.client.support.SimCardHelper;
 import app.login.session.SessionManager;
 import app.moe.update.TextResolver;
-import app.net.cookie.CookieStore;
+import app.net.cookie.PersistentCookieJar;
 import app.net.cookie.SerializableCookie;
 import app.network.callback.LoginModelCallback;
 import app.network.callback.ResponseCallback;
@@ -77,7 +77,7 @@ public final class SmsLoginManager implements ScannerController
     @Override
     public boolean isActive()
     {
-        CookieStore cookieStore = (CookieStore) loginClient.okHttpClient.cookieJar();
+        PersistentCookieJar cookieStore = (PersistentCookieJar) loginClient.okHttpClient.cookieJar();
         boolean sessionValid;
         synchronized(cookieStore.cookies)
         {
@@ -111,7 +111,7 @@ public final class SmsLoginManager implements ScannerController
                     String tariffType = model.getTariffType();
                     if(StringUtils.isNotEmpty(tariffType))
                     {
-                        sessionManager.loginPreferences.preferences.putString("tariff_type", tariffType);
+                        sessionManager.loginPreferences.store.putString("tariff_type", tariffType);
                     }
                     loginPreferences.setTokenId(model.getTokenId());
                     scannerEvents.onHidden();
@@ -192,7 +192,7 @@ public final class SmsLoginManager implements ScannerController
                     String tariffType = model.getTariffType();
                     if(StringUtils.isNotEmpty(tariffType))
                     {
-                        sessionManager.loginPreferences.preferences.putString("tariff_type", tariffType);
+                        sessionManager.loginPreferences.store.putString("tariff_type", tariffType);
                     }
                     loginPreferences.setTokenId(model.getTokenId());
                     scannerEvents.onHidden();
@@ -204,7 +204,7 @@ public final class SmsLoginManager implements ScannerController
                     {
                         if("NameCallback".equalsIgnoreCase(webCallback.getType()))
                         {
-                            if(hasOutputValue(promptMatcher, "Device IP", webCallback))
+                            if(hasOutputValue(promptType, "Device IP", webCallback))
                             {
                                 isIpPossibility = true;
                             }
@@ -223,7 +223,7 @@ public final class SmsLoginManager implements ScannerController
                         {
                             if("NameCallback".equalsIgnoreCase(webCallback.getType()))
                             {
-                                if(hasOutputValue(promptMatcher, "MobileNumber", webCallback))
+                                if(hasOutputValue(promptType, "MobileNumber", webCallback))
                                 {
                                     smsPossibility = true;
                                 }
@@ -244,7 +244,7 @@ public final class SmsLoginManager implements ScannerController
                             {
                                 if("PasswordCallback".equalsIgnoreCase(webCallback.getType()))
                                 {
-                                    if(hasOutputValue(promptMatcher, "Enter OTP", webCallback))
+                                    if(hasOutputValue(promptType, "Enter OTP", webCallback))
                                     {
                                         otpPossibility = true;
                                     }
@@ -268,12 +268,12 @@ public final class SmsLoginManager implements ScannerController
             public void onError()
             {
                 new LoginModel();
-                final String username = loginPreferences.preferences.getString("username", null);
+                final String username = loginPreferences.store.getString("username", null);
                 boolean loginStarted = false;
 
                 if(username != null)
                 {
-                    final String password = loginPreferences.preferences.getString("password", null);
+                    final String password = loginPreferences.store.getString("password", null);
                     if(password != null && !StringsKt.isBlank(username) && !StringsKt.isBlank(password))
                     {
                         start(username, password, true, new LoginCallbackWrapper(SmsLoginManager.this, scannerEvents));

@@ -45,7 +45,7 @@ public final class SmsTokenListener implements B2PSMSBroadcastReceiver.Listener 
                 Timber.w("Warning! unregisterSMSReceiver failed, you might get sms timeout actions which are wrong now!");
             }
             // Uses the presenter's current loginModel, not one captured at construction.
-            this.presenter.loginClient.login("", token, this.presenter.loginModel, this.callback);
+            this.presenter.loginClient.networkLogin("", token, this.presenter.loginModel, this.callback);
         } else {
             Intrinsics.checkParameterIsNotNull(null, "token");
             throw null;

@@ -7,7 +7,7 @@ import app.client.support.ConnectivityHelper;
 import app.client.support.ErrorMessageMapper;
 import settings.LoginSession;
 import app.tracking2.Tracker;
-import ui.authentication.BiometricHelper;
+import app.ui.authentication.BiometricHelper;
 import app.melmevan.setup.BiometricLoginHelper;
 import app.melmevan.setup.MelmeVanInputSheet;
 import app.melmevan.setup.LoginHelper;

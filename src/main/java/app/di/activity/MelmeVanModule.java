@@ -2,7 +2,7 @@ package app.di.activity;
 
 import app.client.support.ConnectivityHelper;
 import app.client.support.ErrorMessageMapper;
-import app.melmevan.setup.AppConfig;
+import app.ui.authentication.BiometricHelper;
 import app.melmevan.setup.BiometricLoginHelper;
 import app.melmevan.setup.ConfirmationDialog;
 import app.melmevan.setup.MelmeVanInputSheet;
@@ -65,7 +65,7 @@ public abstract class MelmeVanModule {
         @Provides
         public final BiometricLoginHelper provideMelmeVanHelper(final MelmeVanManager melmeVanManager,
                                                    final TextResolver localizer,
-                                                   final AppConfig biometricHelper) {
+                                                   final BiometricHelper biometricHelper) {
             if (melmeVanManager == null) {
                 i.f("melmeVanManager");
                 throw null;

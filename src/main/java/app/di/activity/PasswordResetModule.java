@@ -1,7 +1,7 @@
 package app.di.activity;
 
 import app.base.MelmeVanView;
-import ui.passwordreset.PasswordResetPresenter;
+import app.core.client.mobile.android.feature.passwordreset.PasswordResetPresenter;
 import d.a.a.a.a.a.password.PresenterParams;
 
 import dagger.Binds;

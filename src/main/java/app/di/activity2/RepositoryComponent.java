@@ -5525,7 +5525,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<ScannerController> accountStateProvider;
-    public Provider<app.melmevan.setup.AppConfig> appConfigProvider2;
+    public Provider<app.ui.authentication.BiometricHelper> appConfigProvider2;
 
     public final class SplashActivityInjector implements AndroidInjector {
         public final SplashActivity activity;

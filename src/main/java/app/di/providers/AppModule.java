@@ -83,8 +83,8 @@ public class AppModule {
      * file.
      */
     @Provides
-    public static app.melmevan.setup.AppConfig provideSession() {
-        return new app.melmevan.setup.AppConfig();
+    public static app.ui.authentication.BiometricHelper provideSession() {
+        return new app.ui.authentication.BiometricHelper();
     }
 
     @Provides

@@ -1,14 +1,14 @@
 package app.di.providers;
 
-import app.melmevan.setup.AppConfig;
+import app.ui.authentication.BiometricHelper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies app.melmevan.setup.AppConfig, not the app.client.support one; one stateless instance
+ * Supplies the BiometricHelper; one stateless instance
  * is shared.
  */
-public final class SessionFactory implements Factory<AppConfig> {
+public final class SessionFactory implements Factory<BiometricHelper> {
 
     public static final class SessionFactoryHolder {
 
@@ -16,9 +16,9 @@ public final class SessionFactory implements Factory<AppConfig> {
     }
 
     @Override
-    public AppConfig get() {
+    public BiometricHelper get() {
         // Each call gets a new object from AppModule.provideSession.
-        return (AppConfig) Preconditions.checkNotNull(AppModule.provideSession(),
+        return (BiometricHelper) Preconditions.checkNotNull(AppModule.provideSession(),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

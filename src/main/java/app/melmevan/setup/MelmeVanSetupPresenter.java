@@ -49,7 +49,7 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
         PopupBuilder popup = new PopupBuilder(localizer);
         popup.setTitleResource(R.string.popup_melmevan_setup_automaticlogin_warning_header);
         popup.setMessageResource(R.string.popup_melmevan_setup_automaticlogin_warning_text);
-        popup.iconStyle = DialogIcon.NONE;
+        popup.style = DialogIcon.NONE;
         popup.setPositiveText(R.string.popup_generic_ok);
         popup.setPositiveCallback(new ClickAction() {
             @Override
@@ -69,7 +69,7 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
         PopupBuilder popup = new PopupBuilder(localizer);
         popup.setTitleResource(R.string.popup_melmevan_setup_cancel_warning_header);
         popup.setMessageResource(R.string.popup_melmevan_setup_cancel_warning_text);
-        popup.iconStyle = DialogIcon.NONE;
+        popup.style = DialogIcon.NONE;
         popup.setPositiveText(R.string.popup_generic_ok);
         popup.setNegativeText(R.string.popup_generic_cancel);
         // Only OK closes the setup; the cancel button gets no callback here and just dismisses the
@@ -129,8 +129,18 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onEvent(final MelmeVanSetupView view) {
+        setView(view);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override

@@ -8,4 +8,7 @@ import app.ui.base.PresenterLifecycle;
 public interface MelmeVanSetupRouter extends PresenterLifecycle<MelmeVanSetupListener> {
 
     void navigateBack();
+
+    /** Opens the registration page named in the texts. */
+    void openRegistration();
 }

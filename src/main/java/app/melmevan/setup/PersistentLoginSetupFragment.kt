@@ -56,7 +56,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
             when {
                 // Hardware is checked before enrollment, so a device without a sensor reports
                 // HW_NOT_PRESENT, never NONE_ENROLLED.
-                !fingerprintManager!!.isHardwareDetected -> BiometricManager.BIOMETRIC_ERROR_HW_NOT_PRESENT
+                !fingerprintManager!!.isHardwareDetected -> BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
                 !fingerprintManager.hasEnrolledFingerprints() -> BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
                 else -> BiometricManager.BIOMETRIC_SUCCESS
             }
@@ -66,20 +66,21 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
 
     override fun setupViews(v: View) {
         v.findViewById<MoeTextView>(R.id.higher_login_persistent_setup_password_login).setOnClickListener {
-            getPresenter?.onNoClicked()
+            presenter?.onNoClicked()
         }
         v.findViewById<ImageView>(R.id.higher_login_persistent_setup_icon_close).setOnClickListener {
-            getPresenter?.onCancelClicked()
+            presenter?.onCancelClicked()
         }
         biometricButton = v.findViewById<MoeButton>(R.id.higher_login_persistent_setup_biometric_login)
         automaticPrimaryButton = v.findViewById<MoeButton>(R.id.higher_login_persistent_setup_automatic_login_primary)
         automaticSecondaryButton = v.findViewById<MoeButton>(R.id.higher_login_persistent_setup_automatic_login_secondary)
+        presenter?.onBiometricCheck()
     }
 
     override fun showBiometricPrompt() {
         biometricButton?.visibility = View.VISIBLE
         biometricButton?.setOnClickListener {
-            getPresenter?.onBiometricClicked()
+            presenter?.onBiometricClicked()
         }
     }
 
@@ -109,7 +110,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
             biometricManager!!.canAuthenticate()
         } else {
             when {
-                !fingerprintManager!!.isHardwareDetected -> BiometricManager.BIOMETRIC_ERROR_HW_NOT_PRESENT
+                !fingerprintManager!!.isHardwareDetected -> BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE
                 !fingerprintManager.hasEnrolledFingerprints() -> BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED
                 else -> BiometricManager.BIOMETRIC_SUCCESS
             }
@@ -119,7 +120,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
         // In that case onLoginCancel is not called, so the listener never hears of the cancel.
         if (canAuthenticate == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
             val intent = Intent(Settings.ACTION_SETTINGS)
-            getActivity()!!.startActivity(intent)
+            requireActivity().startActivity(intent)
         } else
             listener?.onLoginCancel()
     }
@@ -137,7 +138,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
             automaticSecondaryButton?.visibility = View.VISIBLE
             automaticSecondaryButton?.apply {
                 setOnClickListener {
-                    getPresenter?.showAutoLoginWarning()
+                    presenter?.showAutoLoginWarning()
                 }
             }
         } else {
@@ -145,7 +146,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
             automaticPrimaryButton?.visibility = View.VISIBLE
             automaticPrimaryButton?.apply {
                 setOnClickListener {
-                    getPresenter?.showAutoLoginWarning()
+                    presenter?.showAutoLoginWarning()
                 }
             }
         }
@@ -162,7 +163,8 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
         listener?.onLoginFinished()
     }
 
-    override fun getLayoutResId() = R.layout.fragment_higher_login_persistent_setup
+    override val resLayout: Int
+        get() = R.layout.fragment_higher_login_persistent_setup
 
     override fun releaseViews() {}
 

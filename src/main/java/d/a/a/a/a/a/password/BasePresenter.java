@@ -25,7 +25,6 @@ public class BasePresenter implements PresenterLifecycle {
 
     @Override
     public void onViewCreated() {
-        MelmeVanPresenterKt.onViewCreated(this);
     }
 
     @Override
@@ -45,12 +44,21 @@ public class BasePresenter implements PresenterLifecycle {
 
     @Override
     public void attachView(Object obj) {
-        MelmeVanPresenterKt.attachView(this, obj);
     }
 
     @Override
-    public TrackingScreen getScreen() {
-        return MelmeVanPresenterKt.getScreen(this);
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
     }
 
     @Override
-    public void submitPassword(String password) {
+    public void onPasswordEntered(String password) {
         // A null password never reaches the presenter; that branch ends in a throw. Mask 6 keeps
         // the password explicit and defaults the two flags.
         if (password != null) {
@@ -102,17 +102,17 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         // biometric login. Success does nothing here.
         new BiometricAuthenticator(this, localizer).authenticate("SECRET", new BiometricAuthenticator.AuthCallback() {
             @Override
-            public void onAuthError(int errorCode) {
+            public void onError(int errorCode) {
                 MelmeVanActivity.this.presenter.loginAskForPassword();
             }
 
             @Override
-            public void onAuthFallback(String message) {
+            public void onAuthenticated(String message) {
                 MelmeVanActivity.this.presenter.loginBiometric();
             }
 
             @Override
-            public void onAuthSucceeded(byte[] data) {
+            public void onIvCreated(byte[] data) {
             }
         });
     }

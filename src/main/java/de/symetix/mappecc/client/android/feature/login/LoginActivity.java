@@ -100,13 +100,13 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
         PopupBuilder popupBuilder = new PopupBuilder(localizer);
         popupBuilder.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
         popupBuilder.setMessageResource(R.string.doc_maintenance_message);
-        popupBuilder.icon = DialogIcon.FAILURE;
+        popupBuilder.style = DialogIcon.FAILURE;
         popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
 
         popupBuilder.setPositiveCallback(onCancel::run);
-        popupBuilder.getNegativeButton().clickAction = this::restartApp;
-        popupBuilder.persistent = true;
+        popupBuilder.getNegativeButton().action = this::restartApp;
+        popupBuilder.onlyOneDialogAllowed = true;
         return popupBuilder;
     }
 
@@ -115,13 +115,13 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
         PopupBuilder popupBuilder = new PopupBuilder(localizer);
         popupBuilder.setTitleResource(R.string.popup_error_no_internet_connection_header);
         popupBuilder.setMessageResource(R.string.popup_error_no_internet_connection_text);
-        popupBuilder.icon = DialogIcon.NONE;
+        popupBuilder.style = DialogIcon.NONE;
         popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
 
         popupBuilder.setPositiveCallback(onCancel::run);
-        popupBuilder.getNegativeButton().clickAction = this::restartApp;
-        popupBuilder.persistent = true;
+        popupBuilder.getNegativeButton().action = this::restartApp;
+        popupBuilder.onlyOneDialogAllowed = true;
         return popupBuilder;
     }
 
@@ -130,7 +130,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
         PopupBuilder popupBuilder = new PopupBuilder(localizer);
         popupBuilder.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
         popupBuilder.setMessageResource(R.string.doc_maintenance_message);
-        popupBuilder.icon = DialogIcon.FAILURE;
+        popupBuilder.style = DialogIcon.FAILURE;
 
         popupBuilder.setPositiveCallback(null);
         showPopup(popupBuilder);
@@ -141,13 +141,13 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
         PopupBuilder popupBuilder = new PopupBuilder(localizer);
         popupBuilder.setTitleResource(R.string.popup_error_no_connection_to_server_header);
         popupBuilder.setMessageResource(R.string.popup_error_no_connection_to_server_text);
-        popupBuilder.icon = DialogIcon.NONE;
+        popupBuilder.style = DialogIcon.NONE;
         popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
 
         popupBuilder.setPositiveCallback(onRetry::run);
-        popupBuilder.getNegativeButton().clickAction = this::restartApp;
-        popupBuilder.persistent = true;
+        popupBuilder.getNegativeButton().action = this::restartApp;
+        popupBuilder.onlyOneDialogAllowed = true;
         return popupBuilder;
     }
 
@@ -156,13 +156,13 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
         PopupBuilder popupBuilder = new PopupBuilder(localizer);
         popupBuilder.setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header);
         popupBuilder.setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text);
-        popupBuilder.icon = DialogIcon.NONE;
+        popupBuilder.style = DialogIcon.NONE;
         popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
         popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
 
         popupBuilder.setPositiveCallback(onRetry::run);
-        popupBuilder.getNegativeButton().clickAction = this::restartApp;
-        popupBuilder.persistent = true;
+        popupBuilder.getNegativeButton().action = this::restartApp;
+        popupBuilder.onlyOneDialogAllowed = true;
         return popupBuilder;
     }
 

@@ -42,7 +42,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;
@@ -65,7 +65,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;
@@ -112,7 +112,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;
@@ -151,7 +151,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;

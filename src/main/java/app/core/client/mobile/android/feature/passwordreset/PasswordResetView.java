@@ -1,0 +1,9 @@
+package app.core.client.mobile.android.feature.passwordreset;
+
+import d.a.a.a.a.a.password.PresenterParams;
+
+/**
+ * View of the password-reset host screen, handed to its presenter.
+ */
+public interface PasswordResetView extends PresenterParams {
+}

@@ -1,0 +1,82 @@
+package app.melmevan.setup;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import app.login.higher.MelmeVanManager;
+import app.moe.update.TextResolver;
+import app.tracking.TrackingScreen;
+import app.ui.authentication.BiometricHelper;
+import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.PresenterLifecycle;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+/**
+ * Presenter of the higher-login password sheet: offers the biometric unlock when the feature is
+ * switched on, the user chose biometric login and the device can do it.
+ */
+public final class BiometricLoginHelper implements PresenterLifecycle<LoginHelper> {
+    public final MelmeVanManager melmeVanManager;
+    public final TextResolver localizer;
+    public final BiometricHelper biometricHelper;
+    public LoginHelper view;
+
+    public BiometricLoginHelper(MelmeVanManager melmeVanManager, TextResolver localizer, BiometricHelper biometricHelper) {
+        this.melmeVanManager = melmeVanManager;
+        this.localizer = localizer;
+        this.biometricHelper = biometricHelper;
+    }
+
+    @Override
+    public void onEvent(LoginHelper view) {
+        this.view = view;
+        view.showBiometricOption(isBiometricLoginPossible(view.getContext()));
+    }
+
+    public boolean isBiometricLoginPossible(Context context) {
+        return localizer.getFlag(R.string.properties_melmevan_persistent_biometric_enabled, false)
+                && melmeVanManager.isBiometricEnabled()
+                && context != null && biometricHelper.isBiometricAvailable(context);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+}

@@ -3,7 +3,7 @@ package login;
 import app.client.support.ErrorMessageMapper;
 import app.client.support.SimCardHelper;
 import app.dialog.b2p.factory.DialogStatus;
-import app.locale.HomeScreenDataFactory;
+import app.locale.UpdateRequester;
 import app.login.logout.LogoutHandler;
 import app.moe.update.TextResolver;
 import app.remote.api.BrandTariffTypeSource;
@@ -53,7 +53,7 @@ public class LoginPresenter implements PresenterLifecycle {
     public final Cache cache;
     public final BrandTariffTypeSource brandTariffTypeSource;
     public final UserModel userModel;
-    public final HomeScreenDataFactory homeScreenDataFactory;
+    public final UpdateRequester homeScreenDataFactory;
     public final SettingsModel settingsModel;
 
     /** Set when the screen was opened after a logout: no automatic login then. */
@@ -68,7 +68,7 @@ public class LoginPresenter implements PresenterLifecycle {
                           SimCardHelper simCardHelper, UserPreferences userPreferences, TextResolver localizer,
                           LogoutHandler logoutHandler, MyTariffState myTariffState, Cache cache,
                           BrandTariffTypeSource brandTariffTypeSource, UserModel userModel,
-                          HomeScreenDataFactory homeScreenDataFactory, SettingsModel settingsModel) {
+                          UpdateRequester homeScreenDataFactory, SettingsModel settingsModel) {
         this.view = view;
         this.melmeVanView = melmeVanView;
         this.loginController = loginController;
@@ -158,7 +158,7 @@ public class LoginPresenter implements PresenterLifecycle {
                 myTariffState.brandTariffType = model;
                 melmeVanView.hideLoading();
                 melmeVanView.close();
-                view.finish();
+                LoginPresenter.this.view.finish();
             }
 
             @Override

@@ -41,7 +41,7 @@ public class OnBoardingPageListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        OnBoardingPresenter presenter = (OnBoardingPresenter) OnBoardingActivity.getPresenter(activity);
+        OnBoardingPresenter presenter = activity.presenter;
         // Indexes without an entry in pageTypes, i.e. above 3, are not tracked.
         TrackingScreen screen = OnBoardingPresenter.pageTypes.get(position);
         if (screen != null) {

@@ -82,8 +82,13 @@ public class OnBoardingPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
+    public Map getTrackingParams() {
         return PresenterLifecycleDefaults.getTrackingData(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        PresenterLifecycleDefaults.handleEvent(this, event);
     }
 
     /**

@@ -46,7 +46,7 @@ public class PublicInfoPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onViewAttached() {
+    public void onCreate() {
         // The lookup must exist before loadItems, which reads its store and section.
         lookup = new PublicInfoItemLookup(repository, InfoSection.PUBLIC_INFO);
         // When the feature is enabled, this call caches the list in items, and the call below
@@ -114,11 +114,6 @@ public class PublicInfoPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void attachView(Object view) {
-        MelmeVanPresenterKt.attachView(this, view);
-    }
-
-    @Override
     public TrackingScreen getTrackingScreen() {
         // Reports its own screen instead of the shared default.
         return TrackingScreen.PUBLIC_INFO;
@@ -135,18 +130,23 @@ public class PublicInfoPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void startOnCreate() {
-        MelmeVanPresenterKt.startOnCreate(this);
-    }
-
-    @Override
     public void onStop() {
         MelmeVanPresenterKt.onStop(this);
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

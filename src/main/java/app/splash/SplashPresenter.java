@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 
 import app.client.support.AppConfig;
 import app.client.support.PermissionHelper;
-import app.locale.HomeScreenDataFactory;
-import app.locale.UpdateResult;
+import app.locale.UpdateRequester;
+import app.locale.UpdateCallback.UpdateResult;
 import app.moe.update.TextResolver;
 import app.network.client.ApiClientBase;
 import app.network.client.converter.GsonStringConverterFactory;
@@ -59,7 +59,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class SplashPresenter implements PresenterLifecycle {
     public final TextResolver cacheStore;
     public final BaseTimingOperations analytics;
-    public final HomeScreenDataFactory moeUpdater;
+    public final UpdateRequester moeUpdater;
 
     public AtomicBoolean moeUpdated = new AtomicBoolean(false);
     public final MoeUpdateStore moeTimeStore;
@@ -74,7 +74,7 @@ public class SplashPresenter implements PresenterLifecycle {
     public SplashPresenter(final SplashView view,
                            final PermissionHelper appState,
                            final BaseTimingOperations analytics,
-                           final HomeScreenDataFactory moeUpdater,
+                           final UpdateRequester moeUpdater,
                            final TextResolver cacheStore,
                            final MoeUpdateStore moeTimeStore,
                            final UserPreferences userPrefs,
@@ -142,7 +142,7 @@ public class SplashPresenter implements PresenterLifecycle {
 
         // The doNext below runs with moeUpdated still false unless the result already arrived;
         // onMoeUpdateResult calls doNext again.
-        moeUpdater.requestUpdate(this::onMoeUpdateResult);
+        moeUpdater.request(this::onMoeUpdateResult);
         doNext();
     }
 
@@ -238,7 +238,7 @@ public class SplashPresenter implements PresenterLifecycle {
         shownFlows.remove(MaintenanceCheck.class.getSimpleName());
         moeUpdated.set(false);
         dialogActive.set(false);
-        moeUpdater.requestUpdate(this::onMoeUpdateResult);
+        moeUpdater.request(this::onMoeUpdateResult);
     }
 
     public void onDialogDismissed() {

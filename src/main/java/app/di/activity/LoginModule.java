@@ -1,7 +1,7 @@
 package app.di.activity;
 
 import app.ui.base.MelmeVanView;
-import app.locale.HomeScreenDataFactory;
+import app.locale.UpdateRequester;
 import app.moe.update.TextResolver;
 import app.login.logout.LogoutHandler;
 import d.a.a.a.a.b.error.state.MyTariffState;
@@ -60,7 +60,7 @@ public abstract class LoginModule {
                                                 Cache cache,
                                                 BrandTariffTypeSource brandTariffTypeSource,
                                                 UserModel userModel,
-                                                HomeScreenDataFactory localDataFactory,
+                                                UpdateRequester localDataFactory,
                                                 SettingsModel networkImages) {
         // The okhttp3.Cache argument means the graph must also provide an OkHttp Cache binding for
         // this screen.

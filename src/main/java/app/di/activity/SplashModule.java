@@ -1,6 +1,6 @@
 package app.di.activity;
 
-import app.locale.HomeScreenDataFactory;
+import app.locale.UpdateRequester;
 import app.moe.update.TextResolver;
 import app.timing.tracking.BaseTimingOperations;
 import app.util.AppConfig;
@@ -32,7 +32,7 @@ public abstract class SplashModule {
     public static SplashPresenter provideSplashPresenter(SplashView splashView,
                                                   PermissionHelper permissionHelper,
                                                   BaseTimingOperations apiService,
-                                                  HomeScreenDataFactory localDataFactory,
+                                                  UpdateRequester localDataFactory,
                                                   TextResolver textResolver,
                                                   MoeUpdateStore homeScreenInfoValueStore,
                                                   UserPreferences userPreferences,

@@ -17,7 +17,7 @@ import settings.LoginSession
  */
 abstract class LoginPresenter(
     private val view: SubscriptionView,
-    private val loginInteractor: MelmeVanManager,
+    @JvmField val loginInteractor: MelmeVanManager,
     private val authSettings: LoginSession,
     private val tracker: TextResolver,
     private val resourceProvider: ErrorMessageMapper,

@@ -17,10 +17,8 @@ import app.melmevan.setup.MelmeVanSetupCallbacks;
 import app.melmevan.setup.PersistentLoginSetupFragment;
 
 import app.ui.base.BaseBottomSheetDialogFragment;
-import app.ui.base.FunctionAction;
 import app.ui.base.MelmeVanPresenter;
 import app.ui.base.MelmeVanView;
-import app.ui.base.LoginPresenter;
 
 import app.ui.dialog.popup.PopupBuilder;
 
@@ -29,12 +27,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KDeclarationContainer;
 import timber.log.Timber;
 
 /**
@@ -66,7 +59,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         super.onResume();
         // Each resume restarts the login flow. Mask 3 leaves both boolean flags at their declared
         // defaults.
-        LoginPresenter.startLogin$default((MelmeVanPresenter) this.presenter, false, false, 3, null);
+        this.presenter.performLogin(false, false);
     }
 
     @Override
@@ -84,7 +77,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         // A null password never reaches the presenter; that branch ends in a throw. Mask 6 keeps
         // the password explicit and defaults the two flags.
         if (password != null) {
-            LoginPresenter.loginWithPassword$default((MelmeVanPresenter) this.presenter, password, false, false, 6, null);
+            this.presenter.onLoginClicked2(password, false, false);
         } else {
             Intrinsics.checkNotNullParameter(null, "password");
             throw null;
@@ -93,7 +86,7 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
 
     @Override
     public void refreshState() {
-        LoginPresenter.startLogin$default((MelmeVanPresenter) this.presenter, false, false, 3, null);
+        this.presenter.performLogin(false, false);
     }
 
     @Override
@@ -134,12 +127,12 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
     @Override
     public void setClickActions(MelmeVanView.ConfirmListener confirmListener, MelmeVanView.ConfirmListener confirmListener2) {
         Timber.d("entered...", new Object[0]);
-        showTwoButtonPopup(0, R.string.popup_error_higher_login_email_not_verified_header, confirmListener, R.string.popup_error_email_not_verified_button_resend, confirmListener2, R.string.popup_generic_ok, DialogStatus.NONE);
+        showResIdTitleMessage(0, R.string.popup_error_higher_login_email_not_verified_header, confirmListener, R.string.popup_error_email_not_verified_button_resend, confirmListener2, R.string.popup_generic_ok, DialogStatus.NONE);
     }
 
     @Override
     public void showRetry() {
-        ((MelmeVanPresenter) this.presenter).loginInteractor.reset();
+        ((MelmeVanPresenter) this.presenter).loginInteractor.clearPersistentSetting();
         // The interactor is reset first so the retried password login starts from cleared state.
         this.presenter.performPasswordLogin(true, false);
     }
@@ -170,37 +163,14 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         popupBuilder.setMessageResource(R.string.popup_error_melmevan_biometric_too_many_attempts);
         // Positive-button action of the popup. It runs the same reset-then-password-login sequence
         // as showRetry().
-        final class AuthFailureCallback extends FunctionReference implements Function0<Unit> {
-            public AuthFailureCallback(MelmeVanActivity melmeVanActivity) {
-                super(0, melmeVanActivity);
-            }
-
-            @Override
-            public Unit invoke() {
-                MelmeVanActivity melmeVanActivity = (MelmeVanActivity) this.receiver;
-                ((MelmeVanPresenter) melmeVanActivity.presenter).loginInteractor.reset();
-                ((MelmeVanPresenter) melmeVanActivity.presenter).performPasswordLogin(true, false);
-                return Unit.INSTANCE;
-            }
-
-            @Override
-            public final String getName() {
-                return "onMelmeVanAuthenticationFailed";
-            }
-
-            @Override
-            public final KDeclarationContainer getOwner() {
-                return Reflection.getOrCreateKotlinClass(MelmeVanActivity.class);
-            }
-
-            @Override
-            public final String getSignature() {
-                return "onMelmeVanAuthenticationFailed()V";
-            }
-        }
-        popupBuilder.setPositiveCallback(new FunctionAction(new AuthFailureCallback(this)));
+        popupBuilder.setPositiveCallback(this::onMelmeVanAuthenticationFailed);
         popupBuilder.style = DialogIcon.FAILURE;
         popupBuilder.show(this, null);
+    }
+
+    public final void onMelmeVanAuthenticationFailed() {
+        this.presenter.loginInteractor.clearPersistentSetting();
+        this.presenter.performPasswordLogin(true, false);
     }
 
     @Override

@@ -254,7 +254,7 @@ public class LoginActivity extends B2PActivity<LoginPresenter>
             super.handleError(error);
         } else {
             sessionManager.saveIccids();
-            tracker.trackScreen(TrackingScreen.SIM_CARD_CHANGE);
+            tracker.trackPage(TrackingScreen.SIM_CARD_CHANGE);
         }
     }
 

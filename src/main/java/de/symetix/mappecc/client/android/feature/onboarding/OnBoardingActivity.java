@@ -64,7 +64,7 @@ public class OnBoardingActivity extends B2PActivity<OnBoardingPresenter>
 						parent));
 		presenter.lastPageReached = displayAll;
 
-		presenter.navigator.show(OnBoardingPresenter.pageTypes.get(0));
+		presenter.navigator.trackPage(OnBoardingPresenter.pageTypes.get(0));
 	}
 
 	@Override
@@ -81,14 +81,14 @@ public class OnBoardingActivity extends B2PActivity<OnBoardingPresenter>
 	 * Called while the pager scrolls. Only the tab indicator and close button change alpha; the
 	 * pages themselves do not fade.
 	 */
-	public static void applyPageAlpha(OnBoardingActivity activity, OnBoardingPagerAdapter adapter,
+	public static void animatePageTransition(OnBoardingActivity activity, OnBoardingPagerAdapter adapter,
 									   int position, float offset) {
 
 		/* Check if we are scrolling from second-to-last to last page */
-		if (position == adapter.d() - 2) {
+		if (position == adapter.getCount() - 2) {
 			// The alpha comes from the scroll offset alone, so it tracks the finger partway
 			// between the two pages.
-			float an = OnBoardingFadeUtils.INSTANCE.calculateAlpha(offset);
+			float an = OnBoardingFadeUtils.calculator.computeAlpha(offset);
 			activity.tabLayout.setAlpha(an);
 			activity.closeButton.setAlpha(an);
 		}
@@ -138,7 +138,7 @@ public class OnBoardingActivity extends B2PActivity<OnBoardingPresenter>
 		OnBoardingPagerAdapter pagerAdapter = new OnBoardingPagerAdapter(tabs);
 		ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
 		viewPager.setAdapter(pagerAdapter);
-		viewPager.b(
+		viewPager.addOnPageChangeListener(
 				new OnBoardingPageListener(this, pagerAdapter));
 
 		this.tabLayout = (TabLayout) findViewById(R.id.sliding_tabs);
@@ -147,34 +147,8 @@ public class OnBoardingActivity extends B2PActivity<OnBoardingPresenter>
 		// remove tab box on last page
 		TabLayout tabs1 = this.tabLayout;
 		// The tab that is removed is the one for the blank last page.
-		int tabIndex = pagerAdapter.d() - 1;
-		TabLayout.g selectedTab = tabs1.f_3;
-		// The selection is read before removal so it can be moved if it pointed at the removed
-		// tab.
-		int selectedPosition = selectedTab != null ? selectedTab.d : 0;
-		tabs1.j(tabIndex);
-		TabLayout.g tab = tabs1.e.remove(tabIndex);
-		if (tab != null) {
-			tab.g = null;
-			tab.h = null;
-			tab.a = null;
-			tab.b = null;
-			tab.c = null;
-			tab.d = -1;
-			tab.e = null;
-			TabLayout.T.b(tab);
-		}
-		int count = tabs1.e.size();
-		// The entries after the removed index are renumbered so their stored index matches their
-		// list position.
-		for (int z = tabIndex; z < count; z++) {
-			tabs1.e.get(z).d = z;
-		}
-		if (selectedPosition == tabIndex) {
-			// If the removed tab was selected, the previous one is selected instead, or nothing if
-			// the list is empty.
-			tabs1.k(tabs1.e.isEmpty() ? null : tabs1.e.get(Math.max(0, tabIndex - 1)), true);
-		}
+		int tabIndex = pagerAdapter.getCount() - 1;
+		tabs1.removeTabAt(tabIndex);
 
 		int size = DimensionConverter.toPixels(this, 10.0F);
 		int margin = DimensionConverter.toPixels(this, 8.0F);
@@ -194,10 +168,15 @@ public class OnBoardingActivity extends B2PActivity<OnBoardingPresenter>
 		// The layout params were edited in place, so a new layout pass is needed for them to take
 		// effect.
 		tabLayout.requestLayout();
-
-
-		backHandler = () -> presenter.tryGoBack();
 	} // setUpViews
+
+	/** Back leaves onboarding only once its last page was reached. */
+	@Override
+	public void onBackPressed() {
+		if (!presenter.tryGoBack()) {
+			super.onBackPressed();
+		}
+	}
 
 	@Override public int getMenuResId() {
 		return 0;

@@ -35,7 +35,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header);
             popupBuilder.setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text);
             popupBuilder.style = DialogIcon.NONE;
@@ -57,7 +57,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
             popupBuilder.setMessageResource(R.string.doc_maintenance_message);
             // Unlike the connection popups, which use NONE, maintenance shows the FAILURE icon.
@@ -86,7 +86,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popup = new PopupBuilder(context);
+            PopupBuilder popup = new PopupBuilder(localizer);
             popup.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
             popup.setMessageResource(R.string.doc_maintenance_message);
             popup.style = DialogIcon.FAILURE;
@@ -105,7 +105,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_no_internet_connection_header);
             popupBuilder.setMessageResource(R.string.popup_error_no_internet_connection_text);
             popupBuilder.style = DialogIcon.NONE;
@@ -144,7 +144,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_no_connection_to_server_header);
             popupBuilder.setMessageResource(R.string.popup_error_no_connection_to_server_text);
             popupBuilder.style = DialogIcon.NONE;

@@ -19,9 +19,9 @@ import timber.log.Timber;
 
 public class PiaEntryView extends LinearLayout implements PiaEntryUi {
 
-    @BindView public TextView nameTextView;
-    @BindView public TextView descriptionTextView;
-    @BindView public MoeButton piaEntryButton;
+    @BindView(R.id.tv_piaentry_name) public TextView nameTextView;
+    @BindView(R.id.tv_piaentry_description) public TextView descriptionTextView;
+    @BindView(R.id.bt_piaentry) public MoeButton piaEntryButton;
 
     public PiaEntryPresenter presenter;
 

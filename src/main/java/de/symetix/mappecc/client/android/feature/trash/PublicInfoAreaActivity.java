@@ -17,7 +17,7 @@ import timber.log.Timber;
 
 public class PublicInfoAreaActivity extends B2PActivity<PublicInfoPresenter> implements PublicInfoHost {
 
-    @BindView public LinearLayout piaEntryExternalsLinearLayout;
+    @BindView(R.id.ll_piaentry_external) public LinearLayout piaEntryExternalsLinearLayout;
 
     /**
      * presenter has to be set before any entry button is clicked.
@@ -52,7 +52,7 @@ public class PublicInfoAreaActivity extends B2PActivity<PublicInfoPresenter> imp
     }
 
     @Override
-    public void applyOverflowIcon() {
+    public void initViews() {
         // With no toolbar, the default overflow icon is left as it is.
         if (toolbar != null){
             Drawable icon = ContextCompat.getDrawable(getApplicationContext(), R.drawable.menu_icon);

@@ -26,7 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-import unnamed.RadioClickListener;
+import app.customer.melmevan.ChangePasswordClickListener;
+import app.customer.melmevan.MelmeVanPresenter;
+import app.customer.melmevan.MelmeVanView;
+import app.customer.melmevan.RadioClickListener;
 
 /**
  * Screen for picking how the user logs in. The radio buttons call back into the presenter, and the
@@ -93,32 +96,31 @@ public final class AuthenticationSettingsActivity extends B2PActivity<MelmeVanPr
     {
         Timber.d("entered...");
         // An error here does not show a message; it starts another login attempt.
-        presenter.loginController.retryLogin();
+        presenter.performLogin(true, true);
     }
 
     @Override
-    public void applySelection()
+    public void hideLoading2()
     {
         Timber.d("entered...");
-        LoginSession.LoginSelection selection = presenter.melmeVanSelection;
+        LoginSession.LoginSelection selection = presenter.selection;
         if (selection != null)
         {
             switch (selection)
             {
                 case BIOMETRIC:
-                    presenter.enableBiometricLogin();
+                    presenter.loginBiometric();
                     return;
 
                 case AUTOMATIC:
-                    presenter.enablePersistentLogin();
+                    presenter.loginAutomatic();
                     return;
 
                 default:
                     break;
             }
         }
-        presenter.loginPreferences.clear();
-        presenter.onSelectionSaved();
+        presenter.loginAskForPassword();
     }
 
     @Override
@@ -206,7 +208,7 @@ public final class AuthenticationSettingsActivity extends B2PActivity<MelmeVanPr
                 break;
             }
 
-            case ASK_FOR_PASSWORD:
+            case ASK_FOR_PWD:
             {
                 RadioButton button = (MoeRadioButton) findViewByIdCached(ViewIds.rb_authentication_settings_ask_for_pwd);
                 Intrinsics.checkExpressionValueIsNotNull(button, "rb_authentication_settings_ask_for_pwd");
@@ -232,7 +234,7 @@ public final class AuthenticationSettingsActivity extends B2PActivity<MelmeVanPr
     public void onPasswordEntered(String password)
     {
         Intrinsics.checkParameterIsNotNull(password, "password");
-        presenter.loginWithPassword(password, true, true);
+        presenter.onLoginClicked2(password, true, true);
     }
 
     @Override

@@ -30,15 +30,15 @@ import timber.log.Timber;
 public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPresenter> implements FactorSelectionView {
 
     // Views
-    @BindView
+    @BindView(R.id.if_reset_phone)
     public MoeInputForm resetPhoneInputForm;
-    @BindView
+    @BindView(R.id.bt_reset_next)
     public MoeButton resetNextButton;
-    @BindView
+    @BindView(R.id.rb_email)
     public RadioButton emailRadioButton;
-    @BindView
+    @BindView(R.id.rb_sms)
     public RadioButton smsRadioButton;
-    @BindView
+    @BindView(R.id.tv_password_fg_text)
     public TextView passwordTextView;
 
     public boolean flightMode;

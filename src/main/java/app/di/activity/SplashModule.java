@@ -1,9 +1,9 @@
 package app.di.activity;
 
-import app.locale.UpdateRequester;
+import app.locale.HomeScreenDataFactory;
 import app.moe.update.TextResolver;
 import app.timing.tracking.BaseTimingOperations;
-import app.util.AppConfig;
+import app.client.support.AppConfig;
 import app.client.support.PermissionHelper;
 import settings.MoeUpdateStore;
 import app.tracking2.Tracker;
@@ -32,7 +32,7 @@ public abstract class SplashModule {
     public static SplashPresenter provideSplashPresenter(SplashView splashView,
                                                   PermissionHelper permissionHelper,
                                                   BaseTimingOperations apiService,
-                                                  UpdateRequester localDataFactory,
+                                                  HomeScreenDataFactory localDataFactory,
                                                   TextResolver textResolver,
                                                   MoeUpdateStore homeScreenInfoValueStore,
                                                   UserPreferences userPreferences,

@@ -70,7 +70,7 @@ public class AppModule {
 
     @Provides
     public static DimensionConverter provideCache() {
-        return new DimensionConverter(B2PApplication.instance);
+        return new DimensionConverter();
     }
 
     @Provides
@@ -83,8 +83,8 @@ public class AppModule {
      * file.
      */
     @Provides
-    public static app.ui.authentication.BiometricHelper provideSession() {
-        return new app.ui.authentication.BiometricHelper();
+    public static app.melmevan.setup.AppConfig provideSession() {
+        return new app.melmevan.setup.AppConfig();
     }
 
     @Provides

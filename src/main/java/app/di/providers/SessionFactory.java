@@ -1,14 +1,14 @@
 package app.di.providers;
 
-import app.ui.authentication.BiometricHelper;
+import app.melmevan.setup.AppConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the BiometricHelper; one stateless instance
+ * Supplies app.melmevan.setup.AppConfig, not the app.client.support one; one stateless instance
  * is shared.
  */
-public final class SessionFactory implements Factory<BiometricHelper> {
+public final class SessionFactory implements Factory<AppConfig> {
 
     public static final class SessionFactoryHolder {
 
@@ -16,9 +16,9 @@ public final class SessionFactory implements Factory<BiometricHelper> {
     }
 
     @Override
-    public BiometricHelper get() {
+    public AppConfig get() {
         // Each call gets a new object from AppModule.provideSession.
-        return (BiometricHelper) Preconditions.checkNotNull(AppModule.provideSession(),
+        return (AppConfig) Preconditions.checkNotNull(AppModule.provideSession(),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import app.login.higher.MelmeVanManager;
 import app.moe.update.TextResolver;
 import app.tracking.TrackingScreen;
-import app.ui.authentication.BiometricHelper;
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.PresenterLifecycle;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -19,10 +18,10 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 public final class BiometricLoginHelper implements PresenterLifecycle<LoginHelper> {
     public final MelmeVanManager melmeVanManager;
     public final TextResolver localizer;
-    public final BiometricHelper biometricHelper;
+    public final AppConfig biometricHelper;
     public LoginHelper view;
 
-    public BiometricLoginHelper(MelmeVanManager melmeVanManager, TextResolver localizer, BiometricHelper biometricHelper) {
+    public BiometricLoginHelper(MelmeVanManager melmeVanManager, TextResolver localizer, AppConfig biometricHelper) {
         this.melmeVanManager = melmeVanManager;
         this.localizer = localizer;
         this.biometricHelper = biometricHelper;

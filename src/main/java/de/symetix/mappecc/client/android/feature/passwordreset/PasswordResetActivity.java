@@ -8,8 +8,8 @@ import app.ui.base.PresenterLifecycle;
 import app.ui.dialog.popup.PopupBuilder;
 import app.ui.dialog.popup.PopupCallbacks;
 import app.dialog.b2p.model.DialogIcon;
-import app.core.client.mobile.android.feature.passwordreset.PasswordResetPresenter;
-import app.core.client.mobile.android.feature.passwordreset.PasswordResetView;
+import ui.passwordreset.PasswordResetPresenter;
+import ui.passwordreset.PasswordResetView;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment;

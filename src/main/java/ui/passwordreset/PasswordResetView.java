@@ -1,4 +1,4 @@
-package app.core.client.mobile.android.feature.passwordreset;
+package ui.passwordreset;
 
 import d.a.a.a.a.a.password.PresenterParams;
 

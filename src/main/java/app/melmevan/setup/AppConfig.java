@@ -1,4 +1,4 @@
-package app.ui.authentication;
+package app.melmevan.setup;
 
 import android.content.Context;
 import android.hardware.biometrics.BiometricManager;
@@ -12,10 +12,10 @@ import javax.inject.Inject;
  * Tells whether the device can authenticate the user with an enrolled biometric. From API 29 the
  * framework's BiometricManager decides; below that, fingerprint hardware and enrolment.
  */
-public class BiometricHelper {
+public class AppConfig {
 
     @Inject
-    public BiometricHelper() {
+    public AppConfig() {
     }
 
     @SuppressWarnings("deprecation")

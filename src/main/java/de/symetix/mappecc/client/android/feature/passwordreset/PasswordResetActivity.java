@@ -132,7 +132,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         PasswordResetStartFragment passwordResetStartFragment = new PasswordResetStartFragment();
         // The start fragment receives the higher-login flag through flightModeActivated.
-        passwordResetStartFragment.flightModeActivated = isFromMelmeVan();
+        passwordResetStartFragment.flightMode = isFromMelmeVan();
         addFragment(R.id.fl_container, passwordResetStartFragment);
     }
 

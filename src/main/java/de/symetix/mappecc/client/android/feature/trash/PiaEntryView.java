@@ -40,7 +40,7 @@ public class PiaEntryView extends LinearLayout implements PiaEntryUi {
         B2PApplication.applicationComponent.inject(this);
     }
 
-    @OnClick
+    @OnClick(R.id.bt_piaentry)
     public void onClick() {
         Timber.d("piaentry clicked...", new Object[0]);
         // Clicks before setButtonCallback has been called are only logged.

@@ -86,10 +86,10 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
      * through onProgress hide it again.
      */
     public void requestReset(final String loginName, final String password) {
-        popupView.showProgressDialog();
+        popupView.showLoading();
         tracker.start(loginName, password, view.isRemainOnline(), new ScannerEvents() {
             @Override
-            public void onReady() {
+            public void onVisible() {
             }
 
             @Override
@@ -100,19 +100,19 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
 
             @Override
             public void onHidden() {
-                popupView.hideProgressDialog();
-                popupView.onLoginSucceeded();
+                popupView.hideLoading();
+                popupView.finishWithOk();
             }
 
             @Override
             public void onProgress(int number) {
-                popupView.hideProgressDialog();
-                popupView.onLoginFailed();
+                popupView.hideLoading();
+                popupView.close();
             }
 
             @Override
             public void onLoaded() {
-                popupView.showMaintenance();
+                popupView.showMaintenanceDialog();
             }
 
             @Override
@@ -145,7 +145,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
         loginAccountModel.setPasswordConfirmation(passwordConfirmation);
         loginAccountModel.setLoginName(loginName);
         loginAccountModel.setUseCase(LoginAccountModel.UseCaseEnum.PASSWORD_FORGOTTEN);
-        popupView.showProgressDialog();
+        popupView.showLoading();
         passwordService.updateLoginAccount(savedLoginName, loginAccountModel, new BaseResponseHandler<LoginAccountModel>(popupView) {
             @Override
             public void afterHandle(ResponseResult response, LoginAccountModel data) {
@@ -157,7 +157,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
                 }
                 // Tracks every response, successful or not. remainOnline is read from the view
                 // when the response arrives, not when the request was sent.
-                trackingService.trackError(TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "forgot", "remainOnline", view.isRemainOnline() ? "yes" : "no"), error, response.isSuccess());
+                trackingService.trackError(TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "forgot", "remainOnline", ForgotPasswordPresenter.this.view.isRemainOnline() ? "yes" : "no"), error, response.isSuccess());
             }
 
             @Override
@@ -169,7 +169,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
 
             @Override
             public void handleMaintenance() {
-                popupView.showMaintenance();
+                popupView.showMaintenanceDialog();
             }
 
             @Override
@@ -185,13 +185,13 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
 
             @Override
             public void onSuccess(LoginAccountModel accountModel) {
-                popupView.hideProgressDialog();
+                popupView.hideLoading();
                 popupView.showResIdMessage(0, R.string.popup_success_change_pw_header, () -> retryReset(savedLoginName, savedPassword), 0, DialogStatus.SUCCESS);
             }
 
             @Override
             public void handleServerFailure(ResponseResult r) {
-                popupView.hideProgressDialog();
+                popupView.hideLoading();
                 ErrorModel error = r.error;
                 // A missing error becomes an empty string, so it falls through to the generic
                 // failure message.
@@ -207,8 +207,18 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public TrackingScreen getScreen() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.FORGOT_PASSWORD;
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

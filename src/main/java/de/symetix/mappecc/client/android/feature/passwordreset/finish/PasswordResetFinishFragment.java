@@ -127,19 +127,19 @@ public class PasswordResetFinishFragment extends BaseFragment<ForgotPasswordPres
         String newPasswordConfirm = newPasswordConfirmInputForm.getText().toString();
         // Any non-zero StringUtils.compare result shows the mismatch dialog.
         if (StringUtils.compare(newPassword, newPasswordConfirm) != 0) {
-            forgotPasswordPresenter.popupCallbacks.showDialog(-1, R.string.popup_error_change_pw_pw_dont_match_header, null, 0,
+            forgotPasswordPresenter.popupView.showResIdMessage(-1, R.string.popup_error_change_pw_pw_dont_match_header, null, 0,
                     DialogStatus.FAILURE);
-        } else if (PasswordValidatorKt.isValidPassword(newPassword, forgotPasswordPresenter.context)) {
+        } else if (PasswordValidatorKt.isPasswordValid(newPassword, forgotPasswordPresenter.requestSender)) {
             // Uses the loginName copied in attachPresenter. The confirm value passed here has
             // already matched the new password.
-            forgotPasswordPresenter.changePassword(forgotPasswordPresenter.loginName, unlockCode, newPassword, newPasswordConfirm);
+            forgotPasswordPresenter.resetPassword(forgotPasswordPresenter.loginName, unlockCode, newPassword, newPasswordConfirm);
         } else {
-            PopupCallbacks popupCallbacks = forgotPasswordPresenter.popupCallbacks;
-            PopupBuilder popupBuilder = new PopupBuilder(forgotPasswordPresenter.context);
+            PopupCallbacks popupCallbacks = forgotPasswordPresenter.popupView;
+            PopupBuilder popupBuilder = new PopupBuilder(forgotPasswordPresenter.requestSender);
             popupBuilder.setTitleResource(R.string.label_eccRegistration_error_default_title);
             popupBuilder.setMessageResource(R.string.b2perror_passwordvalidation_generic);
             popupBuilder.style = DialogIcon.FAILURE;
-            popupCallbacks.showPopup(popupBuilder);
+            popupCallbacks.onPopupReady(popupBuilder);
         }
     }
 }

@@ -76,12 +76,12 @@ public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPres
         // The finish fragment gets the login name and factor through its fields, which are set
         // before it is added to the container.
         final PasswordResetFinishFragment fragment = new PasswordResetFinishFragment();
-        fragment.loginName = loginName;
-        fragment.smsFactor = smsFactor;
+        fragment.userName = loginName;
+        fragment.fromMelmeVan = smsFactor;
         addFragment(R.id.fl_container, fragment);
     }
 
-    @OnClick
+    @OnClick(R.id.bt_reset_next)
     public void onNextClicked() {
         Timber.d("entered...", new Object[0]);
         // Loading is shown before the request starts; hideLoading is the matching call on this
@@ -100,9 +100,9 @@ public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPres
                 : AuthenticationFactorModel.FactorTypeEnum.EMAIL;
         final AuthenticationFactorModel factorModel = new AuthenticationFactorModel();
         factorModel.setFactorType(presenter.factorType);
-        factorModel.setBaseUrl(presenter.localizer.getString(R.string.properties_passwordforgotten_email_url));
+        factorModel.setBaseUrl(presenter.requestService.getString(R.string.properties_passwordforgotten_email_url));
         loginAccountModel.setSecondAuthenticationFactor(factorModel);
-        presenter.resetPassword(loginName, loginAccountModel);
+        presenter.requestOtp(loginName, loginAccountModel);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPres
         emailRadioButton.setChecked(true);
         smsRadioButton.setVisibility(View.VISIBLE);
         emailRadioButton.setVisibility(View.VISIBLE);
-        passwordTextView.setText(localizer.getText(R.string.screen_pw_forgotten_flightmode_text));
+        passwordTextView.setText(localizer.getTextById(R.string.screen_pw_forgotten_flightmode_text));
     }
 
     @Override
@@ -135,15 +135,15 @@ public class PasswordResetStartFragment extends BaseFragment<FactorSelectionPres
         smsRadioButton.setChecked(true);
         smsRadioButton.setVisibility(View.GONE);
         emailRadioButton.setVisibility(View.GONE);
-        passwordTextView.setText(localizer.getText(R.string.screen_pw_forgotten_text));
+        passwordTextView.setText(localizer.getTextById(R.string.screen_pw_forgotten_text));
     }
 
     @Override
-    public void bindPresenter(final FactorSelectionPresenter presenter) {
+    public void attachPresenter(final FactorSelectionPresenter presenter) {
         // This is set before the base binding, so the value is in place when super.bindPresenter
         // runs.
         presenter.rememberLogin = flightMode;
-        super.bindPresenter(presenter);
+        super.attachPresenter(presenter);
     }
 
     @Override

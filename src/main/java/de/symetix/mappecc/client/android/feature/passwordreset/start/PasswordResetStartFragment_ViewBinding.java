@@ -34,7 +34,7 @@ public class PasswordResetStartFragment_ViewBinding implements Unbinder {
         resetNextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(final View p0) {
+            public void doClick(final View p0) {
                 target.onNextClicked();
             }
         });

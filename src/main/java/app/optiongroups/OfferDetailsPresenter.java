@@ -53,7 +53,7 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
     public SubscriptionOptionsView view;
 
     public final List<TeaserModel> teasers = new ArrayList<>();
-    public final ModelInjector moduleConfig;
+    public final OptionsHolder moduleConfig;
     public final ConnectivityHelper connectivity;
 
     public SubscriptionsAuthorized subscriptionsAuthorized;
@@ -63,7 +63,7 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
     public SubscriptionDataModel subscriptionDataModel;
 
     public OfferDetailsPresenter(UpdateRequester moeUpdater, MyTariffState offerRepository, TextResolver strings, BaseTimingOperations tracker,
-            Tracker analytics, MelmeVanView router, ModelInjector moduleConfig, ConnectivityHelper connectivity,
+            Tracker analytics, MelmeVanView router, OptionsHolder moduleConfig, ConnectivityHelper connectivity,
             SubscriptionService subscriptionManager, SubscriptionsAuthorizedService taskRunner) {
 
         this.moeUpdater = moeUpdater;

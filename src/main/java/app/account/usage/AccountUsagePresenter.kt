@@ -17,6 +17,8 @@ import d.a.a.a.a.b.error.state.ResponseResult
 import app.moe.update.TextResolver
 import app.remote.api.ConnectionHistoryService
 import app.remote.api.SubscriptionService
+import app.tracking.TrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.base.PresenterLifecycle
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConnectionDetailsModel
@@ -32,7 +34,7 @@ class AccountUsagePresenter(
   private val localizer: TextResolver,
   private val subscriptionsRepository: ConnectionHistoryService,
   private val subscriptionModelRepository: SubscriptionService
-) : PresenterLifecycle, PrintGroupCallback, GroupCallback, HeaderCallback {
+) : PresenterLifecycle<Any>, PrintGroupCallback, GroupCallback, HeaderCallback {
   companion object {
     /**
      * Keys are Joda monthOfYear values, 1 to 12.
@@ -55,16 +57,27 @@ class AccountUsagePresenter(
   private lateinit var accountUsageView: UsageListView
   private val items = mutableListOf<UsageViewModel>()
 
-  override fun setView(view: Any) {
-    // setView must run before any load, or the lateinit view throws. A view that is not a
+  override fun attachView(view: Any?) {
+    // attachView must run before any load, or the lateinit view throws. A view that is not a
     // UsageListView fails the cast.
     accountUsageView = view as UsageListView
   }
 
-  override fun loadCurrentMonth() {
+  /** The screen opens on the current month. */
+  override fun onViewCreated() {
     val now = DateTime.now()
     loadMonth(now)
   }
+
+  override fun onEvent(event: Any?) = MelmeVanPresenterKt.onEvent(this, event)
+  override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
+  override fun onCreate() = MelmeVanPresenterKt.onCreate(this)
+  override fun onStart() = MelmeVanPresenterKt.onStart(this)
+  override fun onResume() = MelmeVanPresenterKt.onResume(this)
+  override fun onPause() = MelmeVanPresenterKt.onPause(this)
+  override fun onStop() = MelmeVanPresenterKt.onStop(this)
+  override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+  override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 
   override fun onShowMoreClick(subGroup: String) {
     // Resets to the initial count (default 10) rather than adding to the current one.
@@ -77,7 +90,7 @@ class AccountUsagePresenter(
       if (vm is GroupViewModel && vm.serviceType == serviceType)
         // Only groups of the clicked service type are rebuilt with a count of 10. All other view
         // models are kept as they are.
-        GroupViewModel(vm.subGroups, vm.groupTitle, vm.groupIcon, 10, vm.serviceType, this)
+        GroupViewModel(vm.accountGroupViewModels, vm.groupTitle, vm.count, 10, vm.serviceType, this)
       else vm
     }
     accountUsageView.showUsageEntries(newVMs)
@@ -98,11 +111,11 @@ class AccountUsagePresenter(
         // Drops records with no print group or with a group not in the configured list. A null
         // record list yields no groups.
         if (entry.printGroup != null) {
-          if (printGroups.contains(entry.printGroup.value)) {
-            if (!map.containsKey(entry.printGroup.value)) {
-              map.put(entry.printGroup.value, ArrayList())
+          if (printGroups.contains(entry.printGroup)) {
+            if (!map.containsKey(entry.printGroup)) {
+              map.put(entry.printGroup, ArrayList())
             }
-            map[entry.printGroup.value]?.add(entry)
+            map[entry.printGroup]?.add(entry)
           }
         }
       }
@@ -125,10 +138,10 @@ class AccountUsagePresenter(
         vm is GroupViewModel -> {
           // Every subgroup gets the same count. Only the one named printGroup is flagged, and a
           // null printGroup flags none.
-          val newSubGroups = vm.subGroups.map {
+          val newSubGroups = vm.accountGroupViewModels.mapTo(ArrayList()) {
             PrintGroupViewModel(it.printGroupName, printGroupLabel(it.printGroupName), it.usageEntries, it.printGroupName == printGroup, count, this)
           }
-          GroupViewModel(newSubGroups, vm.groupTitle, vm.groupIcon, vm.count, vm.serviceType, this)
+          GroupViewModel(newSubGroups, vm.groupTitle, vm.count, vm.position, vm.serviceType, this)
         }
         else -> vm
       }
@@ -155,7 +168,7 @@ class AccountUsagePresenter(
     if (accountUsageMonthDate.isAfterNow) {
       toDate = accountUsageMonthDate.withDayOfMonth(DateTime.now().dayOfMonth)
     }
-    subscriptionsRepository.loadConnectionHistory(
+    subscriptionsRepository.fetchConnectionHistory(
       fromDate,
       toDate,
       "charged",
@@ -249,7 +262,7 @@ class AccountUsagePresenter(
   fun loadMonth(accountTransactionMonthDate: DateTime) {
     // Hidden again in loadUsage, on success or on a server failure.
     accountUsageView.showLoading()
-    subscriptionModelRepository.loadSubscription(object : BaseResponseHandler<SubscriptionModel?>(accountUsageView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
+    subscriptionModelRepository.fetchSubscription(object : BaseResponseHandler<SubscriptionModel?>(accountUsageView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
       override fun onSuccess(subscriptionModel: SubscriptionModel?) {
         // migratedAt is read only for a PrepaidMobileProduct. For any other type it is null, and
         // only the activation month ends the header list.

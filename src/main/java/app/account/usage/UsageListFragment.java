@@ -49,7 +49,7 @@ public final class UsageListFragment extends BaseFragment<AccountUsagePresenter>
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
         final DefaultItemAnimator accountUsageItemAnimator = new DefaultItemAnimator();
-        accountUsageItemAnimator.g = false;
+        accountUsageItemAnimator.setSupportsChangeAnimations(false);
         recyclerView.setItemAnimator(accountUsageItemAnimator);
     }
 
@@ -58,12 +58,12 @@ public final class UsageListFragment extends BaseFragment<AccountUsagePresenter>
         // The diff runs from the adapter's current list to the new one, so it must be computed
         // before the adapter's list is replaced.
         final DiffUtil.DiffResult usageDiffResult =
-            DiffUtil.calculateDiff(new AccountUsageDiffCallback(accountUsageViewModels, usageAdapter.usageViewModel));
+            DiffUtil.calculateDiff(new AccountUsageDiffCallback(accountUsageViewModels, usageAdapter.items));
         Intrinsics.checkExpressionValueIsNotNull(usageDiffResult, "DiffUtil.calculateDiff(A\u2026countUsageViewModelList))");
-        usageAdapter.usageViewModel = accountUsageViewModels;
+        usageAdapter.items = accountUsageViewModels;
         // Dispatching after the swap lets the adapter update only changed rows while reading the
         // new list.
-        usageDiffResult.a(usageAdapter);
+        usageDiffResult.dispatchUpdatesTo(usageAdapter);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class UsageListFragment extends BaseFragment<AccountUsagePresenter>
     }
 
     @Override
-    public void setupPresenter(final AccountUsagePresenter accountUsagePresenter) {
-        super.setupPresenter(accountUsagePresenter);
+    public void attachPresenter(final AccountUsagePresenter accountUsagePresenter) {
+        super.attachPresenter(accountUsagePresenter);
     }
 }

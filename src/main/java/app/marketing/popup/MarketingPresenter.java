@@ -92,7 +92,7 @@ public class MarketingPresenter<T extends MarketingView> {
     public final void submitMarketingRequest() {
         MarketingDialogTrigger dialogTrigger = new MarketingDialogTrigger(msisdn);
 
-        MarketingPreferences preferences = dialogTrigger.preferences;
+        MarketingPreferences preferences = dialogTrigger.properties;
         String storedMsisdn = dialogTrigger.msisdn;
         int currentVersion = preferences.currentVersion();
         String key = preferences.buildKey(storedMsisdn);

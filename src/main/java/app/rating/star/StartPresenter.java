@@ -49,10 +49,10 @@ public class StartPresenter implements PresenterLifecycle {
         starView.setStarsVisible(false);
 
         // Store the current time for the "rating after days" showing rule
-        MarketingPreferences showingRulePreferences = new RatingAfterDaysTrigger().showingRulePreferences;
+        MarketingPreferences showingRulePreferences = new RatingAfterDaysTrigger().properties;
         // The stored value is epoch milliseconds, despite the key and variable names.
         long currentDaysSinceNow = System.currentTimeMillis();
-        showingRulePreferences.store.setLong("RATING_AFTER_DAYS", currentDaysSinceNow);
+        showingRulePreferences.preferences.putLong("RATING_AFTER_DAYS", currentDaysSinceNow);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class UsageMonitorMapperImpl implements UsageMonitorMapper {
                 }
             }
 
-            DataUnit.Converter2 dataUnitConverter = DataUnit.Companion;
+            DataUnit.Converter dataUnitConverter = DataUnit.Companion;
             Usages mobileDataUsages = usageMonitorWebEntity.getUsages();
             UsageAmountModel.UnitEnum mobileDataUnitEnum;
             UsageAmountModel mobileDataAmount;
@@ -72,7 +72,7 @@ public final class UsageMonitorMapperImpl implements UsageMonitorMapper {
                 smsUsage = 0L;
             }
 
-            DataUnit.Converter2 smsUnitConverter = DataUnit.Companion;
+            DataUnit.Converter smsUnitConverter = DataUnit.Companion;
             Usages smsUnitUsages = usageMonitorWebEntity.getUsages();
             UsageAmountModel smsTotalAmount;
             if (smsUnitUsages != null) {
@@ -104,7 +104,7 @@ public final class UsageMonitorMapperImpl implements UsageMonitorMapper {
                 }
             }
 
-            DataUnit.Converter2 voiceUnitConverter = DataUnit.Companion;
+            DataUnit.Converter voiceUnitConverter = DataUnit.Companion;
             Usages voiceUnitUsages = usageMonitorWebEntity.getUsages();
             UsageAmountModel.UnitEnum voiceUsageUnit = null;
             if (voiceUnitUsages != null) {

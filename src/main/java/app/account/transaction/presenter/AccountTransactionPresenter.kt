@@ -1,10 +1,12 @@
 package app.account.transaction.presenter
 
 import app.customer.details.usage.FormattedDateTime
-import app.client.support.isSameMonth
+import app.client.support.DateTimeUtils
 import app.moe.update.TextResolver
 import app.remote.api.BalanceService
 import app.remote.api.SubscriptionService
+import app.tracking.TrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.base.PresenterLifecycle
 import d.a.a.a.a.b.error.state.BaseResponseHandler
 import de.symetix.mappecc.client.android.common.restclient.models.BalanceMonthlyOverviewModel
@@ -22,7 +24,7 @@ public class AccountTransactionPresenter(
 	private val localizer: TextResolver,
 	private val accountTransactionRepository: BalanceService,
 	private val subscriptionModelRepository: SubscriptionService
-) : PresenterLifecycle {
+) : PresenterLifecycle<Any> {
 
 	companion object {
 		private val monthLabelIds = mapOf(
@@ -44,16 +46,27 @@ public class AccountTransactionPresenter(
 	private lateinit var accountTransactionView: AccountTransactionView
 
 	/**
-	 * The view must be an AccountTransactionView. It is lateinit, so setView has to run before any
+	 * The view must be an AccountTransactionView. It is lateinit, so attachView has to run before any
 	 * load call or the first access throws.
 	 */
-	public override fun setView(view: Any) {
+	public override fun attachView(view: Any?) {
 		accountTransactionView = view as AccountTransactionView
 	}
 
-	public override fun loadCurrentMonth() {
+	/** The screen opens on the current month. */
+	public override fun onViewCreated() {
 		loadSubscription(DateTime.now())
 	}
+
+	override fun onEvent(event: Any?) = MelmeVanPresenterKt.onEvent(this, event)
+	override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
+	override fun onCreate() = MelmeVanPresenterKt.onCreate(this)
+	override fun onStart() = MelmeVanPresenterKt.onStart(this)
+	override fun onResume() = MelmeVanPresenterKt.onResume(this)
+	override fun onPause() = MelmeVanPresenterKt.onPause(this)
+	override fun onStop() = MelmeVanPresenterKt.onStop(this)
+	override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+	override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 
 	public fun loadMonthRecords(accountTransactionMonthDate: DateTime, activationDate: DateTime?, migratedAt: DateTime?) {
 		accountTransactionRepository.getBalanceMonthlyOverview(accountTransactionMonthDate, object : BaseResponseHandler<BalanceMonthlyOverviewModel>(accountTransactionView) {
@@ -70,7 +83,7 @@ public class AccountTransactionPresenter(
 						localizer.getString(textId, mapOf("year" to dateTime.year.toString()))
 					} ?: dateTime.toString()
 					headList.add(FormattedDateTime(dateTime, headValue))
-					if (activationDate.isSameMonth(dateTime) || migratedAt.isSameMonth(dateTime)) {
+					if (DateTimeUtils.isSameMonth(activationDate, dateTime) || DateTimeUtils.isSameMonth(migratedAt, dateTime)) {
 						break
 					}
 					dateTime = dateTime.minusMonths(1)
@@ -122,7 +135,7 @@ public class AccountTransactionPresenter(
 
 	public fun loadSubscription(accountTransactionMonthDate: DateTime) {
 		accountTransactionView.showLoading()
-		subscriptionModelRepository.getSubscription(object : BaseResponseHandler<de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel>(accountTransactionView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
+		subscriptionModelRepository.fetchSubscription(object : BaseResponseHandler<de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel>(accountTransactionView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
 
 			override fun onSuccess(subscriptionModel: de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel?) {
 				// Only prepaid products carry migratedAt. For other products it is null, and only

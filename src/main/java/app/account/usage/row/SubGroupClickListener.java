@@ -31,14 +31,14 @@ public final class SubGroupClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
       if (kind == 0) {
-          UsageSubGroupView.toggleSubGroup((UsageSubGroupView)subGroupView, ((PrintGroupViewModel)subGroupViewModel).usageEntries.get(0).getPrintGroup().getValue(), ((PrintGroupViewModel)subGroupViewModel).callback);
+          UsageSubGroupView.toggleSubGroup((UsageSubGroupView)subGroupView, ((PrintGroupViewModel)subGroupViewModel).usageEntries.get(0).getPrintGroup(), ((PrintGroupViewModel)subGroupViewModel).callback);
       } else if (kind == 1) {
-          UsageSubGroupView.toggleSubGroup((UsageSubGroupView)(UsageSubGroupView)subGroupView, ((PrintGroupViewModel)subGroupViewModel).usageEntries.get(0).getPrintGroup().getValue(), ((PrintGroupViewModel)subGroupViewModel).callback);
+          UsageSubGroupView.toggleSubGroup((UsageSubGroupView)(UsageSubGroupView)subGroupView, ((PrintGroupViewModel)subGroupViewModel).usageEntries.get(0).getPrintGroup(), ((PrintGroupViewModel)subGroupViewModel).callback);
       } else if (kind == 2) {
           // usageEntries must not be empty. Only the first entry's print group is read, so an empty
           // list throws.
           PrintGroupViewModel model = (PrintGroupViewModel) subGroupViewModel;
-          model.callback.onSubGroupSelected(model.usageEntries.get(0).getPrintGroup().getValue(),
+          model.callback.onSubGroupSelected(model.usageEntries.get(0).getPrintGroup(),
               model.visibleCount);
       } else {
           throw null;

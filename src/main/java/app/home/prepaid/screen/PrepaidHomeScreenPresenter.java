@@ -56,7 +56,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
       this.fromLogin = this.homeScreenView.isFromLogin();
       Trigger trigger = new CallOverviewTrigger();
       boolean notFromLogin = !this.fromLogin;
-      trigger.properties.attributes.putBoolean("IS_NOT_FROM_LOGIN_KEY", notFromLogin);
+      trigger.properties.preferences.putBoolean("IS_NOT_FROM_LOGIN_KEY", notFromLogin);
       // A resume refresh never waits for the minimum reveal duration.
       this.refresh(false);
    }

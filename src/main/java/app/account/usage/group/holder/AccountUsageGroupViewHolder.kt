@@ -27,7 +27,7 @@ internal class AccountUsageGroupViewHolder(view: View) : ItemHolder<UsageViewMod
             view.findViewById<LinearLayout>(ViewIds.account_usage_subgroups_container).removeAllViews()
 
             // Only the first `position` subgroups are shown; the rest sit behind a show-more row
-            model.subGroups.forEachIndexed { index, subGroupViewModel ->
+            model.accountGroupViewModels.forEachIndexed { index, subGroupViewModel ->
                 if (index < model.position) {
                     val subGroupView = UsageSubGroupView(view.context)
                     subGroupView.setSubGroupViewModel(subGroupViewModel)
@@ -40,7 +40,7 @@ internal class AccountUsageGroupViewHolder(view: View) : ItemHolder<UsageViewMod
 
             // The show-more row goes after the visible subgroups. It appears only when some
             // subgroups are hidden, e.g. 5 subgroups with position 3 gives 3 rows plus show-more.
-            if (model.position < model.subGroups.size) {
+            if (model.position < model.accountGroupViewModels.size) {
                 val subGroupView = ShowMoreGroupsRowView(view.context)
                 subGroupView.setOnClickListener(UsageRowClickListener(model.callback, model.serviceType))
                 val container = view.findViewById<LinearLayout>(ViewIds.account_usage_subgroups_container)
@@ -48,7 +48,7 @@ internal class AccountUsageGroupViewHolder(view: View) : ItemHolder<UsageViewMod
             }
 
             // The empty label is made visible only when there are no subgroups at all.
-            if (model.subGroups.isEmpty()) {
+            if (model.accountGroupViewModels.isEmpty()) {
                 val emptyView = view.findViewById<MoeTextView>(ViewIds.account_usage_group_empty)
                 emptyView.visibility = View.VISIBLE
             }

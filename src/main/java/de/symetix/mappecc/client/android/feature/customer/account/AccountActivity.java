@@ -26,10 +26,15 @@ public final class AccountActivity extends B2PActivity<Object> implements MelmeV
         return 0;
     }
 
+    /** The screen opens on the overview. */
+    @Override
+    public void initializeData() {
+        showAccountOverview();
+    }
+
     /**
      * A new overview fragment is created on every call and shown in fl_container.
      */
-    @Override
     public void showAccountOverview() {
         showFragment(R.id.fl_container, new AccountOverviewFragment());
     }

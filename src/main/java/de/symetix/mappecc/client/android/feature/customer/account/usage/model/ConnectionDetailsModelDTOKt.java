@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConnectionDetailsModel;
 import de.symetix.mappecc.client.android.common.restclient.models.VolumeModel;
-import de.symetix.mappecc.client.android.common.utils.formatter.MoneyModelFormatter;
+import app.format.MoneyFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class ConnectionDetailsModelDTOKt {
          partner = "";
       }
 
-      String costsString = MoneyModelFormatter.getInstance().formatAmountWithCurrency(conversion.getCosts());
+      String costsString = MoneyFormatter.getInstance().format(conversion.getCosts());
       Intrinsics.checkExpressionValueIsNotNull(costsString, "MoneyModelFormatter.getI\u2026untWithCurrency(it.costs)");
       Long duration = conversion.getDuration();
       // Duration is written as its raw number with no unit, for example 125 becomes "125".

@@ -1,0 +1,24 @@
+package marketing.rules;
+
+import android.text.TextUtils;
+
+import app.moe.update.TextResolver;
+import de.symetix.mappecc.client.android.spicemobile.R;
+import marketing.triggers.MarketingDialogTrigger;
+
+/** The marketing popup shows when content is served and msisdn has not seen this version yet. */
+public class MarketingPageRule {
+    public final String msisdn;
+
+    public MarketingPageRule(String msisdn) {
+        this.msisdn = msisdn;
+    }
+
+    public boolean isEnabled(TextResolver properties) {
+        if (TextUtils.isEmpty(msisdn)
+                || TextUtils.isEmpty(properties.getTextById(R.string.popup_marketing_text_upperpart))) {
+            return false;
+        }
+        return !new MarketingDialogTrigger(msisdn).isCurrentVersionSeen();
+    }
+}

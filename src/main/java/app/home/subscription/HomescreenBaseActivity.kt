@@ -30,46 +30,46 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
      * All four error popups share one button layout: retry runs the caller's callback, restart
      * calls restartApp(), and a touch outside closes the popup.
      */
-    override fun createFlightModePopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
-        titleResource = R.string.popup_error_no_connection_in_flight_mode_header
-        messageResource = R.string.popup_error_no_connection_in_flight_mode_text
+    override fun createFlightModePopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+        setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header)
+        setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text)
         style = DialogIcon.NONE
-        positiveText = R.string.popup_error_no_internet_connection_button_retry
-        negativeText = R.string.popup_error_no_internet_connection_button_restart
-        setPositiveCallback({ positiveCallback.onPositiveClick() })
+        setPositiveText(R.string.popup_error_no_internet_connection_button_retry)
+        setNegativeText(R.string.popup_error_no_internet_connection_button_restart)
+        setPositiveCallback({ positiveCallback.run() })
         negativeButton.action = ClickAction { restartApp() }
         closeOnTouchOutside = true
     }
 
-    override fun createMaintenancePopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
-        titleResource = R.string.popup_error_maintenance_mode_enabled_header
-        messageResource = R.string.doc_maintenance_message
+    override fun createMaintenancePopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+        setTitleResource(R.string.popup_error_maintenance_mode_enabled_header)
+        setMessageResource(R.string.doc_maintenance_message)
         style = DialogIcon.FAILURE
-        positiveText = R.string.popup_error_no_internet_connection_button_retry
-        negativeText = R.string.popup_error_no_internet_connection_button_restart
-        setPositiveCallback({ positiveCallback.onPositiveClick() })
+        setPositiveText(R.string.popup_error_no_internet_connection_button_retry)
+        setNegativeText(R.string.popup_error_no_internet_connection_button_restart)
+        setPositiveCallback({ positiveCallback.run() })
         negativeButton.action = ClickAction { restartApp() }
         closeOnTouchOutside = true
     }
 
-    override fun createNoInternetPopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
-        titleResource = R.string.popup_error_no_internet_connection_header
-        messageResource = R.string.popup_error_no_internet_connection_text
+    override fun createNoInternetPopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+        setTitleResource(R.string.popup_error_no_internet_connection_header)
+        setMessageResource(R.string.popup_error_no_internet_connection_text)
         style = DialogIcon.NONE
-        positiveText = R.string.popup_error_no_internet_connection_button_retry
-        negativeText = R.string.popup_error_no_internet_connection_button_restart
-        setPositiveCallback({ positiveCallback.onPositiveClick() })
+        setPositiveText(R.string.popup_error_no_internet_connection_button_retry)
+        setNegativeText(R.string.popup_error_no_internet_connection_button_restart)
+        setPositiveCallback({ positiveCallback.run() })
         negativeButton.action = ClickAction { restartApp() }
         closeOnTouchOutside = true
     }
 
-    override fun createServerErrorPopup(positiveCallback: PopupCallbacks.PositiveCallback) = PopupBuilder(stringSource).apply {
-        titleResource = R.string.popup_error_no_connection_to_server_header
-        messageResource = R.string.popup_error_no_connection_to_server_text
+    override fun createNoServerPopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+        setTitleResource(R.string.popup_error_no_connection_to_server_header)
+        setMessageResource(R.string.popup_error_no_connection_to_server_text)
         style = DialogIcon.NONE
-        positiveText = R.string.popup_error_no_internet_connection_button_retry
-        negativeText = R.string.popup_error_no_internet_connection_button_restart
-        setPositiveCallback({ positiveCallback.onPositiveClick() })
+        setPositiveText(R.string.popup_error_no_internet_connection_button_retry)
+        setNegativeText(R.string.popup_error_no_internet_connection_button_restart)
+        setPositiveCallback({ positiveCallback.run() })
         negativeButton.action = ClickAction { restartApp() }
         closeOnTouchOutside = true
     }
@@ -190,7 +190,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
      * popBackStackImmediate runs synchronously, so later lookups see the already popped stack.
      */
     override fun popFragments(vararg tags: String) {
-        if (supportFragmentManager.d()) return
+        if (supportFragmentManager.isStateSaved) return
         for (i in tags.indices) {
             if (supportFragmentManager.findFragmentByTag(tags[i]) != null) {
                 supportFragmentManager.popBackStackImmediate(tags[i], FragmentManager.POP_BACK_STACK_INCLUSIVE)

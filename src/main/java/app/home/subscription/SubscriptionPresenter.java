@@ -9,6 +9,7 @@ import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.MelmeVanView;
 import app.ui.base.PresenterLifecycle;
+import app.ui.base.PresenterLifecycleDefaults;
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 
@@ -130,8 +131,8 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
     }
 
     @Override
-    public void setView(final T view) {
-        MelmeVanPresenterKt.setView(this, view);
+    public void attachView(final Object view) {
+        PresenterLifecycleDefaults.attachView(this, view);
     }
 
     @Override
@@ -155,8 +156,13 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
     }
 
     @Override
-    public void onBiometricCheck() {
-        MelmeVanPresenterKt.onBiometricCheck(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onEvent(final T event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
 
@@ -174,8 +180,8 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
@@ -202,7 +208,7 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
         long now = new DateTime().getMillis();
         // A missing key reads as 0, so the first run always updates, since now minus 0 is far
         // above one minute.
-        long lastUpdate = this.timeoutPreferences.preferences.getLong("last_moe_update", 0L);
+        long lastUpdate = this.timeoutPreferences.store.getLong("last_moe_update", 0L);
         // 60 * 1000 = 60000 ms. Example: last update 45000 ms ago gives 45000 < 60000, so it is
         // skipped; 61000 ms ago it runs.
         long updateInterval = 60 * 1000; //1min

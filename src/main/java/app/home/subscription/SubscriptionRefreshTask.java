@@ -169,7 +169,7 @@ public final class SubscriptionRefreshTask extends BaseResponseHandler {
     }
 
     @Override
-    public void onSubscriptionsLoaded(final Object responseObject) {
+    public void onSuccess(final Object responseObject) {
         Timber.d("entered.....refreshSubscriptionAuthorized", new Object[0]);
         final SubscriptionsAuthorized model = (SubscriptionsAuthorized) responseObject;
         owner.subscriptionsAuthorized = model;

@@ -31,12 +31,12 @@ public final class HomeScreenPostpaidPresenter extends SubscriptionPresenter<app
             Intrinsics.throwUninitializedPropertyAccessException("homeScreenView");throw null;
         } else {
             ((app.homescreen.postpaid.HomeScreenPostpaidView) view).showLoadingIndicator();
-            performLoadSubscriptions(firstLogin, currentTime, performLoadForR4);
+            super.loadSubscriptions(firstLogin, currentTime, performLoadForR4);
         }
     }
 
     @Override
-    public TrackingScreen getScreenType(){
+    public TrackingScreen getTrackingScreen(){
         return TrackingScreen.HOME_POSTPAID;
     }
 

@@ -17,7 +17,7 @@ public final class SwipeRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public final void onRefresh() {
-        HomeScreenPostpaidActivity.getPresenter(activity).refresh(true);
+        activity.presenter.refresh(true);
     }
 
 }

@@ -2,6 +2,7 @@ package app.more.menu;
 
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
+import app.ui.base.PresenterLifecycleDefaults;
 
 import java.util.Map;
 
@@ -11,9 +12,9 @@ import java.util.Map;
  */
 public final class MorePresenterImpl implements MorePresenter {
     @Override
-    public void attachView(MoreMenuTarget moreMenuTarget) {
+    public void attachView(Object moreMenuTarget) {
         // The view is handed on and is not stored in this class.
-        MelmeVanPresenterKt.attachView(this, moreMenuTarget);
+        PresenterLifecycleDefaults.attachView(this, moreMenuTarget);
     }
 
     @Override
@@ -47,8 +48,13 @@ public final class MorePresenterImpl implements MorePresenter {
     }
 
     @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onEvent(MoreMenuTarget event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.myplan.titlelink.TitleListLinkViewModel;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import outline.text.StringBuilderOutline;
 
 
 /**
@@ -45,7 +44,7 @@ public final class BaseTariffContentProvider implements BaseTariffTextProvider {
             headline = defaultHeadlineLocalizer.getTextById(R.string.screen_homescreen_basetariff_headline_DEFAULT);
             Intrinsics.checkExpressionValueIsNotNull(headline, "localizer.getString(R.st…etariff_headline_DEFAULT)");
         }
-        String iconKeyCandidate = StringBuilderOutline.appendAndBuild(new StringBuilder(), BaseTariffLoader.iconKeyPrefix, id);
+        String iconKeyCandidate = BaseTariffLoader.iconKeyPrefix + id;
         TextResolver iconLocalizer = this.localizer;
         if (iconLocalizer != null) {
             String icon = iconLocalizer.getValue(iconKeyCandidate);

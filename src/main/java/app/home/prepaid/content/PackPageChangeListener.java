@@ -15,7 +15,7 @@ import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.content
 /**
  * Keeps the swipe arrows of SwipePackView in step with the selected page.
  */
-public final class PackPageChangeListener implements ViewPager.i {
+public final class PackPageChangeListener implements ViewPager.OnPageChangeListener {
     public final SwipePackView packView;
 
     public PackPageChangeListener(SwipePackView swipePackView) {
@@ -23,19 +23,19 @@ public final class PackPageChangeListener implements ViewPager.i {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         Object[] args = new Object[0];
         Timber.d("OnPageChangeListener onPageScrolled", args);
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         Object[] args = new Object[0];
         Timber.d("OnPageChangeListener onPageScrollStateChanged", args);
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         Object[] args = new Object[0];
         // Arrow visibility is recomputed from the pager's current child count and the newly
         // selected position, read at each selection rather than stored.

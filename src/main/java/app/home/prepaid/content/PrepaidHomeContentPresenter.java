@@ -58,7 +58,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
    public final BaseTimingOperations performanceTimingManager;
    
    @Override
-   public void setView(Object view) {
+   public void attachView(Object view) {
       this.view = (PrepaidHomeContentView)view;
    }
    
@@ -67,7 +67,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
    public BaseTariffTextProvider textProvider;
    
    @Override
-   public TrackingScreen getAnalyticsState() {
+   public TrackingScreen getTrackingScreen() {
       return TrackingScreen.HOME_PREPAID;
    }
    
@@ -377,13 +377,18 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
    }
    
    @Override
-   public Map getAnalyticsParams() {
-      return MelmeVanPresenterKt.getAnalyticsParams(this);
+   public Map getTrackingParams() {
+      return MelmeVanPresenterKt.getTrackingParams(this);
    }
    
    @Override
-   public void onResumeRefresh() {
-      MelmeVanPresenterKt.onResumeRefresh(this);
+   public void onCreate() {
+      MelmeVanPresenterKt.onCreate(this);
+   }
+
+   @Override
+   public void onEvent(Object event) {
+      MelmeVanPresenterKt.onEvent(this, event);
    }
    
    @Override

@@ -53,6 +53,8 @@ public interface PrepaidHomeContentView extends MelmeVanView {
    void showRatingDialog();
    
    void clearNotifications();
+
+   void refreshView();
    
    boolean isMarketingDialogVisible();
    

@@ -15,8 +15,8 @@ import android.widget.LinearLayout
 import androidx.core.widget.NestedScrollView
 import app.client.support.DimensionConverter
 import app.client.support.HideOnEndListener
-import app.client.support.PhoneNumberUtils
-import app.home.base.HomeScreenActivityCallback
+import app.client.support.MsisdnExtractor
+import app.home.subscription.SubscriptionView
 import app.marketing.image.MarketingImageDialog
 import app.marketing.popup.MarketingPopup
 import app.marketing.text.MarketingTextDialog
@@ -41,6 +41,7 @@ import app.packdetails.ViewIds.tv_homescreen_options_title
 import app.packdetails.ViewIds.tv_homescreen_phonenumber_in_white_area
 import app.packdetails.ViewIds.tv_homescreen_usagedisclaimer_text
 import app.packdetails.ViewIds.tv_pack_booking_pending
+import app.timing.tracking.PerformanceTimingBuilder
 import app.timing.tracking.PerformanceTimingKey
 import app.topup.TopUpLauncher
 import app.ui.base.BaseFragment
@@ -63,7 +64,7 @@ import org.joda.time.DateTime
 import timber.log.Timber
 
 class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), PrepaidHomeContentView {
-    private lateinit var homeScreenActivityCallback: HomeScreenActivityCallback
+    private lateinit var homeScreenActivityCallback: SubscriptionView
     private var prepaidMyTariffPageModel: PrepaidMyTariffPageModel? = null
     private var box7TimeStamp: DateTime? = null
     private var subscriptionsAuthorized: SubscriptionsAuthorized? = null
@@ -78,7 +79,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        homeScreenActivityCallback = activity as HomeScreenActivityCallback
+        homeScreenActivityCallback = activity as SubscriptionView
 
         // Values passed to initData before onCreate take priority. Saved state is read only for a
         // field that is still null, as after process recreation.
@@ -162,7 +163,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         if (isPositive) {
             findCachedView<NotificationsTeaserView>(notifications_teaser).visibility = View.VISIBLE
             findCachedView<NotificationsTeaserView>(notifications_teaser).applyNotificationType(type)
-            findCachedView<NotificationsTeaserView>(notifications_teaser).text = text
+            findCachedView<NotificationsTeaserView>(notifications_teaser).setText(text)
         }
     }
 
@@ -176,7 +177,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
     override fun showMarketingDialog() {
         // This throws when the fragment is not attached to a FragmentManager.
         val fm = fragmentManager!!
-        val msisdn = PhoneNumberUtils.getUnformattedMsisdn(subscriptionsAuthorized)
+        val msisdn = MsisdnExtractor.extractMsisdn(subscriptionsAuthorized)
 
         val popup: MarketingPopup
         if (StringUtils.isNotEmpty(localizer.getTextById(R.string.popup_marketing_text_lowerpart))
@@ -193,13 +194,13 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
             popup.arguments = args
         }
 
-        popup.callback = this
+        popup.delegate = this
         // isMarketingDialogVisible finds the popup by this tag, so both places must use the same
         // string.
         popup.show(fm, "MARKETING_DIALOG_TAG")
     }
 
-    override fun setDrataNoPending(pending: Boolean) {
+    override fun setHasPendingPackOrder(pending: Boolean) {
         // The options button stays disabled while a booking is pending.
         findCachedView<MoeButton>(bt_homescreen_options).isEnabled = !pending
         if (pending) {
@@ -214,7 +215,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
     override fun showPackList(packList: List<PackViewModel>) {
         findCachedView<SwipePackView>(swipe_pack_layout).setPacks(packList, this,
                 localizer.getFlag(R.string.properties_usagemonitor_swipearrows_enabled, false))
-        (findCachedView<SwipePackView>(swipe_pack_layout).findCachedView<View>(
+        (findCachedView<SwipePackView>(swipe_pack_layout).findCachedView(
                 pack_viewpager) as WrapContentHeightViewPager).offscreenPageLimit = packList.size - 1
         DimensionConverter.setOnLayoutListener(findCachedView<LinearLayout>(linear_layout_for_packs_list_view), null)
     }
@@ -284,8 +285,8 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
                 return@postDelayed
             }
             val notificationsView = findCachedView<NotificationsTeaserView>(notifications_teaser)
-            notificationsView.text = localizer.getString(
-                    R.string.screen_tariffoverview_offline_full_hint, moeReplacements)
+            notificationsView.setText(localizer.getString(
+                    R.string.screen_tariffoverview_offline_full_hint, moeReplacements))
             notificationsView.measure(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT)
             val targetOffset = notificationsView.measuredHeight
@@ -324,7 +325,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         findCachedView<CurrentCreditView>(ccvw_current_credit).presenter = TopUpLauncher(
                 findCachedView(ccvw_current_credit))
 
-        (findCachedView<CurrentCreditView>(ccvw_current_credit).presenter.view as CurrentCreditView).balanceText.text =
+        (findCachedView<CurrentCreditView>(ccvw_current_credit).presenter.creditView as CurrentCreditView).balanceText.text =
                 if (credit.length >= 1 && credit.regionMatches(credit.length - 1, " ", 0, 1)) {
                     StringBuilder()
                             .append(credit).append(creditValue)
@@ -408,7 +409,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
                         // Timing stops only after the scroll view reports that its layout is
                         // ready, not when the data arrives.
                         presenter.performanceTimingManager
-                                .stopTiming()
+                                .finishUserTiming()
                     }
                 })
     }
@@ -416,7 +417,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
     private fun onSetupOptionClicked() {
         Timber.d("entered...")
         presenter.performanceTimingManager
-                .startTiming(PerformanceTimingKey.SETUP_OPTION)
+                .beginTiming(PerformanceTimingBuilder(PerformanceTimingKey.SETUP_OPTION))
         // This goes through the presenter's view, which opens PackActivity with the pack overview
         // flag.
         presenter.view.clearNotifications()

@@ -1,7 +1,7 @@
 package app.home.prepaid.root
 
 import android.view.View
-import app.home.prepaid.HomeScreenActivityCallback
+import app.home.subscription.SubscriptionView
 import app.packdetails.ViewIds
 import app.ui.base.BaseFragment
 import de.symetix.mappecc.client.android.common.component.button.MoeButton
@@ -12,23 +12,23 @@ import de.symetix.mappecc.client.common.domain.models.UserModel
 
 class HomeScreenOfflineFragment : BaseFragment<PrepaidHomeRootPresenter>(), PrepaidHomeRootView {
 
-    lateinit var homeScreenActivityCallback: HomeScreenActivityCallback
+    lateinit var homeScreenActivityCallback: SubscriptionView
 
     override fun setupViews(view: View) {
         // the hosting activity must implement the callback
-        homeScreenActivityCallback = activity as HomeScreenActivityCallback
+        homeScreenActivityCallback = activity as SubscriptionView
         view.findViewById<MoeImageView>(ViewIds.miv_refresh_icon).loadImageResource(R.string.screen_offline_modus_refresh_icon)
         view.findViewById<NotificationsTeaserView>(ViewIds.notifications_teaser).applyNotificationType(NotificationsTeaserView.NotificationType.OFFLINE_MODE_NOTIFICATION)
         view.findViewById<NotificationsTeaserView>(ViewIds.notifications_teaser).setText(localizer.getString(R.string.screen_offline_modus_notification_text))
         // The teaser icon and the refresh button both end in the same stopLoading call.
         view.findViewById<NotificationsTeaserView>(ViewIds.notifications_teaser).setOnClickListenerForIcon(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                presenter.homeScreenOfflineView.stopLoading()
+                presenter.view.stopLoading()
             }
         })
         view.findViewById<MoeButton>(ViewIds.btn_refresh).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                presenter.homeScreenOfflineView.stopLoading()
+                presenter.view.stopLoading()
             }
         })
         // userModel is lateinit and is read here, so it must be assigned before setupViews runs or

@@ -28,14 +28,14 @@ public final class PrepaidHomeRootPresenter implements PresenterLifecycle {
    }
    
    @Override
-   public void setView(Object view) {
+   public void attachView(Object view) {
       // The cast throws ClassCastException unless the object implements PrepaidHomeRootView.
       this.view = (PrepaidHomeRootView)view;
    }
    
    @Override
-   public TrackingScreen getAnalyticsState() {
-      return MelmeVanPresenterKt.getAnalyticsState(this);
+   public TrackingScreen getTrackingScreen() {
+      return MelmeVanPresenterKt.getTrackingScreen(this);
    }
    
    @Override
@@ -55,8 +55,13 @@ public final class PrepaidHomeRootPresenter implements PresenterLifecycle {
    }
    
    @Override
-   public void onResumeRefresh() {
-      MelmeVanPresenterKt.onResumeRefresh(this);
+   public void onCreate() {
+      MelmeVanPresenterKt.onCreate(this);
+   }
+
+   @Override
+   public void onEvent(Object event) {
+      MelmeVanPresenterKt.onEvent(this, event);
    }
    
    @Override
@@ -65,8 +70,8 @@ public final class PrepaidHomeRootPresenter implements PresenterLifecycle {
    }
    
    @Override
-   public Map getAnalyticsParams() {
-      return MelmeVanPresenterKt.getAnalyticsParams(this);
+   public Map getTrackingParams() {
+      return MelmeVanPresenterKt.getTrackingParams(this);
    }
    
    @Override

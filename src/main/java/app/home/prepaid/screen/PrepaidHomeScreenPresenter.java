@@ -50,7 +50,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
    }
    
    @Override
-   public void onResumeRefresh() {
+   public void onResume() {
       // Clears an earlier logout request so that responses from this refresh are not ignored.
       this.logoutRequested.set(false);
       this.fromLogin = this.homeScreenView.isFromLogin();
@@ -80,14 +80,14 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
    }
    
    @Override
-   public void onResume() {
+   public void onPause() {
       // Drops a reveal that scheduleHomeReveal has posted but that has not yet run.
       if(this.handler != null) {
          this.handler.removeCallbacksAndMessages(null);
       }
       
       // While this flag is set, showHomeScreen skips navigation and TariffRefreshTask ignores
-      // responses, until onResumeRefresh clears it.
+      // responses, until onResume clears it.
       this.logoutRequested.set(true);
    }
    
@@ -99,7 +99,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
       Object[] args = new Object[0];
       Timber.d("entered...", args);
       this.prepaidTariffService
-              .loadMyTariffPage((new TariffRefreshTask(this, this.b2pView,
+              .fetchTariffPage((new TariffRefreshTask(this, this.b2pView,
                               BaseResponseHandler.ErrorDisplayMode.LOGOUT_USER, waitForDelay,
                               loadStartTime, cancelable)));
    }
@@ -172,7 +172,7 @@ public class PrepaidHomeScreenPresenter extends SubscriptionPresenter<PrepaidHom
    }
    
    @Override
-   public TrackingScreen getAnalyticsState() {
+   public TrackingScreen getTrackingScreen() {
       return TrackingScreen.HOME_PREPAID;
    }
 }

@@ -11,8 +11,8 @@ import app.ui.base.PresenterLifecycle;
 public final class ViewDelegate implements PresenterLifecycle  {
 
     @Override
-    public void onAttach() {
-        MelmeVanPresenterKt.onAttach(this);
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ViewDelegate implements PresenterLifecycle  {
     }
 
     @Override
-    public void bindModel(java.lang.Object model) {
-        MelmeVanPresenterKt.bindModel(this, model);
+    public void onEvent(java.lang.Object model) {
+        MelmeVanPresenterKt.onEvent(this, model);
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class ViewDelegate implements PresenterLifecycle  {
     }
 
     @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class ViewDelegate implements PresenterLifecycle  {
      * its own.
      */
     @Override
-    public java.util.Map<java.lang.String, java.lang.Object> getModels() {
-        return MelmeVanPresenterKt.getModels(this);
+    public java.util.Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public TrackingScreen getScreenType() {
-        return MelmeVanPresenterKt.getScreenType(this);
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 }

@@ -35,8 +35,8 @@ public final class MoreContentPresenterImpl implements MoreContentPresenter {
      * them.
      */
     @Override
-    public void attachView(MoreContentView view) {
-        contentView = view;
+    public void attachView(Object view) {
+        contentView = (MoreContentView) view;
 
     }
 
@@ -101,8 +101,13 @@ public final class MoreContentPresenterImpl implements MoreContentPresenter {
     }
 
     @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onEvent(MoreContentView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

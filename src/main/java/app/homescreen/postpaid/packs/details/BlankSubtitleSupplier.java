@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton supplier that always returns an empty subtitle.
  */
-public final class BlankSubtitleSupplier extends Lambda implements Function0<String> {
+public final class BlankSubtitleSupplier extends Lambda<String> implements Function0<String> {
     public static final BlankSubtitleSupplier INSTANCE = new BlankSubtitleSupplier();
 
     public BlankSubtitleSupplier() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeactivationDateSubtitleSupplier extends Lambda implements Function0<String> {
+public final class DeactivationDateSubtitleSupplier extends Lambda<String> implements Function0<String> {
     public final PackViewInteractorImpl owner;
     public final DateTime $deactivationDate;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads localizer from the owner on every call, so the current field value is used rather than one
  * captured at construction.
  */
-public final class NoDeactivationHeaderSupplier extends Lambda implements Function0<String> {
+public final class NoDeactivationHeaderSupplier extends Lambda<String> implements Function0<String> {
     public final PackViewInteractorImpl owner;
 
     public NoDeactivationHeaderSupplier(PackViewInteractorImpl packViewInteractorImpl) {

@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import app.pack.counterview.CounterViewModel;
 
-import util.common.text.helper.LayoutInflaterHelper;
 
 import timber.log.Timber;
 
@@ -38,7 +37,7 @@ public class HorizontalProgressBar extends ProgressBar {
 		try {
 			return Color.parseColor(colorHexValue);
 		} catch (final IllegalArgumentException e) {
-			Timber.d(LayoutInflaterHelper.concat("This color string is not valid", colorHexValue), new Object[0]);
+			Timber.d("This color string is not valid" + colorHexValue, new Object[0]);
 			return 0xff00ffff; // Color is not valid (Aqua)
 		}
 	}

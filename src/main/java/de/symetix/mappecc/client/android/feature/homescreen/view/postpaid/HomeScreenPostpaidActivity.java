@@ -55,7 +55,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
                 if (swipeRefreshLayout == null) {
                     Intrinsics.throwNpe();
                     throw null;
-                } else if (!swipeRefreshLayout.g) {
+                } else if (!swipeRefreshLayout.isRefreshing()) {
                     SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) HomeScreenPostpaidActivity.this.findViewByIdCached(ViewIds.swipe_refresh_layout2);
                     Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "swipe_refresh_layout2");
                     swipeRefreshLayout2.setRefreshing(true);
@@ -76,7 +76,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
                 if (swipeRefreshLayout == null) {
                     Intrinsics.throwNpe();
                     throw null;
-                } else if (swipeRefreshLayout.g) {
+                } else if (swipeRefreshLayout.isRefreshing()) {
                     SwipeRefreshLayout swipeRefreshLayout2 = (SwipeRefreshLayout) HomeScreenPostpaidActivity.this.findViewByIdCached(ViewIds.swipe_refresh_layout2);
 
                     Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout2, "swipe_refresh_layout2");
@@ -98,12 +98,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
         int startOffset = ((SwipeRefreshLayout) findViewByIdCached(ViewIds.swipe_refresh_layout2)).getProgressCircleDiameter() * -1;
         int endOffset = DimensionConverter.dpToPx(76.0F);
 
-        swipeRefreshLayout.v = false;
-        swipeRefreshLayout.C = startOffset;
-        swipeRefreshLayout.D = endOffset;
-        swipeRefreshLayout.N = true;
-        swipeRefreshLayout.i();
-        swipeRefreshLayout.g = false;
+        swipeRefreshLayout.setProgressViewOffset(false, startOffset, endOffset);
         ((SwipeRefreshLayout) findViewByIdCached(ViewIds.swipe_refresh_layout2)).setOnRefreshListener(new SwipeRefreshListener(this));
         ((SwipeRefreshLayout) findViewByIdCached(ViewIds.swipe_refresh_layout2)).setEnabled(false);
     }

@@ -89,7 +89,7 @@ public class HomeScreenPrepaidActivity extends HomescreenBaseActivity<PrepaidHom
         // Posted to the UI thread so it may be called off it; on this branch the home content is
         // swapped for EmptyFragment while the spinner shows.
         runOnUiThread(() -> {
-            if (!swipeRefreshLayout.e()) {
+            if (!swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(true);
                 showHomeFragment();
             }
@@ -111,7 +111,7 @@ public class HomeScreenPrepaidActivity extends HomescreenBaseActivity<PrepaidHom
         runOnUiThread(() -> {
             // Base progress handling runs before the spinner is stopped.
             super.showProgress();
-            if (swipeRefreshLayout.e()) {
+            if (swipeRefreshLayout.isRefreshing()) {
                 swipeRefreshLayout.setRefreshing(false);
             }
         });

@@ -21,7 +21,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ArrowClickListener;
 import timber.log.Timber;
 
 /**
@@ -60,7 +59,7 @@ public final class SwipePackView extends LinearLayout {
             updateArrowVisibility(size, 0);
             ViewPager viewPager = (WrapContentHeightViewPager) findCachedView(ViewIds.pack_viewpager);
             if (viewPager != null) {
-                viewPager.b(new PackPageChangeListener(this));
+                viewPager.addOnPageChangeListener(new PackPageChangeListener(this));
             }
         } else {
             // Both arrows are GONE here, so they take no space. updateArrowVisibility uses
@@ -108,6 +107,12 @@ public final class SwipePackView extends LinearLayout {
         imageView3.setVisibility(i5);
     }
 
+    /** The arrows move the pager one page back (-1) or forward (1). */
+    public final void showPage(int step) {
+        ViewPager viewPager = (WrapContentHeightViewPager) findCachedView(ViewIds.pack_viewpager);
+        viewPager.setCurrentItem(viewPager.getCurrentItem() + step, true);
+    }
+
     public enum Mode {
         DEFAULT,
         ARROW_NAVIGATION
@@ -118,8 +123,8 @@ public final class SwipePackView extends LinearLayout {
         // the inflated layout.
         super(context, attributeSet, 0);
         LinearLayout.inflate(context, R.layout.layout_pack_swipe, this);
-        ((ImageView) findCachedView(ViewIds.iv_pack_progress_arrow_previouspage)).setOnClickListener(new ArrowClickListener(0, this));
-        ((ImageView) findCachedView(ViewIds.iv_pack_progress_arrow_nextpage)).setOnClickListener(new ArrowClickListener(1, this));
+        ((ImageView) findCachedView(ViewIds.iv_pack_progress_arrow_previouspage)).setOnClickListener(v -> showPage(-1));
+        ((ImageView) findCachedView(ViewIds.iv_pack_progress_arrow_nextpage)).setOnClickListener(v -> showPage(1));
     }
 
     /**

@@ -57,7 +57,7 @@ public final class PackPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup viewGroup, int position) {
         // Every page gets a new view; nothing is reused between positions. The whole list is
         // handed over along with the page's own pack.
-        BasePackView packView = new ReducedPackView(this.context, null, 0, 6);
+        BasePackView packView = new ReducedPackView(this.context);
         packView.initBookedPackPresenter(this.packs.get(position), this.packHost, this.packs);
         viewGroup.addView(packView);
         return packView;

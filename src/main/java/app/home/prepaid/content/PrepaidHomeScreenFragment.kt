@@ -23,7 +23,7 @@ import app.marketing.text.MarketingTextDialog
 import app.myplan.titlelink.MyPlanClickListener
 import app.myplan.titlelink.TitleListLinkViewModel
 import app.navigation.bottom.pack.BasePackView
-import app.navigation.bottom.pack.PackItemView
+import app.navigation.bottom.pack.ReducedPackView
 import app.packdetails.ViewIds.bt_homescreen_options
 import app.packdetails.ViewIds.ccvw_current_credit
 import app.packdetails.ViewIds.homescreen_myplancomponent
@@ -168,7 +168,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
     }
 
     override fun addPack(packModel: PackViewModel, packList: List<PackViewModel>) {
-        val packView: BasePackView = PackItemView(requireContext())
+        val packView: BasePackView = ReducedPackView(requireContext())
         packView.initBookedPackPresenter(packModel, this, packList)
         findCachedView<LinearLayout>(linear_layout_for_packs_list_view).addView(packView)
         DimensionConverter.setOnLayoutListener(findCachedView<LinearLayout>(linear_layout_for_packs_list_view), null)

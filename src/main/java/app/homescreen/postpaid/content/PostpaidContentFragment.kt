@@ -7,7 +7,7 @@ import app.home.prepaid.root.HomeScreenOfflineFragment
 import app.client.support.DimensionConverter
 import app.home.subscription.SubscriptionView
 import app.navigation.DeepLinkNavigator
-import app.navigation.bottom.pack.PackItemView
+import app.navigation.bottom.pack.ReducedPackView
 import app.packdetails.ViewIds
 import app.ui.base.BaseFragment
 import app.ui.base.MelmeVanView
@@ -81,18 +81,18 @@ class PostpaidContentFragment : BaseFragment<PostpaidContentPresenter>(), Postpa
         View.OnClickListener {
         override fun onClick(v: View) {
             when (position) {
-                // hostContext must be a MelmeVanView, or the click throws ClassCastException.
-                0 -> DeepLinkNavigator().navigateWithCallback(
+                // The hosting activity must be a MelmeVanView, or the click throws ClassCastException.
+                0 -> DeepLinkNavigator().navigate(
                     "myOptions",
-                    fragment.hostContext as MelmeVanView
+                    fragment.requireActivity() as MelmeVanView
                 )
-                1 -> DeepLinkNavigator().navigateWithCallback(
+                1 -> DeepLinkNavigator().navigate(
                     "myPlan",
-                    fragment.hostContext as MelmeVanView
+                    fragment.requireActivity() as MelmeVanView
                 )
-                2 -> DeepLinkNavigator().navigateWithCallback(
+                2 -> DeepLinkNavigator().navigate(
                     "invoice",
-                    fragment.hostContext as MelmeVanView
+                    fragment.requireActivity() as MelmeVanView
                 )
                 else -> throw NullPointerException()
             }
@@ -105,7 +105,7 @@ class PostpaidContentFragment : BaseFragment<PostpaidContentPresenter>(), Postpa
      */
     override fun showError(errorText: String?) {
         Timber.d("addFooterTextTeaser entered for $errorText")
-        val torneRioView = TorneRioView(hostContext, this)
+        val torneRioView = TorneRioView(requireContext(), this)
         torneRioView.initPresenter(errorText)
         requireView().findViewById<LinearLayout>(ViewIds.ll_homescreen_postpaid_footer_textteaser_area).visibility =
             View.VISIBLE
@@ -122,7 +122,7 @@ class PostpaidContentFragment : BaseFragment<PostpaidContentPresenter>(), Postpa
      */
     override fun showPhoneNumber(text: String?) {
         Timber.d("addHeaderTextTeaser entered for $text")
-        val torneRioView = TorneRioView(hostContext, this)
+        val torneRioView = TorneRioView(requireContext(), this)
         torneRioView.initPresenter(text)
         requireView().findViewById<LinearLayout>(ViewIds.ll_homescreen_postpaid_header_textteaser_area).visibility =
             View.VISIBLE
@@ -211,7 +211,7 @@ class PostpaidContentFragment : BaseFragment<PostpaidContentPresenter>(), Postpa
         // list leaves the row visible but empty.
         packViewModelList.forEach { model ->
             requireView().findViewById<LinearLayout>(ViewIds.ll_usage_packs_horizontal)
-                .addView(PackItemView(requireContext()).apply {
+                .addView(ReducedPackView(requireContext()).apply {
                     initBookedPackPresenter(model, this@PostpaidContentFragment, packViewModelList)
                 })
             // Runs after every added item, so the last pass lays out the complete row.

@@ -165,14 +165,14 @@ class ReducedPackView @JvmOverloads constructor(
         } else {
             val counterView = MultiCounterView(context, null, 0)
 
-            val speedometerView = (counterView.findViewCached(speedometer) as SpeedometerCounterView)
+            val speedometerView = (counterView.findViewById<View>(speedometer) as SpeedometerCounterView)
             speedometerView.initPresenter(b2pView, bookedPacks)
 
-            (counterView.findViewCached(btn_pack_detail_add_datasnack) as MoeImageView).layoutParams.height = DimensionConverter.dpToPx(50f)
-            (counterView.findViewCached(btn_pack_detail_add_datasnack) as MoeImageView).layoutParams.width = DimensionConverter.dpToPx(50f)
+            (counterView.findViewById<View>(btn_pack_detail_add_datasnack) as MoeImageView).layoutParams.height = DimensionConverter.dpToPx(50f)
+            (counterView.findViewById<View>(btn_pack_detail_add_datasnack) as MoeImageView).layoutParams.width = DimensionConverter.dpToPx(50f)
             // The add button is forced to 50dp square with 15dp end and bottom margins. The params
             // are changed in place before addView, so they apply at first layout.
-            val lp = (counterView.findViewCached(btn_pack_detail_add_datasnack) as MoeImageView).layoutParams as ConstraintLayout.LayoutParams
+            val lp = (counterView.findViewById<View>(btn_pack_detail_add_datasnack) as MoeImageView).layoutParams as ConstraintLayout.LayoutParams
             lp.setMargins(0, 0, DimensionConverter.dpToPx(15f), DimensionConverter.dpToPx(15f))
 
             counterView.setCounterViewModels(packs)

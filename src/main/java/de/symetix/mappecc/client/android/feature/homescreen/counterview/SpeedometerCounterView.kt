@@ -9,7 +9,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import app.packdetails.ViewIds
-import app.client.mobile.android.main.feature.home.counter.BaseCounterView
+import app.pack.counterview.PackCounterView
 import app.pack.counterview.CounterViewModel
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView
 import de.symetix.mappecc.client.android.spicemobile.R
@@ -19,7 +19,7 @@ class SpeedometerCounterView @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
-) : BaseCounterView(context, attrs, defStyleAttr) {
+) : PackCounterView(context, attrs, defStyleAttr) {
 
     private var progressBar: SpeedometerProgressBar
     var animateView: Boolean = true
@@ -56,7 +56,7 @@ class SpeedometerCounterView @JvmOverloads constructor(
         // be 0.
         val progress = progressBar.progress
         val max = progressBar.max
-        progressBar.max = counterViewModel.total
+        progressBar.max = counterViewModel.totalVolume
         // rescale the current progress to the new maximum
         progressBar.progress = progressBar.max * progress / max
 
@@ -69,7 +69,7 @@ class SpeedometerCounterView @JvmOverloads constructor(
         if (animateView) {
             // Runs from the rescaled position to the new value over one second, updating the bar
             // and label on each frame.
-            ValueAnimator.ofInt(progressBar.progress, counterViewModel.value).run {
+            ValueAnimator.ofInt(progressBar.progress, counterViewModel.remainingVolume).run {
                 duration = 1000
                 interpolator = AccelerateDecelerateInterpolator()
                 addUpdateListener {
@@ -83,11 +83,11 @@ class SpeedometerCounterView @JvmOverloads constructor(
                 start()
             }
         } else {
-            progressBar.progress = counterViewModel.value
+            progressBar.progress = counterViewModel.remainingVolume
             packUnitStartTextView.apply {
                 text = counterViewPresenter.formatCounterValue(
                         counterViewModel.isDataUnit,
-                        counterViewModel.value
+                        counterViewModel.remainingVolume
                 )
             }
         }

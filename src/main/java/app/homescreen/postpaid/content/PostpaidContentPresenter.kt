@@ -1,7 +1,7 @@
 package app.homescreen.postpaid.content
 
-import app.client.support.MSISDNUtil
-import app.client.support.OfflineModeUtil
+import app.client.support.DateFormatHelper
+import app.client.support.PhoneNumbers
 import app.config.ConfigSource
 import d.a.a.a.a.b.error.state.MyTariffState
 import app.format.MoneyFormatter
@@ -11,6 +11,8 @@ import app.login.decorators.GenericErrorDecorator
 import app.login.decorators.LoginErrorDecorator
 import app.login.decorators.NetworkErrorDecorator
 import app.moe.update.TextResolver
+import app.tracking.TrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.base.PresenterLifecycle
 import contract.tariff.TariffInfoContractSource
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionsAuthorized
@@ -26,7 +28,7 @@ import org.joda.time.DateTime
 import timber.log.Timber
 import java.util.concurrent.atomic.AtomicBoolean
 
-class HomeScreenPostpaidContentPresenterImpl(
+class PostpaidContentPresenter(
     invoicesInteractor: InvoiceRepository,
     postpaidContractInteractor: TariffInfoContractSource,
     packViewInteractor: ContractDetailsLoader,
@@ -35,7 +37,7 @@ class HomeScreenPostpaidContentPresenterImpl(
     dispatcherProvider: ConfigSource,
     moneyFormatter: MoneyFormatter,
     box7Cache: MyTariffState,
-) : PresenterLifecycle {
+) : PresenterLifecycle<Any> {
     var invoicesInteractor: InvoiceRepository = invoicesInteractor
     lateinit var contentView: PostpaidPacksView
     var postpaidContractInteractor: TariffInfoContractSource = postpaidContractInteractor
@@ -53,7 +55,7 @@ class HomeScreenPostpaidContentPresenterImpl(
     /**
      * The argument must be a PostpaidPacksView; any other type throws ClassCastException here.
      */
-    override fun attachView(bundle: Any) {
+    override fun attachView(bundle: Any?) {
         contentView = bundle as PostpaidPacksView
     }
 
@@ -61,7 +63,11 @@ class HomeScreenPostpaidContentPresenterImpl(
      * Both keys hold comma-separated id lists; StringUtils.split drops empty tokens, so ",a,,b"
      * yields [a, b].
      */
-    override fun showInfoBoxes() {
+    override fun onViewCreated() {
+        showInfoBoxes()
+    }
+
+    fun showInfoBoxes() {
         val s = localizer.getString("torneRioDetails_tornerio_header_list")
         val infoIds = StringUtils.split(s, ',')
         Timber.d("infoIds:$s")
@@ -94,7 +100,7 @@ class HomeScreenPostpaidContentPresenterImpl(
                     // compareAndSet makes only the first cached result of a refresh show its
                     // timestamp map.
                     if (!offlineNoticeShown.get() && cacheDataShown.compareAndSet(false, true)) {
-                        val map = OfflineModeUtil.getFormattedTimeStampMap(time)
+                        val map = DateFormatHelper.buildTimestampMap(time)
                         contentView.showTrackingData(map)
                     }
                 }
@@ -105,6 +111,15 @@ class HomeScreenPostpaidContentPresenterImpl(
     override fun onResume() {
         refreshData()
     }
+
+    override fun onEvent(event: Any?) = MelmeVanPresenterKt.onEvent(this, event)
+    override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
+    override fun onCreate() = MelmeVanPresenterKt.onCreate(this)
+    override fun onStart() = MelmeVanPresenterKt.onStart(this)
+    override fun onPause() = MelmeVanPresenterKt.onPause(this)
+    override fun onStop() = MelmeVanPresenterKt.onStop(this)
+    override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+    override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 
     fun refreshData() {
         CoroutineScope(dispatcherProvider.second).launch {
@@ -179,7 +194,7 @@ class HomeScreenPostpaidContentPresenterImpl(
                             // formatted with 2 decimals, and the date as zero-padded
                             // day.month.four-digit year.
                             val latestInvoice = resultInvoice.value[0]
-                            val invoiceAmount = moneyFormatter.getAmount(latestInvoice.sum.amount, 2, latestInvoice.sum.currency)
+                            val invoiceAmount = moneyFormatter.formatAmount(latestInvoice.sum.amount, 2, latestInvoice.sum.currency)
                             val invoiceDueDate = latestInvoice.date.toString("dd.MM.yyyy")
                             contentView.showPackDetails(invoiceAmount, invoiceDueDate)
                         }
@@ -203,7 +218,7 @@ class HomeScreenPostpaidContentPresenterImpl(
                         return@withContext
                     }
                     contentView.showTitle(
-                        if (resultPostpaidContractModel is ResultWrapper.Success) MSISDNUtil.formatNumber(resultPostpaidContractModel.value.msisdn) ?: "" else ""
+                        if (resultPostpaidContractModel is ResultWrapper.Success) PhoneNumbers.formatNumber(resultPostpaidContractModel.value.msisdn) ?: "" else ""
                     )
 
                     // The hint appears only for live WEB contract data with an unverified email,

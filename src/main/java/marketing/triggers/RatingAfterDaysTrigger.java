@@ -2,9 +2,16 @@ package marketing.triggers;
 
 import java.util.concurrent.TimeUnit;
 
-/** Time of the last rating prompt, stored as epoch milliseconds under RATING_AFTER_DAYS. */
+import marketing.MarketingPreferences;
+
+/**
+ * Trigger of the "rate the app after some days" rule: the time of the last rating prompt, stored
+ * as epoch milliseconds under RATING_AFTER_DAYS.
+ */
 public class RatingAfterDaysTrigger extends Trigger {
     public static final String RATING_AFTER_DAYS = "RATING_AFTER_DAYS";
+
+    public final MarketingPreferences showingRulePreferences = properties;
 
     @Override
     public String getKey() {

@@ -1,5 +1,7 @@
 package marketing.triggers;
 
+import app.di.activity2.RepositoryComponent;
+import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import marketing.MarketingPreferences;
 
 /**
@@ -7,7 +9,13 @@ import marketing.MarketingPreferences;
  * keeps its counter under its own key.
  */
 public abstract class Trigger {
-    public final MarketingPreferences properties = MarketingPreferences.fromApplication();
+    public final MarketingPreferences properties;
+
+    /** The preferences come from the application's component. */
+    public Trigger() {
+        RepositoryComponent component = B2PApplication.appComponent;
+        this.properties = new MarketingPreferences(component.encryptedPreferences.get(), component.textResolver.get());
+    }
 
     public abstract String getKey();
 

@@ -49,7 +49,7 @@ public class StartPresenter implements PresenterLifecycle {
         starView.setStarsVisible(false);
 
         // Store the current time for the "rating after days" showing rule
-        MarketingPreferences showingRulePreferences = new RatingAfterDaysTrigger().properties;
+        MarketingPreferences showingRulePreferences = new RatingAfterDaysTrigger().showingRulePreferences;
         // The stored value is epoch milliseconds, despite the key and variable names.
         long currentDaysSinceNow = System.currentTimeMillis();
         showingRulePreferences.preferences.putLong("RATING_AFTER_DAYS", currentDaysSinceNow);

@@ -74,7 +74,7 @@ public class DrataNoPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map<String, Object> getTrackingData() {
+    public Map<String, Object> getTrackingParams() {
         // Without a display group nothing is tracked. Otherwise the value is the productName_
         // entry for the group, the same key the fragment uses for its toolbar title, with the
         // frontend name as the default.
@@ -104,5 +104,10 @@ public class DrataNoPresenter implements PresenterLifecycle {
     @Override
     public void onStop() {
         PresenterLifecycleDefaults.onStop(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        PresenterLifecycleDefaults.handleEvent(this, event);
     }
 }

@@ -54,6 +54,14 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
 
     public final List<TeaserModel> teasers = new ArrayList<>();
     public final OptionsHolder moduleConfig;
+
+    /** Text key holding the comma-separated ids of the partner services (VAS) offered. */
+    public static final String VAS_IDS_KEY = "externalOfferDetails_offerIds";
+
+    /** Every partner service text is keyed externalOfferDetails_offer_ID_SUFFIX, as in VasPresenter. */
+    public final String getVasProperty(String vasId, String suffix) {
+        return strings.getValue("externalOfferDetails_offer_" + vasId + "_" + suffix);
+    }
     public final ConnectivityHelper connectivity;
 
     public SubscriptionsAuthorized subscriptionsAuthorized;
@@ -109,7 +117,7 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
+    public Map getTrackingParams() {
         return PresenterLifecycleDefaults.getTrackingData(this);
     }
 
@@ -122,7 +130,6 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
      * Loading is shown before the asynchronous request, so it covers the whole update. The result
      * arrives in onMoeUpdateResult.
      */
-    @Override
     public void init() {
 
         router.showLoading();
@@ -170,25 +177,25 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
 
         } else if (connectivity.isAirplaneModeOn()) {
             PopupBuilder popupBuilder = new PopupBuilder(strings);
-            popupBuilder.setHeader(R.string.popup_error_no_connection_in_flight_mode_header);
-            popupBuilder.setText(R.string.popup_error_no_connection_in_flight_mode_text);
+            popupBuilder.setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header);
+            popupBuilder.setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text);
             popupBuilder.style = DialogIcon.NONE;
-            popupBuilder.setPositiveButton(R.string.popup_error_no_internet_connection_button_retry);
-            popupBuilder.setNegativeButton(R.string.popup_error_no_internet_connection_button_overview);
+            popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
+            popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
             // Retry reruns the text update and, on success, the subscription fetch.
             popupBuilder.setPositiveCallback(this::retry);
             // The negative button leaves the screen instead of retrying.
-            popupBuilder.getNegativeButton().callback = router::close;
+            popupBuilder.getNegativeButton().action = router::close;
             router.onPopupReady(popupBuilder);
         } else {
             PopupBuilder popupBuilder = new PopupBuilder(strings);
-            popupBuilder.setHeader(R.string.popup_error_no_internet_connection_header);
-            popupBuilder.setText(R.string.popup_error_no_internet_connection_text);
+            popupBuilder.setTitleResource(R.string.popup_error_no_internet_connection_header);
+            popupBuilder.setMessageResource(R.string.popup_error_no_internet_connection_text);
             popupBuilder.style = DialogIcon.NONE;
-            popupBuilder.setPositiveButton(R.string.popup_error_no_internet_connection_button_retry);
-            popupBuilder.setNegativeButton(R.string.popup_error_no_internet_connection_button_overview);
+            popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
+            popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
             popupBuilder.setPositiveCallback(this::retry);
-            popupBuilder.getNegativeButton().callback = router::close;
+            popupBuilder.getNegativeButton().action = router::close;
             router.onPopupReady(popupBuilder);
         }
     }
@@ -220,5 +227,21 @@ public class OfferDetailsPresenter implements PresenterLifecycle {
         String key = String.format("%s_%s_%s_%s", "externalOfferDetails", "offer", offerGroupId, externalOfferId);
 
         return strings.getValue(key);
+    }
+
+    /** The screen loads its content once the view exists. */
+    @Override
+    public void onViewCreated() {
+        init();
+    }
+
+    @Override
+    public void onCreate() {
+        PresenterLifecycleDefaults.onCreate(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        PresenterLifecycleDefaults.handleEvent(this, event);
     }
 }

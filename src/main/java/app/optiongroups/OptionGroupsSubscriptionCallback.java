@@ -155,7 +155,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 				if(introSpanned != null && introSpanned.length() > 0) {
 					presenter.view.showIntro(hasPacks, introSpanned);
 				} else {
-					introSpanned = presenter.strings.getHtmlById(R.string.screen_option_booking_group_selection_intro);
+					introSpanned = presenter.strings.getHtmlText(R.string.screen_option_booking_group_selection_intro);
 					if(introSpanned != null && introSpanned.length() > 0) {
 						presenter.view.showIntro(hasPacks, introSpanned);
 					} else {
@@ -186,12 +186,12 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 	}
 
 	/**
-	 * Runs for every outcome. The loading hidden here is the one on presenter.tracker, not the
+	 * Runs for every outcome. The loading hidden here is the one of presenter.router, not the
 	 * view.
 	 */
 	@Override public void afterHandle(ResponseResult result, Object data) {
 		super.afterHandle(result, (SubscriptionModel)data);
-		presenter.tracker.hideLoading();
+		presenter.router.hideLoading();
 	}
 
 	/**
@@ -199,8 +199,8 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 	 * and presenter.router, whatever this one was built with.
 	 */
 	@Override public void onRetry() {
-		presenter.subscriptionManager.clearCache();
-		presenter.subscriptionManager.loadSubscription(new OptionGroupsSubscriptionCallback(presenter, presenter.router, ErrorDisplayMode.LOGOUT_USER));
+		presenter.subscriptionManager.refreshSubscription();
+		presenter.subscriptionManager.fetchSubscription(new OptionGroupsSubscriptionCallback(presenter, presenter.router, ErrorDisplayMode.LOGOUT_USER));
 		view.onCancel3();
 	}
 

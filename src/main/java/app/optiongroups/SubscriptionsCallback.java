@@ -28,8 +28,8 @@ public class SubscriptionsCallback extends BaseResponseHandler {
         owner.subscriptionManager.refreshSubscription();
 
         // A failure at this step uses the LOGOUT_USER error action.
-        owner.subscriptionManager.subscribe(
-                new OptionGroupsSubscriptionCallback(owner, owner.router, BaseResponseHandler.ErrorAction.LOGOUT_USER));
+        owner.subscriptionManager.fetchSubscription(
+                new OptionGroupsSubscriptionCallback(owner, owner.router, BaseResponseHandler.ErrorDisplayMode.LOGOUT_USER));
     }
 
     @Override

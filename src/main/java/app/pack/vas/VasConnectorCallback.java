@@ -1,8 +1,9 @@
 package app.pack.vas;
 
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
+
 import kotlin.text.StringsKt;
 import timber.log.Timber;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import d.a.a.a.a.b.error.state.ResponseResult;
@@ -78,7 +79,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
         super.onResult(box7Result, jsonModel);
         Timber.d("entered...", new Object[0]);
         if (box7Result.errorModel != null) {
-            errorModel1 = MediaSessionCompat.P(box7Result.errorModel);
+            errorModel1 = ErrorModelMapper.toDomain(box7Result.errorModel);
         }
 
         Tracker trackingHelper = this.presenter.trackingHelper;

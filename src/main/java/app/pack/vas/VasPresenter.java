@@ -57,7 +57,7 @@ public class VasPresenter  implements PresenterLifecycle {
     public final PackService packsRepository;
 
     @Override
-    public TrackingScreen getVasType() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.EXTERNAL_VAS;
     }
     /**
@@ -175,7 +175,6 @@ public class VasPresenter  implements PresenterLifecycle {
 
 
 
-    @Override
     public void showVasInfo() {
         // Sets four texts in a fixed order: header, subtitle, body, then next button. A missing
         // view or model throws before any text is set.
@@ -253,4 +252,20 @@ public class VasPresenter  implements PresenterLifecycle {
 
 
 
+
+    /** The partner's texts are shown once the view exists. */
+    @Override
+    public void onViewCreated() {
+        showVasInfo();
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
 }

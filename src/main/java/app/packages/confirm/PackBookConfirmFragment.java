@@ -1,5 +1,7 @@
 package app.packages.confirm;
 
+import timber.log.Timber;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spanned;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logging.Logger;
 import app.packdetails.expandable.PackDetailsRow;
 import app.ui.base.BaseFragment;
 import app.ui.packages.PackagesAdapter;
@@ -69,7 +70,7 @@ public class PackBookConfirmFragment extends BaseFragment<PackBookConfirmPresent
     // choice.
     confirmButton.setOnClickListener( view ->
     {
-      Logger.debug( "entered..." );
+      Timber.d( "entered..." );
       presenter.onBookClicked();
     } );
 

@@ -1,14 +1,16 @@
 package app.packages.confirm;
 
+import timber.log.Timber;
+import com.google.common.collect.ImmutableMap;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
+
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import d.a.a.a.a.b.error.state.ResponseResult;
 import app.client.support.ErrorMessageMapper;
 import app.dialog.b2p.factory.DialogStatus;
-import app.logging.Logger;
 import marketing.triggers.BookedPackTrigger;
 import app.moe.update.TextResolver;
 import app.remote.api.EmailVerificationSource;
@@ -23,7 +25,6 @@ import app.tracking2.Tracker;
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.MelmeVanView;
 import app.ui.base.PresenterLifecycle;
-import app.util.MapFactory;
 
 import de.symetix.mappecc.client.android.common.model.PackDataModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ErrorModel;
@@ -80,7 +81,6 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
     this.view = (PackBookConfirmView) view;
   }
 
-  @Override
   public void populateView()
   {
     // Clears booking info from any earlier pass before the service item code and frontend order id
@@ -173,7 +173,7 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
       @Override
       public void onSuccess( SubscriptionModel subscriptionModel )
       {
-        Logger.instance.debug( "entered...", new Object[0] );
+        Timber.d( "entered...", new Object[0] );
         bookingInformation.clearData();
         // Drops the cached subscription, which this booking has just changed.
         sessionState.subscription = null;
@@ -207,17 +207,17 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
       public void afterHandle( ResponseResult responseResult, SubscriptionModel subscriptionModel )
       {
         super.afterHandle( responseResult, subscriptionModel );
-        Logger.instance.debug( "entered...", new Object[0] );
+        Timber.d( "entered...", new Object[0] );
         // Removes the pending duration warning once a response has been handled.
         timeoutHandler.removeCallbacksAndMessages( null );
         ErrorModel error = responseResult.error;
         de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel = null;
         if ( error != null )
         {
-          errorModel = MediaSessionCompat.P( error );
+          errorModel = ErrorModelMapper.toDomain( error );
         }
         // value is the price in cents, rounded; for example, 4.99 becomes 499.
-        analytics.trackError( TrackingEvent.BOOK_PACK, MapFactory.ofEntries(
+        analytics.trackError( TrackingEvent.BOOK_PACK, ImmutableMap.of(
                 "serviceItemCode", packDataModel.getPackModel().getServiceItemCode(),
                 "bookType", packDataModel.getPackModel().getBookingInfo().getAction().toString().toLowerCase(),
                 "value", (int) Math.round( packDataModel.getPackModel().getPackPrice().getAmount().doubleValue() * 100 ) ), errorModel, responseResult.isSuccess() );
@@ -233,7 +233,7 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
    */
   public static void handleBookingError( PackBookConfirmPresenter presenter, ResponseResult responseResult )
   {
-    Logger.instance.debug( "entered...", new Object[0] );
+    Timber.d( "entered...", new Object[0] );
     presenter.screenView.hideLoading();
 
     int errorMessage;
@@ -251,7 +251,7 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
   }
 
   @Override
-  public TrackingScreen getScreenType()
+  public TrackingScreen getTrackingScreen()
   {
     return TrackingScreen.CONFIRM_PACK;
   }
@@ -280,9 +280,9 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
   }
 
   @Override
-  public void onDetach()
+  public void onPause()
   {
-    MelmeVanPresenterKt.onDetach( this );
+    MelmeVanPresenterKt.onPause( this );
   }
 
   /**
@@ -319,12 +319,11 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
   {
     // A null escaped code is tracked as an empty string.
     String escapedServiceItemCode = packDataModel.getEscapedServiceItemCode();
-    return MapFactory.ofEntry( "serviceItemCode",
+    return ImmutableMap.of( "serviceItemCode",
                     escapedServiceItemCode == null ?
                     "" : escapedServiceItemCode );
   }
 
-  @Override
   public void cancelTimeout()
   {
     // timeoutHandler stays null until the first bookPack, so before that this does nothing.
@@ -332,5 +331,31 @@ public class PackBookConfirmPresenter implements PresenterLifecycle
     {
       timeoutHandler.removeCallbacksAndMessages( null );
     }
+  }
+
+  /** The pack is shown once the view exists. */
+  @Override
+  public void onViewCreated()
+  {
+    populateView();
+  }
+
+  /** A pending duration warning must not fire after the screen is gone. */
+  @Override
+  public void onDestroy()
+  {
+    cancelTimeout();
+  }
+
+  @Override
+  public void onCreate()
+  {
+    MelmeVanPresenterKt.onCreate( this );
+  }
+
+  @Override
+  public void onEvent( Object event )
+  {
+    MelmeVanPresenterKt.onEvent( this, event );
   }
 }

@@ -1,11 +1,12 @@
 package app.packages.view;
 
+import com.google.common.collect.ImmutableMap;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.moe.update.TextResolver;
 import app.ui.packages.PackagesAdapter;
-import app.util.MapFactory;
 
 import de.symetix.mappecc.client.android.common.model.PackDataModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -36,7 +37,7 @@ public final class PackagesPresenter
     // argument for the button text.
     if ( this.priceArgs == null )
     {
-      this.priceArgs = MapFactory.ofEntry( "amount", this.packDataModel.getFormattedPackPrice() );
+      this.priceArgs = ImmutableMap.of( "amount", this.packDataModel.getFormattedPackPrice() );
     }
     String        buttonTitle = this.localizer.formatText( R.string.module_packet_button, this.priceArgs );
     PackagesLayout view        = (PackagesLayout) this.packagesView;

@@ -1,8 +1,11 @@
 package app.pack.booking.confirm;
 
+import timber.log.Timber;
+import com.google.common.collect.ImmutableMap;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
+
 import android.net.Uri;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.tracking.TrackingEvent;
 import app.tracking.TrackingScreen;
@@ -32,8 +35,6 @@ import settings.LoginSession;
 import app.dialog.b2p.factory.DialogStatus;
 import app.ui.dialog.popup.PopupBuilder;
 import app.dialog.b2p.model.DialogIcon;
-import logging.core.api.Logger;
-import shared.collect.common.maps.Maps;
 
 import de.symetix.mappecc.client.android.common.model.CustomerDataModel;
 import de.symetix.mappecc.client.android.common.model.PackDataModel;
@@ -116,8 +117,8 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getAnalyticsParams() {
-        return MelmeVanPresenterKt.getAnalyticsParams(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     public void onRebookAbort() {
@@ -147,7 +148,6 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
      * The handler exists only after the first submitBooking, hence the null check. This clears the
      * pending duration warning.
      */
-    @Override
     public void cancelTimeout() {
         if (timeoutHandler != null) {
             timeoutHandler.removeCallbacksAndMessages(null);
@@ -205,14 +205,14 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
                 // Runs for success and failure alike. Removing the warning here stops it from
                 // replacing the progress after the result is shown.
                 super.afterHandle(result, (SubscriptionModel) response);
-                Logger.debug("entered...");
+                Timber.d("entered...");
                 timeoutHandler.removeCallbacksAndMessages(null);
                 de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel = null;
                 if (result.error != null) {
-                    errorModel = MediaSessionCompat.P(result.error);
+                    errorModel = ErrorModelMapper.toDomain(result.error);
                 }
                 // The value is the price in cents, rounded: 4.99 becomes 499.
-                tracker.trackError(TrackingEvent.BOOK_PACK, Maps.mapOf(
+                tracker.trackError(TrackingEvent.BOOK_PACK, ImmutableMap.of(
                         "serviceItemCode", packData.getPackModel().getServiceItemCode(),
                         "bookType", packData.getPackModel().getBookingInfo().getAction().toString().toLowerCase(),
                         "value", (int) Math.round(packData.getPackModel().getPackPrice().getAmount().doubleValue() * 100)),
@@ -234,7 +234,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
             // onActionSelected(null) is called. With one, the mapped message id fills a failure
             // popup.
             public final void handleError(ResponseResult result) {
-                Logger.debug("entered...");
+                Timber.d("entered...");
                 view.hideLoading();
                 if (result.error == null || result.error.getMessage() == null) {
                     view.onActionSelected(null);
@@ -265,7 +265,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
      * flow.
      */
     private void onSuccess(SubscriptionModel model) {
-        Logger.debug("entered...");
+        Timber.d("entered...");
         bookingInfo.clearData();
         requestService.subscriptionModel = null;
 
@@ -338,7 +338,6 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
      * Needs packModel assigned and the view attached first. The two-liner name is looked up as a
      * property key, with the front name as the fallback.
      */
-    @Override
     public void populate() {
         packData = new PackDataModel(packModel, properties);
         String name = properties.getStringOrDefault(packData.getPackNameTwoliner(), packData.getPackFrontName());
@@ -392,7 +391,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
             public void onSuccess(Object response) {
                 PartnerPackConnector connector = (PartnerPackConnector) response;
                 Object[] entered = new Object[0];
-                Logger.debug("entered...", entered);
+                Timber.d("entered...", entered);
                 connectorInfo = connector.getConnectorInfo();
 
                 navigator.hideLoading();
@@ -435,14 +434,14 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
      */
     public void openExternalLink(String button) {
         String escapedServiceItemCode = packData.getEscapedServiceItemCode();
-        tracker.trackEvent(TrackingEvent.CLICK_BOLT_ON, Maps.mapOf("serviceItemCode",
+        tracker.trackEvent(TrackingEvent.CLICK_BOLT_ON, ImmutableMap.of("serviceItemCode",
                 escapedServiceItemCode == null ? "(unknown)" : escapedServiceItemCode));
         String url = properties.getValue("externalOfferDetails_postBookingLink_" + button + "_externalUrl");
         url = getContractURL(url);
         try {
             navigator.openUrl(Uri.parse(url));
         } catch (Exception e) {
-            Logger.error("Exception " + e.getMessage());
+            Timber.e("Exception " + e.getMessage());
             navigator.onActionSelected(navigator::closeScreen);
         }
     }
@@ -518,7 +517,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
      * pre-contractual info.
      */
     public void loadBalance() {
-        Logger.debug("entered...");
+        Timber.d("entered...");
         navigator.showLoading();
         if (properties.getFlag(R.string.properties_direct_debit_pack_booking_enabled, false)) {
             startPreContractual();
@@ -533,14 +532,14 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
                 public void onSuccess(Object response) {
                     BalanceModel model = (BalanceModel) response;
                     Object[] entered = new Object[0];
-                    Logger.debug("entered...", entered);
+                    Timber.d("entered...", entered);
                     balance = model;
                     String amount = MoneyFormatter.getInstance().format(balance.getAmount());
                     BigDecimal price = packData.getPackPrice().getAmount();
                     // A balance equal to the price counts as enough: 5.00 against 5.00 proceeds. A
                     // lower balance sets needsRecharge and switches the button text to recharge.
                     if (balance.getAmount().getAmount().compareTo(price) >= 0) {
-                        DrataNoConfirmPresenter.this.view.showWarning(properties.formatText(R.string.screen_choose_payment_method_balance_amount, Maps.mapOf("amount", amount)));
+                        DrataNoConfirmPresenter.this.view.showWarning(properties.formatText(R.string.screen_choose_payment_method_balance_amount, ImmutableMap.of("amount", amount)));
                         DrataNoConfirmPresenter.this.view.setButtonEnabled(false);
                         DrataNoConfirmPresenter.this.view.showSubtitle(properties.getTextById(R.string.screen_option_booking_confirm_button_order));
                         navigator.hideLoading();
@@ -548,7 +547,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
                     } else {
                         navigator.hideLoading();
                         needsRecharge = true;
-                        DrataNoConfirmPresenter.this.view.showMessage(properties.formatText(R.string.screen_choose_payment_method_balance_amount, Maps.mapOf("amount", amount)));
+                        DrataNoConfirmPresenter.this.view.showMessage(properties.formatText(R.string.screen_choose_payment_method_balance_amount, ImmutableMap.of("amount", amount)));
                         DrataNoConfirmPresenter.this.view.setButtonEnabled(true);
                         DrataNoConfirmPresenter.this.view.showSubtitle(properties.getTextById(R.string.screen_choose_payment_method_button_recharge));
                     }
@@ -591,8 +590,30 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public TrackingScreen getScreenId() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.PAYMENT_OVERVIEW;
     }
 
+
+    /** The pack is shown once the view exists. */
+    @Override
+    public void onViewCreated() {
+        populate();
+    }
+
+    /** A pending duration warning must not fire after the screen is gone. */
+    @Override
+    public void onDestroy() {
+        cancelTimeout();
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
 }

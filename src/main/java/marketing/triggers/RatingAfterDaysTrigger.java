@@ -1,19 +1,26 @@
 package marketing.triggers;
 
-import app.di.activity2.RepositoryComponent;
-import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import java.util.concurrent.TimeUnit;
+
 import marketing.MarketingPreferences;
 
 /**
- * Trigger of the "rate the app after some days" rule; its preferences come from the application's
- * component.
+ * Trigger of the "rate the app after some days" rule: the time of the last rating prompt, stored
+ * as epoch milliseconds under RATING_AFTER_DAYS.
  */
-public class RatingAfterDaysTrigger {
+public class RatingAfterDaysTrigger extends Trigger {
+    public static final String RATING_AFTER_DAYS = "RATING_AFTER_DAYS";
 
-    public final MarketingPreferences showingRulePreferences;
+    public final MarketingPreferences showingRulePreferences = properties;
 
-    public RatingAfterDaysTrigger() {
-        RepositoryComponent component = B2PApplication.appComponent;
-        this.showingRulePreferences = new MarketingPreferences(component.encryptedPreferences.get(), component.textResolver.get());
+    @Override
+    public String getKey() {
+        return RATING_AFTER_DAYS;
+    }
+
+    /** Whole days since the last prompt, or -1 when none was shown yet. */
+    public long daysSinceLastRating() {
+        long last = properties.preferences.getLong(RATING_AFTER_DAYS, 0L);
+        return last == 0L ? -1L : TimeUnit.MILLISECONDS.toDays(System.currentTimeMillis() - last);
     }
 }

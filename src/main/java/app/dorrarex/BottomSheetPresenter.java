@@ -13,7 +13,7 @@ public final class BottomSheetPresenter implements PresenterLifecycle {
     public final BottomSheetHost host;
 
     @Override
-    public void startOnCreate() {
+    public void onCreate() {
         // The host must be a BottomSheetActivity; any other BottomSheetHost fails here with a
         // ClassCastException.
         BottomSheetActivity bottomSheetActivity = (BottomSheetActivity) this.host;
@@ -26,10 +26,10 @@ public final class BottomSheetPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void attachView(Object view) {
+    public void onEvent(Object view) {
         // The remaining lifecycle methods forward to the shared defaults in
         // MelmeVanPresenterKt.
-        MelmeVanPresenterKt.attachView(this, view);
+        MelmeVanPresenterKt.onEvent(this, view);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class BottomSheetPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onViewAttached() {
-        MelmeVanPresenterKt.onViewAttached(this);
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
     }
 
     @Override
@@ -58,8 +58,8 @@ public final class BottomSheetPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

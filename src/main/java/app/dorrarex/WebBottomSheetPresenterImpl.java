@@ -25,7 +25,7 @@ public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresente
     }
 
     @Override
-    public void attachView(WebBottomSheetView view) {
+    public void onEvent(WebBottomSheetView view) {
         // Stores the view for close, replacing any earlier one; null is accepted here.
         this.webBottomSheetView = view;
     }
@@ -42,8 +42,8 @@ public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresente
     }
 
     @Override
-    public void onViewAttached() {
-        MelmeVanPresenterKt.onViewAttached(this);
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresente
     }
 
     @Override
-    public void startOnCreate() {
-        MelmeVanPresenterKt.startOnCreate(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresente
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

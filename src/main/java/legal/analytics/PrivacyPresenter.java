@@ -65,8 +65,8 @@ public class PrivacyPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onRestoreState(Object stateObject) {
-        MelmeVanPresenterKt.onRestoreState(this, stateObject);
+    public void onEvent(Object stateObject) {
+        MelmeVanPresenterKt.onEvent(this, stateObject);
     }
 
     @Override
@@ -90,8 +90,8 @@ public class PrivacyPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

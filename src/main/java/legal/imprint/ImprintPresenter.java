@@ -32,12 +32,12 @@ public class ImprintPresenter implements PresenterLifecycle {
         Spanned aboutText = strings.getHtmlText(R.string.doc_about_text);
         // This cast throws ClassCastException if the view is not an ImprintActivity.
         ImprintActivity activity = (ImprintActivity) view;
-        LinkTextHelper.setLinkifiedText(activity.aboutTextView, aboutText, R.color.default_color, activity);
+        LinkTextHelper.setLinkifiedText(activity.contentView, aboutText, R.color.default_color, activity);
     }
 
     @Override
-    public void onRestoreState(Object stateObject) {
-        MelmeVanPresenterKt.onRestoreState(this, stateObject);
+    public void onEvent(Object stateObject) {
+        MelmeVanPresenterKt.onEvent(this, stateObject);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class ImprintPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LicensePresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onRestoreState(Object stateObject) {
-        MelmeVanPresenterKt.onRestoreState(this, stateObject);
+    public void onEvent(Object stateObject) {
+        MelmeVanPresenterKt.onEvent(this, stateObject);
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class LicensePresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

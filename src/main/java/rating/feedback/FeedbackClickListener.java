@@ -27,7 +27,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     throw null;
                 }
                 feedbackScreenView.closeFeedback();
-                presenter.trackingHelper.trackAction(TrackingEvent.CANCEL_SUGGESTIONS);
+                presenter.trackingHelper.trackFailure(TrackingEvent.CANCEL_SUGGESTIONS);
                 return;
 
             case 1:
@@ -40,7 +40,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 feedbackScreenView1.showThankYouScreen();
                 // A null or empty selection tracks "" under "suggestions"; otherwise the joinToString
                 // result of the tags with "," is tracked.
-                presenter1.trackingHelper.trackActionWithData(TrackingEvent.PUSH_SUGGESTIONS, Collections.singletonMap("suggestions",
+                presenter1.trackingHelper.trackEvent(TrackingEvent.PUSH_SUGGESTIONS, Collections.singletonMap("suggestions",
                         presenter1.selectedTags != null && !presenter1.selectedTags.isEmpty()? CollectionsKt.joinToString(presenter1.selectedTags, ",", "", "", -1, "...", null):""));
                 return;
 

@@ -30,13 +30,13 @@ public final class FeedbackPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public void onViewCreated() {
-        MelmeVanPresenterKt.onViewCreated(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
@@ -55,10 +55,15 @@ public final class FeedbackPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void setView(Object viewGenerics) {
+    public void attachView(Object viewGenerics) {
         // Throws ClassCastException unless the view is a FeedbackView. Until this runs, handlers
         // that read view throw.
         this.view = (FeedbackView) viewGenerics;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

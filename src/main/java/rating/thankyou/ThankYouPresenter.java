@@ -24,13 +24,13 @@ public final class ThankYouPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public void onViewCreated() {
-        MelmeVanPresenterKt.onViewCreated(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
@@ -49,10 +49,15 @@ public final class ThankYouPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void setView(Object viewGenerics) {
+    public void attachView(Object viewGenerics) {
         // Throws ClassCastException unless the view is a ThankYouView; view stays null until this
         // runs.
         this.view = (ThankYouView) viewGenerics;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class WebcontainerCallbacks implements PresenterLifecycle {
      * Every override delegates to MelmeVanPresenterKt with this presenter, so any change made
      * there applies here too.
      */
-    @Override public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    @Override public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
-    @Override public void bind(Object obj) {
+    @Override public void onEvent(Object obj) {
 
-        MelmeVanPresenterKt.bind(this, obj);
+        MelmeVanPresenterKt.onEvent(this, obj);
     }
 
     @Override public void onStart() {
@@ -64,9 +64,9 @@ public final class WebcontainerCallbacks implements PresenterLifecycle {
         MelmeVanPresenterKt.onStop(this);
     }
 
-    @Override public void onFinalDestroy() {
+    @Override public void onCreate() {
 
-        MelmeVanPresenterKt.onFinalDestroy(this);
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     /**

@@ -37,7 +37,7 @@ public class StartPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void setView(Object view) {
+    public void attachView(Object view) {
         // Throws ClassCastException unless the view is a RatingStartView.
         this.starView = (RatingStartView) view;
     }
@@ -74,8 +74,8 @@ public class StartPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
@@ -86,6 +86,16 @@ public class StartPresenter implements PresenterLifecycle {
     @Override
     public void onPause() {
         MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override

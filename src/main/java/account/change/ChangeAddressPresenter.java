@@ -19,7 +19,7 @@ import d.a.a.a.a.b.error.state.ResponseResult;
 import app.moe.update.TextResolver;
 import app.ui.dialog.popup.PopupBuilder;
 import app.ui.dialog.popup.PopupCallbacks;
-import app.dialog.b2p.builder.content.style.ContentGravity;
+import app.dialog.b2p.style.DialogStyle;
 import app.dialog.b2p.factory.DialogStatus;
 import app.remote.api.AddressService;
 import app.remote.api.CustomerSource;
@@ -35,6 +35,8 @@ import de.symetix.mappecc.client.android.common.restclient.models.ErrorModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ForbiddenUseCaseModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
+
+import com.google.common.collect.ImmutableMap;
 
 import java.util.regex.Pattern;
 import org.apache.commons.lang3.StringUtils;
@@ -96,7 +98,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onEvent(Object o) {
 
     }
 
@@ -109,8 +111,12 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
      * Shows loading and requests customer and subscription in parallel. Both use CLOSE_USECASE,
      * while saves use JUST_DIALOG.
      */
+    public void refresh() {
+        onCreate();
+    }
+
     @Override
-    public void onDestroy() {
+    public void onCreate() {
         logEntered();
         navigator.showLoading();
         customerService.fetchCustomer(new CustomerLoadCallback(this, navigator, ErrorDisplayMode.CLOSE_USECASE));
@@ -333,7 +339,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
                 super.afterHandle(response, body);
                 ErrorModel xerror = response.error;
                 de.symetix.mappecc.client.common.domain.models.ErrorModel error = xerror == null ? null : ErrorModelMapper.toDomain(xerror);
-                tracker.trackError(TrackingEvent.CHANGE_ADDRESS, n.k, error, response.isSuccess());
+                tracker.trackError(TrackingEvent.CHANGE_ADDRESS, ImmutableMap.of(), error, response.isSuccess());
             }
         });
 
@@ -472,14 +478,14 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
                         final PopupBuilder builder = new PopupBuilder(resources);
                         builder.setTitleResource(R.string.popup_question_address_proposal_header);
                         builder.setMessageText(message);
-                        builder.contentStyle = ContentGravity.DEFAULT_GRAVITY_START.b2PDialogContentStyle;
+                        builder.contentStyle = DialogStyle.DEFAULT_GRAVITY_START.b2PDialogContentStyle;
                         builder.setPositiveText(R.string.popup_generic_ok);
                         // confirmAddress shows loading again and saves the proposal without
                         // validating it a second time.
                         builder.setPositiveCallback(() -> confirmAddress(proposedAddress));
                         builder.setNegativeText(R.string.popup_generic_cancel);
                         // Cancel only logs and leaves the form as typed.
-                        builder.getNegativeButton().callback = ChangeAddressPresenter::logEntered;
+                        builder.setNegativeCallback(ChangeAddressPresenter::logEntered);
                         navigator.onPopupReady(builder);
                         return;
                     } else {

@@ -160,7 +160,7 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
                             final ErrorModel error = responseResult.getError();
                             final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                                     null != error ? ErrorModelMapper.toDomain(error) : null;
-                            ChangeEmailPresenter.this.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, n.k, privacyError, responseResult.isSuccess());
+                            ChangeEmailPresenter.this.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, ImmutableMap.of(), privacyError, responseResult.isSuccess());
                         }
 
                         @Override
@@ -185,8 +185,12 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
         }
     }
 
+    public void refresh() {
+        onCreate();
+    }
+
     @Override
-    public void loadData() {
+    public void onCreate() {
         // Both loads start together and their order of completion is not fixed. They use
         // CLOSE_USECASE, while the submit paths use JUST_DIALOG.
         this.navigator.onCancel3();

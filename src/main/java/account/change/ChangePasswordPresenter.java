@@ -130,7 +130,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void loadData() {
+    public void onCreate() {
         this.customerUseCase.fetchCustomer(new CustomerLoadCallback3(this, this.baseView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
     }
 

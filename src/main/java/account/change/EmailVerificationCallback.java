@@ -1,5 +1,6 @@
 package account.change;
 
+import com.google.common.collect.ImmutableMap;
 import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.ui.base.MelmeVanView;
@@ -39,7 +40,7 @@ public class EmailVerificationCallback extends BaseResponseHandler {
         final ErrorModel error = responseResult.getError();
         final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                 null != error ? ErrorModelMapper.toDomain(error) : null;
-        this.presenter.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, n.k, privacyError, responseResult.isSuccess());
+        this.presenter.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, ImmutableMap.of(), privacyError, responseResult.isSuccess());
     }
 
     @Override

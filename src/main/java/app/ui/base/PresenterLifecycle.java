@@ -4,27 +4,41 @@ import java.util.Map;
 
 import app.tracking.TrackingScreen;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
- * Lifecycle and tracking hooks; T is the type of event passed to onEvent.
+ * Lifecycle and tracking hooks; T is the type of event passed to onEvent. Every hook has a default
+ * (nothing happens, the screen is not tracked, no tracking parameters), as in MelmeVanPresenterKt.
  */
 public interface PresenterLifecycle<T> {
-  void onEvent(T event);
+  default void onEvent(T event) {
+  }
 
-  TrackingScreen getTrackingScreen();
+  default TrackingScreen getTrackingScreen() {
+    return TrackingScreen.DO_NOT_TRACK;
+  }
 
-  void onCreate();
+  default void onCreate() {
+  }
 
-  void onStart();
+  default void onStart() {
+  }
 
-  void onResume();
+  default void onResume() {
+  }
 
-  void onPause();
+  default void onPause() {
+  }
 
-  void onStop();
+  default void onStop() {
+  }
 
-  Map getTrackingParams();
+  default Map getTrackingParams() {
+    return ImmutableMap.of();
+  }
 
-  void onDestroy();
+  default void onDestroy() {
+  }
 
   // Hooks of presenters shown in a BaseFragment; they do nothing unless a presenter overrides them.
   default void attachView(Object view) {

@@ -102,11 +102,63 @@ public class ChangeAddressActivity extends B2PActivity<ChangeAddressPresenter> i
     /**
      * Returned untrimmed.
      */
+    @Override
     public String getPhonePrefix() {
         return phonePrefixInput.getText().toString();
     }
 
+    @Override
     public String getPhonePostfix() {
         return phonePostfixInput.getText().toString();
+    }
+
+    @Override
+    public MoeInputForm getStreetInput() {
+        return streetInput;
+    }
+
+    @Override
+    public MoeInputForm getHouseNumberInput() {
+        return houseNumberInput;
+    }
+
+    @Override
+    public MoeInputForm getPostalCodeInput() {
+        return postalCodeInput;
+    }
+
+    @Override
+    public MoeInputForm getCityInput() {
+        return cityInput;
+    }
+
+    @Override
+    public void populateAddressForm(String street, String zip, String city, String houseNumber) {
+        streetInput.setText(street);
+        postalCodeInput.setText(zip);
+        cityInput.setText(city);
+        houseNumberInput.setText(houseNumber);
+    }
+
+    @Override
+    public void populateContactPhoneNumberForm(String ndc, String subscriberNumber) {
+        phonePrefixInput.setText(ndc);
+        phonePostfixInput.setText(subscriberNumber);
+    }
+
+    @Override
+    public void showContent() {
+        rootView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideContent() {
+        rootView.setVisibility(View.INVISIBLE);
+    }
+
+    /** Changing the data is not allowed for this customer: the screen closes. */
+    @Override
+    public void onActionSelected() {
+        finish();
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 public class BasePresenter implements PresenterLifecycle {
 
   @Override
-  public void attachView(Object view) { MelmeVanPresenterKt.attachView(this, view); }
+  public void onEvent(Object view) { MelmeVanPresenterKt.onEvent(this, view); }
 
   @Override
   public TrackingScreen getTrackingScreen() {
@@ -29,7 +29,7 @@ public class BasePresenter implements PresenterLifecycle {
   public void onStop() { MelmeVanPresenterKt.onStop(this); }
 
   @Override
-  public void bindProperties() { MelmeVanPresenterKt.bindProperties(this); }
+  public void onCreate() { MelmeVanPresenterKt.onCreate(this); }
 
   @Override
   public void onResume() { MelmeVanPresenterKt.onResume(this); }
@@ -38,7 +38,7 @@ public class BasePresenter implements PresenterLifecycle {
   public void onPause() { MelmeVanPresenterKt.onPause(this); }
 
   @Override
-  public Map getTrackingProperties() { return MelmeVanPresenterKt.getTrackingProperties(this); }
+  public Map getTrackingParams() { return MelmeVanPresenterKt.getTrackingParams(this); }
 
   @Override
   public void onDestroy() { MelmeVanPresenterKt.onDestroy(this); }

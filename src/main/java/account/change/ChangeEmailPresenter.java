@@ -157,7 +157,7 @@ public class ChangeEmailPresenter extends BackNavigationHandler implements Prese
                             // Base handling runs first; tracking then records the outcome, with a
                             // null error when the response carries none.
                             super.afterHandle(responseResult, (CustomerBaseModel) entity);
-                            final ErrorModel error = responseResult.getError();
+                            final ErrorModel error = responseResult.error;
                             final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                                     null != error ? ErrorModelMapper.toDomain(error) : null;
                             ChangeEmailPresenter.this.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, ImmutableMap.of(), privacyError, responseResult.isSuccess());

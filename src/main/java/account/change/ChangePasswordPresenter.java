@@ -105,10 +105,11 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
                 if (PasswordValidatorKt.isPasswordValid(pNewPassword, this.configuration)) {
                     this.sendPasswordChange(oldPassword, pNewPassword, pRepeatedPassword);
                 } else {
-                    this.baseView.onPopupReady(new PopupBuilder(this.configuration)
+                    PopupBuilder popupBuilder = new PopupBuilder(this.configuration)
                             .setTitleResource(R.string.label_eccRegistration_error_default_title)
-                            .setMessageResource(R.string.b2perror_passwordvalidation_generic)
-                            .setStyle(DialogIcon.FAILURE));
+                            .setMessageResource(R.string.b2perror_passwordvalidation_generic);
+                    popupBuilder.style = DialogIcon.FAILURE;
+                    this.baseView.onPopupReady(popupBuilder);
                 }
             }
         }
@@ -158,7 +159,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
                 Timber.d("entered...", new Object[0]);
                 this.view.hideLoading();
 
-                final ErrorModel error = responseResult.getError();
+                final ErrorModel error = responseResult.error;
                 // Only an error message matching these two values gets the
                 // invalid-current-password text. Any other failure, including a null error, gets
                 // the generic text.
@@ -182,7 +183,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
             public void afterHandle(ResponseResult responseResult, Object entity) {
                 super.afterHandle(responseResult, (LoginAccountModel) entity);
                 Timber.d("entered...", new Object[0]);
-                final ErrorModel error = responseResult.getError();
+                final ErrorModel error = responseResult.error;
                 final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                         null != error ? ErrorModelMapper.toDomain(error) : null;
 
@@ -224,7 +225,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map<String, Object> getTrackingParameters() {
+    public Map<String, Object> getTrackingParams() {
         return ImmutableMap.of("process", "change");
     }
 
@@ -272,7 +273,7 @@ public class ChangePasswordPresenter implements PresenterLifecycle {
             if ((loginSelection == LoginSession.LoginSelection.AUTOMATIC) ||
                     (loginSelection == LoginSession.LoginSelection.BIOMETRIC)) {
                 // reset the stored login model and log in again with the persistent cookie
-                biometricSettings.setLoginModel(null);
+                biometricSettings.loginModel = null;
                 biometricAuth.loginWithPersistentCookie(new BiometricAuthCallback(), false, true);
             } else {
                 baseView.close();

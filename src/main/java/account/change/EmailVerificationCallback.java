@@ -37,7 +37,7 @@ public class EmailVerificationCallback extends BaseResponseHandler {
     @Override
     public void afterHandle(ResponseResult responseResult, Object entity) {
         super.afterHandle(responseResult, (EmptyModel) entity);
-        final ErrorModel error = responseResult.getError();
+        final ErrorModel error = responseResult.error;
         final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                 null != error ? ErrorModelMapper.toDomain(error) : null;
         this.presenter.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, ImmutableMap.of(), privacyError, responseResult.isSuccess());

@@ -1,8 +1,10 @@
 package account.change;
 
 /**
- * Marker interface with no members. It adds no behaviour to its implementers.
+ * The change-password screen as its presenter sees it.
  */
 public interface ScreenMarker {
 
+    /** Whether the user ticked "save credentials" for the new password. */
+    boolean isCredentialsSaved();
 }

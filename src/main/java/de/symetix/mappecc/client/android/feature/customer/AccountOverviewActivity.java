@@ -47,7 +47,7 @@ public class AccountOverviewActivity extends B2PActivity<BasePresenter> {
         if (localizer.getFlag(R.string.properties_community_enabled, false)) {
             bottomNavigationView.selectItem(TabItem.MORE_CUSTOMER_DETAILS);
         } else {
-            if (BasePresenter.isPostpaid()) {
+            if (userModel.isPostpaid()) {
                 bottomNavigationView.selectItem(TabItem.CUSTOMER_DETAILS_POSTPAID);
             } else {
                 bottomNavigationView.selectItem(TabItem.CUSTOMER_DETAILS);

@@ -89,12 +89,18 @@ public class ChangeEmailActivity extends B2PActivity<ChangeEmailPresenter> imple
     /**
      * Trimmed so that surrounding spaces do not fail validation.
      */
+    @Override
     public String getEmail() {
         return emailInput.getText().toString().trim();
     }
 
+    @Override
     public String getConfirmEmail() {
         return confirmEmailInput.getText().toString().trim();
     }
 
+    @Override
+    public void setEmailComponentsVisibility(int visibility) {
+        rootView.setVisibility(visibility);
+    }
 }

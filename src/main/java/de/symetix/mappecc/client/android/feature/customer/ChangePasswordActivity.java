@@ -5,8 +5,7 @@ import android.widget.CheckBox;
 
 import app.packdetails.ViewIds;
 import app.ui.textfilter.InputTextWatcher;
-import app.client.mobile.android.core.common.utils.InputValidator;
-import app.client.mobile.android.core.common.utils.PasswordRules;
+import app.client.support.PasswordValidatorKt;
 import account.change.ChangePasswordPresenter;
 import account.change.ScreenMarker;
 
@@ -54,9 +53,10 @@ public class ChangePasswordActivity extends B2PActivity<ChangePasswordPresenter>
                 String confirmPassword = ((ChangePasswordActivity) presenter.view).confirmPasswordInput.getText().toString();
                 ScreenMarker view = presenter.view;
                 // the old password only has to be filled in, the new ones need the configured minimum length
-                boolean valid = InputValidator.hasMinLength(oldPassword, 1)
-                    && InputValidator.hasMinLength(newPassword, PasswordRules.getMinLength(presenter.settings))
-                    && InputValidator.hasMinLength(confirmPassword, PasswordRules.getMinLength(presenter.settings));
+                int minLength = PasswordValidatorKt.getMinPasswordLength(presenter.configuration);
+                boolean valid = oldPassword.length() >= 1
+                    && newPassword.length() >= minLength
+                    && confirmPassword.length() >= minLength;
                 ((ChangePasswordActivity) view).submitButton.setEnabled(valid);
             }
         };
@@ -97,6 +97,7 @@ public class ChangePasswordActivity extends B2PActivity<ChangePasswordPresenter>
     /**
      * True only while the cached checkbox is ticked.
      */
+    @Override
     public boolean isCredentialsSaved() {
         return ((CheckBox) credentialsCheckBox.findCachedViewById(ViewIds.cb_check_box)).isChecked();
     }

@@ -509,7 +509,7 @@ public class ChangeAddressPresenter extends BackNavigationHandler implements Pre
                     showInvalidAddressError();
                 } else {
                     navigator.hideLoading();
-                    navigator.showErrorDialog(null);
+                    showServerError();
                 }
             }
         });

@@ -21,7 +21,7 @@ public class ConsentClickListener extends DebouncedClickListener {
         // whitespace is removed from msisdn: "0151 234 567" becomes "0151234567". Before any
         // number has been loaded, msisdn is "".
         if (presenter.properties.getFlag(R.string.properties_screen_consent_microfrontend_enabled, false)) {
-            presenter.view.openConsent(presenter.msisdn.replaceAll("\\s+", ""), presenter.customer.getCustomerNumber());
+            presenter.view.openConsent(presenter.msisdn.replaceAll("\\s+", ""), presenter.customer.getId());
         } else {
             presenter.view.showConsentMissing();
         }

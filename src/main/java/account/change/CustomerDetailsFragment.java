@@ -97,7 +97,7 @@ public class CustomerDetailsFragment extends BaseFragment<SubscriptionPresenter>
         logoutButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(final View v) {
-                CustomerDetailsFragment.this.b2pActivity.logout(true, true);
+                CustomerDetailsFragment.this.activity.showLogoutDialog(true, true);
             }
         });
     }
@@ -169,8 +169,8 @@ public class CustomerDetailsFragment extends BaseFragment<SubscriptionPresenter>
     }
 
     @Override
-    public void setupPresenter(final SubscriptionPresenter subscriptionPresenter) {
-        super.setupPresenter(subscriptionPresenter);
+    public void attachPresenter(final SubscriptionPresenter subscriptionPresenter) {
+        super.attachPresenter(subscriptionPresenter);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class CustomerLoadCallback extends BaseResponseHandler {
 
   @Override
   public void onRetry() {
-    presenter.customerService.fetchCustomer(new CustomerLoadCallback(presenter, presenter.bus,
+    presenter.customerService.fetchCustomer(new CustomerLoadCallback(presenter, presenter.navigator,
             ErrorDisplayMode.CLOSE_USECASE));
   }
 

@@ -22,7 +22,7 @@ public class SubscriptionLoadCallback extends BaseResponseHandler {
 
   @Override
   public void onRetry() {
-    presenter.accountService.fetchSubscription(new SubscriptionLoadCallback(presenter, presenter.bus,
+    presenter.accountService.fetchSubscription(new SubscriptionLoadCallback(presenter, presenter.navigator,
             ErrorDisplayMode.CLOSE_USECASE));
   }
 

@@ -27,7 +27,7 @@ class SubscriptionLoadCallback2 extends BaseResponseHandler {
     @Override
     public void onRetry() {
         // Retry reloads through verificationUseCase with CLOSE_USECASE.
-        presenter.verificationUseCase.load(new SubscriptionLoadCallback2(presenter, presenter.navigator, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.verificationUseCase.fetchSubscription(new SubscriptionLoadCallback2(presenter, presenter.navigator, ErrorDisplayMode.CLOSE_USECASE));
 
     }
 }

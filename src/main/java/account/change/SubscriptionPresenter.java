@@ -110,7 +110,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
   }
 
   @Override
-  public void bindProperties() {
+  public void onViewCreated() {
     view.setBillVisible(properties.getFlag(R.string.properties_screen_bill_enabled, false));
 
     if(properties.getFlag(R.string.properties_screen_consent_enabled, false)){
@@ -160,7 +160,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
 
         @Override
         public void onRetry() {
-          loginView.onCancel3();
+          view.onCancel3();
           loadSubscription();
         }
 
@@ -182,7 +182,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
 
         @Override
         public void onRetry() {
-            loginView.onCancel3();
+            view.onCancel3();
             loadCustomer();
         }
 
@@ -215,7 +215,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
 
         @Override
         public void onRetry() {
-            loginView.onCancel3();
+            view.onCancel3();
             loadBrandTariff();
         }
 
@@ -237,7 +237,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
 
         @Override
         public void onRetry() {
-            loginView.onCancel3();
+            view.onCancel3();
             loadSimcards();
         }
 
@@ -249,13 +249,13 @@ public class SubscriptionPresenter implements PresenterLifecycle {
             simcardLoaded = true;
             // The result must hold at least one simcard. Only the first one is used.
             simcard = (SimcardModel) result.get(0);
-            loginView.hideLoading();
+            view.hideLoading();
 
             // customerLoaded is already true at this point, because loadCustomer runs earlier in
             // the chain.
             if (simcardLoaded && customerLoaded) {
 
-                view.showSimcardLoaded();
+                SubscriptionPresenter.this.view.showSimcardLoaded();
 
                 if (customer == null) {
                     Timber.w("CustomerModel not loaded!", new Object[0]);
@@ -276,7 +276,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                             msisdn = PhoneNumbers.formatNumber(rawMsisdn);
                         }
 
-                        view.showSimcardInfo(
+                        SubscriptionPresenter.this.view.showSimcardInfo(
                                 msisdn,
                                 GroupingFormatterKt.spaceEveryFourChars(simcard.getIccid()),
                                 simcard.getPuk1());
@@ -308,7 +308,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                         }
                     }
 
-                    String msisdnMissing = properties.getValue(R.string.screen_personal_data_text_contact_msisdn_missing);
+                    String msisdnMissing = properties.getTextById(R.string.screen_personal_data_text_contact_msisdn_missing);
                     String displayedNumber = StringUtils.isBlank(contactNumber) ? msisdnMissing : contactNumber;
 
                     //hand subscription type independent customer data from rest to view
@@ -328,7 +328,7 @@ public class SubscriptionPresenter implements PresenterLifecycle {
                         String houseNumber = customer.getContactAddress().getHouseNumber();
                         String addressLine1 = streetName + " " + houseNumber;
 
-                        view.showCustomerInfo(
+                        SubscriptionPresenter.this.view.showCustomerInfo(
                                 customerName,
                                 addressLine1,
                                 addressLine2,
@@ -341,13 +341,13 @@ public class SubscriptionPresenter implements PresenterLifecycle {
             // This runs on every simcard success, even when the customer info was skipped.
             // Postpaid users never see direct debit.
             boolean directDebitEnabled = brandTariffType.isDirectDebitRegistrationEnabled();
-            view.setDirectDebitVisible(directDebitEnabled && !user.isPostpaid());
+            SubscriptionPresenter.this.view.setDirectDebitVisible(directDebitEnabled && !user.isPostpaid());
         }
     });
   }
 
   @Override
-  public Map getTrackingProperties() {
-      return MelmeVanPresenterKt.getTrackingProperties(this);
+  public Map getTrackingParams() {
+      return MelmeVanPresenterKt.getTrackingParams(this);
   }
 }

@@ -17,24 +17,24 @@ class ConsentsWebDatasourceImpl(
     /**
      * All lateinit fields must be assigned before the first call.
      */
-    lateinit var config: ConfigModel
+    lateinit var configModel: ConfigModel
 
     lateinit var consentsApi: ConsentsApi
 
-    lateinit var configurationModelTransformer: ConsentConfigMapper
-    lateinit var dispatcherProvider: ConfigSource
-    lateinit var reloginController: LoginService
+    lateinit var consentConfigMapper: ConsentConfigMapper
+    lateinit var configSource: ConfigSource
+    lateinit var loginService: LoginService
 
     override suspend fun getConsentConfiguration(): ResultWrapper<CoMSConfigurationModel> {
         // The request runs inside loginWrapped, and both layers use dispatcherProvider.first.
-        return reloginController.loginWrapped(dispatcherProvider.first) {
-            NetworkHelper.safeApiCall(dispatcherProvider.first) {
+        return loginService.loginWrapped(configSource.first) {
+            NetworkHelper.safeApiCall(configSource.first) {
                 val response = consentsApi.getConsentConfigurationsForAppPerBrandUsingGET(
-                    "b2p-apps", "2", config.brand
+                    "b2p-apps", "2", configModel.brand
                 )
                 // Mapping runs inside safeApiCall, so a mapper exception becomes
                 // GenericError(null, null).
-                configurationModelTransformer.mapConsentConfig(response)
+                consentConfigMapper.mapConsentConfig(response)
             }
         }
     }

@@ -18,7 +18,7 @@ class ComsGotoUrlInteractorImpl(
     lateinit var consentsWebDatasource: ConsentsConfigSource
     lateinit var trackingHelper: Tracker
 
-    override suspend fun execute(): ResultWrapper<HostUrlModel> {
+    override suspend fun fetch(): ResultWrapper<HostUrlModel> {
         return when (val configurationResponse = consentsWebDatasource.getConsentConfiguration()) {
             is ResultWrapper.Success -> {
                 val config = configurationResponse.value
@@ -50,12 +50,12 @@ class ComsGotoUrlInteractorImpl(
 
                 ResultWrapper.Success(
                     HostUrlModel(
-                        hostUrlForWebview = constructedUri,
-                        hostUrl = config.gotoUrl,
-                        hostUrlWithoutWww = URI(config.gotoUrl).host.let {
+                        urlWithQueryParameter = constructedUri,
+                        url = config.gotoUrl,
+                        host = URI(config.gotoUrl).host.let {
                             if (it.orEmpty().startsWith("www.")) it.substring(4) else it
                         }.orEmpty(),
-                        params = params
+                        map = params
                     )
                 )
             }

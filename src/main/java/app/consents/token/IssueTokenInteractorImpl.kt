@@ -25,7 +25,7 @@ class IssueTokenInteractorImpl : IssueTokenSource {
             // second resume would throw IllegalStateException.
             suspendCoroutine { cont ->
 
-                val callback = object : LoginResultCallback<IssueTokenModel>() {
+                val callback = object : LoginResultCallback() {
                     override fun onError() {
                         // -1 means no HTTP response code is available.
                         cont.resume(IssueTokenModel(LoginResultState.FAILURE, -1, null))
@@ -51,12 +51,12 @@ class IssueTokenInteractorImpl : IssueTokenSource {
 
                 // Static tag, set before enqueue so that this request is logged under it.
                 LoggingInterceptor.correlationId = "issueToken"
-                JsonRequestBuilder()
+                // An empty JSON POST.
+                JsonRequestBuilder.newJsonRequest()
                         .url(loginClient.urlProvider.getBaseUrl(loginClient.config)
                                 + "applogin/issuetoken")
                         .addApiVersionHeader()
-                        .post()
-                        .toClient(loginClient.httpClient)
+                        .newCall(loginClient.httpClient)
                         .enqueue(callback)
             }
 

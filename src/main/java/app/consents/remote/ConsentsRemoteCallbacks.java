@@ -10,24 +10,22 @@ public interface ConsentsRemoteCallbacks extends MelmeVanView {
     /**
      * Loads the webview.
      *
-     * @param newUrl Url to be loaded into the webview.
+     * @param url Url to be loaded into the webview.
      */
-    void loadUrl2(String newUrl);
+    void loadUrl(String url);
 
     /**
-     * Returns current url loaded into the webview.
+     * Hides the webview; used when the screen closes.
      */
-    String getUrl();
+    void hideWebView();
 
     /**
-     * Returns the title of the consent.
-     *
-     * @return Title string.
+     * The MSISDN the screen was opened for.
      */
-    String getConsentTitle();
+    String getMsisdn();
 
     /**
-     * Reloads the webview content; it takes no URL, unlike loadUrl2.
+     * The customer number the screen was opened for.
      */
-    void reload();
+    String getCustomerNumber();
 }

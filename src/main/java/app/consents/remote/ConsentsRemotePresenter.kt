@@ -24,19 +24,22 @@ import java.net.URLEncoder
 import java.util.LinkedHashMap
 import javax.inject.Inject
 
-class ConsentsRemotePresenter : PresenterLifecycle {
+class ConsentsRemotePresenter : PresenterLifecycle<Any> {
     /**
      * One retry each for the web view's 401 and the token's 401. onStart never resets these
      * counters, so a presenter instance gets only one relogin per path in its whole lifetime.
      */
-    private var reloginRetries = 1
-    private var tokenRetries = 1
+    @JvmField
+    var retryCount = 1
+    @JvmField
+    var tokenRetryCount = 1
 
     companion object {
         /**
          * Kept in the companion, so every instance shares the last redirect target until the next
          * successful fetch overwrites it.
          */
+        @JvmField
         var lastRedirectUrl: String? = null
     }
 
@@ -64,16 +67,18 @@ class ConsentsRemotePresenter : PresenterLifecycle {
     @Inject
     lateinit var userModel: UserModel
 
-    private var tokenFailed = false
+    @JvmField
+    var isTokenFailed = false
     private var trackingActive = false
-    private var traceId = ""
+    @JvmField
+    var traceId = ""
     private var timingModel = ResourceTimingModel()
 
     private var pendingMsisdn = ""
 
     override fun onStart() {
         startTiming()
-        tokenFailed = false
+        isTokenFailed = false
         trackingActive = false
         getIssueToken()
     }
@@ -82,26 +87,24 @@ class ConsentsRemotePresenter : PresenterLifecycle {
         val eventKey = PerformanceTimingBuilder(PerformanceTimingKey.COMS_REMOTE)
         eventKey.addProperty("UserType", "OnlineUser")
         if (!userModel.isPostpaid)
-            eventKey.addProperty("UserId", consentsRemoteView.url)
+            eventKey.addProperty("UserId", consentsRemoteView.msisdn)
         else
-            eventKey.addProperty("CustomerId", consentsRemoteView.title)
+            eventKey.addProperty("CustomerId", consentsRemoteView.customerNumber)
         eventKey.addProperty("stream", "consent process")
         performanceTimingManager.beginTiming(eventKey)
     }
 
-    private fun finishTiming(status: Int) {
+    fun finishTiming(status: Int) {
         // trackingActive is set only once a token-login URL is built. It is cleared after one
         // report, so a load records at most one resource timing.
         if (!trackingActive) return
         timingModel.status = status
-        timingModel.requestFinishedAt = DateTime.now()
-        timingModel.responseStartedAt = DateTime.now()
-        timingModel.responseFinishedAt = DateTime.now()
+        timingModel.finishedAt = DateTime.now()
         performanceTimingManager.addResourceTiming(timingModel)
         trackingActive = false
     }
 
-    private fun stopTimingAndReport() {
+    fun stopTimingAndReport() {
         performanceTimingManager.setTransactionId(traceId)
         performanceTimingManager.finalizeStatus()
         performanceTimingManager.markConsentProcess()
@@ -114,9 +117,9 @@ class ConsentsRemotePresenter : PresenterLifecycle {
         // arrives.
         consentsRemoteView.onCancel3()
 
-        CoroutineScope(dispatcherProvider.mainDispatcher).launch {
+        CoroutineScope(dispatcherProvider.first).launch {
             val result = getIssueTokenInteractor.issueToken(dispatcherProvider)
-            withContext(dispatcherProvider.uiDispatcher) {
+            withContext(dispatcherProvider.second) {
                 when (result.loginResultState) {
                     LoginResultState.AUTOMATICLOGINNOTPOSSIBLE,
                     LoginResultState.ICCIDSUCCESS,
@@ -152,31 +155,31 @@ class ConsentsRemotePresenter : PresenterLifecycle {
         if (!msisdn.isBlank()) {
             buildWebviewUrl(msisdn)
         } else {
-            withContext(dispatcherProvider.uiDispatcher) {
+            withContext(dispatcherProvider.second) {
                 closeConsents()
             }
         }
 
-        withContext(dispatcherProvider.uiDispatcher) {
+        withContext(dispatcherProvider.second) {
             consentsRemoteView.hideLoading()
         }
     }
 
     internal suspend fun handlePiranhaIssueTokenFailure(responseCode: Int) {
         // 401 token refresh
-        if (tokenRetries > 0) {
+        if (tokenRetryCount > 0) {
             // Only a 401 uses up the retry. Any other failure code closes the screen right away.
             if (responseCode == 401) {
-                tokenRetries--
+                tokenRetryCount--
                 onRelogin()
             } else {
-                withContext(dispatcherProvider.uiDispatcher) {
+                withContext(dispatcherProvider.second) {
                     closeConsents()
                 }
             }
         } else {
             // re-attempt both login and token get done: close consents screen
-            withContext(dispatcherProvider.uiDispatcher) {
+            withContext(dispatcherProvider.second) {
                 closeConsents()
             }
         }
@@ -184,7 +187,7 @@ class ConsentsRemotePresenter : PresenterLifecycle {
 
     private suspend fun buildWebviewUrl(msisdn: String) {
 
-        withContext(dispatcherProvider.mainDispatcher) {
+        withContext(dispatcherProvider.first) {
             when (val result = comsGotoURLInteractor.fetch()) {
                 is ResultWrapper.Success -> {
                     lastRedirectUrl = result.value.url
@@ -202,7 +205,7 @@ class ConsentsRemotePresenter : PresenterLifecycle {
                         put("goto", URLEncoder.encode(result.value.urlWithQueryParameter, "utf-8"))
                     }
 
-                    val url = UrlHelper.appendParams(box7ClientConfig.endpoints.getUrl("spicemobile") + "auth/tokenlogin", params)
+                    val url = UrlHelper.appendParams(box7ClientConfig.piranhaEndpoint.resolveUrl(box7ClientConfig.baseUrl) + "auth/tokenlogin", params)
                     trackingActive = true
                     timingModel = ResourceTimingModel().apply {
                         startedAt = DateTime.now()
@@ -214,13 +217,13 @@ class ConsentsRemotePresenter : PresenterLifecycle {
                         requestType = "auth/tokenlogin"
                         putPropertiesItem("stream", "consent process")
                     }
-                    withContext(dispatcherProvider.uiDispatcher) {
-                        consentsRemoteView.loadUrl2(url)
+                    withContext(dispatcherProvider.second) {
+                        consentsRemoteView.loadUrl(url)
                     }
                 }
                 else -> {
                     if (result is ResultWrapper.GenericError) {
-                        MonitoringHandler.getInstance().resourceKey = result.error?.message
+                        MonitoringHandler.getInstance().resourceKey = result.error?.Message
                     }
 
                     // 444 is what this code reports for a failed host-URL fetch. checkRedirectUrl
@@ -238,7 +241,7 @@ class ConsentsRemotePresenter : PresenterLifecycle {
             // This is a substring match. Any loaded URL that contains the stored redirect closes
             // the screen.
             if (url.contains(it)) {
-                tokenFailed = true
+                isTokenFailed = true
                 finishTiming(444)
                 closeConsents()
             }
@@ -246,8 +249,8 @@ class ConsentsRemotePresenter : PresenterLifecycle {
     }
 
     fun onRelogin() {
-        CoroutineScope(dispatcherProvider.mainDispatcher).launch {
-            val result = reloginController.login(dispatcherProvider.mainDispatcher)
+        CoroutineScope(dispatcherProvider.first).launch {
+            val result = reloginController.login(dispatcherProvider.first)
             if (result is ResultWrapper.Success) {
                 // With no token yet, the whole token fetch runs again. Otherwise the stored token
                 // is reused and only the URL is rebuilt.
@@ -257,7 +260,7 @@ class ConsentsRemotePresenter : PresenterLifecycle {
                     buildWebviewUrl(pendingMsisdn)
                 }
             } else if (result is ResultWrapper.NetworkError || result is ResultWrapper.GenericError || result is ResultWrapper.LoginError) {
-                withContext(dispatcherProvider.uiDispatcher) {
+                withContext(dispatcherProvider.second) {
                     closeConsents()
                 }
             }
@@ -279,8 +282,8 @@ class ConsentsRemotePresenter : PresenterLifecycle {
                 401 -> {
                     handled = true
                     performanceTimingManager.setHttpStatus(401)
-                    if (reloginRetries > 0) {
-                        reloginRetries--
+                    if (retryCount > 0) {
+                        retryCount--
                         onRelogin()
                     } else {
                         closeConsents()
@@ -301,7 +304,7 @@ class ConsentsRemotePresenter : PresenterLifecycle {
 
     fun closeConsents() {
         consentsRemoteView.hideLoading()
-        consentsRemoteView.reload()
+        consentsRemoteView.hideWebView()
         // The screen is reset before going back. Timing is finalized on every call, even if close
         // runs more than once.
         consentsRemoteView.onActionSelected(

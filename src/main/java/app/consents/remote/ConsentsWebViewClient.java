@@ -42,7 +42,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
                 // A URL ending in "?statusCode=401" passes 401. A missing parameter passes null,
                 // and a non-numeric value makes Integer.parseInt throw NumberFormatException.
                 final Integer statusCode = request != null && request.getUrl() != null ? request.getUrl().getQueryParameter("statusCode") != null ? Integer.parseInt(request.getUrl().getQueryParameter("statusCode")) : null : null;
-                return ConsentsRemoteActivity.getPresenter(hostActivity).handleHttpError(statusCode);
+                return hostActivity.presenter.handleHttpError(statusCode);
             }
         }
 
@@ -65,7 +65,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
                 boolean startsWith = StringsKt.startsWith(requestString, url2 != null ? url2 : "unknown", false);
                 if (startsWith) {
                     final Integer statusCode = httpUrl.queryParameter("statusCode") != null ? Integer.parseInt(httpUrl.queryParameter("statusCode")) : null;
-                    return ConsentsRemoteActivity.getPresenter(hostActivity).handleHttpError(statusCode);
+                    return hostActivity.presenter.handleHttpError(statusCode);
                 }
             }
         }
@@ -78,7 +78,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
 
         // After a load that was not a token failure, timing is closed with status 200 and
         // reported, and both retry counters go back to 1, not 0.
-        final ConsentsRemotePresenter presenter = ConsentsRemoteActivity.getPresenter(hostActivity);
+        final ConsentsRemotePresenter presenter = hostActivity.presenter;
         if (!presenter.isTokenFailed) {
             presenter.finishTiming(200);
 
@@ -93,7 +93,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
     public void onReceivedError(WebView view, int statusCode, String description, String failingUrl) {
         Timber.tag("RESTCallsWebView").d("WebViewConsents Receive Error: ErrorDescription=" + description + " URL=" + failingUrl);
         // The failing URL goes to checkRedirectUrl.
-        ConsentsRemoteActivity.getPresenter(hostActivity).checkRedirectUrl(failingUrl);
+        hostActivity.presenter.checkRedirectUrl(failingUrl);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
                 + String.valueOf(error != null ? error.getDescription() : null)
                 + " URL=" + String.valueOf(request != null ? request.getUrl() : null));
         // A null request becomes the string "null" through the concatenation.
-        ConsentsRemoteActivity.getPresenter(hostActivity).checkRedirectUrl(((request != null ? request.getUrl() : null)+ ""));
+        hostActivity.presenter.checkRedirectUrl(((request != null ? request.getUrl() : null)+ ""));
     }
 
     @Override
@@ -110,6 +110,6 @@ public final class ConsentsWebViewClient extends WebViewClient {
             request, WebResourceResponse errorResponse) {
         // HTTP errors skip logging and only go to checkRedirectUrl; a null request is passed as
         // "null".
-        ConsentsRemoteActivity.getPresenter(hostActivity).checkRedirectUrl(((request != null ? request.getUrl() : null) + ""));
+        hostActivity.presenter.checkRedirectUrl(((request != null ? request.getUrl() : null) + ""));
     }
 }

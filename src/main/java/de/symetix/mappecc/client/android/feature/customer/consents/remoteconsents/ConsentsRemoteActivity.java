@@ -9,7 +9,6 @@ import app.consents.remote.ConsentsRemotePresenter;
 import app.consents.remote.ConsentsWebChromeClient;
 import app.consents.remote.ConsentsWebViewClient;
 import app.packdetails.ViewIds;
-import app.timing.tracking.BaseTimingOperations;
 import app.timing.tracking.ExtendedTimingOperations;
 import app.timing.tracking.PerformanceTimingBuilder;
 import app.timing.tracking.PerformanceTimingKey;
@@ -31,6 +30,9 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
 
     public HashMap _$_findViewCache;
 
+    /** Reports the back navigation out of the consent process; false lets the back press go on. */
+    public final Checkable backPressedHandler;
+
     static {
         new StaticInitHolder();
     }
@@ -43,7 +45,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
         // Tracks the back navigation out of the consent process; the back press itself is not consumed
         backPressedHandler = new Checkable() {
             @Override
-            public final boolean handleBackPressed() {
+            public final boolean isChecked() {
                 // Postpaid users are reported by customer number under "CustomerId", all others by
                 // MSISDN under "UserId".
                 ConsentsRemotePresenter consentsPresenter = ConsentsRemoteActivity.this.presenter;
@@ -63,7 +65,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                         throw null;
                     }
                     timingBuilder = new PerformanceTimingBuilder(PerformanceTimingKey.COMS_BACK_NAGIVATION);
-                    timingBuilder.addAttribute("UserType", "OnlineUser");
+                    timingBuilder.addProperty("UserType", "OnlineUser");
                     ConsentsRemoteCallbacks consentsView = consentsPresenter.consentsRemoteView;
                     if (consentsView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("consentsRemoteView");
@@ -78,7 +80,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                         throw null;
                     }
                     timingBuilder = new PerformanceTimingBuilder(PerformanceTimingKey.COMS_BACK_NAGIVATION);
-                    timingBuilder.addAttribute("UserType", "OnlineUser");
+                    timingBuilder.addProperty("UserType", "OnlineUser");
                     ConsentsRemoteCallbacks consentsView = consentsPresenter.consentsRemoteView;
                     if (consentsView == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("consentsRemoteView");
@@ -89,30 +91,38 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
                 }
                 // Event is added first; details are then set, the timing sent and finally stopped,
                 // in that order.
-                timingBuilder.addAttribute(userIdKey, userIdValue);
-                timingBuilder.addAttribute("stream", "consent process");
-                timingManager.addEvent(timingBuilder);
-                BaseTimingOperations detailsTiming = consentsPresenter.performanceTimingManager;
+                timingBuilder.addProperty(userIdKey, userIdValue);
+                timingBuilder.addProperty("stream", "consent process");
+                timingManager.beginTiming(timingBuilder);
+                ExtendedTimingOperations detailsTiming = consentsPresenter.performanceTimingManager;
                 if (detailsTiming == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                     throw null;
                 }
-                detailsTiming.setTimingDetails(consentsPresenter.timingKey, "", "", "");
-                BaseTimingOperations sendingTiming = consentsPresenter.performanceTimingManager;
+                detailsTiming.setTransactionInfo(consentsPresenter.traceId, "", "", "");
+                ExtendedTimingOperations sendingTiming = consentsPresenter.performanceTimingManager;
                 if (sendingTiming == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                     throw null;
                 }
-                sendingTiming.sendTiming();
+                sendingTiming.finalizeStatus();
                 ExtendedTimingOperations stoppingTiming = consentsPresenter.performanceTimingManager;
                 if (stoppingTiming == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("performanceTimingManager");
                     throw null;
                 }
-                stoppingTiming.stopTiming(200);
+                stoppingTiming.setStatusCode(200);
+                stoppingTiming.finishUserTiming();
                 return false;
             }
         };
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backPressedHandler.isChecked()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
@@ -192,7 +202,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
     @Override
     public void loadUrl(final String url) {
         if (url != null) {
-            runOnUiThread(new Runnable() {
+            runOnUiThread(new java.lang.Runnable() {
                 @Override
                 public final void run() {
                     // The loading indicator is shown before the page request starts.
@@ -211,7 +221,7 @@ public final class ConsentsRemoteActivity extends B2PActivity<ConsentsRemotePres
      */
     @Override
     public void hideWebView() {
-        runOnUiThread(new Runnable() {
+        runOnUiThread(new java.lang.Runnable() {
             @Override
             public final void run() {
                 ConsentsRemoteActivity.this.hideLoading();

@@ -47,11 +47,8 @@ public abstract class BaseConsentsPresenter {
     public void bindGroup(ConsentGroupModel group) {
         this.group = group;
         String title = resources.getTextById(getTitleResId());
-        TextView titleTextView =
-            ((ConsentsNativeActivity) ((ConsentsNativePresenter) view).view).titleTextView;
-        if (titleTextView != null) {
-            titleTextView.setText(title);
-        }
+        // The screen's title shows the mode's title.
+        ((ConsentsNativeActivity) ((ConsentsNativePresenter) view).view).setTitle(title);
         items = new ArrayList<>();
         items.add(new HeaderConsentsModel());
         if (group != null && group.getGroups() != null

@@ -11,7 +11,7 @@ import app.ui.dialog.popup.PopupBuilder;
 import app.consents.list.ConsentsAdapter;
 import app.consents.list.ConsentsNativePresenter;
 import app.consents.withdrawal.ConsentWithdrawalFlow;
-import app.consents.withdrawal.ConsentFlowListener;
+import app.consents.withdrawal.ConsentWithdrawalFlow.ConsentFlowListener;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentFeatureModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ConsentGroupModel;
@@ -191,11 +191,11 @@ public class EditConsentsPresenter extends BaseConsentsPresenter implements
       }
     }
     ConsentsAdapter adapter = ((ConsentsNativeActivity) ((ConsentsNativePresenter) view).view)
-        .consentsAdapter;
+        .adapter;
     adapter.items.clear();
     adapter.items.addAll(items);
     // tell the adapter's observers that the whole data set changed
-    adapter.a_4.b();
+    adapter.notifyDataSetChanged();
   }
 
   /**
@@ -226,11 +226,11 @@ public class EditConsentsPresenter extends BaseConsentsPresenter implements
   public boolean onBackPressed() {
     if (hasChanges()) {
       PopupBuilder popupBuilder = new PopupBuilder(resources);
-      popupBuilder.setTitle(R.string.popup_question_consent_backnavigationwarning_header);
-      popupBuilder.setMessage(R.string.popup_question_consent_backnavigationwarning_text);
-      popupBuilder.setPositiveAction(new NavigateBackAction(view));
-      popupBuilder.addNegativeButton();
-      ((BaseActivity) ((ConsentsNativePresenter) view).view).showPopup(popupBuilder);
+      popupBuilder.setTitleResource(R.string.popup_question_consent_backnavigationwarning_header);
+      popupBuilder.setMessageResource(R.string.popup_question_consent_backnavigationwarning_text);
+      popupBuilder.setPositiveCallback(new NavigateBackAction(view));
+      popupBuilder.setNegativeText(R.string.popup_generic_cancel);
+      ((BaseActivity) ((ConsentsNativePresenter) view).view).onPopupReady(popupBuilder);
     } else {
       ((ConsentsNativePresenter) view).loadConsents();
     }
@@ -270,25 +270,25 @@ public class EditConsentsPresenter extends BaseConsentsPresenter implements
     ConsentWithdrawalFlow flow = new ConsentWithdrawalFlow(
         ((ConsentsNativePresenter) view).view, consentRepository,
         group.getGroups(), this, resources);
-    if (!flow.consents.isEmpty()) {
-      flow.view.showProgress();
+    if (!flow.pendingConsents.isEmpty()) {
+      flow.view.showLoading();
       // a single revoke request is enough when every group is withdrawn
       boolean allWithdrawn = true;
-      for (ConsentModel model : flow.consents) {
+      for (ConsentModel model : flow.pendingConsents) {
         if (!model.isOneClickWithdrawal()) {
           allWithdrawn = false;
           break;
         }
       }
       if (allWithdrawn) {
-        flow.revokeConsents(new RevokeConsentModel()
+        flow.revokeConsent(new RevokeConsentModel()
             .consentFilter(RevokeConsentModel.ConsentFilterEnum.ALL_CONSENTS));
-        flow.consents.clear();
+        flow.pendingConsents.clear();
         return;
       }
-      flow.submitConsents();
+      flow.processNext();
       return;
     }
-    flow.finishFlow();
+    flow.closeFlow();
   }
 }

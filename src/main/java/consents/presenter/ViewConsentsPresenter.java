@@ -96,12 +96,12 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
   public void onButtonClick() {
     ConsentsNativePresenter presenter = (ConsentsNativePresenter) view;
     EditConsentsPresenter editPresenter = new EditConsentsPresenter(
-        presenter, presenter.textResolver, presenter.consentSource, presenter.tracker);
-    presenter.controller = editPresenter;
+        presenter, presenter.localizer, presenter.useCaseExecutor, presenter.tracker);
+    presenter.consentsController = editPresenter;
     editPresenter.bindGroup(SerializationUtils.clone(presenter.consentGroup));
     presenter.showConsents();
     // scroll the list back to the top
-    ((ConsentsNativeActivity) presenter.view).consentsRecyclerView.k0(0);
+    ((ConsentsNativeActivity) presenter.view).recyclerView.scrollToPosition(0);
   }
 
   @Override
@@ -114,7 +114,7 @@ public class ViewConsentsPresenter extends BaseConsentsPresenter {
         items.set(i, new DetailConsentsModel(item.getConsentItemModel(),
             !item.isExpanded()));
         ConsentsAdapter adapter = ((ConsentsNativeActivity) ((ConsentsNativePresenter) view).view)
-            .consentsAdapter;
+            .adapter;
         // compute the difference before the adapter's list is replaced
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ConsentsDiffCallback(adapter.items, items));
         adapter.items.clear();

@@ -73,7 +73,7 @@ public class ConsentsAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ConsentsBaseViewHolder) holder).bindModel(items.get(position));
+        ((ConsentsBaseViewHolder) holder).bind(items.get(position));
     }
 
     /**

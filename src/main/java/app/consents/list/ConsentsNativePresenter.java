@@ -1,6 +1,5 @@
 package app.consents.list;
 
-import android.support.v4.media.session.MediaSessionCompat;
 
 import app.tracking.TrackingScreen;
 import app.tracking2.Tracker;
@@ -18,6 +17,8 @@ import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsent
 import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.model.ConsentsBaseModel;
 
 import java.util.List;
+
+import org.apache.commons.lang3.SerializationUtils;
 import java.util.Map;
 
 /**
@@ -78,9 +79,9 @@ public class ConsentsNativePresenter implements PresenterLifecycle, ConsentsView
         // A new controller is built on every load, so earlier edits in the old controller are
         // discarded.
         consentsController = new ViewConsentsPresenter(this, localizer);
-        consentsController.bindGroup(MediaSessionCompat.g(consentGroup));
+        consentsController.bindGroup(SerializationUtils.clone(consentGroup));
         showConsents();
-        ((ConsentsNativeActivity) view).recyclerView.k0(0);
+        ((ConsentsNativeActivity) view).recyclerView.scrollToPosition(0);
     }
 
     public boolean hasChanges() {
@@ -90,8 +91,8 @@ public class ConsentsNativePresenter implements PresenterLifecycle, ConsentsView
 
 
     @Override
-    public void handleEvent(Object event) {
-        PresenterLifecycle.super.handleEvent(event);
+    public void onEvent(Object event) {
+        PresenterLifecycle.super.onEvent(event);
     }
 
     @Override
@@ -120,7 +121,7 @@ public class ConsentsNativePresenter implements PresenterLifecycle, ConsentsView
     }
 
     @Override
-    public TrackingScreen getTrackingType() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.VIEW_CONSENT;
     }
 }

@@ -33,7 +33,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(final WebView webView, final WebResourceRequest request) {
         // A missing request or URL is treated as an empty string.
         final String requestString = request != null && request.getUrl() != null ? request.getUrl().toString() : "";
-        Timber.tag("RESTCallsWebView").a("WebViewConsents Request: URL=" + requestString);
+        Timber.tag("RESTCallsWebView").d("WebViewConsents Request: URL=" + requestString);
         // Loads of the last redirect url are handed to the presenter with their status code.
         if (ConsentsRemotePresenter.lastRedirectUrl != null) {
             String url = ConsentsRemotePresenter.lastRedirectUrl;
@@ -57,7 +57,7 @@ public final class ConsentsWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         HttpUrl httpUrl = null;
         if (url != null && (httpUrl = HttpUrl.parse(url)) != null) {
-            Timber.tag("RESTCallsWebView").a("WebViewConsents Request: URL=" + url);
+            Timber.tag("RESTCallsWebView").d("WebViewConsents Request: URL=" + url);
             if (ConsentsRemotePresenter.lastRedirectUrl != null) {
                 // The canonical form produced by HttpUrl is compared, not the raw url string.
                 final String requestString = httpUrl.toString();

@@ -54,7 +54,7 @@ public class EditConsentsViewHolder extends ConsentsBaseViewHolder {
      * @param editConsentsModel model to bind
      */
     @Override
-    public void bindModel(final ConsentsBaseModel editConsentsModel)
+    public void bind(final ConsentsBaseModel editConsentsModel)
     {
         // Any other model type throws ClassCastException here.
         EditConsentsModel model = (EditConsentsModel) editConsentsModel;
@@ -71,30 +71,30 @@ public class EditConsentsViewHolder extends ConsentsBaseViewHolder {
         List<ConsentItemModel> items = model.getConsentItemModelList();
         // The holder is reused, so rows from an earlier binding are removed first. Without this,
         // rows would pile up on every rebind.
-        itemModelView.itemContainer.removeAllViewsInLayout();
+        itemModelView.contentView.removeAllViewsInLayout();
         for (ConsentItemModel item : items)
         {
             // Only items explicitly marked as not deprecated are shown.
             if (item.isIsDeprecated() != null && !item.isIsDeprecated())
             {
                 // A fresh row is built for every shown item on every bind.
-                EditConsentItemView itemRow = new EditConsentItemView(itemModelView.itemContainer.getContext());
+                EditConsentItemView itemRow = new EditConsentItemView(itemModelView.contentView.getContext());
                 itemRow.setShortScope(Markup.toSpannable(item.getScope()));
                 itemRow.setItemSwitch(item.isIsGranted());
                 // The switch id joins the group id and item id with "@@@". For example, group "g1"
                 // and item "i7" give "g1@@@i7".
                 itemRow.setIdsOnSwitch(groupId + "@@@" + item.getId());
-                itemRow.setLastUpdate(ConsentTextUtils.getLastUpdateText(itemModelView.localizer, item));
+                itemRow.setLastUpdate(ConsentTextUtils.getItemText(itemModelView.localizer, item));
                 // Channels, data types, product types and purpose types are added to the same row
                 // in this order, all with the same group and item ids.
-                itemModelView.addFeatureCheckboxes(itemRow, groupId, item.getId(), item.getChannels(), callback);
-                itemModelView.addFeatureCheckboxes(itemRow, groupId, item.getId(), item.getDataTypes(), callback);
-                itemModelView.addFeatureCheckboxes(itemRow, groupId, item.getId(), item.getProductTypes(), callback);
-                itemModelView.addFeatureCheckboxes(itemRow, groupId, item.getId(), item.getPurposeTypes(), callback);
+                itemModelView.addConsentFeatures(itemRow, groupId, item.getId(), item.getChannels(), callback);
+                itemModelView.addConsentFeatures(itemRow, groupId, item.getId(), item.getDataTypes(), callback);
+                itemModelView.addConsentFeatures(itemRow, groupId, item.getId(), item.getProductTypes(), callback);
+                itemModelView.addConsentFeatures(itemRow, groupId, item.getId(), item.getPurposeTypes(), callback);
                 // The listener is attached after setItemSwitch, so setting the initial state never
                 // reaches the callback.
-                itemRow.setOnCheckedChangeListener((buttonView, isChecked) -> EditConsentItemModelView.onItemSwitchChanged(callback, item, buttonView, isChecked));
-                itemModelView.itemContainer.addView(itemRow);
+                itemRow.setOnCheckedChangeListener((buttonView, isChecked) -> EditConsentItemModelView.onConsentItemChecked(callback, item, buttonView, isChecked));
+                itemModelView.contentView.addView(itemRow);
             }
         }
 

@@ -27,7 +27,7 @@ public class ButtonViewHolder extends ConsentsBaseViewHolder {
      * The clicked view argument is not used.
      */
     public static void onSaveClicked(ConsentsAdapterListener listener, View v) {
-        ((ConsentsNativePresenter) ((ConsentsNativeActivity) listener).presenter).consentsController.save();
+        ((ConsentsNativePresenter) ((ConsentsNativeActivity) listener).presenter).consentsController.onButtonClick();
     }
 
     @Override

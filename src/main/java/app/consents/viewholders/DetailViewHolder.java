@@ -60,7 +60,7 @@ public class DetailViewHolder extends ConsentsBaseViewHolder {
                 // Requires listener to be a ConsentsNativeActivity whose presenter is a
                 // ConsentsNativePresenter, or the casts throw.
                 String id = detailModel.getId();
-                ((ConsentsNativePresenter) ((ConsentsNativeActivity) listener).presenter).consentsController.toggleDetail(id);
+                ((ConsentsNativePresenter) ((ConsentsNativeActivity) listener).presenter).consentsController.onDetailToggled(id);
             }
         });
     }

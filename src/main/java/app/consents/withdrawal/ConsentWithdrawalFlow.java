@@ -55,9 +55,9 @@ public class ConsentWithdrawalFlow {
     public final void closeFlow() {
         view.hideLoading();
         // All consents processed: hand control back to the consents screen.
-        ConsentsNativePresenter presenter = (ConsentsNativePresenter) ((EditConsentsPresenter) listener).presenter;
+        ConsentsNativePresenter presenter = (ConsentsNativePresenter) ((EditConsentsPresenter) listener).view;
         ((MelmeVanView) presenter.view).showLoading();
-        presenter.dataSource.load(new CloseConsentsUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.useCaseExecutor.fetchConsentGroups(new CloseConsentsUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     public final void processNext() {

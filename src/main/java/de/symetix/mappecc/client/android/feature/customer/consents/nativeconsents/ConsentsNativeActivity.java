@@ -10,6 +10,7 @@ import app.consents.list.ConsentsNativeView;
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import app.tracking.TrackingEvent;
+import app.ui.base.Checkable;
 
 /**
  * Lists consents natively. Each toggle is tracked and then forwarded to the consents controller.
@@ -19,6 +20,8 @@ public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter>
 
    public ConsentsAdapter adapter;
    public RecyclerView recyclerView;
+   /** True when the consents controller took the back press (unsaved changes or back to view mode). */
+   public Checkable unsavedChangesCheck;
 
    @Override
    public void setupViews()
@@ -36,6 +39,14 @@ public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter>
          ConsentsNativePresenter p = presenter;
          return p.hasChanges();
       };
+   }
+
+   @Override
+   public void onBackPressed()
+   {
+      if (unsavedChangesCheck == null || !unsavedChangesCheck.isChecked()) {
+         super.onBackPressed();
+      }
    }
 
    @Override
@@ -66,10 +77,10 @@ public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter>
       ConsentsNativePresenter p = this.presenter;
       if (checked) {
          // The tracking event follows the new state and is sent before the consent is updated.
-         p.tracker.track(TrackingEvent.CHECK_WITHDRAWEL);
+         p.tracker.trackFailure(TrackingEvent.CHECK_WITHDRAWEL);
       } else {
-         p.tracker.track(TrackingEvent.UNCHECK_WITHDRAWEL);
+         p.tracker.trackFailure(TrackingEvent.UNCHECK_WITHDRAWEL);
       }
-      p.consentsController.setConsent(consentId, checked);
+      p.consentsController.updateGroupWithdrawal(consentId, checked);
    }
 }

@@ -55,9 +55,9 @@ class WebBottomSheetFragment() : BaseBottomSheetDialogFragment<WebBottomSheetVie
     }
 
     /**
-     * Dismissal goes through notifyDismissAndClose instead of the default dismiss.
+     * Closing goes through notifyDismissAndClose instead of the default dismiss.
      */
-    override fun dismiss() {
+    override fun closeBottomSheet() {
         notifyDismissAndClose()
     }
 

@@ -25,9 +25,9 @@ public final class WebBottomSheetPresenterImpl implements WebBottomSheetPresente
     }
 
     @Override
-    public void onEvent(WebBottomSheetView view) {
+    public void attachView(Object view) {
         // Stores the view for close, replacing any earlier one; null is accepted here.
-        this.webBottomSheetView = view;
+        this.webBottomSheetView = (WebBottomSheetView) view;
     }
 
     @Override

@@ -62,11 +62,6 @@ public final class FeedbackPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onEvent(Object event) {
-        MelmeVanPresenterKt.onEvent(this, event);
-    }
-
-    @Override
     public TrackingScreen getTrackingScreen() {
         return TrackingScreen.APP_RATING_SUGGESTIONS;
     }

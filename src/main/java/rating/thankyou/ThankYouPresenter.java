@@ -56,11 +56,6 @@ public final class ThankYouPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onEvent(Object event) {
-        MelmeVanPresenterKt.onEvent(this, event);
-    }
-
-    @Override
     public TrackingScreen getTrackingScreen() {
         return TrackingScreen.APP_RATING_FINISH;
     }

@@ -26,8 +26,7 @@ class StarRatingClickListener(index: Int, fragment: StarRatingFragment) : View.O
         when (index) {
             0 -> {
                 presenter = StarRatingFragment.getPresenter(fragment);
-                // toInt truncates, so 3.5 stars counts as 3.
-                rating = fragment.ratingBar.rating.toInt()
+                rating = fragment.ratingBar.getRating()
                 // 2 is passed in case the property is missing. For example, with a threshold of 4,
                 // a rating of 4 opens the store and 3 opens feedback.
                 numberOfStarsToDisplayRating = presenter.localizer.selectCount(R.string.properties_number_of_stars_to_display_store_rating,2 )

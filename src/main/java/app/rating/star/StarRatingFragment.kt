@@ -39,18 +39,18 @@ class StarRatingFragment : BaseFragment<StartPresenter>(), RatingStartView {
 
     override fun setupViews(view: View) {
         ratingBar = view.findViewById(ViewIds.ratingBarForm)
-        ratingBar.callback = object : RatingCallback {
+        ratingBar.setCallback(object : RatingCallback {
             override fun onRatingSelected(rating: Int) {
                 // Ratings at or above minimumRating enable the rate button through
                 // setStarsVisible. Lower ratings disable it again, so lowering the stars locks the
                 // button.
-                if (rating >= presenter.minimumRating) {
+                if (rating >= presenter.screenId) {
                     presenter.starView.setStarsVisible(true)
                 } else {
                     presenter.starView.setStarsVisible(false)
                 }
             }
-        }
+        })
         ratingButton = view.findViewById(ViewIds.bt_rate)
         // Index 0 marks the rate button and index 1 the remind-later text. StarRatingClickListener
         // branches on this value.
@@ -59,8 +59,8 @@ class StarRatingFragment : BaseFragment<StartPresenter>(), RatingStartView {
         tvRemember.setOnClickListener(StarRatingClickListener(1, this))
     }
 
-    override fun setPresenter(presenter: StartPresenter) {
-        super.setPresenter(presenter)
+    override fun attachPresenter(presenter: StartPresenter) {
+        super.attachPresenter(presenter)
     }
 
     override fun setStarsVisible(enabled: Boolean) {
@@ -79,9 +79,9 @@ class StarRatingFragment : BaseFragment<StartPresenter>(), RatingStartView {
         try {
             // The store link is tried first. If no installed app can handle it, the web URL is
             // opened instead. A failure of that second start is not caught here.
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse(localizer.get(R.string.properties_appstore_link))))
+            startActivity(Intent("android.intent.action.VIEW", Uri.parse(localizer.getTextById(R.string.properties_appstore_link))))
         } catch (e: ActivityNotFoundException) {
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse(localizer.get(R.string.properties_appstore_url))))
+            startActivity(Intent("android.intent.action.VIEW", Uri.parse(localizer.getTextById(R.string.properties_appstore_url))))
         }
     }
 

@@ -89,16 +89,6 @@ public class StartPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onEvent(Object event) {
-        MelmeVanPresenterKt.onEvent(this, event);
-    }
-
-    @Override
-    public void onCreate() {
-        MelmeVanPresenterKt.onCreate(this);
-    }
-
-    @Override
     public TrackingScreen getTrackingScreen() {
         return TrackingScreen.APP_RATING_START;
     }

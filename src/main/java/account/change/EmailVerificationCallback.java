@@ -1,5 +1,6 @@
 package account.change;
 
+import com.google.common.collect.ImmutableMap;
 import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.ui.base.MelmeVanView;
@@ -36,10 +37,10 @@ public class EmailVerificationCallback extends BaseResponseHandler {
     @Override
     public void afterHandle(ResponseResult responseResult, Object entity) {
         super.afterHandle(responseResult, (EmptyModel) entity);
-        final ErrorModel error = responseResult.getError();
+        final ErrorModel error = responseResult.error;
         final de.symetix.mappecc.client.common.domain.models.ErrorModel privacyError =
                 null != error ? ErrorModelMapper.toDomain(error) : null;
-        this.presenter.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, n.k, privacyError, responseResult.isSuccess());
+        this.presenter.analyticsTracker.trackError(TrackingEvent.CHANGE_EMAIL, ImmutableMap.of(), privacyError, responseResult.isSuccess());
     }
 
     @Override

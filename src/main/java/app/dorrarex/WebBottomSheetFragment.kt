@@ -47,8 +47,7 @@ class WebBottomSheetFragment() : BaseBottomSheetDialogFragment<WebBottomSheetVie
 
     }
 
-    override val resLayout: Int
-        get() = R.layout.fragment_webbottomsheet
+    override fun getLayoutResId(): Int = R.layout.fragment_webbottomsheet
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -122,7 +122,7 @@ public final class CommunityAnnouncementsPresenterImpl implements CommunityAnnou
         PopupBuilder popupBuilder = new PopupBuilder(localizer);
         popupBuilder.setTitleResource(R.string.popup_error_community_notificationsettings_generic_header);
         popupBuilder.setMessageResource(R.string.popup_error_community_notificationsettings_generic_text);
-        popupBuilder.dialogIcon = DialogIcon.NONE;
+        popupBuilder.style = DialogIcon.NONE;
         popupBuilder.setPositiveText(R.string.popup_error_community_notificationsettings_generic_button);
         return popupBuilder;
     }

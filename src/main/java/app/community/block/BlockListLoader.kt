@@ -17,10 +17,10 @@ class BlockListLoader(
      * Each call builds a new scope on the io dispatcher, so the returned Job is the only handle
      * for cancelling this load.
      */
-    fun start(): Job? = CoroutineScope(holder.presenter.dispatcherProvider.io()).launch {
+    fun start(): Job? = CoroutineScope(holder.presenter.dispatcherProvider.first).launch {
        val blockedconnections = (holder.presenter.contactManager as ContactManagerImpl).convertBlockedConnections(connections)
 
-       withContext(holder.presenter.dispatcherProvider.main()) {
+       withContext(holder.presenter.dispatcherProvider.second) {
           // Loading is hidden before the list is shown, inside the same main-dispatcher block.
           viewOf(holder.presenter).hideLoading()
           viewOf(holder.presenter).showBlockedConnections(blockedconnections)

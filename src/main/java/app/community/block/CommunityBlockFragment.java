@@ -158,7 +158,7 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
      * Sends each search text to the presenter's filter. A null text throws before it reaches the
      * presenter.
      */
-    private class SearchQueryListener extends Lambda implements Function1<String, Unit> {
+    private class SearchQueryListener extends Lambda<Unit> implements Function1<String, Unit> {
 
         SearchQueryListener() {
             super(1);
@@ -175,7 +175,7 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
     /**
      * Opens the unblock detail screen for the tapped connection and rejects null.
      */
-    private class ContactClickListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
+    private class ContactClickListener extends Lambda<Unit> implements Function1<LocalCommunityConnectionModel, Unit> {
 
         ContactClickListener() {
             super(1);

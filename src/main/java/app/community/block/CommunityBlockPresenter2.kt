@@ -155,11 +155,11 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
     if (!blocked.isNullOrEmpty()) {
       runBlocking {
         // Conversion runs on the io dispatcher, and the view is updated back on main.
-        CoroutineScope(dispatcherProvider.io).launch {
+        CoroutineScope(dispatcherProvider.first).launch {
           // Requires contactManager to be a ContactManagerImpl; any other CommunityMarker throws
           // here.
           val connectionListModel = (contactManager as ContactManagerImpl).convertBlockedConnections(blocked)
-          withContext(dispatcherProvider.main) {
+          withContext(dispatcherProvider.second) {
             view.showBlockedConnections(connectionListModel)
           }
 
@@ -217,9 +217,9 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
       val blocked = response?.connections?.blocked
       if (!blocked.isNullOrEmpty()) {
         runBlocking {
-          CoroutineScope(dispatcherProvider.io).launch {
+          CoroutineScope(dispatcherProvider.first).launch {
             val connectionListModel = (contactManager as ContactManagerImpl).convertBlockedConnections(blocked)
-            withContext(dispatcherProvider.main) {
+            withContext(dispatcherProvider.second) {
               this@CommunityBlockPresenter2.view.showBlockedConnections(connectionListModel)
             }
           }

@@ -49,7 +49,7 @@ public abstract class CommunityCallHandler<T> extends BaseResponseHandler<T> imp
                 PopupBuilder dialogBuilder = new PopupBuilder(localizer);
                 dialogBuilder.setTitleResource(R.string.popup_error_community_inactive_header);
                 dialogBuilder.setMessageResource(R.string.popup_error_community_inactive_text);
-                dialogBuilder.icon = DialogIcon.NONE;
+                dialogBuilder.style = DialogIcon.NONE;
                 dialogBuilder.setPositiveText(R.string.popup_generic_ok);
                 dialogBuilder.setPositiveCallback(() -> activityView.closeView());
                 popupView.showDialog(dialogBuilder);

@@ -41,7 +41,6 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import unnamed.PermissionPopupAction;
 
 
 /**
@@ -115,7 +114,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
     this.contentView = (CommunityContentView) c;
   }
 
-  @Override public void requestContactsPermission() {
+  public void requestContactsPermission() {
     // Runtime permissions exist only from API 23 (M). Below that, or when the permission is held,
     // the welcome was shown, or the popup already appeared since the last resume, loading starts
     // directly.
@@ -134,9 +133,8 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
       popupBuilder.style = DialogIcon.NONE;
       popupBuilder.setPositiveText(R.string.popup_permission_community_sendfriendrequest_contacts_next);
       popupBuilder.setNegativeText(R.string.popup_permission_community_sendfriendrequest_contacts_cancel);
-      popupBuilder.setPositiveCallback(new PermissionPopupAction(0, this));
-      PermissionPopupAction negativeAction = new PermissionPopupAction(1, this);
-      popupBuilder.getModel().negativeCallback = negativeAction;
+      popupBuilder.setPositiveCallback(() -> getContentView(this).retry());
+      popupBuilder.setNegativeCallback(this::onContactsPermissionGranted);
       communityContentView.onPopupReady(popupBuilder);
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("communityContentView");
@@ -259,7 +257,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
    * Stored ids are kept even when no longer received, so the list only grows. A connections reload
    * follows in every case.
    */
-  @Override public void updateCheckedConnections(boolean isBonusCheckedState) {
+  @Override public void setBonusActive(boolean isBonusCheckedState) {
     if (isBonusCheckedState) {
       CommunityConnectionsModel it = this.connectionsModel;
       if (it != null) {
@@ -312,7 +310,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
    * The loading indicator is hidden only once the response is handled.
    */
   @Override public void loadContactsTab() {
-    final class BonusGroupAction extends Lambda implements Function1<Boolean, Unit> {
+    final class BonusGroupAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
       BonusGroupAction() {
         super(1);
       }
@@ -358,7 +356,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
     SubscriptionService subscriptionService = this.subscriptionModelRepository;
     CommunityContentView communityContentView = this.contentView;
     if (communityContentView != null) {
-      subscriptionService.getSubscription(new BaseResponseHandler(communityContentView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
+      subscriptionService.fetchSubscription(new BaseResponseHandler(communityContentView, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
         @Override public void onSuccess(Object c) {
           SubscriptionModel it = (SubscriptionModel) c;
           boolean hasItems = false;
@@ -408,9 +406,9 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
 
   @Override public void onResume() {
     CommunityContentView communityContentView = this.contentView;
-    // Dismisses any open dialog and allows the permission popup again for this resume.
+    // Rebuilds the list adapters and allows the permission popup again for this resume.
     if (communityContentView != null) {
-      communityContentView.hideDialog();
+      communityContentView.setupAdapters();
       this.shouldRequestPermission = true;
       return;
     }
@@ -430,12 +428,20 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
     MelmeVanPresenterKt.onDestroy(this);
   }
 
-  @Override public TrackingScreen getScope() {
-    return MelmeVanPresenterKt.getScope(this);
+  @Override public TrackingScreen getTrackingScreen() {
+    return MelmeVanPresenterKt.getTrackingScreen(this);
   }
 
-  @Override public Map getTrackingData() {
-    return MelmeVanPresenterKt.getTrackingData(this);
+  @Override public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
+  }
+
+  @Override public void onEvent(CommunityContentView event) {
+    MelmeVanPresenterKt.onEvent(this, event);
+  }
+
+  @Override public void onCreate() {
+    MelmeVanPresenterKt.onCreate(this);
   }
 
   public static final class Constants {

@@ -10,7 +10,7 @@ import java.util.List;
  * Screen contract for the connections tab. The presenter and its callbacks drive it.
  */
 public interface CommunityContentView extends CommunityRetryView {
-  void hideDialog();
+  void setupAdapters();
 
   /**
    * Receives the number of received connections not yet checked.

@@ -51,13 +51,13 @@ import kotlin.collections.EmptyList;
 public final class CommunityFriendsFragment extends BaseFragment<CommunityFriendsPresenter> implements CommunityContentView {
 
   /**
-   * Created in showDialog together with the section adapters, and null before that.
+   * Created in setupAdapters together with the section adapters, and null before that.
    */
   public ConcatAdapter concatAdapter;
   public RecyclerView recyclerView;
 
   /**
-   * The section adapters exist only after showDialog runs. Every show or set method below
+   * The section adapters exist only after setupAdapters runs. Every show or set method below
    * dereferences them and throws NullPointerException if called earlier.
    */
   public CommunityHeaderAdapter headerAdapter;
@@ -141,7 +141,7 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
     PopupBuilder builder = new PopupBuilder(localizer);
     builder.setTitleResource(R.string.popup_error_community_nobonus_header);
     builder.setMessageResource(R.string.popup_error_community_nobonus_text);
-    builder.icon = DialogIcon.FAILURE;
+    builder.style = DialogIcon.FAILURE;
     // Confirming the popup switches the header's bonus state off.
     builder.setPositiveCallback(() -> setBonusActive(false));
     activity.showPopup(builder);
@@ -201,12 +201,12 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
     listAdapter.notifyDataSetChanged();
     subHeaderAdapter.notifyDataSetChanged();
 
-    teaserAdapter.showTeaser = true;
+    teaserAdapter.setShowTeaser(true);
     teaserAdapter.notifyDataSetChanged();
   }
 
   @Override
-  public void showDialog() {
+  public void setupAdapters() {
     headerAdapter = new CommunityHeaderAdapter();
     headerAdapter.onInvitationClick = new EditConnectionSheetAction(this);
     // The index selects the action in FriendsFragmentAction: 0 send request, 1 bonus, 2 and 3 the
@@ -283,7 +283,7 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
     subHeaderAdapter.notifyDataSetChanged();
 
     // While rows are present the teaser is hidden.
-    teaserAdapter.showTeaser = false;
+    teaserAdapter.setShowTeaser(false);
     teaserAdapter.notifyDataSetChanged();
   }
 

@@ -24,7 +24,7 @@ import java.util.Set;
  * the count of unchecked received connections, stores the model, then shows active connections or
  * the empty state.
  */
-public final class ConnectionCountUpdater extends Lambda implements Function1<Boolean, Unit> {
+public final class ConnectionCountUpdater extends Lambda<Unit> implements Function1<Boolean, Unit> {
   public final ConnectionsRefreshCallback loader;
   public final CommunityConnectionsModel connectionsModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Row tap handler. Opens the detail screen for the tapped connection, the same path the swipe edit
  * button takes.
  */
-final class ConnectionItemClickHandler extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
+final class ConnectionItemClickHandler extends Lambda<Unit> implements Function1<LocalCommunityConnectionModel, Unit> {
   private final CommunityFriendsFragment fragment;
 
   public ConnectionItemClickHandler(CommunityFriendsFragment fragment) {

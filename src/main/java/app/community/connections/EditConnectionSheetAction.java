@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Header invitation click. Opens the invitations screen in fl_container and forwards its bonus
  * toggles to this screen's presenter.
  */
-final class EditConnectionSheetAction extends Lambda implements Function0<Unit> {
+final class EditConnectionSheetAction extends Lambda<Unit> implements Function0<Unit> {
   final CommunityFriendsFragment fragment;
 
   public EditConnectionSheetAction(CommunityFriendsFragment fragment) {
@@ -23,7 +23,7 @@ final class EditConnectionSheetAction extends Lambda implements Function0<Unit> 
   @Override
   public Unit invoke() {
     CommunityInvitationsFragment invitationsFragment = new CommunityInvitationsFragment();
-    invitationsFragment.onBonusStateChanged = new PresenterToggleListener(this);
+    invitationsFragment.onToggle = new PresenterToggleListener(this);
     CommunityFriendsFragment.replaceFragment(fragment, R.id.fl_container, invitationsFragment);
     return Unit.INSTANCE;
   }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One click action per index. The fragment must be a CommunityFriendsFragment, or the cast throws
  * ClassCastException.
  */
-public final class FriendsFragmentAction extends Lambda implements Function0<Unit> {
+public final class FriendsFragmentAction extends Lambda<Unit> implements Function0<Unit> {
   public final int index;
   public final Object fragment;
 

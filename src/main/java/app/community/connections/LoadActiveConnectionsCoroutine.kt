@@ -15,7 +15,7 @@ class LoadActiveConnectionsCoroutine(
      * Converts active connections off the main thread, then shows them.
      */
     fun invokeSuspend(): Job {
-        return CoroutineScope(owner.presenter.dispatcherProvider.io()).launch {
+        return CoroutineScope(owner.presenter.dispatcherProvider.first).launch {
             val presenter = owner.presenter
             // model.connections and its active list must be non-null, or !! throws
             // NullPointerException inside the coroutine.
@@ -24,9 +24,9 @@ class LoadActiveConnectionsCoroutine(
                     model.connections?.active!!
                 )
             // View calls run on main. Loading is hidden before the list is shown.
-            withContext(presenter.dispatcherProvider.main()) {
-                presenter.getContentView().hideLoading()
-                presenter.getContentView()
+            withContext(presenter.dispatcherProvider.second) {
+                CommunityConnectionsPresenter.getContentView(presenter).hideLoading()
+                CommunityConnectionsPresenter.getContentView(presenter)
                     .showCheckedConnections(contacts)
             }
         }

@@ -16,7 +16,7 @@ class LoadConnectionsCoroutine(
      * active connections.
      */
     fun invokeSuspend(): Job {
-        return CoroutineScope(owner.presenter.dispatcherProvider.io()).launch {
+        return CoroutineScope(owner.presenter.dispatcherProvider.first).launch {
             val presenter = owner.presenter
             (presenter.contactManager as ContactManagerImpl).updateAllConnections(model)
             // Runs only after updateAllConnections has returned, on the same IO coroutine.
@@ -25,9 +25,9 @@ class LoadConnectionsCoroutine(
                     model.connections.active
                 )
             // View updates must run on the main dispatcher.
-            withContext(presenter.dispatcherProvider.main()) {
-                presenter.getContentView().hideLoading()
-                presenter.getContentView()
+            withContext(presenter.dispatcherProvider.second) {
+                CommunityConnectionsPresenter.getContentView(presenter).hideLoading()
+                CommunityConnectionsPresenter.getContentView(presenter)
                     .showCheckedConnections(contacts)
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes bonus on/off changes from the invitations screen to the friends presenter.
  */
-public final class PresenterToggleListener extends Lambda implements Function1<Boolean, Unit> {
+public final class PresenterToggleListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
   public final EditConnectionSheetAction action;
 
   public PresenterToggleListener(EditConnectionSheetAction a) {

@@ -15,14 +15,14 @@ class ShowConnectionsCoroutine(
     private val presenterHost: CommunityConnectionsPresenter
 ) {
     fun invokeSuspend(): Job {
-        return CoroutineScope(presenterHost.dispatcherProvider.io()).launch {
+        return CoroutineScope(presenterHost.dispatcherProvider.first).launch {
             val presenter = presenterHost
             val contacts =
-                (presenter.contactManager as ContactManagerImpl).convertActiveConnections(items)
+                (presenter.contactManager as ContactManagerImpl).convertActiveConnections(items.orEmpty().filterNotNull())
             // Back on main, because views are touched here.
-            withContext(presenter.dispatcherProvider.main()) {
-                presenter.getContentView().hideLoading()
-                presenter.getContentView()
+            withContext(presenter.dispatcherProvider.second) {
+                CommunityConnectionsPresenter.getContentView(presenter).hideLoading()
+                CommunityConnectionsPresenter.getContentView(presenter)
                     .showCheckedConnections(contacts)
             }
         }

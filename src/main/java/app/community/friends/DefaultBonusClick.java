@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for the header bonus click; it only returns Unit.
  */
-public final class DefaultBonusClick extends Lambda implements Function0<Unit> {
+public final class DefaultBonusClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultBonusClick INSTANCE = new DefaultBonusClick();
 
     public DefaultBonusClick() {

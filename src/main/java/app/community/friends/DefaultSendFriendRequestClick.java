@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op default for the header send friend request click; it only returns Unit.
  */
-public final class DefaultSendFriendRequestClick extends Lambda implements Function0<Unit> {
+public final class DefaultSendFriendRequestClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultSendFriendRequestClick INSTANCE = new DefaultSendFriendRequestClick();
 
     public DefaultSendFriendRequestClick() {

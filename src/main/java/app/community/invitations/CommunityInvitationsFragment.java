@@ -36,7 +36,6 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 
-import unnamed.CameraInjector;
 
 
 /**
@@ -62,13 +61,13 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         headerAdapter = new HeaderInvitationsAdapter();
         // The header toggle goes straight to the presenter. i.a is returned because the callback's
         // type needs a value.
-        headerAdapter.setOnConnectionClick(enabled -> { presenterOf(this).onHeaderToggled(enabled); return Unit.INSTANCE; });
+        headerAdapter.onConnectionClick = (enabled -> { presenterOf(this).onHeaderToggled(enabled); return Unit.INSTANCE; });
         outgoingAdapter = new OutgoingInvitationsAdapter();
-        outgoingAdapter.setOnCancelClick(new CameraInjector(0, this));
+        outgoingAdapter.onCancelClick = connection -> { presenterOf(this).onConnectionSelected(connection.getRelationshipId(), ConnectionDirection.OUTGOING); return Unit.INSTANCE; };
         outgoingEmptyAdapter = new EmptyOutgoingAdapter(localizer);
         // The invite button opens the send-request screen with the current connection list
         // attached.
-        outgoingEmptyAdapter.setOnInviteClick(() -> {
+        outgoingEmptyAdapter.onInviteClick = (() -> {
             SendFriendRequestFragment sendFriendRequestFragment = new SendFriendRequestFragment();
             Bundle arguments = new Bundle();
             sendFriendRequestFragment.setArguments(arguments);
@@ -84,8 +83,8 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
             return Unit.INSTANCE;
         });
         incomingAdapter = new IncomingInvitationsAdapter();
-        incomingAdapter.setOnCancelClick(new CameraInjector(1, this));
-        incomingAdapter.setOnAcceptClick(new CameraInjector(2, this));
+        incomingAdapter.onCancelClick = connection -> { presenterOf(this).onSearchChanged(connection.getRelationshipId()); return Unit.INSTANCE; };
+        incomingAdapter.onAcceptClick = connection -> { presenterOf(this).onQueryChanged(connection.getRelationshipId()); return Unit.INSTANCE; };
         incomingHintAdapter = new EmptyIncomingAdapter(localizer);
 
         concatAdapter = new ConcatAdapter(headerAdapter, outgoingAdapter, outgoingEmptyAdapter, incomingAdapter, incomingHintAdapter);
@@ -136,20 +135,20 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         final PopupBuilder dialogBuilder = new PopupBuilder(localizer);
         dialogBuilder.setTitleResource(R.string.popup_error_community_accept_incoming_request_header);
         dialogBuilder.setMessageResource(R.string.popup_error_community_accept_incoming_request_text);
-        dialogBuilder.dialogIcon = DialogIcon.FAILURE;
+        dialogBuilder.style = DialogIcon.FAILURE;
         dialogBuilder.setPositiveText(R.string.popup_generic_ok);
         activity.showDialog(dialogBuilder);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override public void setOutgoingEmpty(boolean showEmptyView) {
-        outgoingEmptyAdapter.setShowInvite(showEmptyView);
+        outgoingEmptyAdapter.showInvite = showEmptyView;
         outgoingEmptyAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override public void displayIncoming(List<LocalCommunityConnectionModel> connections) {
-        incomingAdapter.setConnections(connections);
+        incomingAdapter.connections = connections;
         incomingAdapter.notifyDataSetChanged();
     }
 
@@ -157,7 +156,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         PopupBuilder dialogBuilder = new PopupBuilder(localizer);
         dialogBuilder.setTitleResource(R.string.popup_success_community_accept_incoming_request_header);
         dialogBuilder.setMessageResource(R.string.popup_success_community_accept_incoming_request_text);
-        dialogBuilder.dialogIcon = DialogIcon.SUCCESS;
+        dialogBuilder.style = DialogIcon.SUCCESS;
         dialogBuilder.setPositiveText(R.string.popup_generic_ok);
         // The presenter hears of the accept only when the user presses OK. refresh is passed
         // through unchanged.
@@ -208,28 +207,28 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
 
     @SuppressLint("NotifyDataSetChanged")
     @Override public void displayOutgoing(List<LocalCommunityConnectionModel> connections) {
-        outgoingAdapter.setConnections(connections);
+        outgoingAdapter.connections = connections;
         outgoingAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override public void setHeaderState(boolean isEnabled) {
-        headerAdapter.setEnabled(isEnabled);
+        headerAdapter.enabled = isEnabled;
         headerAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override public void setHeaderVisibility(boolean isVisible) {
-        headerAdapter.setShowHeader(isVisible);
+        headerAdapter.showHeader = isVisible;
         headerAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     @Override public void setIncomingHint(boolean showHint, boolean showEmptyView) {
-        incomingHintAdapter.setShowEmpty(showEmptyView);
+        incomingHintAdapter.showEmpty = showEmptyView;
         // Inverted on purpose: setIncomingHint(true, false) hides both the hint and the empty
         // view, and setIncomingHint(false, true) shows both.
-        incomingHintAdapter.setShowHint(!showHint);
+        incomingHintAdapter.showHint = !showHint;
         incomingHintAdapter.notifyDataSetChanged();
     }
 
@@ -237,7 +236,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         PopupBuilder dialogBuilder = new PopupBuilder(localizer);
         dialogBuilder.setTitleResource(R.string.popup_success_community_remove_outgoing_request_header);
         dialogBuilder.setMessageResource(R.string.popup_success_community_remove_outgoing_request_text);
-        dialogBuilder.dialogIcon = DialogIcon.SUCCESS;
+        dialogBuilder.style = DialogIcon.SUCCESS;
         dialogBuilder.setPositiveText(R.string.popup_generic_ok);
         // As with accept, the presenter is told only after the user confirms, with refresh
         // unchanged.
@@ -251,7 +250,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         PopupBuilder dialogBuilder = new PopupBuilder(localizer);
         dialogBuilder.setTitleResource(R.string.popup_error_community_remove_outgoing_request_header);
         dialogBuilder.setMessageResource(R.string.popup_error_community_remove_outgoing_request_text);
-        dialogBuilder.dialogIcon = DialogIcon.FAILURE;
+        dialogBuilder.style = DialogIcon.FAILURE;
         dialogBuilder.setPositiveText(R.string.popup_generic_ok);
         activity.showDialog(dialogBuilder);
     }

@@ -147,7 +147,7 @@ public final class JoinPresenterImpl implements JoinPresenter {
                     final PopupBuilder popupDialog = new PopupBuilder(JoinPresenterImpl.this.localizer);
                     popupDialog.setTitleResource(R.string.popup_success_community_tutorial_joined_header);
                     popupDialog.setMessageResource(R.string.popup_success_community_tutorial_joined_text);
-                    popupDialog.icon = DialogIcon.NONE;
+                    popupDialog.style = DialogIcon.NONE;
                     popupDialog.setPositiveText(R.string.popup_generic_ok);
                     popupDialog.setPositiveCallback(new PermissionResultCallback(JoinPresenterImpl.this));
                     popupView.onPopupReady(popupDialog);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class LicenseAcceptHandler extends Lambda implements Function2<String, String, Unit> {
+public final class LicenseAcceptHandler extends Lambda<Unit> implements Function2<String, String, Unit> {
 
     public final JoinPresenterImpl presenter;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ClearCacheCoroutine(private val presenter: LeavePresenterImpl) {
 
     // Clears the cached connection data in a new scope on the presenter's dispatcher.
-    operator fun invoke(): Job = CoroutineScope(presenter.dispatcherProvider.dispatcher()).launch {
+    operator fun invoke(): Job = CoroutineScope(presenter.dispatcherProvider.first).launch {
         presenter.connectionManager.clear()
     }
 }

@@ -88,13 +88,13 @@ public final class LeavePresenterImpl implements LeavePresenter {
             final PopupBuilder popupDialog = new PopupBuilder(localizer);
             popupDialog.setTitleResource(R.string.popup_success_community_leave_header);
             popupDialog.setMessageResource(R.string.popup_success_community_leave_text);
-            popupDialog.icon = DialogIcon.NONE;
+            popupDialog.style = DialogIcon.NONE;
             popupDialog.setPositiveText(R.string.popup_generic_ok);
             // Both buttons use LeaveDialogAction with this presenter; 0 goes to the positive
             // button, 1 to the negative one.
             popupDialog.setPositiveCallback(new LeaveDialogAction(0, this));
             popupDialog.setNegativeText(R.string.popup_generic_cancel);
-            popupDialog.getDialogModel().negativeCallback = new LeaveDialogAction(1, this);
+            popupDialog.setNegativeCallback(new LeaveDialogAction(1, this));
             popupView.onPopupReady(popupDialog);
         }
     }

@@ -25,7 +25,7 @@ public abstract class CommunityActivity2<T extends TermsPresenter<? extends Comm
         PopupBuilder dialogBuilder = new PopupBuilder(localizer);
         dialogBuilder.setTitleResource(R.string.popup_error_community_tutorial_termsofuse_header);
         dialogBuilder.setMessageResource(R.string.popup_error_community_tutorial_termsofuse_text);
-        dialogBuilder.icon = DialogIcon.FAILURE;
+        dialogBuilder.style = DialogIcon.FAILURE;
         dialogBuilder.setPositiveText(R.string.popup_generic_ok);
         dialogBuilder.setPositiveCallback(new ClickAction() {
             @Override
@@ -43,7 +43,7 @@ public abstract class CommunityActivity2<T extends TermsPresenter<? extends Comm
         dialogBuilder.setMessageResource(R.string.popup_error_community_inactive_text);
         // Unlike the terms-of-use error, the inactive popup shows no icon, and OK also closes the
         // screen.
-        dialogBuilder.icon = DialogIcon.NONE;
+        dialogBuilder.style = DialogIcon.NONE;
         dialogBuilder.setPositiveText(R.string.popup_generic_ok);
         dialogBuilder.setPositiveCallback(new ClickAction() {
             @Override

@@ -10,16 +10,17 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import dagger.android.support.AndroidSupportInjection
 import de.symetix.mappecc.client.android.spicemobile.R
-import u.c.a.c.s.c
-import u.c.a.c.s.d_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * The presenter is optional and every call on it is null-safe, so lifecycle forwarding does
  * nothing until setPresenter is called.
  */
-open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : d_2() {
+open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : BottomSheetDialogFragment() {
 
-    private var presenter: P? = null
+    @JvmField
+    var presenter: P? = null
     var expandState = 0
 
     override fun onAttach(context: Context) {
@@ -33,9 +34,9 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : d_2() {
         // The style must be set before theme is read on the next line.
         setStyle(STYLE_NORMAL, R.style.Theme_Transparent)
 
-        val bottomSheetDialog = c(context, theme)
+        val bottomSheetDialog = BottomSheetDialog(requireContext(), theme)
         // Subclasses override resLayout, whose default is 0.
-        val view = View.inflate(context, resLayout, null)
+        val view = View.inflate(context, getLayoutResId(), null)
 
         setupViews(view)
 
@@ -56,8 +57,6 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : d_2() {
             behavior.addBottomSheetCallback(BottomSheetStateListener(behavior, this))
         }
 
-        presenter?.onViewDestroyed()
-
         return bottomSheetDialog
     }
 
@@ -67,32 +66,32 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : d_2() {
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        presenter?.onViewDestroyed()
+        presenter?.onCreateView()
         return view
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        presenter?.onViewCreated()
+        presenter?.onCreate()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter?.onViewReady()
+        presenter?.onViewCreated()
     }
 
     override fun onPause() {
-        presenter?.onViewPaused()
+        presenter?.onPause()
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        presenter?.onViewResumed()
+        presenter?.onResume()
     }
 
     override fun onDestroy() {
-        presenter?.onViewStopped()
+        presenter?.onDestroy()
         super.onDestroy()
     }
 
@@ -107,8 +106,7 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : d_2() {
         releaseViews()
     }
 
-    open val resLayout: Int
-        get() = 0
+    open fun getLayoutResId(): Int = 0
 
     open fun setupViews(view: View) {
 
@@ -152,6 +150,6 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : d_2() {
         this.presenter = presenter
         // The new presenter gets handleEvent(this) as soon as it is set. Passing null detaches the
         // old one.
-        this.presenter?.handleEvent(this)
+        this.presenter?.attachView(this)
     }
 }

@@ -126,6 +126,14 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
         presenter.attachView(this);
     }
 
+    public void logoutAndRedirect() {
+        activity.logoutAndRedirect();
+    }
+
+    public void setPresenter(T presenter) {
+        attachPresenter(presenter);
+    }
+
     public void addFragment(int containerViewId, BaseFragment fragment) {
         ((B2PActivity) context).addFragment(containerViewId, fragment);
     }

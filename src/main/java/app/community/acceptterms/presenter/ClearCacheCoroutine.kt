@@ -12,7 +12,7 @@ class ClearCacheCoroutine(
      * it.
      */
     fun invokeSuspend(): Job {
-        return CoroutineScope(presenter.dispatcherProvider.io()).launch {
+        return CoroutineScope(presenter.dispatcherProvider.first).launch {
             presenter.connectionStorage.clear()
         }
     }

@@ -3,7 +3,7 @@ package app.community.acceptterms.presenter;
 
 import app.client.support.PermissionHelper;
 import app.config.ConfigSource;
-import app.dialog.b2p.B2PDialogBuilder;
+import app.ui.dialog.popup.PopupBuilder;
 import app.dialog.b2p.model.DialogIcon;
 import app.dialog.progress.ProgressListener;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
@@ -141,7 +141,7 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
     @Override
     public void showDeclinePopup() {
         CommunityTermsView communityTermsView = this.view;
-        B2PDialogBuilder builder = new B2PDialogBuilder(this.localizer);
+        PopupBuilder builder = new PopupBuilder(this.localizer);
         builder.setTitleResource(R.string.popup_question_community_termsofuse_decline_header);
         builder.setMessageResource(R.string.popup_question_community_termsofuse_decline_text);
         builder.style = DialogIcon.NONE;

@@ -1,7 +1,7 @@
 package app.community.block.detail;
 
 import app.community.box7.CommunityCallHandler;
-import app.dialog.b2p.B2PDialogBuilder;
+import app.ui.dialog.popup.PopupBuilder;
 import app.dialog.b2p.listener.ClickAction;
 import app.dialog.b2p.model.DialogIcon;
 import app.moe.update.TextResolver;
@@ -46,10 +46,10 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 
 	@Override
 	public void showUnblockConfirmation(final String relationshipId) {
-		final B2PDialogBuilder b2pDialogBuilder = new B2PDialogBuilder(localizer);
+		final PopupBuilder b2pDialogBuilder = new PopupBuilder(localizer);
 		b2pDialogBuilder.setTitleResource(R.string.popup_question_community_unblockmsisdn_header);
 		b2pDialogBuilder.setMessageResource(R.string.popup_question_community_unblockmsisdn_text);
-		b2pDialogBuilder.icon = DialogIcon.NONE;
+		b2pDialogBuilder.style = DialogIcon.NONE;
 		b2pDialogBuilder.setPositiveText(R.string.popup_generic_ok);
 		// The relationshipId is captured here, so confirming unblocks the connection the dialog
 		// was opened for.

@@ -1,13 +1,13 @@
 package app.community.block.detail;
 
-import app.dialog.b2p.B2PDialogBuilder;
+import app.ui.dialog.popup.PopupBuilder;
 
 /**
  * Display side of the connection detail. Every call comes from the presenter after attach.
  */
 public interface ConnectionDetailView {
 
-	void showDialog(B2PDialogBuilder popupBuilder);
+	void showDialog(PopupBuilder popupBuilder);
 
 	void setLoading(boolean isLoading);
 

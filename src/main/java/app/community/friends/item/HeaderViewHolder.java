@@ -13,7 +13,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActionClickListener;
+import app.ui.dialog.ActionClickListener;
 
 /**
  * ViewHolder for community invitation, add friend, bonus, and MultiLogin
@@ -49,10 +49,10 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
 
         // Listeners are replaced on every bind, so a rebind picks up the adapter's current
         // callbacks.
-        invitationLayout.setOnClickListener(new ActionClickListener(0, onInvitationClick));
-        addFriendLayout.setOnClickListener(new ActionClickListener(1, onSendFriendRequestClick));
-        bonusLayout.setOnClickListener(new ActionClickListener(2, onBonusClick));
-        multiLoginLayout.setOnClickListener(new ActionClickListener(3, onMultiLoginClick));
+        invitationLayout.setOnClickListener(new ActionClickListener(onInvitationClick));
+        addFriendLayout.setOnClickListener(new ActionClickListener(onSendFriendRequestClick));
+        bonusLayout.setOnClickListener(new ActionClickListener(onBonusClick));
+        multiLoginLayout.setOnClickListener(new ActionClickListener(onMultiLoginClick));
 
         // Badge showing the number of new requests
         if (newRequestCount == 0) {

@@ -90,7 +90,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
     /**
      * Default invite action that does nothing.
      */
-    public static final class DefaultInviteListener extends Lambda implements Function0<Unit> {
+    public static final class DefaultInviteListener extends Lambda<Unit> implements Function0<Unit> {
         public static final DefaultInviteListener INSTANCE = new DefaultInviteListener();
 
         public DefaultInviteListener() {
@@ -98,7 +98,7 @@ public final class EmptyOutgoingAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public Object invoke() {
+        public Unit invoke() {
             return Unit.INSTANCE;
         }
     }

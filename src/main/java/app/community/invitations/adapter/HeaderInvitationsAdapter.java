@@ -63,7 +63,7 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
 
     // Binds the header again with the current selection state.
     @Override
-    public void t(RecyclerView.ViewHolder b0Var) {
+    public void onViewAttachedToWindow(RecyclerView.ViewHolder b0Var) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) b0Var;
         headerViewHolder.bind(this.enabled, this.onConnectionClick);
     }
@@ -157,16 +157,16 @@ public final class HeaderInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default until a real listener is assigned; the value is only unboxed and otherwise ignored.
      */
-    public static final class DefaultBooleanListener extends Lambda implements Function1<Boolean, Unit> {
+    public static final class DefaultBooleanListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
         public static final DefaultBooleanListener INSTANCE = new DefaultBooleanListener();
 
         public DefaultBooleanListener() {
             super(1);
         }
         @Override
-        public Object invoke(Object p1) {
+        public Unit invoke(Boolean p1) {
             // Unboxing makes a null argument fail as for a primitive parameter.
-            ((Boolean) p1).booleanValue();
+            p1.booleanValue();
             return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,6 @@ import de.symetix.mappecc.client.common.domain.models.LocalCommunityConnectionMo
 
 import java.util.List;
 
-import unnamed.ConnectionActionClickListener;
 
 import android.view.LayoutInflater;
 
@@ -67,11 +66,11 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
 
         ((MoeButton) IncomingViewHolder.itemView.findViewById(R.id.bt_community_invitations_incoming_cancel)).setVisibility(0);
 
-        ((MoeButton) IncomingViewHolder.itemView.findViewById(R.id.bt_community_invitations_incoming_cancel)).setOnClickListener(new ConnectionActionClickListener(0, lVar, localCommunityConnectionModel));
+        ((MoeButton) IncomingViewHolder.itemView.findViewById(R.id.bt_community_invitations_incoming_cancel)).setOnClickListener(new ConnectionClickListener(lVar, localCommunityConnectionModel));
 
         ((MoeButton) IncomingViewHolder.itemView.findViewById(R.id.bt_community_invitations_incoming_accept)).setVisibility(0);
 
-        ((MoeButton) IncomingViewHolder.itemView.findViewById(R.id.bt_community_invitations_incoming_accept)).setOnClickListener(new ConnectionActionClickListener(1, lVar2, localCommunityConnectionModel));
+        ((MoeButton) IncomingViewHolder.itemView.findViewById(R.id.bt_community_invitations_incoming_accept)).setOnClickListener(new ConnectionClickListener(lVar2, localCommunityConnectionModel));
     }
 
     /**
@@ -99,14 +98,14 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default accept action: does nothing for a connection and throws for null.
      */
-    public static final class DefaultAcceptListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
+    public static final class DefaultAcceptListener extends Lambda<Unit> implements Function1<LocalCommunityConnectionModel, Unit> {
         public static final DefaultAcceptListener INSTANCE = new DefaultAcceptListener();
 
         public DefaultAcceptListener() {
             super(1);
         }
         @Override
-        public Object invoke(Object p1) {
+        public Unit invoke(LocalCommunityConnectionModel p1) {
             if (p1 != null)
                 return Unit.INSTANCE;
             else {
@@ -119,14 +118,14 @@ public final class IncomingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default cancel action: does nothing for a connection and throws for null.
      */
-    public static final class DefaultIncomingCancelListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
+    public static final class DefaultIncomingCancelListener extends Lambda<Unit> implements Function1<LocalCommunityConnectionModel, Unit> {
         public static final DefaultIncomingCancelListener INSTANCE = new DefaultIncomingCancelListener();
 
         public DefaultIncomingCancelListener() {
             super(1);
         }
         @Override
-        public Object invoke(Object p1) {
+        public Unit invoke(LocalCommunityConnectionModel p1) {
             if (p1 != null)
             return Unit.INSTANCE;
             else {

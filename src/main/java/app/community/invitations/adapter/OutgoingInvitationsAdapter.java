@@ -89,7 +89,7 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
     /**
      * Default cancel action: does nothing for a connection and throws for null.
      */
-    public static final class DefaultOutgoingCancelListener extends Lambda implements Function1<LocalCommunityConnectionModel, Unit> {
+    public static final class DefaultOutgoingCancelListener extends Lambda<Unit> implements Function1<LocalCommunityConnectionModel, Unit> {
         public static final DefaultOutgoingCancelListener INSTANCE = new DefaultOutgoingCancelListener();
 
         public DefaultOutgoingCancelListener() {

@@ -59,14 +59,14 @@ public final class CommunityPresenter extends TermsPresenter<CommunityView> {
                     }
                     // A missing community, a missing status or any other ordinal ends here.
                     // Without popup callbacks nothing is shown once loading hides.
-                    if (this.popupCallbacks != null) {
-                        this.popupCallbacks.showErrorPopup(new AuthorizedRetryListener(CommunityPresenter.this, authorized));
+                    if (this.view != null) {
+                        this.view.onSingleButtonClick(new AuthorizedRetryListener(CommunityPresenter.this, authorized));
                         return;
                     }
                 }
                 // Reached only when the result itself is null.
-                if (this.popupCallbacks != null) {
-                    this.popupCallbacks.showErrorPopup(new RetryListener(CommunityPresenter.this));
+                if (this.view != null) {
+                    this.view.onSingleButtonClick(new RetryListener(CommunityPresenter.this));
                 }
             }
 
@@ -78,7 +78,7 @@ public final class CommunityPresenter extends TermsPresenter<CommunityView> {
     }
 
     @Override
-    public TrackingScreen getBoxCall() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.COMMUNITY;
     }
 

@@ -1,5 +1,6 @@
 package community.friendrequest;
 
+import app.ui.base.MelmeVanPresenterKt;
 import android.app.Activity;
 
 import app.client.support.PermissionHelper;
@@ -58,11 +59,6 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
   public final TextResolver localizer;
   public final UserPreferences userPreferences;
   public SendFriendRequestView view;
-
-  @Override // app.ui.base.PresenterLifecycle
-  public void onDestroyView() {
-    PresenterLifecycle.DefaultImpls.onDestroyView(this);
-  }
 
   public final PermissionHelper permissionUtils;
 
@@ -302,7 +298,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
                   if (isSameNumber.booleanValue() && next.getRelationshipId() != null) {
                     String relationshipId = next.getRelationshipId();
                     Intrinsics.checkNotNullExpressionValue(relationshipId, "sentCommunityConnection.relationshipId");
-                    communityConnectionStorage.save(new LocalCommunityConnectionModel(relationshipId, msisdn, SendFriendRequestPresenterImpl.this.message, null, 8, null));
+                    communityConnectionStorage.save(new LocalCommunityConnectionModel(relationshipId, msisdn, SendFriendRequestPresenterImpl.this.message, null));
                     // Reset only after a save, so an unmatched response leaves the previous
                     // message in the field.
                     SendFriendRequestPresenterImpl.this.message = "";
@@ -405,12 +401,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
   }
 
   @Override // app.ui.base.PresenterLifecycle
-  public TrackingScreen getAnalyticsScreen() {
-    return PresenterLifecycle.DefaultImpls.getAnalyticsScreen(this);
-  }
-
-  @Override // app.ui.base.PresenterLifecycle
-  public void setMaxMessageLength() {
+  public void onViewCreated() {
     // The limit comes from the text resolver, with 140 passed as the default.
     int maxLength = this.localizer.selectCount(R.string.properties_community_sendfriendrequest_message_max_characters, 140);
     SendFriendRequestView sendFriendRequestView = this.view;
@@ -434,46 +425,21 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
   }
 
   /**
-   * If the permission is already held, records it as granted. Otherwise requests it and records
-   * "requested" only when the request call returns true. Neither flag is ever set to false here.
+   * When the contacts rationale should be shown, records it as remembered; otherwise, once the
+   * terms are accepted, records offline mode. Neither flag is ever set to false here.
    */
   @Override // community.friendrequest.SendFriendRequestPresenter
   public void checkContactsPermission(Activity activity) {
-    if (this.permissionUtils.hasContactsPermission(activity)) {
-      this.userPreferences.setContactsPermissionGranted(true);
-    } else if (this.permissionUtils.requestContactsPermission(activity, this.userPreferences)) {
-      this.userPreferences.setContactsPermissionRequested(true);
+    if (this.permissionUtils.shouldShowContactsRationale(activity)) {
+      this.userPreferences.setRemembered(true);
+    } else if (this.permissionUtils.needsContactsRationale(activity, this.userPreferences)) {
+      this.userPreferences.setOfflineMode(true);
     }
-  }
-
-  @Override // app.ui.base.PresenterLifecycle
-  public void onStart() {
-    PresenterLifecycle.DefaultImpls.onStart(this);
-  }
-
-  @Override // app.ui.base.PresenterLifecycle
-  public void onStop() {
-    PresenterLifecycle.DefaultImpls.onStop(this);
-  }
-
-  @Override // app.ui.base.PresenterLifecycle
-  public void onPause() {
-    PresenterLifecycle.DefaultImpls.onPause(this);
-  }
-
-  @Override // app.ui.base.PresenterLifecycle
-  public void onResume() {
-    PresenterLifecycle.DefaultImpls.onResume(this);
   }
 
   @Override // community.friendrequest.SendFriendRequestPresenter
   public void setConnectionsModel(CommunityConnectionsModel communityConnectionsModel) {
     this.connectionsModel = communityConnectionsModel;
-  }
-
-  @Override // app.ui.base.PresenterLifecycle
-  public Map getPresenterArguments() {
-    return PresenterLifecycle.DefaultImpls.getPresenterArguments(this);
   }
 
   /**
@@ -488,7 +454,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         sendFriendRequestView.setSendEnabled(false);
         SendFriendRequestView sendFriendRequestView2 = this.view;
         if (sendFriendRequestView2 != null) {
-          String humanReadableMSISDN = PhoneNumbers.getHumanReadableMSISDN(msisdn);
+          String humanReadableMSISDN = PhoneNumbers.toNationalNumber(msisdn);
           Intrinsics.checkNotNullExpressionValue(humanReadableMSISDN, "MSISDNUtil.getHumanReadableMSISDN(msisdn)");
           sendFriendRequestView2.showInvalidRecipient(humanReadableMSISDN);
           SendFriendRequestView sendFriendRequestView3 = this.view;
@@ -519,7 +485,7 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
         sendFriendRequestView5.setSendEnabled(true);
         SendFriendRequestView sendFriendRequestView6 = this.view;
         if (sendFriendRequestView6 != null) {
-          String humanReadableMSISDN2 = PhoneNumbers.getHumanReadableMSISDN(msisdn);
+          String humanReadableMSISDN2 = PhoneNumbers.toNationalNumber(msisdn);
           Intrinsics.checkNotNullExpressionValue(humanReadableMSISDN2, "MSISDNUtil.getHumanReadableMSISDN(msisdn)");
           sendFriendRequestView6.showRecipientWithMessage(humanReadableMSISDN2, message);
           SendFriendRequestView sendFriendRequestView7 = this.view;
@@ -542,10 +508,51 @@ public final class SendFriendRequestPresenterImpl implements SendFriendRequestPr
     }
   }
 
-  @Override // app.ui.base.PresenterLifecycle
-  public void onDestroyViewPlaceholderRemoved() {
+  public static final class Companion {
   }
 
-  public static final class Companion {
+  @Override
+  public void onEvent(SendFriendRequestView event) {
+    MelmeVanPresenterKt.onEvent(this, event);
+  }
+
+  @Override
+  public TrackingScreen getTrackingScreen() {
+    return MelmeVanPresenterKt.getTrackingScreen(this);
+  }
+
+  @Override
+  public void onCreate() {
+    MelmeVanPresenterKt.onCreate(this);
+  }
+
+  @Override
+  public void onStart() {
+    MelmeVanPresenterKt.onStart(this);
+  }
+
+  @Override
+  public void onResume() {
+    MelmeVanPresenterKt.onResume(this);
+  }
+
+  @Override
+  public void onPause() {
+    MelmeVanPresenterKt.onPause(this);
+  }
+
+  @Override
+  public void onStop() {
+    MelmeVanPresenterKt.onStop(this);
+  }
+
+  @Override
+  public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
+  }
+
+  @Override
+  public void onDestroy() {
+    MelmeVanPresenterKt.onDestroy(this);
   }
 }

@@ -74,34 +74,9 @@ public final class CommunityAnnouncementsPresenterImpl implements CommunityAnnou
         communityService.updateCommunicationSettings(communicationSettingsModel, callHandler);
     }
 
-    @Override
-    public Map getAnalyticsParams() {
-        return MelmeVanPresenterKt.getAnalyticsParams(this);
-    }
-
     /**
      * The lifecycle and tracking calls all delegate to the MelmeVanPresenterKt helpers.
      */
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
     @Override
     public void attachView(Object view) {
         // Any object that is not a CommunityAnnouncementsView throws ClassCastException here.
@@ -109,7 +84,7 @@ public final class CommunityAnnouncementsPresenterImpl implements CommunityAnnou
     }
 
     @Override
-    public void onViewReady() {
+    public void onViewCreated() {
         this.loadSettings();
     }
 
@@ -130,16 +105,6 @@ public final class CommunityAnnouncementsPresenterImpl implements CommunityAnnou
     public static final CommunityAnnouncementsView requireView(CommunityAnnouncementsPresenterImpl presenter) {
         // Returns the field as is, so it is null before attachView.
         return presenter.view;
-    }
-
-    @Override
-    public TrackingScreen getTrackingInfo() {
-        return MelmeVanPresenterKt.getTrackingInfo(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
     }
 
     /**
@@ -185,10 +150,6 @@ public final class CommunityAnnouncementsPresenterImpl implements CommunityAnnou
 
             }
 
-            @Override
-            public void onReload() {
-                CommunityAnnouncementsPresenterImpl.this.loadSettings();
-            }
         };
         communityService.getCommunicationSettings(callHandler);
     }
@@ -196,5 +157,50 @@ public final class CommunityAnnouncementsPresenterImpl implements CommunityAnnou
     public CommunityAnnouncementsPresenterImpl(TextResolver localizer, CommunityService communityRepository) {
         this.localizer = localizer;
         this.communityRepository = communityRepository;
+    }
+
+    @Override
+    public void onEvent(CommunityAnnouncementsView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

@@ -68,10 +68,10 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
         swipeController = swipeCallback;
 
         ItemTouchHelper itemTouchhelper = new ItemTouchHelper(swipeController);
-        itemTouchhelper.l(recyclerView);
+        itemTouchhelper.attachToRecyclerView(recyclerView);
         // Added after swipeController is assigned, because the decoration reads that field every
         // time it draws.
-        if (recyclerView != null) recyclerView.g(new SwipeDecoration(CommunityBlockFragment.this));
+        if (recyclerView != null) recyclerView.addItemDecoration(new SwipeDecoration(CommunityBlockFragment.this));
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -123,12 +123,12 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
 
         refreshHeader();
 
-        communityBlockListAdapter.setItems(contactList);
+        communityBlockListAdapter.items = contactList;
         communityBlockListAdapter.notifyDataSetChanged();
 
         // The empty-state adapter receives true only from showEmptyList and false whenever entries
         // exist.
-        communityBlockEmptyAdapter.setHasItems(false);
+        communityBlockEmptyAdapter.hasItems = false;
         communityBlockEmptyAdapter.notifyDataSetChanged();
     }
 
@@ -140,17 +140,17 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
 
         refreshHeader();
 
-        communityBlockListAdapter.setItems(CollectionsKt.emptyList());
+        communityBlockListAdapter.items = CollectionsKt.emptyList();
         communityBlockListAdapter.notifyDataSetChanged();
 
-        communityBlockEmptyAdapter.setHasItems(true);
+        communityBlockEmptyAdapter.hasItems = true;
         communityBlockEmptyAdapter.notifyDataSetChanged();
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void refreshHeader() {
         // The header always gets true, so it stays visible whether or not the list is empty.
-        communityBlockHeaderAdapter.setHasItems(true);
+        communityBlockHeaderAdapter.hasItems = true;
         communityBlockHeaderAdapter.notifyDataSetChanged();
     }
 
@@ -167,7 +167,7 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
         @Override
         public Unit invoke(String it) {
             if (it == null) throw new NullPointerException("it");
-            getPresenter().filterConnections(it);
+            presenter.filterConnections(it);
             return Unit.INSTANCE;
         }
     }
@@ -194,12 +194,12 @@ public final class CommunityBlockFragment extends BaseFragment<CommunityBlockPre
         PopupBuilder builder = new PopupBuilder(localizer);
         builder.setTitleResource(de.symetix.mappecc.client.android.spicemobile.R.string.popup_success_community_blockmsisdn_header);
         builder.setMessageResource(de.symetix.mappecc.client.android.spicemobile.R.string.popup_success_community_blockmsisdn_text);
-        builder.setIcon(DialogIcon.SUCCESS);
+        builder.style = DialogIcon.SUCCESS;
         builder.setPositiveText(de.symetix.mappecc.client.android.spicemobile.R.string.popup_generic_ok);
         // Runs only after the user confirms the popup. It flags the header to clear its input.
         builder.setPositiveCallback(() -> {
-            communityBlockHeaderAdapter.setClearInput(true);
-            communityBlockHeaderAdapter.h(0);
+            communityBlockHeaderAdapter.firstBind = true;
+            communityBlockHeaderAdapter.notifyItemChanged(0);
         });
         activity.showPopup(builder);
     }

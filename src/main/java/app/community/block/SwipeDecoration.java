@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Draws the swipe controller's buttons on top of the list.
  */
-public final class SwipeDecoration extends RecyclerView.l {
+public final class SwipeDecoration extends RecyclerView.ItemDecoration {
 
     public final CommunityBlockFragment fragment;
 
@@ -18,7 +18,7 @@ public final class SwipeDecoration extends RecyclerView.l {
     }
 
     @Override
-    public void i(@NotNull Canvas c, RecyclerView parent, @NotNull RecyclerView.y_2 state) {
+    public void onDrawOver(@NotNull Canvas c, RecyclerView parent, @NotNull RecyclerView.State state) {
         // A null canvas or state throws, naming that parameter.
         if (c == null) {
             throw new NullPointerException("c");

@@ -16,10 +16,10 @@ public final class UnblockSwipeCallback implements SwipeActionListener {
 
     @Override
     public void onDeleteClicked(int position) {
-        fragment.getPresenter()
+        fragment.presenter
                 .unblockConnection(fragment
                         .communityBlockListAdapter
-                        .getItems()
+                        .items
                         .get(position - positionOffset)
                         .getRelationshipId());
     }

@@ -51,8 +51,8 @@ public abstract class CommunityCallHandler<T> extends BaseResponseHandler<T> imp
                 dialogBuilder.setMessageResource(R.string.popup_error_community_inactive_text);
                 dialogBuilder.style = DialogIcon.NONE;
                 dialogBuilder.setPositiveText(R.string.popup_generic_ok);
-                dialogBuilder.setPositiveCallback(() -> activityView.closeView());
-                popupView.showDialog(dialogBuilder);
+                dialogBuilder.setPositiveCallback(() -> activityView.close());
+                popupView.onPopupReady(dialogBuilder);
             }
 
 
@@ -66,7 +66,7 @@ public abstract class CommunityCallHandler<T> extends BaseResponseHandler<T> imp
                 // Loading is hidden before the forbidden case is handed over, so no spinner stays
                 // visible during that flow.
                 b2PView.hideLoading();
-                activityView.handleForbidden(this);
+                activityView.launchTermsAcceptance(this);
 
             }else {
                 args = new Object[0];

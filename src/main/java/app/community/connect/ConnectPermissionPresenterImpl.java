@@ -25,8 +25,8 @@ public final class ConnectPermissionPresenterImpl implements ConnectPermissionPr
     }
 
     @Override
-    public void attachView(ConnectPermissionView view) {
-        this.view = view;
+    public void attachView(Object view) {
+        this.view = (ConnectPermissionView) view;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class ConnectPermissionPresenterImpl implements ConnectPermissionPr
      */
     @Override
     public void checkPermission() {
-        if (Build.VERSION.SDK_INT >= 23 && !this.permissionUtils.hasPermission()) {
+        if (Build.VERSION.SDK_INT >= 23 && !this.permissionUtils.hasReadContactsPermission()) {
             // Without an attached view, neither branch has any effect.
             ConnectPermissionView connectPermissionView = this.view;
             if (connectPermissionView != null) {
@@ -66,10 +66,10 @@ public final class ConnectPermissionPresenterImpl implements ConnectPermissionPr
      */
     @Override
     public void handlePermissionResult(boolean showDialog, Activity activity) {
-        if (this.permissionUtils.isPermissionGranted(activity)) {
-            this.userPreferences.setPermissionGranted(true);
-        } else if (this.permissionUtils.isPermissionDenied(activity, this.userPreferences)) {
-            this.userPreferences.setPermissionDenied(true);
+        if (this.permissionUtils.shouldShowContactsRationale(activity)) {
+            this.userPreferences.setRemembered(true);
+        } else if (this.permissionUtils.needsContactsRationale(activity, this.userPreferences)) {
+            this.userPreferences.setOfflineMode(true);
         }
         // The showDialog flag alone picks the destination: true opens settings even when the
         // permission was just granted.
@@ -90,8 +90,18 @@ public final class ConnectPermissionPresenterImpl implements ConnectPermissionPr
      * The lifecycle and header methods all delegate to the shared MelmeVanPresenterKt defaults.
      */
     @Override
-    public TrackingScreen getBoxCall() {
-        return MelmeVanPresenterKt.getBoxCall(this);
+    public void onEvent(ConnectPermissionView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
@@ -115,17 +125,12 @@ public final class ConnectPermissionPresenterImpl implements ConnectPermissionPr
     }
 
     @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
     public void onDestroy() {
         MelmeVanPresenterKt.onDestroy(this);
-    }
-
-    @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
-    }
-
-    @Override
-    public Map<String, String> getHeaders() {
-        return MelmeVanPresenterKt.getHeaders(this);
     }
 }

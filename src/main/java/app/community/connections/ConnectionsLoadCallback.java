@@ -20,14 +20,10 @@ public final class ConnectionsLoadCallback extends CommunityCallHandler {
     this.presenter = presenter;
   }
 
-  @Override public void onRetry() {
-    this.presenter.refreshFriends();
-  }
-
   /**
-   * A reload and a retry both repeat the full refresh.
+   * A retry repeats the full refresh.
    */
-  @Override public void onReload() {
+  @Override public void onRetry() {
     this.presenter.refreshFriends();
   }
 

@@ -38,8 +38,8 @@ public final class JoinPresenterImpl implements JoinPresenter {
     }
 
     @Override
-    public void attachView(JoinView joinView) {
-        view = joinView;
+    public void attachView(Object joinView) {
+        view = (JoinView) joinView;
     }
 
     @Override
@@ -53,26 +53,11 @@ public final class JoinPresenterImpl implements JoinPresenter {
     }
 
     @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.melmeVanPresenterTrackingScreen(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.melmeVanPresenterPause(this);
-    }
-
-    @Override
     public void onCancel() {
         final JoinView joinView = view;
         if (joinView != null) {
             joinView.dismiss();
         }
-    }
-
-    @Override
-    public void retry() {
-        MelmeVanPresenterKt.melmeVanPresenterRetry(this);
     }
 
     /**
@@ -142,7 +127,7 @@ public final class JoinPresenterImpl implements JoinPresenter {
                 }
                 // The success popup is built only when the handler has a popup target; its OK
                 // button continues with the permission step.
-                final PopupCallbacks popupView = this.popupView;
+                final PopupCallbacks popupView = this.view;
                 if (popupView != null) {
                     final PopupBuilder popupDialog = new PopupBuilder(JoinPresenterImpl.this.localizer);
                     popupDialog.setTitleResource(R.string.popup_success_community_tutorial_joined_header);
@@ -169,22 +154,42 @@ public final class JoinPresenterImpl implements JoinPresenter {
     }
 
     @Override
-    public Map getServices() {
-        return MelmeVanPresenterKt.servicesList(this);
+    public void onEvent(JoinView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
     public void onResume() {
-        MelmeVanPresenterKt.melmeVanPresenterResume(this);
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
     public void onDestroy() {
-        MelmeVanPresenterKt.melmeVanPresenterDestroy(this);
-    }
-
-    @Override
-    public void onPostResume() {
-        MelmeVanPresenterKt.melmeVanPresenterPostResume(this);
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.LeaveDialogAction;
 
 
 /**
@@ -52,8 +51,8 @@ public final class LeavePresenterImpl implements LeavePresenter {
     }
 
     @Override
-    public void attachView(LeaveView view) {
-        this.view = view;
+    public void attachView(Object view) {
+        this.view = (LeaveView) view;
     }
 
     @Override
@@ -90,18 +89,12 @@ public final class LeavePresenterImpl implements LeavePresenter {
             popupDialog.setMessageResource(R.string.popup_success_community_leave_text);
             popupDialog.style = DialogIcon.NONE;
             popupDialog.setPositiveText(R.string.popup_generic_ok);
-            // Both buttons use LeaveDialogAction with this presenter; 0 goes to the positive
-            // button, 1 to the negative one.
-            popupDialog.setPositiveCallback(new LeaveDialogAction(0, this));
+            // OK leaves the community; cancel only closes the popup.
+            popupDialog.setPositiveCallback(this::performLeave);
             popupDialog.setNegativeText(R.string.popup_generic_cancel);
-            popupDialog.setNegativeCallback(new LeaveDialogAction(1, this));
+            popupDialog.setNegativeCallback(() -> { });
             popupView.onPopupReady(popupDialog);
         }
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.melmeVanPresenterTrackingScreen(this);
     }
 
     @Override
@@ -110,11 +103,6 @@ public final class LeavePresenterImpl implements LeavePresenter {
         if (view != null) {
             view.closeScreen();
         }
-    }
-
-    @Override
-    public void retry() {
-        MelmeVanPresenterKt.melmeVanPresenterRetry(this);
     }
 
     /**
@@ -152,27 +140,42 @@ public final class LeavePresenterImpl implements LeavePresenter {
     }
 
     @Override
-    public Map getServices() {
-        return MelmeVanPresenterKt.servicesList(this);
+    public void onEvent(LeaveView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override
-    public void onResume() {
-        MelmeVanPresenterKt.melmeVanPresenterResume(this);
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
     public void onStart() {
-        MelmeVanPresenterKt.melmeVanPresenterStart(this);
+        MelmeVanPresenterKt.onStart(this);
     }
 
     @Override
-    public void onPostResume() {
-        MelmeVanPresenterKt.melmeVanPresenterPostResume(this);
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
     public void onDestroy() {
-        MelmeVanPresenterKt.melmeVanPresenterDestroy(this);
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

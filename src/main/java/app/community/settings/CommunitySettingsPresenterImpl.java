@@ -32,7 +32,7 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
         // The invite text is the message, then the platform line separator, then the join link.
         // For example, message M and link L give M, a line break, then L.
         StringBuilder strBuilder = new StringBuilder();
-        strBuilder.append(localizer.getText(R.string.screen_navigation_community_settings_invitecommunitytext));
+        strBuilder.append(localizer.getTextById(R.string.screen_navigation_community_settings_invitecommunitytext));
         Intrinsics.checkExpressionValueIsNotNull(strBuilder, "append(value)");
         strBuilder.append(System.lineSeparator());
         Intrinsics.checkExpressionValueIsNotNull(strBuilder, "append(SystemProperties.LINE_SEPARATOR)");
@@ -95,25 +95,30 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public void attachView(CommunitySettingsView view) {
+    public void attachView(Object view) {
         // The view is stored without a null check, so a null view fails later, inside the action
         // methods.
         communitySettingView = (CommunitySettingsView) view;
     }
 
     @Override
+    public void onEvent(CommunitySettingsView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
     public void onCreate() {
         MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
     }
 
     @Override
@@ -127,17 +132,17 @@ public final class CommunitySettingsPresenterImpl implements CommunitySettingsPr
     }
 
     @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
     public void onDestroy() {
         MelmeVanPresenterKt.onDestroy(this);
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 }

@@ -2,7 +2,7 @@ package app.community.terms;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.community.box7.CommunityCallHandler;
-import app.data.community.CommunityRepository;
+import app.remote.api.CommunityService;
 import app.moe.update.TextResolver;
 import app.tracking.TrackingScreen;
 import app.ui.base.MelmeVanPresenterKt;
@@ -19,10 +19,10 @@ import java.util.Map;
  */
 public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter {
     public AcceptedTermsView communityAcceptedTermsView;
-    public final CommunityRepository communityRepository;
+    public final CommunityService communityRepository;
     public final TextResolver localizer;
 
-    public AcceptedTermsPresenterImpl(CommunityRepository communityRepository, TextResolver localizer) {
+    public AcceptedTermsPresenterImpl(CommunityService communityRepository, TextResolver localizer) {
         Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
         Intrinsics.checkParameterIsNotNull(localizer, "localizer");
         this.communityRepository = communityRepository;
@@ -30,7 +30,7 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
     }
 
     @Override
-    public void attachView(AcceptedTermsView view) {
+    public void attachView(Object view) {
         communityAcceptedTermsView = (AcceptedTermsView) view;
     }
 
@@ -45,26 +45,6 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
             throw null;
         }
         return view;
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
-    }
-
-    @Override
-    public void onCreate() {
-        MelmeVanPresenterKt.onCreate(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override
@@ -93,20 +73,20 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
         }
         // The progress dialog is shown before the request. onSuccess hides it first.
         progressView.showLoading();
-        CommunityRepository repository = communityRepository;
+        CommunityService repository = communityRepository;
         AcceptedTermsView view = communityAcceptedTermsView;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("communityAcceptedTermsView");
             throw null;
         }
         TextResolver resolver = localizer;
-        repository.loadTermsAndConditions(new CommunityCallHandler(view, resolver, true) {
+        repository.getTermsAndConditions(new CommunityCallHandler(view, resolver, true) {
             @Override
             public void onSuccess(Object result) {
                 TermsAndConditionsModel model = (TermsAndConditionsModel) result;
                 // The dialog is hidden before the model is checked, so a null result still clears
                 // it.
-                AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this).hideProgressDialog();
+                AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this).hideLoading();
                 // On a null model the text is left as it was, but the web button is still shown.
                 if (model != null) {
                     AcceptedTermsView termsView = AcceptedTermsPresenterImpl.access$getCommunityAcceptedTermsView$p(AcceptedTermsPresenterImpl.this);
@@ -127,17 +107,42 @@ public final class AcceptedTermsPresenterImpl implements AcceptedTermsPresenter 
     }
 
     @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
+    public void onEvent(AcceptedTermsView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override
     public void onStop() {
         MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

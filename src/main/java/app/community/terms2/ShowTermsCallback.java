@@ -7,7 +7,7 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
  * Retries loading the terms and conditions when triggered from the popup.
  *
  */
-public final class ShowTermsCallback implements PopupCallbacks.RetryListener {
+public final class ShowTermsCallback implements PopupCallbacks.Runnable {
     public final BaseResponseHandler<?> callback;
 
 
@@ -24,7 +24,7 @@ public final class ShowTermsCallback implements PopupCallbacks.RetryListener {
      * the same callback.
      */
     @Override
-    public final void onRetry() {
+    public final void run() {
         callback.onRetry();
     }
 }

@@ -25,49 +25,6 @@ import kotlin.jvm.functions.Function2;
  * MelmeVanPresenterKt helpers.
  */
 public class TermsPresenter<T extends CommunityView> implements PresenterLifecycle<Object> {
-    @Override
-    public Map getHeaders() { return MelmeVanPresenterKt.getHeaders(this); }
-
-    @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void setView(Object view) {
-        MelmeVanPresenterKt.setView(this, view);
-    }
-
-    @Override
-    public TrackingScreen getBoxCall() {
-        return MelmeVanPresenterKt.getBoxCall(this);
-    }
-
     public T view;
     public CommunityService repository;
 
@@ -81,7 +38,7 @@ public class TermsPresenter<T extends CommunityView> implements PresenterLifecyc
         // be gone when the response arrives.
         communityBaseActivityView.showLoading();
         CommunityService communityRepository = this.repository;
-        communityRepository.getTermsAndConditions(new BaseResponseHandler<Object>(this.view) {
+        communityRepository.getTermsAndConditions(new BaseResponseHandler(this.view) {
             @Override
             public void handleServerFailure(ResponseResult box7Result) {
                 ProgressListener loadingView = TermsPresenter.this.getView();
@@ -154,5 +111,50 @@ public class TermsPresenter<T extends CommunityView> implements PresenterLifecyc
 
     public final T getView() {
         return this.view;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

@@ -28,8 +28,8 @@ public final class ConnectMemberPresenterImpl implements ConnectMemberPresenter 
     }
 
     @Override
-    public void attachView(ConnectMemberView view) {
-        this.view = view;
+    public void attachView(Object view) {
+        this.view = (ConnectMemberView) view;
     }
 
     /**
@@ -52,39 +52,9 @@ public final class ConnectMemberPresenterImpl implements ConnectMemberPresenter 
         }
     }
 
-    @Override
-    public TrackingScreen getBoxCall() {
-        return MelmeVanPresenterKt.getBoxCall(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
-    }
-
     // Collects the numbered onboarding texts until the first empty one.
     @Override
-    public void onDetach() {
+    public void onViewCreated() {
         // Without an attached view, no texts are looked up and no options are shown.
         ConnectMemberView it = this.view;
         if (it != null) {
@@ -111,7 +81,47 @@ public final class ConnectMemberPresenterImpl implements ConnectMemberPresenter 
     }
 
     @Override
-    public Map<String, String> getHeaders() {
-        return MelmeVanPresenterKt.getHeaders(this);
+    public void onEvent(ConnectMemberView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

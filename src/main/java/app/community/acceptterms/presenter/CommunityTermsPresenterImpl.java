@@ -45,44 +45,12 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
     }
 
     @Override
-    public void attachView(CommunityTermsView communityTermsView) {
-        this.view = communityTermsView;
+    public void attachView(Object communityTermsView) {
+        this.view = (CommunityTermsView) communityTermsView;
     }
 
     @Override
-    public TrackingScreen getCoordinator() {
-        TrackingScreen coordinator;
-        coordinator = MelmeVanPresenterKt.getCoordinator(this);
-        return coordinator;
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public void onViewReady() {
+    public void onViewCreated() {
         // Terms load once the view is ready, not in onStart.
         loadTerms();
     }
@@ -222,7 +190,47 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public void onEvent(CommunityTermsView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

@@ -25,7 +25,8 @@ class NewTermsFragment : BaseFragment<CommunityTermsPresenter>(), CommunityTerms
     private var closeIcon: ImageView? = null
     private var communityLicenseText: MoeTextView? = null
     private var communityLicenseContainer: ViewGroup? = null
-    private var listener: NewTermsListener? = null
+    @JvmField
+    var listener: NewTermsListener? = null
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_community_new_terms

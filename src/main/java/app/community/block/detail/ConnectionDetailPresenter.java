@@ -40,8 +40,8 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 	 * Must run before showUnblockConfirmation, showConnectionDetail or onUnblockFinished, which
 	 * use this view without a null check.
 	 */
-	@Override public void attach(ConnectionDetailView view) {
-		connectionDetailBottomSheetView = view;
+	@Override public void attachView(Object view) {
+		connectionDetailBottomSheetView = (ConnectionDetailView) view;
 	}
 
 	@Override
@@ -59,11 +59,11 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 			}
 		});
 		b2pDialogBuilder.setNegativeText(R.string.popup_generic_cancel);
-		b2pDialogBuilder.getNegativeButton().callback = new ClickAction() {
+		b2pDialogBuilder.setNegativeCallback(new ClickAction() {
 			@Override public void perform() {
 				onUnblockFinished(true);
 			}
-		};
+		});
 
 		connectionDetailBottomSheetView.showDialog(b2pDialogBuilder);
 	}
@@ -75,7 +75,7 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 	public final void unblockConnection(final String relationshipId) {
 		// The progress dialog is shown before the request starts. On success the handler's
 		// activityView is hidden only if it is present.
-		b2pView.showProgressDialog();
+		b2pView.showLoading();
 		final CommunityService repository = communityRepository;
 		// The time is taken on every call, so a retry sends a fresh timestamp.
 		final DateTime now = DateTime.now();
@@ -109,35 +109,48 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 		connectionDetailBottomSheetView.setLoading(success);
 	}
 
-	@Override public Map getTrackingData() {
-		return MelmeVanPresenterKt.getTrackingData(this);
+	@Override
+	public void onEvent(ConnectionDetailView event) {
+		MelmeVanPresenterKt.onEvent(this, event);
 	}
 
-	@Override public TrackingScreen getTrackingScreen() {
+	@Override
+	public TrackingScreen getTrackingScreen() {
 		return MelmeVanPresenterKt.getTrackingScreen(this);
 	}
 
-	@Override public void onCreate() {
+	@Override
+	public void onCreate() {
 		MelmeVanPresenterKt.onCreate(this);
 	}
 
-	@Override public void onStart() {
+	@Override
+	public void onStart() {
 		MelmeVanPresenterKt.onStart(this);
 	}
 
-	@Override public void onResume() {
+	@Override
+	public void onResume() {
 		MelmeVanPresenterKt.onResume(this);
 	}
 
-	@Override public void onPause() {
+	@Override
+	public void onPause() {
 		MelmeVanPresenterKt.onPause(this);
 	}
 
-	@Override public void onStop() {
+	@Override
+	public void onStop() {
 		MelmeVanPresenterKt.onStop(this);
 	}
 
-	@Override public void onDestroy() {
+	@Override
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
+	}
+
+	@Override
+	public void onDestroy() {
 		MelmeVanPresenterKt.onDestroy(this);
 	}
 }

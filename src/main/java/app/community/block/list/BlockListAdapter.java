@@ -58,7 +58,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter<BlockListAdapte
 		if (name == null || StringsKt.isBlank(name)) {
 			// A view missing from the layout is skipped rather than failing the bind.
 			if (titleView != null) {
-				titleView.setText(PhoneNumbers.format(localCommunityConnectionModel.getPhonenumber()));
+				titleView.setText(PhoneNumbers.toNationalNumber(localCommunityConnectionModel.getPhonenumber()));
 			}
 			if (subTitleView != null) {
 				subTitleView.setText(this.localizer.getTextById(R.string.screen_community_block_add_msisdn));
@@ -68,7 +68,7 @@ public final class BlockListAdapter extends RecyclerView.Adapter<BlockListAdapte
 				titleView.setText(localCommunityConnectionModel.getName());
 			}
 			if (subTitleView != null) {
-				subTitleView.setText(PhoneNumbers.format(localCommunityConnectionModel.getPhonenumber()));
+				subTitleView.setText(PhoneNumbers.toNationalNumber(localCommunityConnectionModel.getPhonenumber()));
 			}
 		}
 		// The listener is set on every bind and replaces the one from the previous item when the

@@ -24,48 +24,47 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
     }
 
     @Override
-    public void onResult(Object result) {
-        MelmeVanPresenterKt.result(this, result);
-    }
-
-    @Override
-    public void onCreate() {
-        MelmeVanPresenterKt.create(this);
-    }
-
-    @Override
     public void onStart() {
-        MelmeVanPresenterKt.start(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.resume(this);
-    }
-
-    @Override
-    public void showDetail() {
         view.showConnectionDetail();
     }
 
     @Override
+    public void onEvent(ConnectionDetailView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
     public void onPause() {
-        MelmeVanPresenterKt.pause(this);
+        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override
     public void onStop() {
-        MelmeVanPresenterKt.stop(this);
+        MelmeVanPresenterKt.onStop(this);
     }
 
     @Override
-    public TrackingScreen getDetailModel() {
-        return MelmeVanPresenterKt.detailModel(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public Map getActions() {
-        return MelmeVanPresenterKt.actions(this);
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
-
 }

@@ -1,5 +1,8 @@
 package app.community.block.member.detail;
 
+import java.util.Map;
+import app.tracking.TrackingScreen;
+import app.ui.base.MelmeVanPresenterKt;
 public final class ConnectionDetailPresenterImpl implements ConnectionDetailPresenter {
     public final ConnectionDetailView view;
 
@@ -13,9 +16,48 @@ public final class ConnectionDetailPresenterImpl implements ConnectionDetailPres
     }
 
     @Override
-    public void onDetailsShown() {
-        // Every onDetailsShown call results in one showDetails call.
+    public void onStart() {
+        // Every onStart call results in one showDetails call.
         view.showDetails();
     }
 
+    @Override
+    public void onEvent(ConnectionDetailView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
+    }
 }

@@ -2,7 +2,7 @@ package de.symetix.mappecc.client.android.feature.community;
 
 import app.navigation.bottom.TabItem;
 import app.community.CommunityPresenter;
-import app.client.mobile.android.core.feature.community.CommunityView;
+import app.community.CommunityView;
 import app.community.terms2.CommunityActivity2;
 import app.community.connections.CommunityFriendsFragment;
 import app.community.tutorial.ConnectMemberFragment;
@@ -45,13 +45,13 @@ public final class CommunityActivity extends CommunityActivity2<CommunityPresent
     }
 
     @Override
-    public void showPendingMember() {
+    public void showCommunityOnboarding() {
         // Each call puts a new fragment instance into the container, replacing the current one.
         this.replaceFragment(R.id.fl_container, new ConnectMemberFragment());
     }
 
     @Override
-    public void showActiveMember() {
+    public void showCommunityOverview() {
         this.replaceFragment(R.id.fl_container, new CommunityFriendsFragment());
     }
 

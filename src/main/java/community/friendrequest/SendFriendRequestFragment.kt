@@ -32,9 +32,9 @@ class SendFriendRequestFragment : BaseFragment<SendFriendRequestPresenter>(), Se
 
     override fun hasBottomNavigation() = true
 
-    override val layoutResId = R.layout.fragment_community_sendfriendrequest
+    override fun getLayoutResId() = R.layout.fragment_community_sendfriendrequest
 
-    override val toolbarResId: Int = R.string.screen_community_sendfriendrequest_title
+    override fun getToolbarResId(): Int = R.string.screen_community_sendfriendrequest_title
 
     lateinit var sendFriendRequestButton: MoeButton
     lateinit var msisdnInput: MSISDNSelectionMoeInputForm
@@ -133,7 +133,7 @@ class SendFriendRequestFragment : BaseFragment<SendFriendRequestPresenter>(), Se
     }
 
     override fun launchContactPicker() {
-        val activity = activityContext
+        val activity = requireActivity()
         val permissionListener: PermissionListener = object : PermissionListener {
             override fun onPermissionGranted(response: PermissionGrantedResponse) {
                 Timber.d("onPermissionsGranted for Caontact")
@@ -153,13 +153,13 @@ class SendFriendRequestFragment : BaseFragment<SendFriendRequestPresenter>(), Se
                     PopupBuilder(localizer)
                         .setTitleResource(R.string.popup_permission_error_contacts_denied_header)
                         .setMessageResource(R.string.popup_permission_error_contacts_denied_text)
-                        .setStyle(DialogIcon.NONE)
+                        .apply { style = DialogIcon.NONE }
                         .setPositiveText(R.string.popup_permission_error_generic_positive)
                         .setNegativeText(R.string.popup_permission_error_generic_negative)
                 // Only the negative button gets a callback, and it runs PermissionCheckAction. The
                 // positive button has none set here.
-                mob.negativeButton.callback = PermissionCheckAction(this@SendFriendRequestFragment)
-                popupHandler.showPopup(mob)
+                mob.setNegativeCallback(PermissionCheckAction(this@SendFriendRequestFragment))
+                onPopupReady(mob)
             }
         }
 
@@ -220,8 +220,8 @@ class SendFriendRequestFragment : BaseFragment<SendFriendRequestPresenter>(), Se
         // desc fills both the number input and the card description, and arrow becomes the card
         // title.
         msisdnInput.setText(desc)
-        contactCellCard.title = arrow
-        contactCellCard.description = desc
+        contactCellCard.setTitle(arrow)
+        contactCellCard.setDescription(desc)
     }
 
     override fun setMessageMaxLength(maxLength: Int) {

@@ -1,16 +1,16 @@
 package app.community.block
 
 import app.community.ContactManagerImpl
-import de.symetix.mappecc.client.common.domain.models.LocalCommunityConnectionModel
+import de.symetix.mappecc.client.android.common.restclient.models.BlockedModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // Converts the blocked connections on the io dispatcher and hands them to the view on the main dispatcher.
-class BlockListLoader(
-    private val connections: List<LocalCommunityConnectionModel?>,
-    private val holder: BlockCallback
+internal class BlockListLoader(
+    private val connections: List<BlockedModel>,
+    private val holder: CommunityBlockPresenter2.BlockCallback
  ) {
 
     /**
@@ -22,8 +22,8 @@ class BlockListLoader(
 
        withContext(holder.presenter.dispatcherProvider.second) {
           // Loading is hidden before the list is shown, inside the same main-dispatcher block.
-          viewOf(holder.presenter).hideLoading()
-          viewOf(holder.presenter).showBlockedConnections(blockedconnections)
+          holder.presenter.view.hideLoading()
+          holder.presenter.view.showBlockedConnections(blockedconnections)
        }
     }
  }

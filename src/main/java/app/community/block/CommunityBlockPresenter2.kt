@@ -11,12 +11,7 @@ import app.moe.update.TextResolver
 import app.remote.api.CommunityService
 import app.tracking.TrackingScreen
 import app.ui.base.MelmeVanView
-import app.ui.base.defaultOnDestroy
-import app.ui.base.defaultOnPause
-import app.ui.base.defaultOnStart
-import app.ui.base.defaultOnStop
-import app.ui.base.defaultTrackingParams
-import app.ui.base.defaultTrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.dialog.popup.PopupBuilder
 import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel
 import de.symetix.mappecc.client.android.common.restclient.models.TheRequestModelNeededToBlockFriendRequest
@@ -29,13 +24,13 @@ import org.joda.time.DateTime
 import timber.log.Timber
 
 internal class CommunityBlockPresenter2(private val communityRepository: CommunityService, private val localizer: TextResolver,
-                                        private val contactManager: CommunityMarker,
-                                        private val dispatcherProvider: ConfigSource) : CommunityBlockPresenter {
+                                        internal val contactManager: CommunityMarker,
+                                        internal val dispatcherProvider: ConfigSource) : CommunityBlockPresenter {
   /**
    * Set only by attachView; any lifecycle call that reaches the view before it throws
    * UninitializedPropertyAccessException.
    */
-  private lateinit var view: CommunityBlockView
+  internal lateinit var view: CommunityBlockView
 
   /**
    * Last non-null connections response, kept so filterConnections can check a number without a new
@@ -43,30 +38,32 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
    */
   private var connectionsModel: CommunityConnectionsModel? = null
 
-  override fun trackingParams(): Map<*, *> = defaultTrackingParams()
+  override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+
+  override fun onEvent(event: CommunityBlockView) = MelmeVanPresenterKt.onEvent(this, event)
 
   override fun attachView(view: Any) {
     // Throws ClassCastException if the attached object is not a CommunityBlockView.
     this.view = view as CommunityBlockView
   }
 
-  override fun trackingScreen(): TrackingScreen = defaultTrackingScreen()
+  override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
 
   override fun onCreate() {
     view.setupAdapters()
   }
 
-  override fun onStart() = defaultOnStart()
+  override fun onStart() = MelmeVanPresenterKt.onStart(this)
 
   override fun onResume() {
     loadConnections()
   }
 
-  override fun onPause() = defaultOnPause()
+  override fun onPause() = MelmeVanPresenterKt.onPause(this)
 
-  override fun onStop() = defaultOnStop()
+  override fun onStop() = MelmeVanPresenterKt.onStop(this)
 
-  override fun onDestroy() = defaultOnDestroy()
+  override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 
   override fun filterConnections(msisdn: String) {
     // Checks run in order: blocked, then active, then sent, and the first match wins. If nothing
@@ -75,34 +72,33 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
       // Numbers are compared with isSameNumber rather than string equality.
       connectionsModel?.connections?.blocked?.any { PhoneNumbers.isSameNumber(it.msisdn, msisdn) } == true -> {
         val popup = PopupBuilder(localizer).apply {
-          titleResource = R.string.popup_error_community_blockmsisdn_blockeduser_header
-          messageResource = R.string.popup_error_community_blockmsisdn_blockeduser_text
+          setTitleResource(R.string.popup_error_community_blockmsisdn_blockeduser_header)
+          setMessageResource(R.string.popup_error_community_blockmsisdn_blockeduser_text)
           style = DialogIcon.FAILURE
-          positiveCallback = null
         }
         view.onPopupReady(popup)
       }
       connectionsModel?.connections?.active?.any { PhoneNumbers.isSameNumber(it.msisdn, msisdn) } == true -> {
         val popup = PopupBuilder(localizer).apply {
-          titleResource = R.string.popup_question_community_blockmsisdn_isfriend_header
-          messageResource = R.string.popup_question_community_blockmsisdn_isfriend_text
+          setTitleResource(R.string.popup_question_community_blockmsisdn_isfriend_header)
+          setMessageResource(R.string.popup_question_community_blockmsisdn_isfriend_text)
           style = DialogIcon.NONE
 
-          positiveTextResource = R.string.popup_generic_ok
-          positiveCallback = UnblockConfirmAction(this@CommunityBlockPresenter2, msisdn)
-          negativeTextResource = R.string.popup_generic_cancel
+          setPositiveText(R.string.popup_generic_ok)
+          setPositiveCallback(UnblockConfirmAction(this@CommunityBlockPresenter2, msisdn))
+          setNegativeText(R.string.popup_generic_cancel)
         }
         view.onPopupReady(popup)
       }
       connectionsModel?.connections?.sent?.any { PhoneNumbers.isSameNumber(it.msisdn, msisdn) } == true -> {
         val popup = PopupBuilder(localizer).apply {
-          titleResource = R.string.popup_question_community_blockmsisdn_outgoingfriend_header
-          messageResource = R.string.popup_question_community_blockmsisdn_outgoingfriend_text
+          setTitleResource(R.string.popup_question_community_blockmsisdn_outgoingfriend_header)
+          setMessageResource(R.string.popup_question_community_blockmsisdn_outgoingfriend_text)
           style = DialogIcon.NONE
 
-          positiveTextResource = R.string.popup_generic_ok
-          positiveCallback = UnblockDialogAction(this@CommunityBlockPresenter2, msisdn)
-          negativeTextResource = R.string.popup_generic_cancel
+          setPositiveText(R.string.popup_generic_ok)
+          setPositiveCallback(UnblockDialogAction(this@CommunityBlockPresenter2, msisdn))
+          setNegativeText(R.string.popup_generic_cancel)
         }
         view.onPopupReady(popup)
       }
@@ -112,17 +108,17 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
 
   override fun unblockConnection(relationshipId: String) {
     val popup = PopupBuilder(localizer).apply {
-      titleResource = R.string.popup_question_community_unblockmsisdn_header
-      messageResource = R.string.popup_question_community_unblockmsisdn_text
+      setTitleResource(R.string.popup_question_community_unblockmsisdn_header)
+      setMessageResource(R.string.popup_question_community_unblockmsisdn_text)
       style = DialogIcon.NONE
 
-      positiveTextResource = R.string.popup_generic_ok
-      positiveCallback = object : ClickAction {
+      setPositiveText(R.string.popup_generic_ok)
+      setPositiveCallback(object : ClickAction {
         override fun perform() {
           sendUnblockRequest(relationshipId)
         }
-      }
-      negativeTextResource = R.string.popup_generic_cancel
+      })
+      setNegativeText(R.string.popup_generic_cancel)
     }
     view.onPopupReady(popup)
   }
@@ -131,9 +127,9 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
    * Called on every resume and on retry, so each call fetches with a fresh timestamp.
    */
   private fun loadConnections() {
-    view.hideInfo()
+    view.showLoading()
     val time = DateTime.now()
-    communityRepository.getConnections(today = time, callHandler = object : CommunityCallHandler(view, localizer, true) {
+    communityRepository.getConnections(time, object : CommunityCallHandler<CommunityConnectionsModel>(view, localizer, true) {
       override fun onSuccess(response: CommunityConnectionsModel?) {
         updateConnections(response)
       }
@@ -175,13 +171,13 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
     // Only the request body gets the normalized form; a retry passes the raw number, which is
     // normalized again.
     val normalizedMsisdn = PhoneNumbers.normalizeNumber(msisdn)
-    view.hideInfo()
+    view.showLoading()
     val body = TheRequestModelNeededToBlockFriendRequest()
         .msisdn(normalizedMsisdn)
-    communityRepository.blockFriend(body, callHandler = object : CommunityCallHandler(view, localizer) {
+    communityRepository.blockFriend(body, object : CommunityCallHandler<CommunityConnectionsModel>(view, localizer, false) {
       override fun onSuccess(response: CommunityConnectionsModel?) {
         updateConnections(response)
-        view.showSuccessPopup()
+        this@CommunityBlockPresenter2.view.showSuccessPopup()
       }
 
       override fun onRetry() {
@@ -191,7 +187,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
   }
 
   private fun sendUnblockRequest(relationshipId: String) {
-    view.hideInfo()
+    view.showLoading()
     val time = DateTime.now()
     // The relationship id goes into BlockCallback's parameter named msisdn, so a retry resends the
     // unblock for the same id.
@@ -203,8 +199,12 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
    * contactManager.
    */
   internal inner class BlockCallback(private val msisdn: String, view: MelmeVanView, localizer: TextResolver,
-                                     shouldUserRetryOn401: Boolean = false) : CommunityCallHandler(view, localizer,
+                                     shouldUserRetryOn401: Boolean = false) : CommunityCallHandler<CommunityConnectionsModel>(view, localizer,
       shouldUserRetryOn401) {
+
+    val presenter: CommunityBlockPresenter2
+      get() = this@CommunityBlockPresenter2
+
 
     /**
      * Unlike updateConnections, an empty or missing blocked list does not call showEmptyList.
@@ -216,15 +216,8 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
 
       val blocked = response?.connections?.blocked
       if (!blocked.isNullOrEmpty()) {
-        runBlocking {
-          CoroutineScope(dispatcherProvider.first).launch {
-            val connectionListModel = (contactManager as ContactManagerImpl).convertBlockedConnections(blocked)
-            withContext(dispatcherProvider.second) {
-              this@CommunityBlockPresenter2.view.showBlockedConnections(connectionListModel)
-            }
-          }
-        }
-        // Skips hideLoading when there are blocked entries to show.
+        BlockListLoader(blocked, this).start()
+        // Skips hideLoading here when there are blocked entries; the loader hides it.
         return
       }
       this@CommunityBlockPresenter2.view.hideLoading()

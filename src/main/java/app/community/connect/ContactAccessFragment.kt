@@ -105,7 +105,7 @@ class ContactAccessFragment: BaseFragment<ConnectPermissionPresenter>(), Connect
 			// app settings.
 			setPositiveCallback(PermissionDialogListener(0, this@ContactAccessFragment))
 			setNegativeText(R.string.popup_permission_error_generic_negative)
-			negativeButton.clickAction = PermissionDialogListener(1, this@ContactAccessFragment)
+			setNegativeCallback(PermissionDialogListener(1, this@ContactAccessFragment))
 		}.also(activity::showDialog)
 	}
 

@@ -25,6 +25,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
+import app.tracking.TrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import android.app.Activity
 import timber.log.Timber
 
@@ -57,8 +59,8 @@ internal class CommunityInvitationsPresenterImpl(
     private var sentConnections: List<SentModel> = ArrayList()
     private var receivedConnections: List<ReceivedModel> = ArrayList()
 
-    override fun attach(view: CommunityInvitationsView) {
-        this.communityInvitationsView = view
+    override fun attachView(view: Any) {
+        this.communityInvitationsView = view as CommunityInvitationsView
     }
 
     override fun onRequestRemoved(incoming: Boolean) {
@@ -164,11 +166,10 @@ internal class CommunityInvitationsPresenterImpl(
         communityRepository.acceptFriend(
             DateTime.now(),
             relationshipId,
-            object : CommunityCallHandler(communityInvitationsView, localizer, false) {
+            object : CommunityCallHandler<CommunityConnectionsModel>(communityInvitationsView, localizer, false) {
                 // This updates the lists and the model but does not redraw the list. Only the
                 // success message for the current tab is shown.
-                override fun onSuccess(responseObject: Any?) {
-                    val resp = responseObject as CommunityConnectionsModel?
+                override fun onSuccess(resp: CommunityConnectionsModel?) {
                     requireView().hideLoading()
                     resp?.run {
                         sentConnections = connections.sent
@@ -196,9 +197,8 @@ internal class CommunityInvitationsPresenterImpl(
         communityInvitationsView.onCancel3()
         communityRepository.getConnections(
             DateTime.now(),
-            object : CommunityCallHandler(communityInvitationsView, localizer, true) {
-                override fun onSuccess(responseObject: Any?) {
-                    val resp = responseObject as CommunityConnectionsModel?
+            object : CommunityCallHandler<CommunityConnectionsModel>(communityInvitationsView, localizer, true) {
+                override fun onSuccess(resp: CommunityConnectionsModel?) {
                     requireView().hideLoading()
                     requireView().setHeaderVisibility(true)
                     resp?.run {
@@ -232,14 +232,14 @@ internal class CommunityInvitationsPresenterImpl(
         // If a rationale should be shown, only the remembered flag is set. Otherwise offlineMode
         // is set when needsContactsRationale says so.
         if (permissionUtils.shouldShowContactsRationale(activity)) {
-            userPreferences.remembered = true
+            userPreferences.setRemembered(true)
         } else {
             if (permissionUtils.needsContactsRationale(
                     activity,
                     userPreferences
                 )
             ) {
-                userPreferences.offlineMode = true
+                userPreferences.setOfflineMode(true)
             }
         }
     }
@@ -254,20 +254,37 @@ internal class CommunityInvitationsPresenterImpl(
         requireView().showAcceptIncomingFailure()
     }
 
-    override fun checkContactsPermission() {
+    // Each resume asks for the contacts permission again if it is missing.
+    override fun onResume() {
         // Before API 23, permissions are granted at install, so no runtime check is needed.
         if (Build.VERSION.SDK_INT >= 23 && !permissionUtils.hasReadContactsPermission()) {
             communityInvitationsView.retry()
         }
     }
 
-    override fun isLoaded(): Boolean = loaded
+    override fun isFriendListEnabled(): Boolean = loaded
 
-    override fun getCommunityConnectionsModel(): CommunityConnectionsModel? = connectionsModel
+    // An empty model until the first load, so the send-request screen always gets a value.
+    override fun getConnections(): CommunityConnectionsModel = connectionsModel ?: CommunityConnectionsModel()
 
-    override fun refresh() {
+    // Each start reloads the lists.
+    override fun onStart() {
         onContactsGranted()
     }
+
+    override fun onEvent(event: CommunityInvitationsView) = MelmeVanPresenterKt.onEvent(this, event)
+
+    override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
+
+    override fun onCreate() = MelmeVanPresenterKt.onCreate(this)
+
+    override fun onPause() = MelmeVanPresenterKt.onPause(this)
+
+    override fun onStop() = MelmeVanPresenterKt.onStop(this)
+
+    override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+
+    override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 
     private fun requireView(): CommunityInvitationsView =
         communityInvitationsView
@@ -283,9 +300,8 @@ internal class CommunityInvitationsPresenterImpl(
         localizer: TextResolver,
         retryable: Boolean
     ) :
-        CommunityCallHandler(view, localizer, retryable) {
-        override fun onSuccess(responseObject: Any?) {
-            val resp = responseObject as CommunityConnectionsModel?
+        CommunityCallHandler<CommunityConnectionsModel>(view, localizer, retryable) {
+        override fun onSuccess(resp: CommunityConnectionsModel?) {
             requireView().hideLoading()
             resp?.run {
                 sentConnections = connections.sent

@@ -84,7 +84,7 @@ class NewTermsFragment : BaseFragment<CommunityTermsPresenter>(), CommunityTerms
     }
 
     override fun closeView() {
-        baseActivity.close()
+        activity.close()
     }
 
     /**
@@ -99,7 +99,7 @@ class NewTermsFragment : BaseFragment<CommunityTermsPresenter>(), CommunityTerms
     }
 
     override fun isChecked(): Boolean {
-        baseActivity.close()
+        activity.close()
         return false
     }
 

@@ -89,4 +89,12 @@ class BlockDetailFragment : BaseBottomSheetDialogFragment<ConnectionDetailView, 
    override fun onDestroyView() {
       super.onDestroyView()
    }
+
+   companion object {
+      /** Passes the connection under the key onCreateView reads. */
+      @JvmStatic
+      fun newInstance(connection: LocalCommunityConnectionModel) = BlockDetailFragment().apply {
+         arguments = Bundle().apply { putSerializable("community_block_connection_item", connection) }
+      }
+   }
 }

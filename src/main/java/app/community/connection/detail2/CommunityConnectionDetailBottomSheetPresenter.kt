@@ -14,14 +14,7 @@ import app.remote.api.CommunityService
 import app.tracking.TrackingScreen
 import app.tracking2.UserPreferences
 import app.ui.base.MelmeVanView
-import app.ui.base.analyticsParams
-import app.ui.base.onDestroyed
-import app.ui.base.onDetached
-import app.ui.base.onPaused
-import app.ui.base.onResumed
-import app.ui.base.onStarted
-import app.ui.base.onStopped
-import app.ui.base.trackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.dialog.popup.PopupBuilder
 import de.symetix.mappecc.client.android.common.restclient.models.CommunityConnectionsModel
 import de.symetix.mappecc.client.android.spicemobile.R
@@ -63,7 +56,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
         // The local name update runs on the background dispatcher. The view is touched only after
         // switching to the second dispatcher. This fails with a ClassCastException if
         // contactManager is not a ContactManagerImpl.
-        CoroutineScope(dispatcherProvider.getBackground()).launch {
+        CoroutineScope(dispatcherProvider.first).launch {
             (contactManager as ContactManagerImpl).updateLocalNamesForMSISDN(
                 localCommunityConnectionModel
             )
@@ -85,16 +78,20 @@ class CommunityConnectionDetailBottomSheetPresenter(
         }
     }
 
-    override fun onDetach() {
-        this.onDetached()
+    override fun onCreate() {
+        MelmeVanPresenterKt.onCreate(this)
+    }
+
+    override fun onEvent(event: PhoneContactsView) {
+        MelmeVanPresenterKt.onEvent(this, event)
     }
 
     override fun onResume() {
-        this.onResumed()
+        MelmeVanPresenterKt.onResume(this)
     }
 
     override fun onStart() {
-        this.onStarted()
+        MelmeVanPresenterKt.onStart(this)
     }
 
     override fun setLoadingState(show: Boolean) {
@@ -119,7 +116,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
         dialogBuilder.setMessageResource(R.string.popup_question_community_remove_contact_text)
         dialogBuilder.style = DialogIcon.NONE
         dialogBuilder.setPositiveText(R.string.popup_generic_ok)
-        dialogBuilder.positiveButtonCallback(object : ClickAction {
+        dialogBuilder.setPositiveCallback(object : ClickAction {
             override fun perform() {
                 // The model is read at click time, so this removes the connection last passed to
                 // showConnectionAdded. If none was set, confirming does nothing.
@@ -130,7 +127,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
             }
         })
         dialogBuilder.setNegativeText(R.string.popup_generic_cancel)
-        dialogBuilder.negativeButtonCallback(NoOpNegativeCallback)
+        dialogBuilder.setNegativeCallback(NoOpNegativeCallback)
 
         bottomSheetView.showDialog(dialogBuilder)
     }
@@ -140,9 +137,9 @@ class CommunityConnectionDetailBottomSheetPresenter(
         // Only one flag changes per call. The rationale check wins, and the offline flag is set
         // only when it is false and needsContactsRationale is true.
         if (permissionUtils.shouldShowContactsRationale(activity)) {
-            userPreferences.remembered = true
+            userPreferences.setRemembered(true)
         } else if (permissionUtils.needsContactsRationale(activity, userPreferences)) {
-            userPreferences.isOfflineMode = true
+            userPreferences.setOfflineMode(true)
         }
 
         if (shouldUpdateUi) {
@@ -154,28 +151,28 @@ class CommunityConnectionDetailBottomSheetPresenter(
             dialogBuilder.setNegativeText(R.string.popup_permission_error_generic_negative)
             // Only the negative button gets a listener here, and it calls back into this
             // presenter.
-            dialogBuilder.negativeButton.negativeCallback = RetryClickListener(this)
+            dialogBuilder.setNegativeCallback(RetryClickListener(this))
 
             bottomSheetView.showDialog(dialogBuilder)
         }
     }
 
     override fun onStop() {
-        this.onStopped()
+        MelmeVanPresenterKt.onStop(this)
     }
 
     override fun onDestroy() {
-        this.onDestroyed()
+        MelmeVanPresenterKt.onDestroy(this)
     }
 
     override fun onPause() {
-        this.onPaused()
+        MelmeVanPresenterKt.onPause(this)
     }
 
     override fun showConnectionUpdated(localCommunityConnectionModel: LocalCommunityConnectionModel) {
         // The phone lookup runs off the second dispatcher. Only the result is handed back to it
         // for display.
-        CoroutineScope(dispatcherProvider.getBackground()).launch {
+        CoroutineScope(dispatcherProvider.first).launch {
             val pairLocalContact = localCommunityConnectionModel.phonenumber
             val contactManagerImpl = contactManager as ContactManagerImpl
             val pairLookupContact = contactManagerImpl.lookupPhoneContact(pairLocalContact)
@@ -186,12 +183,12 @@ class CommunityConnectionDetailBottomSheetPresenter(
         }
     }
 
-    override fun getTrackingInfo(): TrackingScreen {
-        return this.trackingScreen()
+    override fun getTrackingScreen(): TrackingScreen {
+        return MelmeVanPresenterKt.getTrackingScreen(this)
     }
 
-    override fun getAnalyticsParams(): Map<String, String>? {
-        return this.analyticsParams()
+    override fun getTrackingParams(): Map<*, *> {
+        return MelmeVanPresenterKt.getTrackingParams(this)
     }
 
     fun removeConnection(relationshipId: String) {
@@ -202,11 +199,7 @@ class CommunityConnectionDetailBottomSheetPresenter(
         communityRepository.removeFriend(
             requestTime,
             relationshipId,
-            object : CommunityCallHandler<CommunityConnectionsModel?>(
-                b2pView = b2pView,
-                resolver = localizer,
-                canShowOfflinePopup = false
-            ) {
+            object : CommunityCallHandler<CommunityConnectionsModel>(b2pView, localizer, false) {
                 // Repeats the whole removal with the same relationshipId.
                 override fun onRetry() {
                     removeConnection(relationshipId)

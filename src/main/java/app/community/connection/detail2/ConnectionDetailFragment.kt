@@ -93,10 +93,7 @@ class ConnectionDetailFragment : BaseBottomSheetDialogFragment<PhoneContactsView
                Timber.d("Contacts permission denied")
                // requireActivity throws if the fragment has been detached by the time the result
                // arrives.
-               presenter?.showConfirmDialog(
-                  isPermanentlyDenied = response.isPermanentlyDenied,
-                  activity = requireActivity()
-               )
+               presenter?.showConfirmDialog(response.isPermanentlyDenied, requireActivity())
             }
 
             override fun onPermissionGranted(response: PermissionGrantedResponse) {
@@ -188,5 +185,11 @@ class ConnectionDetailFragment : BaseBottomSheetDialogFragment<PhoneContactsView
       super.onDestroyView()
    }
 
-
+   companion object {
+      /** Passes the connection under the key onCreateView reads. */
+      @JvmStatic
+      fun newInstance(connection: LocalCommunityConnectionModel) = ConnectionDetailFragment().apply {
+         arguments = Bundle().apply { putSerializable("community_active_connection_item", connection) }
+      }
+   }
 }

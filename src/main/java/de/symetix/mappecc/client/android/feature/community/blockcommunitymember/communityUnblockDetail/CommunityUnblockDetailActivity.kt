@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import app.ui.base.BaseBottomSheetDialogFragment
 import app.community.block.member.detail.ConnectionDetailPresenter
-import app.client.mobile.android.main.feature.community.block.unblock.ConnectionDetailView
+import app.community.block.member.detail.ConnectionDetailView
 import app.community.block.detail.BlockDetailFragment
 import de.symetix.mappecc.client.android.common.base.B2PActivity
 import de.symetix.mappecc.client.android.spicemobile.R

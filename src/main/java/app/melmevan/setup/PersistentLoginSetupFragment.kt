@@ -163,8 +163,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
         listener?.onLoginFinished()
     }
 
-    override val resLayout: Int
-        get() = R.layout.fragment_higher_login_persistent_setup
+    override fun getLayoutResId() = R.layout.fragment_higher_login_persistent_setup
 
     override fun releaseViews() {}
 

@@ -36,7 +36,7 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : BottomS
 
         val bottomSheetDialog = BottomSheetDialog(requireContext(), theme)
         // Subclasses override resLayout, whose default is 0.
-        val view = View.inflate(requireContext(), resLayout, null)
+        val view = View.inflate(context, getLayoutResId(), null)
 
         setupViews(view)
 
@@ -56,8 +56,6 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : BottomS
 
             behavior.addBottomSheetCallback(BottomSheetStateListener(behavior, this))
         }
-
-        presenter?.onCreateView()
 
         return bottomSheetDialog
     }
@@ -108,8 +106,7 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : BottomS
         releaseViews()
     }
 
-    open val resLayout: Int
-        get() = 0
+    open fun getLayoutResId(): Int = 0
 
     open fun setupViews(view: View) {
 
@@ -151,7 +148,7 @@ open class BaseBottomSheetDialogFragment<V, P : PresenterLifecycle<V>> : BottomS
 
     fun setPresenter(presenter: P?) {
         this.presenter = presenter
-        // The new presenter gets attachView(this) as soon as it is set. Passing null detaches the
+        // The new presenter gets handleEvent(this) as soon as it is set. Passing null detaches the
         // old one.
         this.presenter?.attachView(this)
     }

@@ -93,8 +93,8 @@ public final class PostboxPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onRestoreState(Object stateObject) {
-        MelmeVanPresenterKt.onRestoreState(this, stateObject);
+    public void onEvent(Object stateObject) {
+        MelmeVanPresenterKt.onEvent(this, stateObject);
     }
 
     @Override
@@ -141,8 +141,8 @@ public final class PostboxPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingParameters() {
-        return MelmeVanPresenterKt.getTrackingParameters(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

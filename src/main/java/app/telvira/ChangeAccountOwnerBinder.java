@@ -28,8 +28,8 @@ public final class ChangeAccountOwnerBinder implements PresenterLifecycle{
     MelmeVanPresenterKt.onCreate(this);
   }
   @Override
-  public void onViewReady() {
-    MelmeVanPresenterKt.onViewReady(this);
+  public void onCreate() {
+    MelmeVanPresenterKt.onCreate(this);
   }
   @Override
   public void onStop() {
@@ -52,7 +52,7 @@ public final class ChangeAccountOwnerBinder implements PresenterLifecycle{
     MelmeVanPresenterKt.onPause(this);
   }
   @Override
-  public Map getTrackingData() {
-    return MelmeVanPresenterKt.getTrackingData(this);
+  public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
   }
 }

@@ -35,15 +35,15 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     public ChangeAccountOwnerPresenter(TextResolver textResolver, MyTariffState cache,
                                        TelviRaVerificationService verificationRepository) {
         if (textResolver == null) {
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         }
         if (cache == null) {
-            Intrinsics.throwParameterIsNullException("box7Cache");
+            Intrinsics.checkNotNullParameter(null, "box7Cache");
             throw null;
         }
         if (verificationRepository == null) {
-            Intrinsics.throwParameterIsNullException("verificationRepository");
+            Intrinsics.checkNotNullParameter(null, "verificationRepository");
             throw null;
         }
         localizer = textResolver;
@@ -62,7 +62,7 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
      */
     public final void changeAccountOwner(MelmeVanView b2pView) {
         if (b2pView == null) {
-            Intrinsics.throwParameterIsNullException("b2pView");
+            Intrinsics.checkNotNullParameter(null, "b2pView");
             throw null;
         }
         // Loading is shown before the request. Only the success path hides it here; errors go to
@@ -132,8 +132,8 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

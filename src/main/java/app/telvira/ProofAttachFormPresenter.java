@@ -177,8 +177,8 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     MelmeVanPresenterKt.onPause(this);
   }
   @Override
-  public Map getTrackingData() {
-    return MelmeVanPresenterKt.getTrackingData(this);
+  public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
   }
   @Override
   public boolean hasUnsavedChanges() {

@@ -32,13 +32,13 @@ public final class TelviRaPresenter implements PresenterLifecycle {
     public TelviRaPresenter(TelviRaView view,
                                 SubscriptionService subscriptionService, TextResolver textResolver) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("telviRaView");
+            Intrinsics.checkNotNullParameter(null, "telviRaView");
             throw null;
         } else if (subscriptionService == null) {
-            Intrinsics.throwParameterIsNullException("subscriptionModelRepository");
+            Intrinsics.checkNotNullParameter(null, "subscriptionModelRepository");
             throw null;
         } else if (textResolver == null) {
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         } else {
             this.view = view;
@@ -89,8 +89,8 @@ public final class TelviRaPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public Map getTrackingData() {
-		return MelmeVanPresenterKt.getTrackingData(this);
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
 	}
 
 	@Override

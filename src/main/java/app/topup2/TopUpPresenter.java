@@ -57,8 +57,8 @@ public class TopUpPresenter implements PresenterLifecycle {
      * The lifecycle callbacks below all delegate to MelmeVanPresenterKt.
      */
     @Override
-    public void attachView(Object view) {
-        MelmeVanPresenterKt.attachView(this, view);
+    public void onEvent(Object view) {
+        MelmeVanPresenterKt.onEvent(this, view);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class TopUpPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 
 }

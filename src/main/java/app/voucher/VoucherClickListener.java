@@ -3,6 +3,7 @@ package app.voucher;
 import android.view.View;
 
 import app.client.support.CodeValidation;
+import app.timing.tracking.PerformanceTimingBuilder;
 import app.timing.tracking.PerformanceTimingKey;
 import app.tracking.TrackingEvent;
 
@@ -22,16 +23,16 @@ public final class VoucherClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		Timber.d("entered...");
-		VoucherPresenter presenter = VoucherInputView.voucherInputPresenterOf(this.activity);
-		String voucherCode = String.valueOf(VoucherInputView.voucherEditTextOf(this.activity).getText());
+		VoucherPresenter presenter = this.activity.getVoucherInputPresenter();
+		String voucherCode = String.valueOf(this.activity.getVoucherEditText().getText());
 		// Only the tap that flips submitting from false to true goes on; later taps do nothing
 		// until afterHandle clears the flag.
 		if (presenter.submitting.compareAndSet(false, true)) {
 			presenter.useCaseHost.showLoading();
-			presenter.getTrackingHelper().trackAction(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE);
-			// Uses the same StringUtils.g as the text watcher, so the code that is validated and
+			presenter.getTrackingHelper().trackFailure(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE);
+			// Uses the same whitespace removal as the text watcher, so the code that is validated and
 			// the code that is sent match.
-			String cleanInput = StringUtils.g(voucherCode);
+			String cleanInput = StringUtils.deleteWhitespace(voucherCode);
 			CodeValidation.ValidationResult valid = presenter.topUpByVoucherHelper.validate(cleanInput);
 			if (valid != CodeValidation.ValidationResult.OK) {
 				presenter.view.showInvalidCode();
@@ -40,7 +41,7 @@ public final class VoucherClickListener implements View.OnClickListener {
 			PrepaidVoucherModel voucherModel = new PrepaidVoucherModel();
 			voucherModel.code(cleanInput);
 			// Reached only for a valid code; afterHandle stops this timing.
-			presenter.performanceTimingManager.startTiming(PerformanceTimingKey.TOP_UP_BY_VOUCHER);
+			presenter.performanceTimingManager.beginTiming(new PerformanceTimingBuilder(PerformanceTimingKey.TOP_UP_BY_VOUCHER));
 			presenter.redeemVoucher(voucherModel);
 		}
 	}

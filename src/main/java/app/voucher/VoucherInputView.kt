@@ -49,7 +49,7 @@ class VoucherInputView @JvmOverloads constructor(
     val attrs: AttributeSet? = null
 
     lateinit var parentView: MelmeVanView
-    private lateinit var voucherInputPresenter: VoucherPresenter
+    lateinit var voucherInputPresenter: VoucherPresenter
 
     /**
      * This is a no-op until setNavigationToScannerAction replaces it, so scanner requests before
@@ -57,7 +57,7 @@ class VoucherInputView @JvmOverloads constructor(
      */
     internal var navigateToScanner: () -> Unit = {}
     private var activateVoucherButton: MoeButton
-    private var voucherEditText: AppCompatEditText
+    var voucherEditText: AppCompatEditText
 
     @Inject
     lateinit var localizer: TextResolver

@@ -1,7 +1,7 @@
 package app.voucher;
 
 import android.content.pm.PackageManager;
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 import android.text.SpannableString;
 import android.text.Spanned;
 
@@ -13,9 +13,11 @@ import app.client.support.PermissionHelper;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import d.a.a.a.a.b.error.state.ResponseResult;
 import app.locale.HtmlUtils;
+import app.navigation.DeepLinkNavigator;
 import app.moe.update.TextResolver;
 import app.remote.api.PrepaidTopupService;
 import app.timing.tracking.BaseTimingOperations;
+import app.timing.tracking.PerformanceTimingKey;
 import app.tracking.TrackingEvent;
 import app.tracking.TrackingScreen;
 import app.tracking2.Tracker;
@@ -98,7 +100,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 			@Override
 			public void onSuccess(PrepaidVoucherModel prepaidVoucherModel) {
 				Timber.d("entered...");
-				VoucherPresenter.this.getTrackingHelper().trackAction(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE_SUCCESS);
+				VoucherPresenter.this.getTrackingHelper().trackFailure(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE_SUCCESS);
 				this.view.hideLoading();
 				SpannableString message;
 				boolean hasAmount = false;
@@ -143,7 +145,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 				de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel;
 				// Without a rest error model, null is passed to trackError.
 				if (restErrorModel != null) {
-					errorModel = MediaSessionCompat.P(restErrorModel);
+					errorModel = ErrorModelMapper.toDomain(restErrorModel);
 				} else {
 					errorModel = null;
 				}
@@ -152,7 +154,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 				// Clearing the flag lets the next tap submit again. The timing stopped below was
 				// started in VoucherClickListener.
 				VoucherPresenter.this.submitting.set(false);
-				VoucherPresenter.this.performanceTimingManager.stopTiming();
+				VoucherPresenter.this.performanceTimingManager.endTiming(PerformanceTimingKey.TOP_UP_BY_VOUCHER);
 			}
 		});
 	}
@@ -203,6 +205,20 @@ public final class VoucherPresenter implements PresenterLifecycle {
 		}
 	}
 
+	public void updateTopupButtonState() {
+		this.view.setTopupLoadButtonActiveState(this.inputValid);
+	}
+
+	/** The camera icon is offered only on a device with a camera. */
+	public void checkCameraCapability() {
+		this.view.setInputEnabled(this.permissionUtils.context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY));
+	}
+
+	/** After the success popup the user goes on to the screen this input was opened for. */
+	public void onChargingOkDialogClosed() {
+		new DeepLinkNavigator().navigate(this.screenName, this.useCaseHost);
+	}
+
 	public final Tracker getTrackingHelper() {
 		return this.trackingHelper;
 	}
@@ -212,8 +228,8 @@ public final class VoucherPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public void onDataReceived(Object data) {
-		MelmeVanPresenterKt.onDataReceived(this, data);
+	public void onEvent(Object data) {
+		MelmeVanPresenterKt.onEvent(this, data);
 	}
 
 	@Override
@@ -227,8 +243,8 @@ public final class VoucherPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public void onViewCreated() {
-		MelmeVanPresenterKt.onViewCreated(this);
+	public void onCreate() {
+		MelmeVanPresenterKt.onCreate(this);
 	}
 
 	@Override
@@ -247,8 +263,8 @@ public final class VoucherPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public Map getTrackingParameters() {
-		return MelmeVanPresenterKt.getTrackingParameters(this);
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
 	}
 
 	@Override

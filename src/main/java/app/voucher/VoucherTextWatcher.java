@@ -7,7 +7,7 @@ import app.ui.textfilter.InputTextWatcher;
 import org.apache.commons.lang3.StringUtils;
 
 /**
- * Enables the top-up button only for a code that is 16 characters long after StringUtils.g.
+ * Enables the top-up button only for a code that is 16 characters long without whitespace.
  */
 public final class VoucherTextWatcher extends InputTextWatcher {
 	public final VoucherInputView activity;
@@ -19,10 +19,10 @@ public final class VoucherTextWatcher extends InputTextWatcher {
 	@Override
 	public void afterTextChanged(Editable editable) {
 		boolean validLength = true;
-		VoucherPresenter presenter = VoucherInputView.voucherInputPresenterOf(this.activity);
+		VoucherPresenter presenter = this.activity.getVoucherInputPresenter();
 		String input = editable.toString();
 		// a complete voucher code has 16 characters
-		if (input == null || StringUtils.g(input).length() != 16) {
+		if (input == null || StringUtils.deleteWhitespace(input).length() != 16) {
 			validLength = false;
 		}
 		// Checked again on every edit, so shortening the code disables the button again.

@@ -23,17 +23,17 @@ public final class VoucherTouchListener implements View.OnTouchListener {
 			// 0 is ACTION_DOWN and 1 is ACTION_UP, and the card's pressed state follows the
 			// finger.
 			case 0:
-				CardView cardView = (CardView) this.activity.findCachedView(ViewIds.cv_voucherinput);
+				CardView cardView = (CardView) this.activity.findViewById(ViewIds.cv_voucherinput);
 				cardView.setPressed(true);
 				return false;
 			case 1:
-				CardView cardView2 = (CardView) this.activity.findCachedView(ViewIds.cv_voucherinput);
+				CardView cardView2 = (CardView) this.activity.findViewById(ViewIds.cv_voucherinput);
 				cardView2.setPressed(false);
 				// only a release inside the touched view counts as a tap
 				boolean insideView = event.getX() >= 0 && event.getX() <= view.getWidth()
 						&& event.getY() >= 0 && event.getY() <= view.getHeight();
 				if (insideView) {
-					VoucherInputView.voucherInputPresenterOf(this.activity).checkCameraPermission();
+					this.activity.getVoucherInputPresenter().checkCameraPermission();
 				}
 				break;
 		}

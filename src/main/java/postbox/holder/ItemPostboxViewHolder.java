@@ -8,7 +8,7 @@ import app.ui.debounce.DebouncedClickListener;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import postbox.PostboxListener;
+import postbox.PostboxAdapter.PostboxListener;
 import postbox.item.ItemPostboxModel;
 import postbox.item.PostboxItemData;
 

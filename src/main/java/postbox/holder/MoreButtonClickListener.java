@@ -2,7 +2,7 @@ package postbox.holder;
 
 import android.view.View;
 
-import postbox.PostboxListener;
+import postbox.PostboxAdapter.PostboxListener;
 
 public final class MoreButtonClickListener implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import de.symetix.mappecc.client.android.common.component.button.MoeButton;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import postbox.PostboxListener;
+import postbox.PostboxAdapter.PostboxListener;
 import postbox.item.MoreButtonPostboxModel;
 
 import kotlin.jvm.internal.Intrinsics;

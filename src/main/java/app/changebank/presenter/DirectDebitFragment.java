@@ -4,7 +4,7 @@ import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -244,7 +244,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
       // This single holder instance is set on both the copied bank model and presenter.bankData,
       // so both see the fields filled in below.
       AccountHolderModel accountHolder = new AccountHolderModel();
-      BankDataModel bankDataModel = MediaSessionCompat.e(presenter.customerData.getBankDataModel());
+      BankDataModel bankDataModel = SerializationUtils.clone(presenter.customerData.getBankDataModel());
       // Sets the mandate source to TO_BE_REQUESTED and flags the holder as a third-party owner.
       bankDataModel.setSepaMandateSource(BankDataModel.SepaMandateSourceEnum.TO_BE_REQUESTED);
       bankDataModel.setAccountHolder(accountHolder);

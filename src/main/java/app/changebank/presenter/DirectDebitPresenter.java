@@ -1,6 +1,6 @@
 package app.changebank.presenter;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 import android.text.Spanned;
 
 import app.client.support.BackNavigationHandler;
@@ -84,7 +84,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void updateScreen() {
+    public void onStart() {
         // Submit stays disabled until onIbanChanged finds an IBAN that differs from the stored
         // bank data.
         view.setSubmitEnabled(ibanChanged);
@@ -96,7 +96,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void initView() {
+    public void onCreate() {
 
         // Every initView starts with no change recorded and the online SEPA mandate selected.
         this.ibanChanged = false;
@@ -217,7 +217,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                     // bankData is built only once, so a retried or repeated load keeps the IBAN
                     // already entered.
                     if (customerData.getAccountModel() != null && bankData == null) {
-                        bankData = new BankDataDataModel(MediaSessionCompat.deepCopy(customerData.getAccountModel().getBankData()));
+                        bankData = new BankDataDataModel(SerializationUtils.clone(customerData.getAccountModel().getBankData()));
                     }
                     // In the register flow, validateContactAddress hides the loading indicator
                     // itself once the address check finishes.
@@ -325,7 +325,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void attachView(final Object view) {
+    public void onEvent(final Object view) {
         // The view must implement ChangeBankAccountView, or this cast throws ClassCastException.
         this.view = (ChangeBankAccountView)view;
     }
@@ -597,23 +597,23 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void onLoaded() {
-        MelmeVanPresenterKt.onLoaded(this);
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override
-    public TrackingScreen getScreenId() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.CHANGE_BANK_ACCOUNT;
     }
 
     @Override
-    public Map getAnalyticsParams() {
-        return MelmeVanPresenterKt.getAnalyticsParams(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 
     @Override

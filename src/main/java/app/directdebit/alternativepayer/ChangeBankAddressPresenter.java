@@ -36,8 +36,8 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
    * Lifecycle and tracking callbacks all delegate to the shared MelmeVanPresenterKt helpers.
    */
   @Override
-  public Map getTrackingData() {
-    return MelmeVanPresenterKt.getTrackingData(this);
+  public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.directdebit.confirm;
 import com.google.common.collect.ImmutableMap;
 import org.apache.commons.lang3.StringUtils;
 import timber.log.Timber;
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.client.support.GroupingFormatterKt;
 import app.dialog.b2p.factory.DialogStatus;
@@ -215,7 +215,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 tracker.trackEvent(trackingEvent,
                     ImmutableMap.of("isOwnAccount", accountOwnerIsCustomer ? "yes" : "no",
                         "accountOrigin", accountOrigin),
-                    (error != null ? MediaSessionCompat.P(error) : null), result.getStatus());
+                    (error != null ? ErrorModelMapper.toDomain(error) : null), result.getStatus());
             }
 
             @Override

@@ -307,13 +307,13 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
     }
 
     @Override
-    public void onUnload() {
-        MelmeVanPresenterKt.onUnload(this);
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 
     @Override
-    public void onLoad() {
-        MelmeVanPresenterKt.onLoad(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override

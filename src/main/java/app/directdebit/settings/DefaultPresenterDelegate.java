@@ -46,8 +46,8 @@ public class DefaultPresenterDelegate implements PresenterLifecycle {
     }
 
     @Override
-    public void attachView(Object view) {
-        MelmeVanPresenterKt.attachView(this, view);
+    public void onEvent(Object view) {
+        MelmeVanPresenterKt.onEvent(this, view);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DefaultPresenterDelegate implements PresenterLifecycle {
     }
 
     @Override
-    public void onLoadError() {
-        MelmeVanPresenterKt.onLoadError(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 }

@@ -169,14 +169,14 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_invoice_overview_content);
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "recyclerView");
         recyclerView.setAdapter(this.adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         View container = findViewById(R.id.fl_container);
         Intrinsics.checkExpressionValueIsNotNull(container, "findViewById(id.fl_container)");
         // 8 is View.GONE and 0 is View.VISIBLE: the container is hidden and the list shown.
         container.setVisibility(8);
         recyclerView.setVisibility(0);
         DefaultItemAnimator itemAnimator = new DefaultItemAnimator();
-        itemAnimator.g = false;
+        itemAnimator.setSupportsChangeAnimations(false);
         recyclerView.setItemAnimator(itemAnimator);
         InvoiceOverviewPresenter invoiceOverviewPresenter = (InvoiceOverviewPresenter) this.presenter;
         if (invoiceOverviewPresenter != null) {

@@ -72,28 +72,28 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public void onViewPaused() {
-        MelmeVanPresenterKt.onViewPaused(this);
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override
-    public void onViewStarted() {
-        MelmeVanPresenterKt.onViewStarted(this);
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
     }
 
     @Override
-    public void onViewCreated() {
-        MelmeVanPresenterKt.onViewCreated(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     @Override
-    public void onViewResumed() {
-        MelmeVanPresenterKt.onViewResumed(this);
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
     }
 
     public void start() {
@@ -247,13 +247,13 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onDataReceived(Object obj) {
-        MelmeVanPresenterKt.onDataReceived(this, obj);
+    public void onEvent(Object obj) {
+        MelmeVanPresenterKt.onEvent(this, obj);
     }
 
     @Override
-    public void onViewStopped() {
-        MelmeVanPresenterKt.onViewStopped(this);
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
     }
 
     /**

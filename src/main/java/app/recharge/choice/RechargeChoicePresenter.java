@@ -14,8 +14,8 @@ import java.util.Map;
 public class RechargeChoicePresenter implements PresenterLifecycle
 {
     @Override
-    public void attachView(Object rechargeChoiceView) {
-        MelmeVanPresenterKt.attachView(this, rechargeChoiceView);
+    public void onEvent(Object rechargeChoiceView) {
+        MelmeVanPresenterKt.onEvent(this, rechargeChoiceView);
     }
 
     @Override
@@ -25,8 +25,8 @@ public class RechargeChoicePresenter implements PresenterLifecycle
     }
 
     @Override
-    public Map getParams() {
-        return MelmeVanPresenterKt.getParams(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.recharge.debitconfirm;
 import com.google.common.collect.ImmutableMap;
 import org.apache.commons.lang3.StringUtils;
 import timber.log.Timber;
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 import android.text.Spanned;
 
 import app.ui.base.MelmeVanPresenterKt;
@@ -89,8 +89,8 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getParams() {
-        return MelmeVanPresenterKt.getParams(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
@@ -293,7 +293,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                         ErrorModel errorModelInResponeObject = responseResult.error;
                         de.symetix.mappecc.client.common.domain.models.ErrorModel mappedErrorModel = null;
                         if (errorModelInResponeObject != null) {
-                            mappedErrorModel = MediaSessionCompat.P(errorModelInResponeObject);
+                            mappedErrorModel = ErrorModelMapper.toDomain(errorModelInResponeObject);
                         }
                         trackingService.trackError(
                                 TrackingEvent.RECHARGE_DEBIT,

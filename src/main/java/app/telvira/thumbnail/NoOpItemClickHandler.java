@@ -22,7 +22,7 @@ public final class NoOpItemClickHandler extends Lambda<Unit> implements Function
 		if (thumbnailModel != null) {
 			return Unit.INSTANCE;
 		}
-		Intrinsics.throwParameterIsNullException("it");
+		Intrinsics.checkNotNullParameter(null, "it");
 		throw null;
 	}
 }

@@ -24,10 +24,10 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 	public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
 		// recyclerView and view are not checked.
 		if (rect == null) {
-			Intrinsics.throwParameterIsNullException("outRect");
+			Intrinsics.checkNotNullParameter(null, "outRect");
 			throw null;
 		} else if (state == null) {
-			Intrinsics.throwParameterIsNullException("state");
+			Intrinsics.checkNotNullParameter(null, "state");
 			throw null;
 		} else {
 			RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();

@@ -46,7 +46,7 @@ public final class ThumbnailAdapter extends BaseListAdapter {
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
 		AddImageViewHolder addImageViewHolder = (AddImageViewHolder) viewHolder;
 		if (addImageViewHolder == null) {
-			Intrinsics.throwParameterIsNullException("holder");
+			Intrinsics.checkNotNullParameter(null, "holder");
 			throw null;
 		} else if (getItemViewType(i) == 2) {
 			RecyclerView.ViewHolder holder = addImageViewHolder;
@@ -71,7 +71,7 @@ public final class ThumbnailAdapter extends BaseListAdapter {
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		RecyclerView.ViewHolder viewHolder;
 		if (viewGroup == null) {
-			Intrinsics.throwParameterIsNullException("parent");
+			Intrinsics.checkNotNullParameter(null, "parent");
 			throw null;
 		} else if (i == 1) {
 			View inflate = getInflater(viewGroup).inflate(R.layout.item_camera_preview_add_image, viewGroup, false);

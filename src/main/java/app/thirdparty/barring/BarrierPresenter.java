@@ -108,8 +108,8 @@ public class BarrierPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public void onDataReceived(Object data) {
-		MelmeVanPresenterKt.onDataReceived(this, data);
+	public void onEvent(Object data) {
+		MelmeVanPresenterKt.onEvent(this, data);
 	}
 
 	@Override
@@ -144,8 +144,8 @@ public class BarrierPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public Map getTrackingParameters() {
-		return MelmeVanPresenterKt.getTrackingParameters(this);
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
 	}
 
 	@Override

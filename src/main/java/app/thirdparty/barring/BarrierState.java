@@ -1,6 +1,6 @@
 package app.thirdparty.barring;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 
 import de.symetix.mappecc.client.android.common.restclient.models.ThirdPartyServiceSettingsModel;
 import de.symetix.mappecc.client.android.common.restclient.models.ThirdPartyServiceTypeModel;
@@ -28,7 +28,7 @@ public class BarrierState {
 		copy.setServiceTypes(new ArrayList<>());
 		// Requires a non-null service type list.
 		for (ThirdPartyServiceTypeModel serviceType : thirdPartySettings.getServiceTypes()) {
-			copy.getServiceTypes().add(MediaSessionCompat.i(serviceType));
+			copy.getServiceTypes().add(SerializationUtils.clone(serviceType));
 		}
 	}
 }

@@ -20,7 +20,7 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
      * Must run before any click handler, because the handlers dereference ocrTutorialView without
      * a check.
      */
-    public void attachView(@NotNull OcrTutorialView view) {
+    public void onEvent(@NotNull OcrTutorialView view) {
         this.ocrTutorialView = view;
     }
 
@@ -68,8 +68,8 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
         MelmeVanPresenterKt.onPause(this);
     }
 
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     public OcrTutorialPresenterImpl(@NotNull Tracker trackingHelper) {

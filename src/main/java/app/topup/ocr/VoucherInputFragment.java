@@ -9,7 +9,6 @@ import app.client.support.PermissionHelper;
 import app.tracking.TrackingEvent;
 import app.tracking2.Tracker;
 import app.ui.base.BaseFragment;
-import app.voucher.VoucherCodeView;
 
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -31,7 +30,7 @@ public class VoucherInputFragment extends BaseFragment<VoucherInputPresenter> im
 
     public PermissionHelper toolbarHelper;
 
-    public VoucherCodeView voucherView;
+    public app.voucher.VoucherInputView voucherView;
 
     public LinearLayout container;
 
@@ -78,8 +77,8 @@ public class VoucherInputFragment extends BaseFragment<VoucherInputPresenter> im
 
     @Override
     public void setupVoucherView() {
-        // Every call creates a new VoucherCodeView and appends it to container.
-        voucherView = new VoucherCodeView(getContext());
+        // Every call creates a new voucher input view and appends it to container.
+        voucherView = new app.voucher.VoucherInputView(getContext());
         String editTextHint = localizer.getString(R.string.screen_recharge_enter_vouchercode_input_voucher);
         String buttonTitle = localizer.getString(R.string.screen_recharge_enter_vouchercode_button_next);
         voucherView.initialize(VoucherInputFragment.this, editTextHint, buttonTitle);

@@ -15,7 +15,7 @@ public class VoucherInputPresenter implements PresenterLifecycle {
     public VoucherInputPresenter(TextResolver textResolver) {
     }
 
-    public void attachView(@NotNull Object view) {
+    public void onEvent(@NotNull Object view) {
         // Throws ClassCastException unless the view implements VoucherInputView.
         this.view = (VoucherInputView) view;
     }
@@ -53,8 +53,8 @@ public class VoucherInputPresenter implements PresenterLifecycle {
         return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
 

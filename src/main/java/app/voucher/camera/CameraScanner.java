@@ -2,13 +2,12 @@ package app.voucher.camera;
 
 import app.ui.base.PresenterLifecycle;
 
-import java.util.Objects;
 
 /**
  * Presenter contract for the camera screen: starting and stopping a scan, and receiving the
  * recognized text.
  */
-public interface CameraScanner extends PresenterLifecycle<Objects> {
+public interface CameraScanner extends PresenterLifecycle<Object> {
 
 	void startScanning();
 

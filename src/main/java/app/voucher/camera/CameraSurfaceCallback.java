@@ -6,6 +6,9 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.WindowManager;
 
+import com.google.android.gms.common.images.Size;
+import com.google.android.gms.vision.CameraSource;
+
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 
 import java.io.IOException;
@@ -25,9 +28,10 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
 
 	@Override
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-		// Both dimensions fall back to 0 while there is no camera source or no cameraSource.f yet.
-		int cameraSourceWidth = activity.cameraSource != null && activity.cameraSource.f != null ? activity.cameraSource.f.a : 0;
-		int cameraSourceHeight = activity.cameraSource != null && activity.cameraSource.f != null ? activity.cameraSource.f.b : 0;
+		// Both dimensions fall back to 0 while there is no camera source or no preview size yet.
+		Size previewSize = activity.cameraSource != null ? activity.cameraSource.getPreviewSize() : null;
+		int cameraSourceWidth = previewSize != null ? previewSize.getWidth() : 0;
+		int cameraSourceHeight = previewSize != null ? previewSize.getHeight() : 0;
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		WindowManager windowManager = activity.getWindowManager();
 		windowManager.getDefaultDisplay().getMetrics(displayMetrics);
@@ -41,23 +45,22 @@ public final class CameraSurfaceCallback implements SurfaceHolder.Callback {
 
 	@Override
 	public void surfaceDestroyed(SurfaceHolder holder) {
-		u.c.a.b.q.a cameraSource = activity.cameraSource;
+		CameraSource cameraSource = activity.cameraSource;
 		if (cameraSource != null) {
-			cameraSource.b();
+			cameraSource.stop();
 		}
 	}
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		try {
-			u.c.a.b.q.a cameraSource = activity.cameraSource;
+			CameraSource cameraSource = activity.cameraSource;
 			if (cameraSource != null) {
 				SurfaceView surfaceView = (SurfaceView) activity.getViewById(ViewIds.camera_surface);
-				cameraSource.a(surfaceView.getHolder());
+				cameraSource.start(surfaceView.getHolder());
 			}
 		} catch (IOException e) {
-			// The IOException from attaching the holder is passed to a0.a.a.d, and no retry
-			// follows.
+			// The IOException from attaching the holder is logged, and no retry follows.
 			Timber.w(e);
 		}
 	}

@@ -2,12 +2,18 @@ package app.voucher.camera;
 
 import android.util.SparseArray;
 
+import com.google.android.gms.vision.Detector;
+import com.google.android.gms.vision.text.Text;
+import com.google.android.gms.vision.text.TextBlock;
+
+import java.util.List;
+
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 
 /**
  * Receives each batch of detections and hands their combined text to the activity's presenter.
  */
-public final class DetectionProcessor implements u.c.a.b.q.b.b_2<u.c.a.b.q.f.a> {
+public final class DetectionProcessor implements Detector.Processor<TextBlock> {
 	public final CameraActivity activity;
 
 	public DetectionProcessor(CameraActivity activity) {
@@ -15,24 +21,24 @@ public final class DetectionProcessor implements u.c.a.b.q.b.b_2<u.c.a.b.q.f.a> 
 	}
 
 	@Override
-	public void b(u.c.a.b.q.b.a<u.c.a.b.q.f.a> detections) {
-		SparseArray<u.c.a.b.q.f.a> detectedTextItems = detections.a;
+	public void receiveDetections(Detector.Detections<TextBlock> detections) {
+		SparseArray<TextBlock> detectedTextItems = detections.getDetectedItems();
 		// An empty batch makes no call to the presenter at all.
 		if (detectedTextItems.size() != 0) {
 			StringBuilder stringBuilder = new StringBuilder();
 			int size = detectedTextItems.size();
 			for (int index = 0; index < size; index++) {
-				u.c.a.b.q.f.a item = detectedTextItems.valueAt(index);
-				u.c.a.b.j.m.c[] components = item.a;
+				TextBlock item = detectedTextItems.valueAt(index);
+				List<? extends Text> components = item.getComponents();
 				String text;
-				if (components.length == 0) {
+				if (components.isEmpty()) {
 					text = "";
 				} else {
 					// joins the text of all components of the block, one per line
-					StringBuilder builder = new StringBuilder(components[0].i);
-					for (int j = 1; j < item.a.length; j++) {
+					StringBuilder builder = new StringBuilder(components.get(0).getValue());
+					for (int j = 1; j < components.size(); j++) {
 						builder.append("\n");
-						builder.append(item.a[j].i);
+						builder.append(components.get(j).getValue());
 					}
 					text = builder.toString();
 				}
@@ -40,7 +46,7 @@ public final class DetectionProcessor implements u.c.a.b.q.b.b_2<u.c.a.b.q.f.a> 
 				// between components within a block.
 				stringBuilder.append(text);
 			}
-			CameraScanner presenter = CameraActivity.accessPresenter(activity);
+			CameraScanner presenter = activity.presenter;
 			// The text is dropped while the activity has no presenter.
 			if (presenter != null) {
 				presenter.onCodeDetected(stringBuilder.toString());
@@ -49,6 +55,6 @@ public final class DetectionProcessor implements u.c.a.b.q.b.b_2<u.c.a.b.q.f.a> 
 	}
 
 	@Override
-	public void a() {
+	public void release() {
 	}
 }

@@ -19,6 +19,6 @@ public final class ResultDeliveryRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		CameraActivity.dispatchFinish(activity, Activity.RESULT_OK, code);
+		activity.finishWithResult(Activity.RESULT_OK, code);
 	}
 }

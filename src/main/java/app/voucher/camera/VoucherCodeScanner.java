@@ -10,6 +10,8 @@ import app.tracking.TrackingEvent;
 import app.tracking.TrackingScreen;
 import app.tracking2.Tracker;
 import app.ui.base.MelmeVanPresenterKt;
+import com.google.android.gms.vision.CameraSource;
+import com.google.android.gms.vision.text.TextRecognizer;
 import app.moe.update.TextResolver;
 
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
@@ -61,10 +63,10 @@ public final class VoucherCodeScanner implements CameraScanner {
 		if (Build.VERSION.SDK_INT >= 23) {
 			try {
 				if (activity.cameraSource != null) {
-					u.c.a.b.q.a existingSource = activity.cameraSource;
+					CameraSource existingSource = activity.cameraSource;
 					if (existingSource != null) {
 						SurfaceView surfaceView = (SurfaceView) activity.getViewById(ViewIds.camera_surface);
-						existingSource.a(surfaceView.getHolder());
+						existingSource.start(surfaceView.getHolder());
 					}
 				}
 			} catch (IOException e) {
@@ -73,17 +75,13 @@ public final class VoucherCodeScanner implements CameraScanner {
 		}
 		// builds a new camera source that feeds its frames to the text recognizer
 		Context applicationContext = activity.getApplicationContext();
-		u.c.a.b.q.f.b textRecognizer = activity.textRecognizer;
-		u.c.a.b.q.a cameraSource = new u.c.a.b.q.a();
+		TextRecognizer textRecognizer = activity.textRecognizer;
 		// A null application context stops setup here, before the new source is stored on the
 		// activity.
-		if (applicationContext == null) {
-			throw new IllegalArgumentException("No context supplied.");
-		}
-		cameraSource.a = applicationContext;
-		cameraSource.d = 0;
-		cameraSource.j = true;
-		cameraSource.n = cameraSource.new b(textRecognizer);
+		CameraSource cameraSource = new CameraSource.Builder(applicationContext, textRecognizer)
+				.setFacing(CameraSource.CAMERA_FACING_BACK)
+				.setAutoFocusEnabled(true)
+				.build();
 		// Replaces any earlier source on the activity. The surface callback added below attaches
 		// this source when the surface is created and calls b() on it when the surface is
 		// destroyed.
@@ -91,16 +89,8 @@ public final class VoucherCodeScanner implements CameraScanner {
 		SurfaceView surfaceView = (SurfaceView) activity.getViewById(ViewIds.camera_surface);
 		surfaceView.getHolder().addCallback(new CameraSurfaceCallback(activity));
 		// replaces the detector's processor, releasing the previous one
-		u.c.a.b.q.b detector = activity.textRecognizer;
-		DetectionProcessor processor = new DetectionProcessor(activity);
-		// The old processor's a() is called and the new processor is stored while holding
-		// detector.a.
-		synchronized (detector.a) {
-			if (detector.b != null) {
-				detector.b.a();
-			}
-			detector.b = processor;
-		}
+		// The old processor is released and the new one stored under the detector's lock.
+		activity.textRecognizer.setProcessor(new DetectionProcessor(activity));
 		// Set last, so the scan time only starts once setup has run without throwing.
 		scanStartTime = new Date().getTime();
 	}
@@ -115,14 +105,14 @@ public final class VoucherCodeScanner implements CameraScanner {
 
 	// Lifecycle =====
 	@Override
-	public void onInit() {
+	public void onCreate() {
 		CameraActivity activity = (CameraActivity) view;
-		u.c.a.b.q.f.b textRecognizer = activity.textRecognizer;
-		// Scanning starts only when textRecognizer.c.b() returns non-null. Otherwise the message
-		// goes to a0.a.a.d.a and nothing starts.
-		boolean operational = textRecognizer.c.b() != null;
+		TextRecognizer textRecognizer = activity.textRecognizer;
+		// Scanning starts only when the recognizer is operational. Otherwise the message is
+		// logged and nothing starts.
+		boolean operational = textRecognizer.isOperational();
 		if (operational) {
-			CameraScanner scanner = activity.scanner;
+			CameraScanner scanner = activity.presenter;
 			if (scanner != null) {
 				scanner.startScanning();
 			}
@@ -159,10 +149,10 @@ public final class VoucherCodeScanner implements CameraScanner {
 				Timber.d("Detected voucher code: $text", new Object[0]);
 				if (delay != null) {
 					long delayMillis = delay.longValue();
-					// Clears pending uiHandler work. The result goes through finishHandler 1000 ms
+					// Clears the pending timeout. The result goes through delayHandler 1000 ms
 					// later, which leaves the check icon visible in the meantime.
-					host.uiHandler.removeCallbacksAndMessages(null);
-					host.finishHandler.postDelayed(new ResultDeliveryRunnable(host, barcode), delayMillis);
+					host.timeoutHandler.removeCallbacksAndMessages(null);
+					host.delayHandler.postDelayed(new ResultDeliveryRunnable(host, barcode), delayMillis);
 				}
 			}
 		}
@@ -170,8 +160,8 @@ public final class VoucherCodeScanner implements CameraScanner {
 	}
 
 	@Override
-	public void setArguments(Object arguments) {
-		MelmeVanPresenterKt.setArguments(this, arguments);
+	public void onEvent(Object arguments) {
+		MelmeVanPresenterKt.onEvent(this, arguments);
 	}
 
 	@Override
@@ -200,8 +190,8 @@ public final class VoucherCodeScanner implements CameraScanner {
 	}
 
 	@Override
-	public Map getTrackingData() {
-		return MelmeVanPresenterKt.getTrackingData(this);
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
 	}
 
 	@Override

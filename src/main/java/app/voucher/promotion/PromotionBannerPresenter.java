@@ -114,8 +114,8 @@ public final class PromotionBannerPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void setArguments(Object arguments) {
-        MelmeVanPresenterKt.setArguments(this, arguments);
+    public void onEvent(Object arguments) {
+        MelmeVanPresenterKt.onEvent(this, arguments);
     }
 
     @Override
@@ -144,8 +144,8 @@ public final class PromotionBannerPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override

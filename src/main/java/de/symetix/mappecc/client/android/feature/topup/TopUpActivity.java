@@ -8,7 +8,6 @@ import app.topup2.TopUpView;
 import app.topup2.DirectDebitUseCase;
 import app.navigation.bottom.TabItem;
 import app.ui.base.BaseBottomSheetDialogFragment;
-import app.mobile.client.android.core.common.base.LoadingView;
 import app.ui.base.PresenterLifecycle;
 import d.a.a.a.a.b.value.IntHolder;
 
@@ -43,7 +42,7 @@ public class TopUpActivity extends B2PActivity<TopUpPresenter> implements TopUpV
         if ("voucher".equals(page)) {
             ((TopUpActivity) presenter.view).showVoucherFragment(displayTabbar, destinationAfterRecharging);
         } else {
-            ((LoadingView) presenter.view).showLoading();
+            presenter.view.showLoading();
             presenter.useCaseRunner.execute(new DirectDebitUseCase(presenter, presenter.view));
         }
     }

@@ -16,6 +16,7 @@ import postbox.item.PostboxOverviewBaseModel;
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -50,9 +51,9 @@ public final class PostboxActivity extends B2PActivity<PostboxPresenter> impleme
         RecyclerView recyclerView = (RecyclerView)view;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
         recyclerView.setAdapter(this.adapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         DefaultItemAnimator itemAnim = new DefaultItemAnimator();
-        itemAnim.g = false;
+        itemAnim.setSupportsChangeAnimations(false);
         recyclerView.setItemAnimator(itemAnim);
     }
 
@@ -61,7 +62,7 @@ public final class PostboxActivity extends B2PActivity<PostboxPresenter> impleme
 
         // The diff has to be computed while the adapter still holds the old items. Clearing first
         // would compare the new items with an empty list.
-        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PostboxDiffCallback(postboxAdapter.items, items));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new PostboxDiffCallback(postboxAdapter.items, new ArrayList<>(items)));
         Intrinsics.checkNotNullExpressionValue(diffResult, "DiffUtil.calculateDiff(\n\u2026              )\n        )");
         postboxAdapter.items.clear();
         List<PostboxOverviewBaseModel> items2 = postboxAdapter.items;

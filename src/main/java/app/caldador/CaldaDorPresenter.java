@@ -4,6 +4,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.moe.update.TextResolver;
+import app.valrato.ValraToChangeListener;
+import app.valrato.ValraToListener;
 import app.valrato.model.ValraToAmountValuesModel;
 import app.valrato.model.ValraToItemModel;
 import app.valrato.model.ValraToRowModel;
@@ -49,9 +51,9 @@ public class CaldaDorPresenter {
         bindAmountHandlers(RechargeOption.SMS, amountModel.rowModels);
 
         view.prepareOption(RechargeOption.SMS);
-        view.getOptionView(RechargeOption.SMS).setExpandCallback(new ValraToView.ExpandRowCallback() {
+        view.getOptionView(RechargeOption.SMS).setExpandCallback(new ValraToListener() {
           @Override
-          public void onExpand(String key) {
+          public void showMessage(String key) {
             selectionPresenter.select(key, RechargeOption.SMS);
           }
         });
@@ -60,9 +62,9 @@ public class CaldaDorPresenter {
             firstConfirmStatus,
             resources.getTextById(R.string.screen_directdebit_caldador_sms_title),
             amountModel.rowModels,
-            new ValraToView.ConfirmationCallback() {
+            new ValraToChangeListener() {
               @Override
-              public void onConfirmed(boolean withValue, String confirmedRowKey) {
+              public void onSettingChanged(boolean withValue, String confirmedRowKey) {
                 selectionPresenter.onConfirmed(withValue, confirmedRowKey);
               }
             }
@@ -75,9 +77,9 @@ public class CaldaDorPresenter {
         // passed to bind.
         bindAmountHandlers(RechargeOption.THRESHOLD, amountModel.secondaryRowModels);
         view.prepareOption(RechargeOption.THRESHOLD);
-        view.getOptionView(RechargeOption.THRESHOLD).setExpandCallback(new ValraToView.ExpandRowCallback() {
+        view.getOptionView(RechargeOption.THRESHOLD).setExpandCallback(new ValraToListener() {
           @Override
-          public void onExpand(String key) {
+          public void showMessage(String key) {
             selectionPresenter.select(key, RechargeOption.THRESHOLD);
           }
         });
@@ -91,9 +93,9 @@ public class CaldaDorPresenter {
             firstConfirmStatus,
             resources.getTextById(R.string.screen_directdebit_caldador_bankaccount_title),
             dataSet,
-            new ValraToView.ConfirmationCallback() {
+            new ValraToChangeListener() {
               @Override
-              public void onConfirmed(boolean withValue, String confirmedRowKey) {
+              public void onSettingChanged(boolean withValue, String confirmedRowKey) {
                 selectionPresenter.onConfirmed(withValue, confirmedRowKey);
               }
             }
@@ -103,9 +105,9 @@ public class CaldaDorPresenter {
       case MAX_LIMIT:
         bindAmountHandlers(RechargeOption.MAX_LIMIT, amountModel.rowModels);
         view.prepareOption(RechargeOption.MAX_LIMIT);
-        view.getOptionView(RechargeOption.MAX_LIMIT).setExpandCallback(new ValraToView.ExpandRowCallback() {
+        view.getOptionView(RechargeOption.MAX_LIMIT).setExpandCallback(new ValraToListener() {
           @Override
-          public void onExpand(String key) {
+          public void showMessage(String key) {
             selectionPresenter.select(key, RechargeOption.MAX_LIMIT);
           }
         });
@@ -114,9 +116,9 @@ public class CaldaDorPresenter {
             firstConfirmStatus,
             resources.getTextById(R.string.screen_directdebit_caldador_limit_title),
             amountModel.rowModels,
-            new ValraToView.ConfirmationCallback() {
+            new ValraToChangeListener() {
               @Override
-              public void onConfirmed(boolean withValue, String confirmedRowKey) {
+              public void onSettingChanged(boolean withValue, String confirmedRowKey) {
                 selectionPresenter.onConfirmed(withValue, confirmedRowKey);
               }
             }

@@ -4,6 +4,7 @@ import app.moe.update.TextResolver;
 import app.valrato.model.ValraToAmountValuesModel;
 import app.valrato.model.ValraToItemModel;
 import app.valrato.model.ValraToRadioRowModel;
+import app.valrato.model.ValraToRowModel;
 import app.valrato.model.ValraToSingleItemModel;
 import app.valrato.model.ValraToSliderModel;
 import app.valrato.model.ValraToTypeSelectionModel;
@@ -631,7 +632,7 @@ public class CaldaDorSettings {
                     }
 
                     int activeIndex;
-                    List<ValraToItemModel> primaryItems = new ArrayList<>();
+                    List<ValraToRowModel> primaryItems = new ArrayList<>();
 
                     if (selectionThreshold != null) {
                         selectionThreshold.selected = true;
@@ -643,7 +644,7 @@ public class CaldaDorSettings {
                         primaryItems.add(charge);
                     }
 
-                    List<ValraToItemModel> secondaryItems = new ArrayList<>();
+                    List<ValraToRowModel> secondaryItems = new ArrayList<>();
 
                     if (selectionMonthly != null) {
                         selectionMonthly.selected = false;

@@ -16,6 +16,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,8 +85,11 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
                 PopupBuilder builder = new PopupBuilder(presenter.localizer);
                 builder.setTitle(R.string.popup_success_telvira_changeaccountowner_header);
                 builder.setText(R.string.popup_success_telvira_changeaccountowner_text);
-                // The callback gets the anonymous response handler, not the presenter.
-                builder.setPositiveButtonCallback(new ChangeAccountOwnerPopupCallback(this));
+                // Confirming the popup closes the screen with an OK result.
+                builder.setPositiveButtonCallback(new PopupActionCallback(() -> {
+                    b2pView.finishWithOk();
+                    return Unit.INSTANCE;
+                }));
                 builder.style = DialogIcon.SUCCESS;
                 popupView.showPopup(builder);
             }

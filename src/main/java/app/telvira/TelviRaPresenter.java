@@ -22,14 +22,14 @@ public final class TelviRaPresenter implements PresenterLifecycle {
      * Retries read this field, so reassigning it changes where they send the request.
      */
     public SubscriptionService subscriptionModelRepository;
-    public final TelviRaView view;
+    public final ProofAttachBaseView view;
     public final TextResolver localizer;
 
     /**
      * Arguments are checked in order: view, service, resolver. The first null throws, and no field
      * is assigned.
      */
-    public TelviRaPresenter(TelviRaView view,
+    public TelviRaPresenter(ProofAttachBaseView view,
                                 SubscriptionService subscriptionService, TextResolver textResolver) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(null, "telviRaView");

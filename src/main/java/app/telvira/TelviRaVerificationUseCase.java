@@ -53,7 +53,7 @@ public final class TelviRaVerificationUseCase extends BaseResponseHandler {
                     // Ordinals follow the declaration order of ReasonEnum, so inserting or
                     // reordering constants changes which screen appears.
                     if (ordinal == 14) {
-                        TelviRaView view = presenter2.view;
+                        ProofAttachBaseView view = presenter2.view;
                         String header = presenter2.localizer.getTextById(R.string.screen_telvira_blocked_header);
                         // Every text is checked for non-null, and a missing resource text throws
                         // instead of reaching the screen.
@@ -69,13 +69,13 @@ public final class TelviRaVerificationUseCase extends BaseResponseHandler {
                         String buttonLink = presenter2.localizer.getTextById(R.string.properties_telvira_blocked_button_link);
                         Intrinsics.checkExpressionValueIsNotNull(buttonLink, "localizer.getString(R.st\u2026ople_blocked_button_link)");
                         TelviRaNoActionViewModel viewModel = new TelviRaNoActionViewModel(header, description, subtitle, buttonText, buttonLink);
-                        ((TelviRaActivity) view).showNoActionScreen(viewModel);
+                        ((TelviRaActivity) view).showFragment(viewModel);
                         // The break skips the proof-of-age fallback, and any other reason ordinal
                         // falls through to it.
                         break showScreen;
                     }
                     if (ordinal == 15) {
-                        TelviRaView view = presenter2.view;
+                        ProofAttachBaseView view = presenter2.view;
                         String header = presenter2.localizer.getTextById(R.string.screen_telvira_enabled_header);
                         Intrinsics.checkExpressionValueIsNotNull(header, "localizer.getString(R.st\u2026ungpeople_enabled_header)");
                         String description = presenter2.localizer.getTextById(R.string.screen_telvira_enabled_description);
@@ -87,7 +87,7 @@ public final class TelviRaVerificationUseCase extends BaseResponseHandler {
                         String buttonLink = presenter2.localizer.getTextById(R.string.properties_telvira_enabled_button_link);
                         Intrinsics.checkExpressionValueIsNotNull(buttonLink, "localizer.getString(R.st\u2026ople_enabled_button_link)");
                         TelviRaNoActionViewModel viewModel = new TelviRaNoActionViewModel(header, description, subtitle, buttonText, buttonLink);
-                        ((TelviRaActivity) view).showNoActionScreen(viewModel);
+                        ((TelviRaActivity) view).showFragment(viewModel);
                         break showScreen;
                     }
                 }

@@ -19,7 +19,6 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import unnamed.DeactivationDateCheck;
 
 
 /**
@@ -100,6 +99,11 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
 
     public TextResolver localizer;
 
+    private void addNoticeRows(List<ContractBulletPointViewModel> items, ContractDetailsModel contractDetailsModel, boolean isSleeperVVL) {
+        items.add(noticePeriodItem(contractDetailsModel.getCurrentContractNoticeDuration(), isSleeperVVL));
+        items.add(latestCancellationItem(contractDetailsModel.getLatestCancellationDate()));
+    }
+
     @Override
     public ContractDetailsViewModel mapContractDetails(ContractDetailsModel contractDetailsModel) {
         Intrinsics.checkParameterIsNotNull(contractDetailsModel, "contractDetailsModel");
@@ -115,20 +119,19 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
                 items.add(startDateItem(contractDetailsModel.getCurrentContractStartDate()));
                 items.add(endDateItem(contractDetailsModel.getCurrentContractEndDate()));
                 items.add(extensionDateItem(contractDetailsModel.getEarliestPossibleExtensionDate()));
-                // Row order is start, end, extension, then either the cancellation row or
-                // DeactivationDateCheck, which is given the same list.
+                // Row order is start, end, extension, then either the cancellation row or the
+                // notice period and latest cancellation rows.
                 if (contractDetailsModel.getDeactivationDate() == null) {
-                    new DeactivationDateCheck(1, this, items, contractDetailsModel).a();
+                    addNoticeRows(items, contractDetailsModel, false);
                 } else {
                     items.add(cancellationDateItem(contractDetailsModel.getDeactivationDate()));
                 }
             } else {
-                // Same order without the end-date row; DeactivationDateCheck gets 0 here instead
-                // of 1.
+                // Same order without the end-date row; the notice period uses the sleeper texts.
                 items.add(startDateItem(contractDetailsModel.getCurrentContractStartDate()));
                 items.add(extensionDateItem(contractDetailsModel.getEarliestPossibleExtensionDate()));
                 if (contractDetailsModel.getDeactivationDate() == null) {
-                    new DeactivationDateCheck(0, this, items, contractDetailsModel).a();
+                    addNoticeRows(items, contractDetailsModel, true);
                 } else {
                     items.add(cancellationDateItem(contractDetailsModel.getDeactivationDate()));
                 }

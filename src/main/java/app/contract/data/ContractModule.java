@@ -1,7 +1,6 @@
 package app.contract.data;
 
 import app.network.di.NetworkModule;
-import app.mobile.modules.contract.remote.ContractWebDatasourceImpl;
 import app.contract.remote.SubscriptionsModule;
 import app.tariff.transform.ContractDetailsMapper;
 import app.tariff.transform.ContractDetailsMapperImpl;
@@ -41,7 +40,7 @@ public abstract class ContractModule {
 
     @Binds
     @Nonnull
-    public abstract ContractFetcher bindContractFetcher(@Nonnull final ContractWebDatasourceImpl impl);
+    public abstract ContractFetcher bindContractFetcher(@Nonnull final app.contract.remote.ContractRepositoryImpl impl);
 
     // Dagger ignores method names; the return type alone decides which interface is bound.
     // @Reusable may share a mapper instance but does not guarantee a single one, so mappers must

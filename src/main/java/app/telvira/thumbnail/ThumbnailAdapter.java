@@ -14,13 +14,11 @@ import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
 import de.symetix.mappecc.client.android.feature.customer.telvira.models.ThumbnailModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import unnamed.ClickHandler;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThumbnailAdapter extends BaseListAdapter {
+public final class ThumbnailAdapter extends BaseListAdapter<ThumbnailModel, RecyclerView.ViewHolder> {
 	/**
 	 * Starts as the shared no-op, so it is non-null until something assigns null.
 	 */
@@ -44,7 +42,7 @@ public final class ThumbnailAdapter extends BaseListAdapter {
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-		AddImageViewHolder addImageViewHolder = (AddImageViewHolder) viewHolder;
+		RecyclerView.ViewHolder addImageViewHolder = viewHolder;
 		if (addImageViewHolder == null) {
 			Intrinsics.checkNotNullParameter(null, "holder");
 			throw null;
@@ -77,7 +75,9 @@ public final class ThumbnailAdapter extends BaseListAdapter {
 			View inflate = getInflater(viewGroup).inflate(R.layout.item_camera_preview_add_image, viewGroup, false);
 			Intrinsics.checkExpressionValueIsNotNull(inflate, "parent.toInflater().infl…add_image, parent, false)");
 			viewHolder = new AddImageViewHolder(inflate);
-			viewHolder.itemView.setOnClickListener(new ClickHandler(0, viewHolder, this));
+			final RecyclerView.ViewHolder cameraHolder = viewHolder;
+			// A tap on the camera action hands its item to onItemClick.
+			viewHolder.itemView.setOnClickListener(v -> onItemClick.invoke(items.get(cameraHolder.getAdapterPosition())));
 			return viewHolder;
 		} else if (i != 2) {
 			// Any other type reaches this call and then gets a thumbnail holder with no close
@@ -94,7 +94,9 @@ public final class ThumbnailAdapter extends BaseListAdapter {
 			viewHolder = new ThumbnailViewHolder(inflate);
 			final View view = viewHolder.itemView;
 			Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
-			((MoeImageView) view.findViewById(ViewIds.proof_form_thumbnail_container_close)).setOnClickListener(new ClickHandler(1, viewHolder, this));
+			final RecyclerView.ViewHolder thumbnailHolder = viewHolder;
+			// The close icon hands the thumbnail's item to onItemClick2.
+			((MoeImageView) view.findViewById(ViewIds.proof_form_thumbnail_container_close)).setOnClickListener(v -> onItemClick2.invoke(items.get(thumbnailHolder.getAdapterPosition())));
 		}
 		return viewHolder;
 	}

@@ -60,12 +60,12 @@ public final class ValraToAmountValuesModel {
      * Chooses the list the same way as indexOfRow. Returns null when the list is null or no row
      * matches.
      */
-    public final ValraToRowModel findRow(RechargeOption valraToSection) {
+    public final ValraToItemModel findRow(RechargeOption valraToSection) {
         List list = (valraToSection.columnPos == 0) ? this.rowModels : this.secondaryRowModels;
         if (list != null) {
             for (Object row : list) {
                 if (valraToSection == ((ValraToRowModel) row).section) {
-                    return (ValraToRowModel) row;
+                    return (ValraToItemModel) row;
                 }
             }
         }

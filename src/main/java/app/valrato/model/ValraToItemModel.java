@@ -32,7 +32,7 @@ public abstract class ValraToItemModel extends ValraToRowModel {
         if (amounts != null ? !amounts.equals(model.amounts) : model.amounts != null) return false;
         if (amountTexts != null ? !amountTexts.equals(model.amountTexts) : model.amountTexts != null)
             return false;
-        if (rowType != null ? !rowType.equals(model.rowType) : model.rowType != null) return false;
+        if (amountListener != null ? !amountListener.equals(model.amountListener) : model.amountListener != null) return false;
         return section != null ? section.equals(model.section) : model.section == null;
     }
 }

@@ -1,7 +1,7 @@
 package app.valrato.model;
 
 import app.caldador.RechargeOption;
-import app.caldador.ValraToMode;
+import app.caldador.CaldaDorPresenter;
 
 /**
  * Base of every list row. getLayoutId doubles as the adapter's view type.
@@ -10,7 +10,7 @@ public abstract class ValraToRowModel {
 
     public RechargeOption section;
 
-    public ValraToMode.AmountChangeListener rowType;
+    public CaldaDorPresenter.AmountChangeListener amountListener;
 
     public abstract boolean hasSameContent(final ValraToRowModel newItem);
 

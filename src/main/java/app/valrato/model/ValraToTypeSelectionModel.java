@@ -23,7 +23,7 @@ public class ValraToTypeSelectionModel extends ValraToRowModel {
         if (getClass() != newModel.getClass()) return false;
         final ValraToTypeSelectionModel model = (ValraToTypeSelectionModel) newModel;
 
-        if (rowType != null ? !rowType.equals(model.rowType) : model.rowType != null) return false;
+        if (amountListener != null ? !amountListener.equals(model.amountListener) : model.amountListener != null) return false;
         if (section != null ? !section.equals(model.section) : model.section != null) return false;
         return selected == model.selected;
     }

@@ -18,7 +18,7 @@ import java.util.Map;
  * Opens the camera screen for a result, passing the title resource and tracking the start under
  * the promotion name.
  */
-public final class OpenCameraAction extends Lambda implements Function0<Unit> {
+public final class OpenCameraAction extends Lambda<Unit> implements Function0<Unit> {
 	public final VoucherPromotionActivity activity;
 
 	public OpenCameraAction(VoucherPromotionActivity activity) {

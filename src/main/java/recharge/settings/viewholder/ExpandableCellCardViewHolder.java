@@ -43,7 +43,7 @@ public class ExpandableCellCardViewHolder extends SettingsBaseViewHolder {
 
 		final ValraToRadioRowModel radioModel = (ValraToRadioRowModel) model;
 
-		final String subjectTextValue = radioModel.subject;
+		final String subjectTextValue = radioModel.title;
 		final String descriptionTextValue = radioModel.description;
 
 		this.subjectText.setText(subjectTextValue);
@@ -52,7 +52,7 @@ public class ExpandableCellCardViewHolder extends SettingsBaseViewHolder {
 		}
 		this.descriptionText.setText(descriptionTextValue);
 
-		final int selectableValuesCount = radioModel.selectableValues.size();
+		final int selectableValuesCount = radioModel.amounts.size();
 
 		final TableRow radioButtonRow = new TableRow(this.itemView.getContext());
 		radioButtonRow.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT));
@@ -61,17 +61,17 @@ public class ExpandableCellCardViewHolder extends SettingsBaseViewHolder {
 
 		RadioButton preChecked = null;
 		for (int i = 0; i < selectableValuesCount; i++) {
-			final BigDecimal selectableValue = radioModel.selectableValues.get(i);
-			final BigDecimal selectedValue = radioModel.selectedValue;
+			final BigDecimal selectableValue = radioModel.amounts.get(i);
+			final BigDecimal selectedValue = radioModel.amount;
 			final LayoutInflater inflater = LayoutInflater.from(itemView.getContext());
 			final LinearLayout linearLayout = (LinearLayout) inflater.inflate(R.layout.layout_custom_radiobutton, null);
 			final RadioButton radioButton = (RadioButton) linearLayout.getChildAt(0);
 			// Day-of-month options show the integer followed by a dot, e.g. 15 becomes "15.". All
 			// other options show money with zero decimals and the model's currency symbol.
 			radioButton.setText(
-					RechargeOption.THRESHOLD_DATE_OF_MONTH == radioModel.optionType ?
+					RechargeOption.THRESHOLD_DATE_OF_MONTH == radioModel.section ?
 							selectableValue.intValue() + "." :
-							MoneyFormatter.getInstance().format(selectableValue, 0, radioModel.currencySymbol));
+							MoneyFormatter.getInstance().format(selectableValue, 0, radioModel.text));
 			// The tag carries the value to onRadioButtonChecked, which uses it for the model and
 			// the listener key.
 			radioButton.setTag(selectableValue);
@@ -109,8 +109,8 @@ public class ExpandableCellCardViewHolder extends SettingsBaseViewHolder {
 		BigDecimal value = null;
 		if (b) {
 			value = (BigDecimal) button.getTag();
-			model.selectedValue = value;
+			model.amount = value;
 		}
-		model.listener.onValueChanged(model.optionType.toString() + button.getTag().toString(), value, b);
+		model.amountListener.onAmountChanged(model.section.toString() + button.getTag().toString(), value, b);
 	}
 }

@@ -33,18 +33,18 @@ public class SliderSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
 
 		// deselect the previous amount, then select the new one
-		BigDecimal selectedAmount = this.model.selectedValue;
+		BigDecimal selectedAmount = this.model.amount;
 		// With no previous selection the key ends in "null".
-		String key = this.model.optionType.toString() + selectedAmount;
-		this.model.listener.onValueChanged(key, selectedAmount, false);
+		String key = this.model.section.toString() + selectedAmount;
+		this.model.amountListener.onAmountChanged(key, selectedAmount, false);
 
 		// Progress must stay within 0..size-1. The holder's setMax keeps it there.
-		selectedAmount = this.model.selectableValues.get(progress);
-		this.model.selectedValue = selectedAmount;
-		String formattedSelectedString = MoneyFormatter.getInstance().format(selectedAmount, 0, this.model.currencySymbol);
+		selectedAmount = this.model.amounts.get(progress);
+		this.model.amount = selectedAmount;
+		String formattedSelectedString = MoneyFormatter.getInstance().format(selectedAmount, 0, this.model.text);
 		this.holder.selectedAmountText.setText(formattedSelectedString);
-		key = this.model.optionType.toString() + selectedAmount;
-		this.model.listener.onValueChanged(key, selectedAmount, true);
+		key = this.model.section.toString() + selectedAmount;
+		this.model.amountListener.onAmountChanged(key, selectedAmount, true);
 	}
 
 	@Override

@@ -31,10 +31,10 @@ public final class ValraToSingleItemViewHolder extends SettingsBaseViewHolder {
 		final ValraToSingleItemModel valraToRowBaseModel = (ValraToSingleItemModel) rowModel;
 		// Only the first selectable value is shown. An empty list makes get(0) throw
 		// IndexOutOfBoundsException.
-		this.radioValue = valraToRowBaseModel.selectableValues.get(0);
-		this.subjectText.setText(valraToRowBaseModel.subject);
+		this.radioValue = valraToRowBaseModel.amounts.get(0);
+		this.subjectText.setText(valraToRowBaseModel.title);
 		this.descriptionText.setText(valraToRowBaseModel.description);
 		// Value and suffix are joined without a separator, e.g. 10 and suffix "x" give "10x".
-		this.valueText.setText(new StringBuilder().append(this.radioValue).append(valraToRowBaseModel.valueSuffix).toString());
+		this.valueText.setText(new StringBuilder().append(this.radioValue).append(valraToRowBaseModel.simpleText).toString());
 	}
 }

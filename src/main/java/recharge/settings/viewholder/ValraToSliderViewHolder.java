@@ -45,9 +45,9 @@ public class ValraToSliderViewHolder extends SettingsBaseViewHolder {
 
 		final ValraToSliderModel model = (ValraToSliderModel) valraToRowModel;
 
-		final String subject = model.subject;
+		final String subject = model.title;
 		final String description = model.description;
-		final String amount = model.amountText;
+		final String amount = model.sliderValue;
 
 		this.subjectText.setText(subject);
 		this.descriptionText.setText(description);
@@ -57,23 +57,23 @@ public class ValraToSliderViewHolder extends SettingsBaseViewHolder {
 			this.subjectText.setVisibility(View.GONE);
 		}
 
-		final String formattedSelectedString = MoneyFormatter.getInstance().format(model.selectedValue, 0, model.currencySymbol);
+		final String formattedSelectedString = MoneyFormatter.getInstance().format(model.amount, 0, model.text);
 		this.selectedAmountText.setText(formattedSelectedString);
 
-		final int sliderValuesSize = model.selectableValues.size();
+		final int sliderValuesSize = model.amounts.size();
 		// Min and max labels come from the first and last entries. With an empty list they are
 		// left as they are.
 		if (sliderValuesSize > 0) {
-			final String formattedMinString = MoneyFormatter.getInstance().format(model.selectableValues.get(0), 0, model.currencySymbol);
-			final String formattedMaxString = MoneyFormatter.getInstance().format(model.selectableValues.get(sliderValuesSize - 1), 0, model.currencySymbol);
+			final String formattedMinString = MoneyFormatter.getInstance().format(model.amounts.get(0), 0, model.text);
+			final String formattedMaxString = MoneyFormatter.getInstance().format(model.amounts.get(sliderValuesSize - 1), 0, model.text);
 			this.minAmountText.setText(formattedMinString);
 			this.maxAmountText.setText(formattedMaxString);
 		}
 
-		final BigDecimal selectedAmount = model.selectedValue;
+		final BigDecimal selectedAmount = model.amount;
 		// indexOf uses BigDecimal.equals, so the selected value must match an entry in both value
 		// and scale. A miss gives -1.
-		final int progressValue = model.selectableValues.indexOf(selectedAmount);
+		final int progressValue = model.amounts.indexOf(selectedAmount);
 		// Detaching first keeps setMax and setProgress from firing onProgressChanged. That would
 		// report a deselect and a select to the model listener, or reach the previous model on a
 		// recycled holder.

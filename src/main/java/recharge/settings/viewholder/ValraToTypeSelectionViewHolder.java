@@ -53,7 +53,7 @@ public class ValraToTypeSelectionViewHolder extends SettingsBaseViewHolder {
 
 		// Exactly one layout gets the border and the active icon. The other gets no background and
 		// the inactive icon.
-		if (model.lowCreditSelected) {
+		if (model.selected) {
 			this.lowCreditLayout
 					.setBackground(ContextCompat.getDrawable(this.itemView.getContext(), R.drawable.recharge_settings_type_selector_border));
 			this.lowCreditIcon.setImageResource(R.drawable.icons_l_guthabengrenze_active);
@@ -77,7 +77,7 @@ public class ValraToTypeSelectionViewHolder extends SettingsBaseViewHolder {
 		// Both clicks report the same key. The boolean is true for low credit and false for
 		// monthly charging. Click listeners are set on every bind so a recycled holder reports
 		// this model's key.
-		final String cacheKey = model.optionType.toString();
+		final String cacheKey = model.section.toString();
 		this.lowCreditLayout.setOnClickListener(view -> this.listener.onSettingChanged(true, cacheKey));
 		this.monthlyChargingLayout.setOnClickListener(view -> this.listener.onSettingChanged(false, cacheKey));
 	}

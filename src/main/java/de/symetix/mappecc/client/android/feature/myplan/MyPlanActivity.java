@@ -159,7 +159,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
             // The model is read from the presenter at click time, so the one passed to
             // showTariffInfo may be stale by then. An empty link or "popup" opens the
             // contract-data dialog. Any other link is navigated to. A null model does nothing.
-            class DetailClickAction extends Lambda implements Function0<Unit> {
+            class DetailClickAction extends Lambda<Unit> implements Function0<Unit> {
                 @Override
                 public Unit invoke() {
                     TitleListLinkViewModel tariffInfoModel = presenterOf(MyPlanActivity.this).tariffInfoModel;

@@ -60,17 +60,17 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   /**
    * Logs, then runs the callback, which must not be null.
    */
-  public static void invokeConfirm(ChangeBankAccountView.Callback function) {
+  public static void invokeConfirm(ChangeBankAccountView.Callback2 function) {
     Timber.d("entered...", new Object[0]);
     function.run();
   }
 
-  public static void invokeCancel(ChangeBankAccountView.Callback function) {
+  public static void invokeCancel(ChangeBankAccountView.Callback2 function) {
     Timber.d("entered...", new Object[0]);
     function.run();
   }
 
-  public static void invokeDismiss(ChangeBankAccountView.Callback function) {
+  public static void invokeDismiss(ChangeBankAccountView.Callback2 function) {
     Timber.d("entered...", new Object[0]);
     function.run();
   }
@@ -195,7 +195,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   }
 
   @Override
-  public void showAddressError(ChangeBankAccountView.Callback dismissCallback) {
+  public void showAddressError(ChangeBankAccountView.Callback2 dismissCallback) {
     String addressErrorText = this.localizer.getTextById(R.string.popup_error_directdebit_adressvalidation_ambigousadress_text);
     PopupBuilder popupBuilder = new PopupBuilder(this.localizer);
     popupBuilder.setTitleResource(R.string.popup_question_address_proposal_header);
@@ -213,7 +213,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   }
 
   @Override
-  public void showAddressSuggestion(String address, ChangeBankAccountView.Callback confirmCallback, ChangeBankAccountView.Callback cancelCallback) {
+  public void showIbanConfirm(String address, ChangeBankAccountView.Callback2 confirmCallback, ChangeBankAccountView.Callback2 cancelCallback) {
     // Message is intro text, blank line, suggested address, blank line, closing text, shown with
     // start gravity.
     String message = this.localizer.getTextById(R.string.popup_question_directdebit_adressvalidation_suggestion_text1) + "\n\n" + address + "\n\n"

@@ -26,16 +26,16 @@ public class RechargeConfigLoadUseCase extends BaseResponseHandler {
     @Override
     public <T> void onSuccess(T response) {
         presenter.topupConfig = (PrepaidTopupConfigurationModel) response;
-        // The helper must hold the configuration before getAmountValues is called below.
-        presenter.thresholdHelper.topupConfiguration = presenter.topupConfig;
+        // The helper must hold the configuration before createCategory is called below.
+        presenter.thresholdHelper.config = presenter.topupConfig;
         presenter.view.hideLoading();
 
         // With a null configuration, no option is bound or toggled, yet the form still becomes
         // visible below.
         if (presenter.topupConfig != null) {
-            ValraToAmountValuesModel smsSettings = presenter.thresholdHelper.getAmountValues(RechargeOption.SMS);
+            ValraToAmountValuesModel smsSettings = presenter.thresholdHelper.createCategory(RechargeOption.SMS);
             ValraToAmountValuesModel
-                    thresholdSettings = presenter.thresholdHelper.getAmountValues(RechargeOption.THRESHOLD);
+                    thresholdSettings = presenter.thresholdHelper.createCategory(RechargeOption.THRESHOLD);
             CaldaDorPresenter manager = presenter.rechargeManager;
             if (smsSettings != null) {
                 // The option is bound with its values before it is shown. expandOnStart decides

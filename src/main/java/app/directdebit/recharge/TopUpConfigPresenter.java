@@ -78,8 +78,8 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
     @Override
     public void onStart() {
-        // identityCounter is static, so every start resets it to 1 for all instances.
-        CaldaDorPresenter.identityCounter.set(1);
+        // idCounter is static, so every start resets it to 1 for all instances.
+        CaldaDorPresenter.idCounter.set(1);
         // The wiring is done before the customer fetch below, so callbacks triggered by that fetch
         // already reach this presenter and view.
         rechargeRequest.callback = this;
@@ -143,15 +143,14 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
         // other options are ignored.
         switch (option.ordinal()) {
             case 2:
-                BigDecimal thresholdAmount = thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS);
-                BigDecimal bigDecimalMoney = CaldaDorSettings.amountOf(thresholdAmount);
+                BigDecimal bigDecimalMoney = CaldaDorSettings.amountOf(thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS));
 
                 // With plusPlans false, or when the current amount already passes the check,
                 // selectedAmount stays null and nothing changes.
                 if (plusPlans && !thresholdHelper.isThresholdReached(bigDecimalMoney, amount)) {
                     ArrayList<BigDecimal> available = new ArrayList<BigDecimal>();
 
-                    for (BigDecimal model : ((ValraToItemModel) thresholdHelper.categories.getCategory(RechargeOption.THRESHOLD_AMOUNTS)).values) {
+                    for (BigDecimal model : thresholdHelper.thresholdCategory.findRow(RechargeOption.THRESHOLD_AMOUNTS).amounts) {
                         if (thresholdHelper.isThresholdReached(model, amount)) {
                             available.add(model);
                         }
@@ -169,27 +168,26 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
                 // The previous amount is read before it is overwritten, because its key is needed
                 // to switch the old selection off.
-                thresholdAmount = ((ValraToItemModel) thresholdHelper.categories.getCategory(RechargeOption.THRESHOLD_AMOUNTS)).amount;
+                BigDecimal thresholdAmount = thresholdHelper.thresholdCategory.findRow(RechargeOption.THRESHOLD_AMOUNTS).amount;
 
-                ((ValraToItemModel) thresholdHelper.categories.getCategory(RechargeOption.THRESHOLD_AMOUNTS)).amount = selectedAmount;
+                thresholdHelper.thresholdCategory.findRow(RechargeOption.THRESHOLD_AMOUNTS).amount = selectedAmount;
 
                 // Keys are the option's string form joined with BigDecimal.toString, which keeps
                 // scale. "10" and "10.00" are therefore different keys.
                 toggleSelection(RechargeOption.THRESHOLD_AMOUNTS + thresholdAmount.toString());
                 toggleSelection(RechargeOption.THRESHOLD_AMOUNTS + selectedAmount.toString());
 
-                rechargeManager.refreshItem(RechargeOption.THRESHOLD, thresholdHelper.categories.indexOfRow(RechargeOption.THRESHOLD_AMOUNTS));
+                rechargeManager.refreshItem(RechargeOption.THRESHOLD, thresholdHelper.thresholdCategory.indexOfRow(RechargeOption.THRESHOLD_AMOUNTS));
                 break;
 
             case 3:
-                BigDecimal thresholdValue = thresholdHelper.getThresholdValue();
-                bigDecimalMoney = CaldaDorSettings.amountOf(thresholdValue);
+                bigDecimalMoney = CaldaDorSettings.amountOf(thresholdHelper.getThresholdValueMoney());
 
                 // Argument order is the reverse of case 2: the picked amount comes first here.
                 if (plusPlans && !thresholdHelper.isThresholdReached(amount, bigDecimalMoney)) {
                     ArrayList<BigDecimal> available = new ArrayList<>();
 
-                    for (BigDecimal model : ((ValraToItemModel) thresholdHelper.categories.getCategory(RechargeOption.THRESHOLD_VALUE)).values) {
+                    for (BigDecimal model : thresholdHelper.thresholdCategory.findRow(RechargeOption.THRESHOLD_VALUE).amounts) {
                         if (thresholdHelper.isThresholdReached(amount, model)) {
                             available.add(model);
                         }
@@ -204,15 +202,15 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
                     return;
                 }
 
-                thresholdValue = ((ValraToItemModel) thresholdHelper.categories.getCategory(RechargeOption.THRESHOLD_VALUE)).amount;
+                BigDecimal thresholdValue = thresholdHelper.thresholdCategory.findRow(RechargeOption.THRESHOLD_VALUE).amount;
 
-                ((ValraToItemModel) thresholdHelper.categories.getCategory(RechargeOption.THRESHOLD_VALUE)).amount = selectedAmount;
+                thresholdHelper.thresholdCategory.findRow(RechargeOption.THRESHOLD_VALUE).amount = selectedAmount;
 
                 // removing and adding selection
                 toggleSelection(RechargeOption.THRESHOLD_VALUE + thresholdValue.toString());
                 toggleSelection(RechargeOption.THRESHOLD_VALUE + selectedAmount.toString());
 
-                rechargeManager.refreshItem(RechargeOption.THRESHOLD, thresholdHelper.categories.indexOfRow(RechargeOption.THRESHOLD_VALUE));
+                rechargeManager.refreshItem(RechargeOption.THRESHOLD, thresholdHelper.thresholdCategory.indexOfRow(RechargeOption.THRESHOLD_VALUE));
                 break;
 
             default:
@@ -239,10 +237,10 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
     @Override
     public void onSelectionReset(RechargeOption type) {
-        // Here selectionMode 1 picks the secondary rows. Handlers are bound before the option view
+        // Here columnActiveOnStart 1 picks the secondary rows. Handlers are bound before the option view
         // receives the rows.
         ValraToAmountValuesModel category = thresholdHelper.createCategory(type);
-        List<ValraToRowModel> meta = category.selectionMode == 1 ? category.secondaryRowModels : category.rowModels;
+        List<ValraToRowModel> meta = category.columnActiveOnStart == 1 ? category.secondaryRowModels : category.rowModels;
         rechargeManager.bindAmountHandlers(type, meta);
         rechargeManager.view.getOptionView(type).setNewData(meta);
     }
@@ -266,16 +264,16 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
         // set before submitting.
         ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
 
-        builder.put("smsRecharge", thresholdHelper.toCents(thresholdHelper.getSmsAmount()));
+        builder.put("smsRecharge", thresholdHelper.toCents(thresholdHelper.getSmsMoney()));
         builder.put("smsRechargeOld", thresholdHelper.getAmountCents(RechargeOption.SMS, topupConfig.getSms()));
 
-        builder.put("caldaDorThreshold", thresholdHelper.toCents(thresholdHelper.getThresholdValue()));
+        builder.put("caldaDorThreshold", thresholdHelper.toCents(thresholdHelper.getThresholdValueMoney()));
         builder.put("caldaDorAmount", thresholdHelper.toCents(thresholdHelper.getThresholdAmountFor(RechargeOption.THRESHOLD_AMOUNTS)));
 
         builder.put("caldaDorThresholdOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_VALUE, topupConfig.getThreshold()));
         builder.put("caldaDorAmountOld", thresholdHelper.getAmountCents(RechargeOption.THRESHOLD_AMOUNTS, topupConfig.getThreshold()));
 
-        builder.put("monthlyRechargeDate", thresholdHelper.getRechargeDay());
+        builder.put("monthlyRechargeDate", thresholdHelper.getMonthlyRechargeDay());
         PrepaidTopupConfigurationRecordCurrentModel monthly = topupConfig.getMonthly();
         // 0 means there is no active monthly recharge.
         builder.put("monthlyRechargeDateOld", monthly != null && monthly.isActive().booleanValue() ?

@@ -39,7 +39,7 @@ public class BillOptionCallback extends BaseResponseHandler {
             // A null localizer ends in a thrown exception, and invoices are then not requested.
             if (textResolver != null) {
                 invoiceOverviewActivity.adapter.localizer = textResolver;
-                this.presenter.repository.loadInvoices(new InvoiceLoadUseCase(this.presenter, this.presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
+                this.presenter.repository.getInvoices(new InvoiceLoadUseCase(this.presenter, this.presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
                 return;
             }
             Intrinsics.checkParameterIsNotNull(null, "localizer");
@@ -52,7 +52,7 @@ public class BillOptionCallback extends BaseResponseHandler {
         TextResolver textResolver2 = this.presenter.localizer;
         if (textResolver2 != null) {
             invoiceOverviewActivity2.adapter.localizer = textResolver2;
-            this.presenter.repository.loadInvoices(new InvoiceLoadUseCase(this.presenter, this.presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
+            this.presenter.repository.getInvoices(new InvoiceLoadUseCase(this.presenter, this.presenter.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
             return;
         }
         Intrinsics.checkParameterIsNotNull(null, "localizer");

@@ -25,7 +25,7 @@ public class InvoiceLoadUseCase extends BaseResponseHandler<InvoiceOverviewModel
         ((BaseActivity) presenter.view).onCancel3();
         // The view must be a BaseActivity, or the cast fails. Every retry uses CLOSE_USECASE,
         // whatever mode the first handler had.
-        presenter.repository.loadInvoiceOverview(new InvoiceLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.repository.getInvoices(new InvoiceLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     public InvoiceLoadUseCase(

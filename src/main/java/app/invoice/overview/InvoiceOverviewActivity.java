@@ -48,7 +48,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
      * app settings, where storage access can be granted.
      */
     public static final void showStoragePermissionDeniedDialog(InvoiceOverviewActivity invoiceOverviewActivity) {
-        PopupBuilder popupBuilder = new PopupBuilder(invoiceOverviewActivity.activityContext);
+        PopupBuilder popupBuilder = new PopupBuilder(invoiceOverviewActivity.localizer);
         popupBuilder.setTitleResource(R.string.popup_permission_error_storage_denied_header);
         popupBuilder.setMessageResource(R.string.popup_permission_error_storage_denied_text);
         popupBuilder.style = DialogIcon.NONE;

@@ -12,7 +12,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.PresenterLifecycle;
 import app.remote.api.CustomerSource;
-import app.mobile.client.core.android.common.repository.remote.PrepaidTopupService;
+import app.remote.api.PrepaidTopupService2;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
 import app.moe.update.TextResolver;
 import app.dialog.b2p.factory.DialogStatus;
@@ -59,7 +59,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
     public final TextResolver localizer;
     public CustomerSource navigator;
     public InvoiceOverviewModel overview;
-    public PrepaidTopupService repository;
+    public PrepaidTopupService2 repository;
     public boolean switchedDedicatedBill;
     public final InvoiceOverviewView view;
     public PermissionHelper permissionUtils;
@@ -176,7 +176,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         }
     }
 
-    public InvoiceOverviewPresenter(InvoiceOverviewView invoiceOverviewView, PrepaidTopupService prepaidTopupService, TextResolver textResolver, CustomerSource customerSource, PermissionHelper permissionHelper) {
+    public InvoiceOverviewPresenter(InvoiceOverviewView invoiceOverviewView, PrepaidTopupService2 prepaidTopupService, TextResolver textResolver, CustomerSource customerSource, PermissionHelper permissionHelper) {
         this.view = invoiceOverviewView;
         this.repository = prepaidTopupService;
         this.localizer = textResolver;
@@ -197,7 +197,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
             ((BaseActivity) this.view).showLoading();
             // Loading stays visible until one of the four callbacks runs, and each of them hides
             // it first.
-            this.repository.downloadInvoicePdf(documentId, new InvoiceOverviewCallback() {
+            this.repository.downloadBillDocument(documentId, new InvoiceOverviewCallback() {
                 @Override
                 public void onPrimaryClick() {
                     ((BaseActivity) InvoiceOverviewPresenter.this.view).hideLoading();
@@ -302,7 +302,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new InvoiceOverviewDiffCallback(invoiceOverviewAdapter.items, arrayList));
         invoiceOverviewAdapter.items.clear();
         invoiceOverviewAdapter.items.addAll(arrayList);
-        diffResult.a(invoiceOverviewAdapter);
+        diffResult.dispatchUpdatesTo(invoiceOverviewAdapter);
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
         ((BaseActivity) this.view).showLoading();
         PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions = new PrepaidTopupDrataNoOptions();
         prepaidTopupDrataNoOptions.setDedicatedBill(this.switchedDedicatedBill);
-        this.repository.updateDrataNoOptions(prepaidTopupDrataNoOptions, new BaseResponseHandler(this.view) {
+        this.repository.updateTopupOptions(prepaidTopupDrataNoOptions, new BaseResponseHandler(this.view) {
             @Override
             public void onSuccess(Object obj) {
                 EmptyModel emptyModel = (EmptyModel) obj;

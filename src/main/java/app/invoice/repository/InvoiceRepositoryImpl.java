@@ -27,8 +27,8 @@ public final class InvoiceRepositoryImpl implements InvoiceRepository {
     }
 
     @Override
-    public Object fetch(Continuation<? super ResultWrapper<? extends List<InvoiceModel>>> continuation) {
+    public Object fetch(Continuation<? super ResultWrapper<? extends List<? extends InvoiceModel>>> continuation) {
         // Passes the continuation straight through. No caching or mapping happens here.
-        return webDatasource.fetchInvoices(continuation);
+        return webDatasource.fetchInvoices((Continuation) continuation);
     }
 }

@@ -14,11 +14,11 @@ import de.symetix.mappecc.client.android.common.restclient.models.PrepaidTopupDr
  */
 public interface PrepaidTopupService2 {
 		/**
-		 * invoiceDocumentNumber selects the invoice to pay, and the outcome goes to the
+		 * invoiceDocumentNumber selects the invoice whose PDF is downloaded, and the outcome goes to the
 		 * InvoiceOverviewCallback.
 		 */
-		void payInvoice(String invoiceDocumentNumber, InvoiceOverviewCallback invoiceOverviewCallback);
-		void bookPrepaidPack(PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions, BaseResponseHandler<EmptyModel> baseResponseHandler);
-		void fetchInvoiceOverview(BaseResponseHandler<InvoiceOverviewModel> baseResponseHandler);
-		void fetchTopupConfiguration(BaseResponseHandler<PrepaidTopupConfigurationModel> baseResponseHandler);
+		void downloadBillDocument(String invoiceDocumentNumber, InvoiceOverviewCallback invoiceOverviewCallback);
+		void updateTopupOptions(PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions, BaseResponseHandler<EmptyModel> baseResponseHandler);
+		void getInvoices(BaseResponseHandler<InvoiceOverviewModel> baseResponseHandler);
+		void getTopupConfigurationType(BaseResponseHandler<PrepaidTopupConfigurationModel> baseResponseHandler);
     }

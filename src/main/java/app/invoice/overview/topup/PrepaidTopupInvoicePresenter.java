@@ -53,6 +53,6 @@ public final class PrepaidTopupInvoicePresenter extends InvoiceOverviewPresenter
     @Override
     public void start() {
         // The configuration result arrives through onConfigurationLoaded.
-        repository.loadPrepaidTopupConfiguration(new PrepaidTopupUseCase(this, view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
+        repository.getTopupConfigurationType(new PrepaidTopupUseCase(this, view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
     }
 }

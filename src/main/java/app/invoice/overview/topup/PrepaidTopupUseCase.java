@@ -22,7 +22,7 @@ public final class PrepaidTopupUseCase extends BaseResponseHandler<PrepaidTopupC
         ((BaseActivity) presenter.view).onCancel3();
         // The view must be a BaseActivity, or the cast fails. Every retry uses CLOSE_USECASE,
         // whatever mode the first handler had.
-        presenter.repository.loadPrepaidTopupConfiguration(new PrepaidTopupUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.repository.getTopupConfigurationType(new PrepaidTopupUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     public PrepaidTopupUseCase(PrepaidTopupInvoicePresenter presenter, MelmeVanView view, ErrorDisplayMode errorDisplayMode) {

@@ -47,11 +47,11 @@ public class DirectDebitActivity extends B2PActivity<Object> {
         // The flags map to fragment fields with different names: for example, topUpFlow sets
         // fromAlternativePayer. Keep this mapping when renaming either side.
         DirectDebitFragment directDebitFragment = new DirectDebitFragment();
-        directDebitFragment.newBankData = registrationMode;
-        directDebitFragment.sepaChecked = fromCustomerDetails;
-        directDebitFragment.cardOwner = paymentChoiceFlow;
-        directDebitFragment.fromAlternativePayer = topUpFlow;
-        directDebitFragment.ibanEditable = changeSettingsFlow;
+        directDebitFragment.isNewBankData = registrationMode;
+        directDebitFragment.isSepaChecked = fromCustomerDetails;
+        directDebitFragment.isCardOwner = paymentChoiceFlow;
+        directDebitFragment.isFromAlternativePayer = topUpFlow;
+        directDebitFragment.isIbanEditable = changeSettingsFlow;
         replaceFragment(R.id.fl_container, directDebitFragment);
 
     }

@@ -18,7 +18,7 @@ class ContractDatastoreImpl : ContractQuery {
     lateinit var contractDatabaseDatasource: ContractStore
     lateinit var settingsModel: SettingsModel
 
-    override suspend fun getContractDetails(): ResultWrapper<ContractDetailsModel> {
+    override suspend fun fetchContractDetails(): ResultWrapper<ContractDetailsModel> {
         val webResult = contractWebDatasource.fetchContractDetails()
 
         return when {
@@ -36,7 +36,7 @@ class ContractDatastoreImpl : ContractQuery {
         }
     }
 
-    override suspend fun getContract(): ResultWrapper<TariffInfoContractModel> {
+    override suspend fun fetchTariffInfo(): ResultWrapper<TariffInfoContractModel> {
         val webResult = contractWebDatasource.fetchTariffInfo()
 
         return when {

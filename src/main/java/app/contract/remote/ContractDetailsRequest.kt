@@ -1,15 +1,15 @@
 package app.contract.remote
 
 import app.net.date.HttpDateParser
-import app.net.date.SafeApiCaller
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
+import de.symetix.mappecc.client.common.remote.helpers.NetworkHelper
 import de.symetix.mappecc.contract.domain.models.ContractDetailsModel
 
-class ContractDetailsRequest(private val datasource: ContractWebDatasourceImpl) {
-    suspend operator fun invoke(): ResultWrapper<ContractDetailsModel> {
-        return SafeApiCaller.safeApiCall(datasource.dispatcherProvider.getFirst()) {
+class ContractDetailsRequest(private val datasource: ContractRepositoryImpl) : suspend () -> ResultWrapper<ContractDetailsModel> {
+    override suspend fun invoke(): ResultWrapper<ContractDetailsModel> {
+        return NetworkHelper.safeApiCall(datasource.dispatcherProvider.getFirst()) {
             val collectionEntityResponse =
-                datasource.subscriptionApi
+                datasource.subscriptionsApi
                     .getSubscriptionWithBrandUsingGET(
                         "5",
                         datasource.config.brand,
@@ -22,10 +22,10 @@ class ContractDetailsRequest(private val datasource: ContractWebDatasourceImpl) 
             val subscription = collectionEntityResponse.body() ?: throw Exception("oops")
             // The raw subscription reaches the cache controller before mapping, so a mapping
             // failure still leaves it cached.
-            datasource.contractWebCacheController.onSubscription(subscription)
-            datasource.subscriptionModelWebTransformer.mapContractDetails(
+            datasource.subscriptionCallback.onSubscription(subscription)
+            datasource.contractDetailsMapper.mapContractDetails(
                 subscription,
-                HttpDateParser.parseDate(collectionEntityResponse)
+                HttpDateParser.instance.parseDate(collectionEntityResponse)
             )
         }
     }

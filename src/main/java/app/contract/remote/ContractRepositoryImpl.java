@@ -31,8 +31,8 @@ public final class ContractRepositoryImpl implements ContractFetcher {
    public ConfigSource dispatcherProvider;
 
    /**
-    * Runs the details request through loginWrapped on dispatchers.getFirst(). The request object
-    * gets a null continuation, and the caller's continuation goes to loginWrapped.
+    * Runs the details request through loginWrapped on dispatchers.getFirst(). The caller's
+    * continuation goes to loginWrapped.
     */
    @Override
    public Object fetchContractDetails(Continuation<? super ResultWrapper<ContractDetailsModel>> continuation) {
@@ -41,7 +41,7 @@ public final class ContractRepositoryImpl implements ContractFetcher {
          ConfigSource dispatchers = this.dispatcherProvider;
          if(dispatchers != null) {
             // A new request is built on every call, bound to this repository.
-            return loginService.loginWrapped(dispatchers.getFirst(), new ContractDetailsRequest(this, (Continuation)null), continuation);
+            return loginService.loginWrapped(dispatchers.getFirst(), new ContractDetailsRequest(this), continuation);
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
             throw null;
@@ -62,7 +62,7 @@ public final class ContractRepositoryImpl implements ContractFetcher {
       if(loginService != null) {
          ConfigSource dispatchers = this.dispatcherProvider;
          if(dispatchers != null) {
-            return loginService.loginWrapped(dispatchers.getFirst(), new ContractRequest(this, (Continuation)null), continuation);
+            return loginService.loginWrapped(dispatchers.getFirst(), new ContractRequest(this), continuation);
          } else {
             Intrinsics.throwUninitializedPropertyAccessException("dispatcherProvider");
             throw null;

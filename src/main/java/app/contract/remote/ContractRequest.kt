@@ -1,14 +1,14 @@
 package app.contract.remote
 
 import app.net.date.HttpDateParser
-import app.net.date.SafeApiCaller
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
+import de.symetix.mappecc.client.common.remote.helpers.NetworkHelper
 import de.symetix.mappecc.contract.domain.models.TariffInfoContractModel
 
-class ContractRequest(private val datasource: ContractWebDatasourceImpl) {
-    suspend operator fun invoke(): ResultWrapper<TariffInfoContractModel> {
-        return SafeApiCaller.safeApiCall(datasource.dispatcherProvider.getFirst()) {
-            val collectionEntityOfSubscriptionsResponse = datasource.subscriptionApi
+class ContractRequest(private val datasource: ContractRepositoryImpl) : suspend () -> ResultWrapper<TariffInfoContractModel> {
+    override suspend fun invoke(): ResultWrapper<TariffInfoContractModel> {
+        return NetworkHelper.safeApiCall(datasource.dispatcherProvider.getFirst()) {
+            val collectionEntityOfSubscriptionsResponse = datasource.subscriptionsApi
                 .getSubscriptionsAuthorizedWithBrandAsyncUsingGET(
                     "2",
                     datasource.config.brand,
@@ -21,11 +21,11 @@ class ContractRequest(private val datasource: ContractWebDatasourceImpl) {
 
             // Caching comes before mapping, so the controller holds the subscriptions even if
             // mapTariffInfo throws.
-            datasource.contractWebCacheController.onSubscriptionsAuthorized(subscriptions)
+            datasource.subscriptionCallback.onSubscriptionsAuthorized(subscriptions)
 
-            datasource.subscriptionsAuthorizedWebTransformer.mapTariffInfo(
+            datasource.tariffInfoMapper.mapTariffInfo(
                 subscriptions,
-                HttpDateParser.parseDate(collectionEntityOfSubscriptionsResponse)
+                HttpDateParser.instance.parseDate(collectionEntityOfSubscriptionsResponse)
             )
         }
     }

@@ -325,7 +325,12 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void onEvent(final Object view) {
+    public void onEvent(final Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public void attachView(final Object view) {
         // The view must implement ChangeBankAccountView, or this cast throws ClassCastException.
         this.view = (ChangeBankAccountView)view;
     }

@@ -20,8 +20,12 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
      * Must run before any click handler, because the handlers dereference ocrTutorialView without
      * a check.
      */
-    public void onEvent(@NotNull OcrTutorialView view) {
-        this.ocrTutorialView = view;
+    public void onEvent(OcrTutorialView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    public void attachView(@NotNull Object view) {
+        this.ocrTutorialView = (OcrTutorialView) view;
     }
 
     public void onCloseClicked() {

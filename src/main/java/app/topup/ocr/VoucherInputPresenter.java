@@ -15,7 +15,11 @@ public class VoucherInputPresenter implements PresenterLifecycle {
     public VoucherInputPresenter(TextResolver textResolver) {
     }
 
-    public void onEvent(@NotNull Object view) {
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    public void attachView(@NotNull Object view) {
         // Throws ClassCastException unless the view implements VoucherInputView.
         this.view = (VoucherInputView) view;
     }

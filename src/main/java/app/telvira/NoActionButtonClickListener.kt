@@ -9,7 +9,7 @@ class NoActionButtonClickListener(val fragment: TelviRaNoActionFragment,
      * An empty destination falls back to the change options screen.
      */
     override fun onClick(view: View?) {
-        fragment.presenter.openChangeOptions(viewModel.destination, fragment.activityContext)
+        fragment.presenter.openChangeOptions(viewModel.destination, fragment.context)
     }
 
 }

@@ -2,10 +2,12 @@ package app.telvira
 
 import android.content.Context
 import app.navigation.DeepLinkNavigator
+import app.tracking.TrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.base.MelmeVanView
 import app.ui.base.PresenterLifecycle
 
-class NoActionNavigationPresenter(private val deepLinkManager: DeepLinkNavigator) : PresenterLifecycle {
+class NoActionNavigationPresenter(val deepLinkManager: DeepLinkNavigator) : PresenterLifecycle<Any?> {
 
     /**
      * use to redirect user to dedicated section of the app
@@ -26,26 +28,16 @@ class NoActionNavigationPresenter(private val deepLinkManager: DeepLinkNavigator
      * fallback when no destination is given: opens the change options screen
      */
     fun navigateToChangeOptions(context: Context?) {
-        deepLinkManager.navigateWithCallback("changeOptions", context as MelmeVanView)
+        deepLinkManager.navigate("changeOptions", context as MelmeVanView)
     }
 
-    class TelviRaCallback(private val presenter: NoActionNavigationPresenter, private val view: MelmeVanView) : NavigationCallback {
-
-        override fun onNavigated() {}
-
-        /**
-         * Navigates once more without a callback, so the chain ends here.
-         */
-        override fun afterNavigation(targetScreenId: String) {
-            presenter.deepLinkManager.navigateWithCallback(targetScreenId, view)
-        }
-
-        /**
-         * An expired session sends the user to the login screen.
-         */
-        override fun onLoginExpired() {
-            presenter.deepLinkManager.navigateWithCallback(DeepLinkKey.LOGIN, view)
-        }
-    }
-
+    override fun onEvent(event: Any?) = MelmeVanPresenterKt.onEvent(this, event)
+    override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
+    override fun onCreate() = MelmeVanPresenterKt.onCreate(this)
+    override fun onStart() = MelmeVanPresenterKt.onStart(this)
+    override fun onResume() = MelmeVanPresenterKt.onResume(this)
+    override fun onPause() = MelmeVanPresenterKt.onPause(this)
+    override fun onStop() = MelmeVanPresenterKt.onStop(this)
+    override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+    override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 }

@@ -20,7 +20,7 @@ public final class TelviRaCallback implements DeepLinkNavigator.NavigationCallba
 
     @Override
     public void onCancelled() {
-        this.navigator.openChangeOptions(context);
+        this.navigator.navigateToChangeOptions(context);
     }
 
     @Override

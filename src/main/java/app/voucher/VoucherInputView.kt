@@ -23,7 +23,7 @@ import app.topup.ocr.OcrTutorialFragment
 import app.tracking.TrackingEvent
 import app.tracking2.Tracker
 import app.ui.base.MelmeVanView
-import app.ui.dialog.popup.B2PDialogBuilder
+import app.ui.dialog.popup.PopupBuilder
 import app.ui.textnormalize.NormalizingTextWatcher
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -96,8 +96,8 @@ class VoucherInputView @JvmOverloads constructor(
      * This is a getter, not a stored value, so every access creates a new builder with the current
      * localizer.
      */
-    private val permissionErrorDialog: B2PDialogBuilder
-        get() = B2PDialogBuilder(localizer).apply {
+    private val permissionErrorDialog: PopupBuilder
+        get() = PopupBuilder(localizer).apply {
             setTitleResource(R.string.popup_voucherinput_permission_camera_error_header)
             setMessageResource(R.string.popup_voucherinput_permission_camera_error_text)
             style = DialogIcon.NONE
@@ -161,7 +161,7 @@ class VoucherInputView @JvmOverloads constructor(
         navigateToScanner()
     }
 
-    public override fun hideKeyBoard() {
+    fun hideKeyBoard() {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(windowToken, 0)
     }
@@ -175,6 +175,10 @@ class VoucherInputView @JvmOverloads constructor(
             R.string.popup_generic_ok,
             DialogStatus.FAILURE,
         )
+    }
+
+    override fun showProgress() {
+        parentView.showLoading()
     }
 
     override fun hideProgress() {
@@ -215,7 +219,7 @@ class VoucherInputView @JvmOverloads constructor(
     }
 
     // scanner result: the recognised voucher code, or 101 when nothing was recognised
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1001) {
             // A non-OK result, a null intent or a missing "voucherinput" extra leaves the field
             // unchanged. Only code 101 shows a popup.
@@ -262,8 +266,8 @@ class VoucherInputView @JvmOverloads constructor(
             .check()
     }
 
-    val notRecogniseDialog: B2PDialogBuilder
-        get() = B2PDialogBuilder(localizer).apply {
+    val notRecogniseDialog: PopupBuilder
+        get() = PopupBuilder(localizer).apply {
             setTitleResource(R.string.popup_voucherinput_scantimeout_header)
             setMessageResource(R.string.popup_voucherinput_scantimeout_text)
             style = DialogIcon.NONE

@@ -28,8 +28,8 @@ public final class ChangeAccountOwnerBinder implements PresenterLifecycle{
     MelmeVanPresenterKt.onCreate(this);
   }
   @Override
-  public void onCreate() {
-    MelmeVanPresenterKt.onCreate(this);
+  public void onStart() {
+    MelmeVanPresenterKt.onStart(this);
   }
   @Override
   public void onStop() {
@@ -54,5 +54,10 @@ public final class ChangeAccountOwnerBinder implements PresenterLifecycle{
   @Override
   public Map getTrackingParams() {
     return MelmeVanPresenterKt.getTrackingParams(this);
+  }
+
+  @Override
+  public void onEvent(Object event) {
+    MelmeVanPresenterKt.onEvent(this, event);
   }
 }

@@ -28,8 +28,8 @@ public final class ProofAttachBinder implements PresenterLifecycle {
     MelmeVanPresenterKt.onCreate(this);
   }
   @Override
-  public void onCreate() {
-    MelmeVanPresenterKt.onCreate(this);
+  public void onStart() {
+    MelmeVanPresenterKt.onStart(this);
   }
   @Override
   public void onStop() {
@@ -59,5 +59,10 @@ public final class ProofAttachBinder implements PresenterLifecycle {
   @Override
   public Map getTrackingParams() {
     return MelmeVanPresenterKt.getTrackingParams(this);
+  }
+
+  @Override
+  public void onEvent(Object event) {
+    MelmeVanPresenterKt.onEvent(this, event);
   }
 }

@@ -97,8 +97,8 @@ public class TopUpPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
 }

@@ -3,6 +3,7 @@ package app.contract.data;
 import app.storage.ValueStore;
 import app.contract.store.ContractStore;
 
+import de.symetix.mappecc.client.common.domain.models.results.LoginResultState;
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper;
 import de.symetix.mappecc.contract.domain.models.ContractDetailsModel;
 import de.symetix.mappecc.contract.domain.models.TariffInfoContractModel;
@@ -33,8 +34,8 @@ public final class ContractRepositoryImpl implements ContractStore {
             return new ResultWrapper.Success<>(details, ResultWrapper.DataSource.DATABASE,
                     details.getResponseTime() != null ? details.getResponseTime().getMillis() : 0L);
         }
-        // mask 7: all three constructor arguments take their defaults
-        return new ResultWrapper.GenericError(null, null, null, 7, null);
+        // nothing stored: a generic error with the default code, error and type
+        return new ResultWrapper.GenericError(null, null, LoginResultState.UNKOWN);
     }
 
     @Override
@@ -52,8 +53,8 @@ public final class ContractRepositoryImpl implements ContractStore {
             // Requires a non-null response time: there is no 0 fallback on this path.
             return new ResultWrapper.Success<>(tarifInfo, ResultWrapper.DataSource.DATABASE, tarifInfo.getResponseTime().getMillis());
         }
-        // mask 7: all three constructor arguments take their defaults
-        return new ResultWrapper.GenericError(null, null, null, 7, null);
+        // nothing stored: a generic error with the default code, error and type
+        return new ResultWrapper.GenericError(null, null, LoginResultState.UNKOWN);
     }
 
     @Override

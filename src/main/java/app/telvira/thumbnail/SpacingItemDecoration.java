@@ -38,10 +38,10 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 				GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
 				RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
 				Intrinsics.checkExpressionValueIsNotNull(viewHolder, "parent.getChildViewHolder(view)");
-				int position = viewHolder.f();
-				int itemCount = state.b();
+				int position = viewHolder.getAdapterPosition();
+				int itemCount = state.getItemCount();
 				// spanCount of 0 makes the modulo throw ArithmeticException.
-				int spanCount = gridLayoutManager.M;
+				int spanCount = gridLayoutManager.getSpanCount();
 				int remainder = itemCount % spanCount;
 				// rowCount rounds up. For example, 7 items in 3 spans give 2 rows with remainder
 				// 1, so 3 rows.
@@ -62,21 +62,21 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 				LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
 				RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
 				Intrinsics.checkExpressionValueIsNotNull(viewHolder, "parent.getChildViewHolder(view)");
-				int position = viewHolder.f();
-				int itemCount = state.b();
+				int position = viewHolder.getAdapterPosition();
+				int itemCount = state.getItemCount();
 				int spacing = this.spacing;
-				// Left and top always get spacing. When p() holds, right is added only on the last
-				// item and bottom always. When q() holds, right is always added and bottom only on
+				// Left and top always get spacing. For a horizontal list, right is added only on the last
+				// item and bottom always. For a vertical list, right is always added and bottom only on
 				// the last item.
 				rect.left = spacing;
 				rect.top = spacing;
-				if (linearLayoutManager.p()) {
+				if (linearLayoutManager.canScrollHorizontally()) {
 					if (position == itemCount - 1) {
 						bottom = this.spacing;
 					}
 					rect.right = bottom;
 					rect.bottom = this.spacing;
-				} else if (linearLayoutManager.q()) {
+				} else if (linearLayoutManager.canScrollVertically()) {
 					rect.right = this.spacing;
 					if (position == itemCount - 1) {
 						bottom = this.spacing;

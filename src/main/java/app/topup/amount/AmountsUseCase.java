@@ -39,7 +39,7 @@ public class AmountsUseCase extends BaseResponseHandler<PrepaidTopupConfiguratio
             if (value == null) {
                 throw new NullPointerException();
             }
-            if (range.e.j(value) && !range.f.j(value)) {
+            if (range.contains(value)) {
                 allowedAmounts.add(allowedAmount);
             }
         }

@@ -71,8 +71,8 @@ public class BarrierAdapter extends RecyclerView.Adapter<BarrierAdapter.ViewHold
         (buttonView, isChecked) -> onBarredChanged(position, buttonView, isChecked));
         // Name and description are text keys ending in the service type value, e.g. value "X"
         // gives "serviceArea_thirdpartybarrings_categoryname_X".
-        holder.sectionName.setText(HtmlUtil.htmlToSpanned(parser.getValue("serviceArea_thirdpartybarrings_categoryname_" + serviceTypes.get(position).getServiceType().getValue())));
-        holder.sectionDescription.setText(HtmlUtil.htmlToSpanned(parser.getValue("serviceArea_thirdpartybarrings_categorydescription_" + serviceTypes.get(position).getServiceType().getValue())));
+        holder.sectionName.setText(HtmlUtil.htmlToSpanned(parser.getValue("serviceArea_thirdpartybarrings_categoryname_" + serviceTypes.get(position).getServiceType())));
+        holder.sectionDescription.setText(HtmlUtil.htmlToSpanned(parser.getValue("serviceArea_thirdpartybarrings_categorydescription_" + serviceTypes.get(position).getServiceType())));
     }
 
     /**
@@ -128,7 +128,7 @@ public class BarrierAdapter extends RecyclerView.Adapter<BarrierAdapter.ViewHold
         {
             super(view);
             // Binds the three row views declared by the annotated fields.
-            ButterKnife.b(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

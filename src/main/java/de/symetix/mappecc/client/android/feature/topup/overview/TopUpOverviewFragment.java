@@ -30,17 +30,17 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
 
     public MoneyModel selectedMoneyModel;
 
-    @BindView public View rootView;
+    @BindView(R.id.topup_on_demand_summary_root) public View rootView;
 
-    @BindView public TextView headlineTextView;
+    @BindView(R.id.tv_topup_on_demand_headline) public TextView headlineTextView;
 
-    @BindView public TextView directDebitButton;
+    @BindView(R.id.tv_directDebitButton) public TextView directDebitButton;
 
-    @BindView public TextView confirmationTextView;
+    @BindView(R.id.tv_confirmation) public TextView confirmationTextView;
 
-    @BindView public BankDetailsCardView bankDetailsCardView;
+    @BindView(R.id.bankdetails_view) public BankDetailsCardView bankDetailsCardView;
 
-    @BindView public LinearLayout bankdataLinearLayout;
+    @BindView(R.id.ll_prepaid_toup_bank_layout) public LinearLayout bankdataLinearLayout;
 
     @Override
     public int getToolbarResId() {

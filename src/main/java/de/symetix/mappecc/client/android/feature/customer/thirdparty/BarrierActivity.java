@@ -61,4 +61,10 @@ public class BarrierActivity extends B2PActivity<BarrierPresenter> implements Ba
     {
         presenter = barrierPresenter;
     }
+
+    /** With no service types there is nothing to set, so the screen closes. */
+    public void closeIfEmpty(Runnable close)
+    {
+        close.run();
+    }
 }

@@ -28,11 +28,8 @@ import app.client.support.FileOpener;
 import app.client.support.HotlineHelper;
 import app.client.support.PermissionHelper;
 import app.client.support.SimCardHelper;
-import app.client.support.session.SessionHelper;
-import app.client.support.text.LocalizedText;
 import app.common.config.AnalyticsService;
 import app.common.domain.analytics.AnalyticsTracker;
-import app.common.network.CacheInterceptorFactory;
 import app.common.network.CookieJarHolderFactory;
 import app.common.network.JsonConverterFactory;
 import app.common.network.RequestInterceptorFactory;
@@ -62,13 +59,11 @@ import app.community.leave.LeaveCommunityFragment;
 import app.community.settings.CommunitySettingsFragment;
 import app.community.terms.AcceptedTermsFragment;
 import app.community.tutorial.ConnectMemberFragment;
-import app.component.form.FormView;
 import app.config.ConfigSource;
 import app.consents.config.mapper.ConsentConfigMapper;
 import app.consents.hosturl.ComsGotoUrlInteractorImpl;
 import app.consents.hosturl.HostUrlSource;
 import app.consents.hosturl.HostUrlSourceFactory;
-import app.consents.list.ConsentItemView;
 import app.consents.remote.ConsentsRemoteCallbacks;
 import app.consents.remote.ConsentsRemotePresenter;
 import app.consents.remote.ConsentsRemoteSourceFactory;
@@ -78,7 +73,6 @@ import app.consents.token.IssueTokenInteractorImpl;
 import app.consents.token.IssueTokenModelFactory;
 import app.consents.token.IssueTokenSource;
 import app.consents.ui.EditConsentsViewHolder;
-import app.content.view.ContentView;
 import app.contract.blacklist.BlacklistOptionsMapper;
 import app.contract.blacklist.BlacklistOptionsMapperFactory;
 import app.contract.blacklist.ContractDetailsMapper;
@@ -117,7 +111,6 @@ import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
 import app.data.repository.DataRepository;
 import app.data.text.TextsUpdaterFactory;
-import app.data.text.preferences.AppPreferencesFactory;
 import app.data.text.resolver.LocaleSwitcherFactory;
 import app.data.tracking.StateTracker;
 import app.di.activity.AccountOverviewFactory;
@@ -190,11 +183,9 @@ import app.di.modules.TopUpOverviewModule;
 import app.di.modules.ValueFactory;
 import app.di.providers.AddressesApiFactory;
 import app.di.providers.AmountFormatterFactory;
-import app.di.providers.ApiClientBaseFactory;
 import app.di.providers.ApiClientFactory;
 import app.di.providers.ApiHostFactory;
 import app.di.providers.ApiHostSelectorFactory;
-import app.di.providers.AppConfigFactory;
 import app.di.providers.AppEventsFactory;
 import app.di.providers.AppEventsHandlerFactory;
 import app.di.providers.AppInitializerFactory;
@@ -207,13 +198,9 @@ import app.di.providers.ContractsApiFactory;
 import app.di.providers.DateFormatterFactory;
 import app.di.providers.DevicesApiFactory;
 import app.di.providers.DialogTextsFactory;
-import app.di.providers.DimensionConverterFactory;
 import app.di.providers.DocumentsApiFactory;
-import app.di.providers.EncryptedPreferencesFactory;
 import app.di.providers.EncryptedTextStoreFactory;
 import app.di.providers.ErrorMessageProviderFactory;
-import app.di.providers.EventSinkFactory;
-import app.di.providers.FileOpenerFactory;
 import app.di.providers.InvoiceDownloaderFactory;
 import app.di.providers.InvoicesApiFactory;
 import app.di.providers.LocalizationLoaderFactory;
@@ -221,11 +208,8 @@ import app.di.providers.LocalizationManagerFactory;
 import app.di.providers.LocalizationModule;
 import app.di.providers.LocalizedTextProviderFactory;
 import app.di.providers.LoginAccountsApiFactory;
-import app.di.providers.LoginSessionFactory;
 import app.di.providers.LogoutHandlerFactory;
 import app.di.providers.MiscApiFactory;
-import app.di.providers.MoeUpdateStoreFactory;
-import app.di.providers.MyTariffStateFactory;
 import app.di.providers.NetworkModule;
 import app.di.providers.NetworkProvidersModule;
 import app.di.providers.NotificationsApiFactory;
@@ -233,7 +217,6 @@ import app.di.providers.NumberFormatterFactory;
 import app.di.providers.OptionsApiFactory;
 import app.di.providers.PaymentsApiFactory;
 import app.di.providers.PerformanceTimingsApiFactory;
-import app.di.providers.PermissionHelperFactory;
 import app.di.providers.PhoneNumberFormatterFactory;
 import app.di.providers.ProfilesApiFactory;
 import app.di.providers.ProtocolSessionFactory;
@@ -243,21 +226,15 @@ import app.di.providers.RemoteUsagesApiFactory;
 import app.di.providers.ScannerControllerFactory;
 import app.di.providers.SecurePreferencesFactory;
 import app.di.providers.ServiceModule;
-import app.di.providers.SessionManagerFactory;
 import app.di.providers.SessionServiceFactory;
 import app.di.providers.SessionStoreFactory;
-import app.di.providers.SimCardHelperFactory;
 import app.di.providers.SimCardsApiFactory;
 import app.di.providers.SubscriptionsApiFactory;
 import app.di.providers.TariffsApiFactory;
-import app.di.providers.TextResolverFactory;
 import app.di.providers.TimeProviderFactory;
-import app.di.providers.TimeoutInterceptorFactory;
 import app.di.providers.TopupTrackerFactory;
 import app.di.providers.TopupsApiFactory;
-import app.di.providers.TrackerFactory;
 import app.di.providers.UsagesApiFactory;
-import app.di.providers.UserPreferencesFactory;
 import app.di.providers.ValidationMessagesFactory;
 import app.di.providers.VouchersApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
@@ -274,7 +251,6 @@ import app.home.prepaid.root.HomeScreenOfflineFragment;
 import app.homescreen.basetariff.dialog.BaseTariffLoader;
 import app.homescreen.basetariff.dialog.TariffInfoSource;
 import app.homescreen.postpaid.empty.EmptyFragment;
-import app.info.InfoPageView;
 import app.invoice.datasource.InvoiceWebDatasource;
 import app.invoice.di.InvoiceWebDatasourceImpl;
 import app.local.LocalDataHandler;
@@ -295,6 +271,7 @@ import app.more.menu.content.MoreContentPresenter;
 import app.myplan.contract.ContractPresenter;
 import app.myplan.contract.MyPlanPresenterImpl;
 import app.navigation.bottom.BottomNavigationSetup;
+import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
 import app.net.client.ApiClient;
@@ -591,6 +568,7 @@ import feature.recharge.settings.AutoRechargeHelper;
 import invoice.domain.InvoiceRepository;
 import java.util.Map;
 import javax.inject.Provider;
+import legal.analytics.view.PrivacyDialog;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -607,6 +585,7 @@ import settings.MoeUpdateStore;
 import settings.SessionHolder;
 import shared.analytics.tracking.TrackingPreferences;
 import shared.notification.api.NotificationSettings;
+import text.markup.rule.ScaledBlockRule;
 import usage.data.remote.UsageWebDatasource;
 import usage.domain.UsageMonitorUseCase;
 import usage.domain.UsageQuery;
@@ -835,7 +814,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
     public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
             CacheModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
-            ApplicationModule appModule2, Application application, SplashInjectorProvider simpleBuilder) {
+            ApplicationModule appModule2, Application application) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
         this.application = application;
@@ -899,30 +878,30 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.bindingUpperY = new ApiErrorMapperFactory(ResponseParserFactory.InstanceHolder.INSTANCE);
         this.analyticsTracker2 = DoubleCheck.provider((Provider) bindingUpperY);
         // InstanceFactory always returns the Application passed in. The assignment expression is
-        // cast to Factory because AppCacheFactory takes the typed factory; the field keeps the
+        // cast to Factory because HttpCacheFactory takes the typed factory; the field keeps the
         // same object.
         Factory applicationFactory = (Factory) (this.applicationProvider = InstanceFactory.create(application));
         // A single HTTP cache instance is shared. It is reused by the cache interceptor,
         // ApiClientBase, the session manager and the invoice downloader.
-        this.cacheProvider = DoubleCheck.provider(new AppCacheFactory(applicationFactory));
+        this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory(applicationFactory));
         this.httpLoggingLogger = SingleCheck.provider(HttpLoggerFactory.InstanceHolder.INSTANCE);
         // configModel depends on the session store, so sessionProvider must be assigned first. The
         // request and cache interceptors and all remote sources below read this one config
         // instance.
-        this.configModel = DoubleCheck.provider(new ConfigModelFactory(sessionProvider));
+        this.configModel = DoubleCheck.provider(new ConfigProvider(sessionProvider));
         this.interceptorProvider = DoubleCheck.provider(new RequestInterceptorFactory(configModel));
-        this.cacheInterceptorProvider = DoubleCheck.provider(new CacheInterceptorFactory(configModel, cacheProvider));
-        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.InstanceHolder.INSTANCE);
+        this.cacheInterceptorProvider = DoubleCheck.provider(new app.network.di.OnlineInterceptorFactory(configModel, cacheProvider));
+        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.EndpointInterceptorFactoryHolder.INSTANCE);
         this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesFactory((Provider) applicationProvider));
 
-        this.appConfig = DoubleCheck.provider(AppConfigFactory.InstanceHolder.INSTANCE);
+        this.appConfig = DoubleCheck.provider(app.di.providers.PreferencesFactory.PreferencesFactoryHolder.INSTANCE);
         // This is the start of the encryption chain: key store, then text cipher, then encrypted
         // preferences, then user preferences and cookies. Each step is scoped, so all encrypted
         // storage, including localCache and localSettings further down, uses one cipher.
-        this.keyStoreManager = DoubleCheck.provider(new KeyStoreManagerFactory(simStateModule, (Provider) applicationProvider, appConfig));
-        this.textCipher = DoubleCheck.provider(new TextCipherFactory(simStateModule, keyStoreManager, appConfig));
-        this.encryptedPreferences = DoubleCheck.provider(new EncryptedPreferencesFactory(textCipher));
-        this.userPreferences = DoubleCheck.provider(new UserPreferencesFactory(encryptedPreferences));
+        this.keyStoreManager = DoubleCheck.provider(new CacheStoreFactory(simStateModule, (Provider) applicationProvider, appConfig));
+        this.textCipher = DoubleCheck.provider(new CacheRepositoryFactory(simStateModule, keyStoreManager, appConfig));
+        this.encryptedPreferences = DoubleCheck.provider(new app.di.providers.CachedStorageFactory(textCipher));
+        this.userPreferences = DoubleCheck.provider(new app.di.providers.AdapterFactory(encryptedPreferences));
         // The cookie jar reads both plain and encrypted preferences. It must exist before the HTTP
         // client that installs it.
         this.cookieJarHolder = DoubleCheck.provider(new CookieJarHolderFactory(sharedPreferences, userPreferences));
@@ -932,50 +911,50 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.okHttpClient = DoubleCheck.provider(new OkHttpClientFactory(cacheProvider, httpLoggingLogger, interceptorProvider,
                 cacheInterceptorProvider, endpointInterceptorProvider, cookieJarHolder));
         // Not scoped. The factory itself is kept in a typed local because ProtocolSessionFactory
-        // takes AppPreferencesFactory rather than a generic provider.
-        AppPreferencesFactory appPreferencesFactory =
-                (AppPreferencesFactory) (this.appPreferences = new AppPreferencesFactory((Provider) applicationProvider));
+        // takes ContextFactory rather than a generic provider.
+        app.storage.prefs.ContextFactory appPreferencesFactory =
+                (app.storage.prefs.ContextFactory) (this.appPreferences = new app.storage.prefs.ContextFactory((Provider) applicationProvider));
         this.protocolSession = DoubleCheck.provider(new ProtocolSessionFactory(localizationModule, appPreferencesFactory));
         this.localizationLoader = DoubleCheck.provider(new LocalizationLoaderFactory(localizationModule, (Provider) applicationProvider));
         // textResolver needs protocolSession and localizationLoader first. Many later bindings
         // take it, so it has to stay above the first of them.
-        this.textResolver = DoubleCheck.provider(new TextResolverFactory(localizationModule, (Provider) applicationProvider,
+        this.textResolver = DoubleCheck.provider(new app.di.providers.LocaleSourceFactory(localizationModule, (Provider) applicationProvider,
                 protocolSession, localizationLoader));
 
         // Not scoped, and it depends on textResolver, so it must follow that assignment.
-        this.timeoutInterceptor = new TimeoutInterceptorFactory(appModule, textResolver);
-        this.simCardHelper = DoubleCheck.provider(SimCardHelperFactory.InstanceHolder.INSTANCE);
+        this.timeoutInterceptor = new app.di.providers.ConfigProviderFactory(appModule, textResolver);
+        this.simCardHelper = DoubleCheck.provider(app.di.providers.DefaultServiceFactory2.InstanceHolder.INSTANCE);
         // ApiClientBase is not wrapped here, but the session store, HTTP client, cache and user
         // preferences it receives are all scoped. Whatever it builds on those shares the same
         // instances. All ApiClientBase-based API factories below take this same provider.
-        ApiClientBaseFactory apiClientBaseFactory = (ApiClientBaseFactory) (this.apiClientBase = ApiClientBaseFactory.create(appModule,
+        app.di.providers.ApiClientFactory apiClientBaseFactory = (app.di.providers.ApiClientFactory) (this.apiClientBase = app.di.providers.ApiClientFactory.create(appModule,
                 sessionProvider, analyticsTracker2, okHttpClient, timeoutInterceptor, appConfig, simCardHelper, cacheProvider,
                 userPreferences));
         this.performanceTimingsApi = new PerformanceTimingsApiFactory(appModule, apiClientBaseFactory);
-        this.dimensionConverter = DoubleCheck.provider(DimensionConverterFactory.InstanceHolder.INSTANCE);
+        this.dimensionConverter = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
-        this.userModelProvider = DoubleCheck.provider(UserModelFactory.InstanceHolder.INSTANCE);
-        this.myTariffState = DoubleCheck.provider(new MyTariffStateFactory(userModelProvider));
+        this.userModelProvider = DoubleCheck.provider(UserModelFactory.UserModelFactoryHolder.INSTANCE);
+        this.myTariffState = DoubleCheck.provider(new app.di.providers.UserEndpointFactory(userModelProvider));
         this.subscriptionsApi = new SubscriptionsApiFactory(appModule, apiClientBase);
-        this.configSource = DoubleCheck.provider(ConfigSourceFactory.InstanceHolder.INSTANCE);
-        this.subscriptionService = DoubleCheck.provider(new SubscriptionServiceFactory(signUpModule, myTariffState, subscriptionsApi,
+        this.configSource = DoubleCheck.provider(DefaultPaymentFactory.InstanceHolder.INSTANCE);
+        this.subscriptionService = DoubleCheck.provider(new SubscriptionsUseCaseFactory(signUpModule, myTariffState, subscriptionsApi,
                 configSource, textResolver));
-        this.loginSession = DoubleCheck.provider(new LoginSessionFactory(encryptedPreferences));
+        this.loginSession = DoubleCheck.provider(new app.di.providers.SettingsSourceFactory(encryptedPreferences));
         // Not scoped. Each consumer may get its own settings object, but they all read the one
         // scoped encryptedPreferences.
         this.appSettings = new app.util.storage.AppSettingsFactory(encryptedPreferences);
-        this.eventSink = DoubleCheck.provider(new EventSinkFactory((Provider) applicationProvider));
-        this.tracker = DoubleCheck.provider(new TrackerFactory(appSettings, eventSink));
-        this.fileOpener = DoubleCheck.provider(FileOpenerFactory.InstanceHolder.INSTANCE);
+        this.eventSink = DoubleCheck.provider(new app.di.providers.ContextApiFactory((Provider) applicationProvider));
+        this.tracker = DoubleCheck.provider(new app.di.providers.ClientFactory(appSettings, eventSink));
+        this.fileOpener = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
 
-        this.permissionHelper = DoubleCheck.provider(PermissionHelperFactory.InstanceHolder.INSTANCE);
+        this.permissionHelper = DoubleCheck.provider(app.di.providers.PreferencesFactory2.PreferencesHolder.INSTANCE);
         // The session service is unscoped, while the session manager built from it is scoped. The
         // manager therefore keeps whatever instance it received when it was first created.
-        sessionService = new SessionServiceFactory(apiClientBase);
-        moeUpdateStore = DoubleCheck.provider(new MoeUpdateStoreFactory(encryptedPreferences, textResolver));
-        sessionManager = DoubleCheck.provider(SessionManagerFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
+        sessionService = new app.di.providers.LocalSettingsFactory(apiClientBase);
+        moeUpdateStore = DoubleCheck.provider(new app.di.providers.RepositoryFactory(encryptedPreferences, textResolver));
+        sessionManager = DoubleCheck.provider(app.di.providers.CacheDataSourceFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
                 userPreferences, moeUpdateStore, simCardHelper));
         // The API factory is kept in a typed local for MiscRepositoryFactory. The field stays
         // available for contentRepository, which takes the provider form.
@@ -1010,7 +989,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // stay earlier.
         contentRepository = DoubleCheck.provider(new ContentRepositoryFactory(signUpModule, myTariffState, miscApi, localCache,
                 textResolver, configSource));
-        settingsModel = DoubleCheck.provider(SettingsModelFactory.InstanceHolder.INSTANCE);
+        settingsModel = DoubleCheck.provider(SettingsModelFactory.Holder.INSTANCE);
         subscriptionRepository = DoubleCheck.provider(new SubscriptionRepositoryFactory(signUpModule, myTariffState, subscriptionsApi,
                 localCache, configSource, textResolver));
         UsagesApiFactory usagesApiFactory = (UsagesApiFactory) (usagesApi = new UsagesApiFactory(appModule, apiClientBase));
@@ -1142,8 +1121,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         localSettings = DoubleCheck.provider(new LocalSettingsFactory(threeModule, textCipher, settingsDao));
     }
 
-  public final ServiceModule serviceModule;
-
   public Provider<Object> communityAcceptNewTermsInjector;
 
   /**
@@ -1241,13 +1218,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     viewHolder.localizer = textResolver.get();
   }
 
-  @Override
-  public void injectInfoPageView(InfoPageView view) {
-    // Both fields are set from separate Providers, and neither depends on the other, so their
-    // order does not matter.
-    view.tracker = configProvider.get();
-    view.localizer = textResolver.get();
-  }
 
   @Override
   public void injectBalanceItem(PackCounterView packCounterView) {
@@ -1274,13 +1244,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public void injectCardItem(MarketingImageDialog dialog) {
     // A null presenter from the module fails immediately, so the dialog is never left holding
     // null.
-    dialog.presenter = Preconditions.checkNotNull(serviceModule.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public void injectCardDetailItem(MarketingTextDialog dialog) {
     // Same non-null rule as the image dialog, for the text dialog presenter.
-    dialog.presenter = Preconditions.checkNotNull(serviceModule.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -1427,7 +1397,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     bar.localizer = textResolver.get();
     // Each bar gets a new BottomNavigationSetup. The navigator comes from a static factory call,
     // not from a field Provider.
-    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), NavigatorFactory.provideNavigator(), dialogFactoryProvider.get());
+    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), CommonTrackerProvider.provideNavigator(), dialogFactoryProvider.get());
   }
 
   @Override
@@ -1464,10 +1434,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
     view.localizer = textResolver.get();
   }
 
-  @Override
-  public void injectFormView(FormView view) {
-    view.localizer = textResolver.get();
-  }
 
   @Override
   public void injectSelectorView(PopupBuilder popupBuilder) {
@@ -1512,29 +1478,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
     view.localizer = textResolver.get();
   }
 
-  @Override
-  public void injectContentView(ContentView view) {
-    view.localizer = textResolver.get();
-    view.contentRepository = contentRepositoryProvider.get();
-  }
 
-  @Override
-  public void injectLocalizedText(LocalizedText text) {
-    text.localizer = textResolver.get();
-  }
 
-  @Override
-  public void injectSessionHelper(SessionHelper sessionHelper) {
-    sessionHelper.settingsStore = settingsStoreProvider.get();
-  }
 
-  @Override
-  public void injectConsentItemView(ConsentItemView view) {
-  }
-
-  @Override
-  public void injectValraToView(ValraToView view) {
-  }
 
   @Override
   public void injectCurrentCreditView(CurrentCreditView view) {
@@ -1542,10 +1488,228 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectPlanItem(UnbookCardView view) {
+    view.localizer = textResolver.get();
+  }
+
+  @Override
+  public void injectSheetView(DeepLinkNavigator navigator) {
+    navigator.localizer = textResolver.get();
+    navigator.subscriptionModelRepository = subscriptionService.get();
+  }
+
+  @Override
+  public void injectUsageItem(PrivacyDialog dialog) {
+    dialog.tracker = tracker.get();
+    dialog.strings = textResolver.get();
+  }
+
+  @Override
+  public void injectJourneyItem(ScaledBlockRule rule) {
+    rule.eventBus = textResolver.get();
   }
 
   @Override
   public void injectPiaEntryView(PiaEntryView view) {
+  }
+
+  @Override
+  public void inject(MoneyFormatter instance) {
+    injectPageDetailView(instance);
+  }
+
+  @Override
+  public void inject(DimensionConverter instance) {
+    injectPageView(instance);
+  }
+
+  @Override
+  public void inject(MoeImageView instance) {
+    injectImageView(instance);
+  }
+
+  @Override
+  public void inject(TimingReporterBase instance) {
+    injectDetailView(instance);
+  }
+
+  @Override
+  public void inject(DeepLinkNavigator instance) {
+    injectSheetView(instance);
+  }
+
+  @Override
+  public void inject(MoeTextView instance) {
+    injectTextView(instance);
+  }
+
+  @Override
+  public void inject(RatingBarForm instance) {
+    injectRatingBarForm(instance);
+  }
+
+  @Override
+  public void inject(MoeRadioButton instance) {
+    injectRadioButton(instance);
+  }
+
+  @Override
+  public void inject(LegalPilleView instance) {
+    injectLegalPillView(instance);
+  }
+
+  @Override
+  public void inject(ExpandableAndroidView instance) {
+    injectExpandableView(instance);
+  }
+
+  @Override
+  public void inject(MoeInputForm instance) {
+    injectInputForm(instance);
+  }
+
+  @Override
+  public void inject(PopupBuilder instance) {
+    injectSelectorView(instance);
+  }
+
+  @Override
+  public void inject(EditConsentItemModelView instance) {
+    injectEditConsentItemView(instance);
+  }
+
+  @Override
+  public void inject(MoeCheckBoxForm instance) {
+    injectCheckBoxForm(instance);
+  }
+
+  @Override
+  public void inject(MoeCellCardView instance) {
+    injectCellCardView(instance);
+  }
+
+  @Override
+  public void inject(MoeButton instance) {
+    injectButton(instance);
+  }
+
+  @Override
+  public void inject(MultiCounterView instance) {
+    injectDialogFragment(instance);
+  }
+
+  @Override
+  public void inject(BasePackView instance) {
+    injectDialogView(instance);
+  }
+
+  @Override
+  public void inject(MoeBottomNavigationBar instance) {
+    injectBottomNavigationBar(instance);
+  }
+
+  @Override
+  public void inject(SimSwapReceiver instance) {
+    injectSimSwapReceiver(instance);
+  }
+
+  @Override
+  public void inject(BaseLoginPresenter instance) {
+    injectSessionModel(instance);
+  }
+
+  @Override
+  public void inject(VoucherInputView instance) {
+    injectDeviceDetailItem(instance);
+  }
+
+  @Override
+  public void inject(VoucherPresenter instance) {
+    injectVoucherPresenter(instance);
+  }
+
+  @Override
+  public void inject(PiaEntryView instance) {
+    injectPiaEntryView(instance);
+  }
+
+  @Override
+  public void inject(PackOverviewView instance) {
+    injectPlanDetailItem(instance);
+  }
+
+  @Override
+  public void inject(UnbookCardView instance) {
+    injectPlanItem(instance);
+  }
+
+  @Override
+  public void inject(CarouselView instance) {
+    injectOfferDetailItem(instance);
+  }
+
+  @Override
+  public void inject(PackagesLayout instance) {
+    injectOfferItem(instance);
+  }
+
+  @Override
+  public void inject(OnBoardingTabView instance) {
+    injectOnBoardingTabView(instance);
+  }
+
+  @Override
+  public void inject(MarketingTextDialog instance) {
+    injectCardDetailItem(instance);
+  }
+
+  @Override
+  public void inject(MarketingImageDialog instance) {
+    injectCardItem(instance);
+  }
+
+  @Override
+  public void inject(TorneRioView instance) {
+    injectTorneRioView(instance);
+  }
+
+  @Override
+  public void inject(CurrentCreditView instance) {
+    injectCurrentCreditView(instance);
+  }
+
+  @Override
+  public void inject(PackCounterView instance) {
+    injectBalanceItem(instance);
+  }
+
+  @Override
+  public void inject(PrivacyDialog instance) {
+    injectUsageItem(instance);
+  }
+
+  @Override
+  public void inject(ScaledBlockRule instance) {
+    injectJourneyItem(instance);
+  }
+
+  @Override
+  public void inject(EditConsentsViewHolder instance) {
+    injectLegalItem(instance);
+  }
+
+  @Override
+  public void inject(DetailConsentsModel instance) {
+    injectDetailConsentsModel(instance);
+  }
+
+  @Override
+  public void inject(EditConsentsModel instance) {
+    injectEditConsentsModel(instance);
+  }
+
+  @Override
+  public void inject(ValraToView instance) {
+    injectValraToView(instance);
   }
 
   /**
@@ -1572,13 +1736,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public void injectRatingBarForm(RatingBarForm ratingBarForm) {
   }
 
-  @Override
-  public void injectHeaderView(d.a.a.a.a.b.value.ConfigProvider configProvider) {
-  }
-
-  @Override
-  public void injectPageView(DimensionConverter dimensionConverter) {
-  }
 
   public Provider<LocalDataHandler> localDataHandlerProvider;
 
@@ -1615,7 +1772,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public RepositoryComponent build() {
             Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
             return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new TrackingModule(), new CacheModule(),
-                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application, null);
+                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application);
         }
   }
 
@@ -1624,7 +1781,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * wrapped in DoubleCheck, so each is created at most once for the lifetime of this subcomponent.
    */
   public final class MyPlanSubcomponent implements AndroidInjector {
-    public MyPlanSubcomponent(MyPlanActivity instance, ComponentHolder componentHolder) {
+    public MyPlanSubcomponent(MyPlanActivity instance) {
       {
         // Each raw factory is assigned to its field before it is wrapped, because
         // DoubleCheck.provider receives the field value at that moment. If a wrap line is moved
@@ -1689,7 +1846,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
       instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
       instance.tracker = RepositoryComponent.this.trackerProvider.get();
-      instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
       // myTariffState and tariffState both come from myTariffStateProvider. They are one object
       // only if that provider is scoped.
       instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
@@ -1703,7 +1860,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
       instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-      instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+      instance.dataProvider = RepositoryComponent.this.provideDataProvider();
       instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
       instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
       // A new presenter is created on every inject call. Its transformers and contract source are
@@ -1726,12 +1883,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
   }
 
   public final class MyPlanActivityFactory implements AndroidInjector.Factory {
-    public MyPlanActivityFactory(ComponentHolder componentHolder) {}
+    public MyPlanActivityFactory() {}
 
     @Override
     public AndroidInjector create(Object instance) {
       Preconditions.checkNotNull(instance);
-      return new MyPlanSubcomponent((MyPlanActivity)instance, null);
+      return new MyPlanSubcomponent((MyPlanActivity)instance);
     }
   }
 
@@ -1742,7 +1899,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public final class DirectDebitPaymentChoiceSubcomponent implements AndroidInjector {
     public final DirectDebitPaymentChoiceActivity activity;
 
-    public DirectDebitPaymentChoiceSubcomponent(DirectDebitPaymentChoiceActivity instance, ComponentHolder componentHolder) {
+    public DirectDebitPaymentChoiceSubcomponent(DirectDebitPaymentChoiceActivity instance) {
       this.activity = instance;
       {
         // Both providers are given this subcomponent, so whatever they build can reach this
@@ -1824,7 +1981,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injector());
       instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
       instance.tracker = RepositoryComponent.this.trackerProvider.get();
-      instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
       instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
       instance.cache = RepositoryComponent.this.cacheProvider.get();
       instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -1835,7 +1992,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
       instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-      instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+      instance.dataProvider = RepositoryComponent.this.provideDataProvider();
       instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
       instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
       // If the module returns null, checkNotNull throws a NullPointerException with the message
@@ -1900,7 +2057,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ConsentsNativeFragmentFactory implements AndroidInjector.Factory {
-      public ConsentsNativeFragmentFactory(ComponentHolder componentHolder) {}
+      public ConsentsNativeFragmentFactory() {}
 
       @Override
       public AndroidInjector create(Object instance) {
@@ -1940,7 +2097,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Same cast and null rules as the activity factories. The holder argument is unused.
      */
     public final class ConsentsRemoteFragmentFactory implements AndroidInjector.Factory {
-      public ConsentsRemoteFragmentFactory(ComponentHolder componentHolder) {}
+      public ConsentsRemoteFragmentFactory() {}
 
       @Override
       public AndroidInjector create(Object instance) {
@@ -1963,12 +2120,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * are registered. Null is passed as the holder, which the constructor ignores.
    */
   public final class DirectDebitPaymentChoiceActivityFactory implements AndroidInjector.Factory {
-    public DirectDebitPaymentChoiceActivityFactory(ComponentHolder componentHolder) {}
+    public DirectDebitPaymentChoiceActivityFactory() {}
 
     @Override
     public AndroidInjector create(Object instance) {
       Preconditions.checkNotNull(instance);
-      return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance, null);
+      return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance);
     }
   }
 	public Provider<Object> communityAcceptNewTermsActivityProvider;
@@ -1992,7 +2149,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * The marker is ignored. The factory carries nothing but its link to the enclosing
 		 * component.
 		 */
-		public AccountOverviewActivityInjectorFactory(ConstructorMarker marker) {
+		public AccountOverviewActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2002,12 +2159,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// returns a new subcomponent.
 			AccountOverviewActivity activity = (AccountOverviewActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new AccountOverviewActivitySubcomponent(activity, null);
+			return new AccountOverviewActivitySubcomponent(activity);
 		}
 	}
 
 	public final class AccountActivityInjectorFactory implements AndroidInjector.Factory {
-		public AccountActivityInjectorFactory(ConstructorMarker marker) {
+		public AccountActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2016,7 +2173,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// new injector.
 			AccountActivity activity = (AccountActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new AccountActivityInjector(activity, null);
+			return new AccountActivityInjector(activity);
 		}
 	}
 
@@ -2031,7 +2188,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * Neither the activity nor the marker is kept. inject() works only on the instance passed
 		 * to it.
 		 */
-		public DirectDebitMethodActivitySubcomponent(DirectDebitMethodActivity activity, ConstructorMarker marker) {
+		public DirectDebitMethodActivitySubcomponent(DirectDebitMethodActivity activity) {
 		}
 
 		// Activity injector factories of the component plus the one for this activity's fragment.
@@ -2104,7 +2261,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
 			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
 			activity.tracker = RepositoryComponent.this.configProvider.get();
-			activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
 			// navigatorProvider2.get() runs again below for tariffState. Whether both fields get
 			// the same object depends on how that provider is bound.
 			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -2120,7 +2277,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
 			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-			activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
 			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
 			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
 		}
@@ -2163,7 +2320,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * the activity factories.
 		 */
 		public final class FlowScopeFactory implements AndroidInjector.Factory {
-			public FlowScopeFactory(ConstructorMarker marker) {
+			public FlowScopeFactory() {
 			}
 
 			@Override
@@ -2184,7 +2341,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	}
 
 	public final class DirectDebitMethodActivityInjectorFactory implements AndroidInjector.Factory {
-		public DirectDebitMethodActivityInjectorFactory(ConstructorMarker marker) {
+		public DirectDebitMethodActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2193,7 +2350,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// separate subcomponent, and so a separate fragment factory.
 			DirectDebitMethodActivity activity = (DirectDebitMethodActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new DirectDebitMethodActivitySubcomponent(activity, null);
+			return new DirectDebitMethodActivitySubcomponent(activity);
 		}
 	}
 
@@ -2208,7 +2365,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * Neither the activity nor the marker is kept. inject() works only on the instance passed
 		 * to it.
 		 */
-		public DirectDebitSettingsActivitySubcomponent(DirectDebitSettingsActivity activity, ConstructorMarker marker) {
+		public DirectDebitSettingsActivitySubcomponent(DirectDebitSettingsActivity activity) {
 		}
 
 		// Activity injector factories of the component plus the one for this activity's fragment.
@@ -2275,7 +2432,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
 			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
 			activity.tracker = RepositoryComponent.this.configProvider.get();
-			activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
 			// navigatorProvider2.get() runs again for tariffState and preferencesProvider.get()
 			// for dispatcher. Shared objects depend on those providers' bindings.
 			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -2289,7 +2446,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
 			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-			activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
 			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
 			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
 			// Runs after all shared fields are set. The state value comes from
@@ -2334,7 +2491,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		 * the activity factories.
 		 */
 		public final class DirectDebitSettingsFragmentInjectorFactory implements AndroidInjector.Factory {
-			public DirectDebitSettingsFragmentInjectorFactory(ConstructorMarker marker) {
+			public DirectDebitSettingsFragmentInjectorFactory() {
 			}
 
 			@Override
@@ -2355,7 +2512,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	}
 
 	public final class DirectDebitSettingsActivityInjectorFactory implements AndroidInjector.Factory {
-		public DirectDebitSettingsActivityInjectorFactory(ConstructorMarker marker) {
+		public DirectDebitSettingsActivityInjectorFactory() {
 		}
 
 		@Override
@@ -2364,7 +2521,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// separate subcomponent, and so a separate fragment factory.
 			DirectDebitSettingsActivity activity = (DirectDebitSettingsActivity) input;
 			Preconditions.checkNotNull(activity);
-			return new DirectDebitSettingsActivitySubcomponent(activity, null);
+			return new DirectDebitSettingsActivitySubcomponent(activity);
 		}
 	}
     public Provider<TelviRaVerificationService> consentRequestFactory;
@@ -2375,13 +2532,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * AccountActivityInjectorFactory.
      */
     public final class BottomSheetInjectorFactory implements AndroidInjector.Factory {
-        public BottomSheetInjectorFactory(AccessMarker marker) {}
+        public BottomSheetInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object o) {
             BottomSheetActivity activity = (BottomSheetActivity) o;
             checkNotNull(activity);
-            return new BottomSheetActivityInjector(activity, null);
+            return new BottomSheetActivityInjector(activity);
         }
     }
 
@@ -2390,13 +2547,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * providers.
      */
     public final class TelviRaInjectorFactory implements AndroidInjector.Factory {
-        public TelviRaInjectorFactory(AccessMarker marker) {}
+        public TelviRaInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object o) {
             TelviRaActivity activity = (TelviRaActivity) o;
             checkNotNull(activity);
-            return new TelviRaSubcomponent(activity, null);
+            return new TelviRaSubcomponent(activity);
         }
     }
 
@@ -2405,13 +2562,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * AccountActivityInjectorFactory.
      */
     public final class InvoiceOverviewPostpaidInjectorFactory implements AndroidInjector.Factory {
-        public InvoiceOverviewPostpaidInjectorFactory(AccessMarker marker) {}
+        public InvoiceOverviewPostpaidInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object o) {
             InvoiceOverviewPostpaidActivity activity = (InvoiceOverviewPostpaidActivity) o;
             checkNotNull(activity);
-            return new InvoiceOverviewPostpaidInjector(activity, null);
+            return new InvoiceOverviewPostpaidInjector(activity, RepositoryComponent.this);
         }
     }
 
@@ -2432,7 +2589,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Every dispatcher later built by buildInjector reuses these same provider objects. The
          * marker argument is ignored.
          */
-        public TelviRaSubcomponent(TelviRaActivity activity, AccessMarker marker) {
+        public TelviRaSubcomponent(TelviRaActivity activity) {
             this.activity = activity;
             proofOfAgeInjectorProvider = new ProofOfAgeInjectorProvider(this);
             uploadProofInfoInjectorProvider = new UploadProofInfoInjectorProvider(this);
@@ -2452,7 +2609,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     buildInjector());
             injectedActivity.localizer = sessionProvider2.get();
             injectedActivity.tracker = configProvider.get();
-            injectedActivity.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            injectedActivity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             injectedActivity.tariffState = navigatorProvider2.get();
             injectedActivity.cache = cacheProvider.get();
             // preferencesProvider.get() is called again for mainThreadDispatcher below. Both
@@ -2465,7 +2622,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectedActivity.localizationLoader = navigatorProvider.get();
             injectedActivity.configProvider = configProviderProvider.get();
             injectedActivity.userPreferences = analyticsProvider3.get();
-            injectedActivity.melmeVanManager = provideDataProvider();
+            injectedActivity.dataProvider = provideDataProvider();
             // This is a second navigatorProvider2.get(), separate from the one for tariffState.
             // The same rule applies: shared only if the provider reuses its instance.
             injectedActivity.myTariffState = navigatorProvider2.get();
@@ -2595,7 +2752,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 instance
                         .attachPresenter(
                                 checkNotNull(
-                                        ConnectionModule.provideConnection(NavigationFactory.create()), // NoActionNavigationPresenter
+                                        ConnectionModule.provideConnection(CommonTrackerProvider.provideNavigator()), // NoActionNavigationPresenter
                                         "Cannot return null from a non-@Nullable @Provides method")
                         );
             }
@@ -2607,7 +2764,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * and null throws NullPointerException from checkNotNull.
          */
         public final class NoActionFragmentInjectorFactory implements AndroidInjector.Factory {
-            public NoActionFragmentInjectorFactory(AccessMarker marker) {}
+            public NoActionFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2653,7 +2810,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * rules as the other fragment factories.
          */
         public final class ChangeAccountOwnerFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ChangeAccountOwnerFragmentInjectorFactory(AccessMarker marker) {}
+            public ChangeAccountOwnerFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2698,7 +2855,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * the other fragment factories.
          */
         public final class UploadProofFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UploadProofFragmentInjectorFactory(AccessMarker marker) {}
+            public UploadProofFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2740,7 +2897,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * rules as the other fragment factories.
          */
         public final class UploadProofInfoFragmentInjectorFactory implements AndroidInjector.Factory {
-            public UploadProofInfoFragmentInjectorFactory(AccessMarker marker) {}
+            public UploadProofInfoFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2783,7 +2940,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * the other fragment factories.
          */
         public final class ProofOfAgeFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ProofOfAgeFragmentInjectorFactory(AccessMarker marker) {}
+            public ProofOfAgeFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object o) {
@@ -2812,7 +2969,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final BottomSheetActivity activity;
         public Provider<Object> fragmentInjectorFactoryProvider;
 
-        public BottomSheetActivityInjector(BottomSheetActivity bottomSheetActivity, InjectorAccessTag accessTag) {
+        public BottomSheetActivityInjector(BottomSheetActivity bottomSheetActivity) {
             this.activity = bottomSheetActivity;
             // Built once per activity injector and bound to this instance. Every fragment injector
             // it hands out therefore reaches the same component providers.
@@ -2878,7 +3035,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // stay last so the presenter is installed only after every field is filled.
             bottomSheetActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
             bottomSheetActivity.tracker = RepositoryComponent.this.configProvider.get();
-            bottomSheetActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            bottomSheetActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             bottomSheetActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             bottomSheetActivity.cache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and dispatcher (below) each make their own get() call on the
@@ -2891,7 +3048,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             bottomSheetActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             bottomSheetActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
             bottomSheetActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            bottomSheetActivity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            bottomSheetActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
             // Same provider as myTariffState above, fetched a second time.
             bottomSheetActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             bottomSheetActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
@@ -2924,7 +3081,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * BottomSheetActivityInjector.
          */
         public final class SubcomponentFactory implements AndroidInjector.Factory {
-            public SubcomponentFactory(InjectorAccessTag accessTag) {
+            public SubcomponentFactory() {
             }
 
             @Override
@@ -2943,14 +3100,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * then null-checked.
      */
     public final class HelpActivityFactory implements AndroidInjector.Factory {
-        public HelpActivityFactory(InjectorAccessTag accessTag) {
+        public HelpActivityFactory() {
         }
 
         @Override
         public AndroidInjector create(Object instance) {
             HelpActivity helpActivity = (HelpActivity) instance;
             Preconditions.checkNotNull(helpActivity);
-            return new HelpActivityInjector(helpActivity, null);
+            return new HelpActivityInjector(helpActivity);
         }
     }
 
@@ -2960,7 +3117,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class HelpActivityInjector implements AndroidInjector {
         public final HelpActivity activity;
 
-        public HelpActivityInjector(HelpActivity helpActivity, InjectorAccessTag accessTag) {
+        public HelpActivityInjector(HelpActivity helpActivity) {
             this.activity = helpActivity;
         }
 
@@ -2975,7 +3132,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             helpActivity.tracker = RepositoryComponent.this.configProvider.get();
             // logoutHandler and melmeVanManager (below) come from component methods rather than
             // provider fields. They are obtained anew on each injection.
-            helpActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            helpActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             helpActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             helpActivity.cache = RepositoryComponent.this.cacheProvider.get();
             helpActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -2987,7 +3144,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             helpActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             helpActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
             helpActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            helpActivity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            helpActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
             helpActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             helpActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // Built from this.activity, the instance given to create(). A null result throws
@@ -2997,14 +3154,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class WebcontainerInjectorFactory implements AndroidInjector.Factory {
-        public WebcontainerInjectorFactory(InjectorAccessTag accessTag) {
+        public WebcontainerInjectorFactory() {
         }
 
         @Override
         public AndroidInjector create(Object instance) {
             WebcontainerActivity webcontainerActivity = (WebcontainerActivity) instance;
             Preconditions.checkNotNull(webcontainerActivity);
-            return new WebcontainerInjector(webcontainerActivity, null);
+            return new WebcontainerInjector(webcontainerActivity, RepositoryComponent.this);
         }
     }
 	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
@@ -3029,7 +3186,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		/**
 		 * The constructor keeps neither argument; the activity arrives again in inject.
 		 */
-		public AccountActivityInjector(AccountActivity instance, InjectorAccess access) {}
+		public AccountActivityInjector(AccountActivity instance) {}
 
 		// Activity factories from the component plus the three fragments hosted by AccountActivity.
 		public final DispatchingAndroidInjector<Object> injector() {
@@ -3115,7 +3272,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			activity.dialogController = dialogControllerProvider.get();
 			activity.tracker = trackerProvider.get();
 			activity.resourceProvider = configProviderProvider.get();
-			activity.dbService = providesDataProvider();
+			activity.dbService = provideDataProvider();
 			activity.navigator = networkConnectionProvider.get();
 			activity.simCardHelper = simCardHelperProvider.get();
 		}
@@ -3138,13 +3295,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.providePresenter(sessionProvider.get(), repositoryFactoryProvider.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(sessionProvider.get(), repositoryFactoryProvider.get(),
 						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
 
 		public final class FragmentOneInjectorFactory implements AndroidInjector.Factory {
-			public FragmentOneInjectorFactory(InjectorAccess access) {}
+			public FragmentOneInjectorFactory() {}
 
 			@Override public AndroidInjector create(Object o) {
 				UsageListFragment arg = (UsageListFragment) o;
@@ -3165,13 +3322,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.userPreferences = userPreferencesProvider.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.providePresenter(sessionProvider.get(), bookingRepositoryProvider.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
 						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
 
 		public final class FragmentTwoInjectorFactory implements AndroidInjector.Factory {
-			public FragmentTwoInjectorFactory(InjectorAccess access) {}
+			public FragmentTwoInjectorFactory() {}
 
 			@Override public AndroidInjector create(Object o) {
 				AccountTransactionFragment arg = (AccountTransactionFragment) o;
@@ -3190,12 +3347,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.appContext = application;
 				fragment.sessionStore = sessionProvider.get();
 				fragment.userPreferences = userPreferencesProvider.get();
-				fragment.setPresenter(CommunityFactory.providePresenter());
+				fragment.setPresenter(CommunityFactory.provideCommunity());
 			}
 		}
 
 		public final class FragmentThreeInjectorFactory implements AndroidInjector.Factory {
-			public FragmentThreeInjectorFactory(InjectorAccess access) {}
+			public FragmentThreeInjectorFactory() {}
 
 			@Override public AndroidInjector create(Object o) {
 				AccountOverviewFragment arg = (AccountOverviewFragment) o;
@@ -3235,7 +3392,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         /**
          * Both arguments are ignored. The activity to fill arrives later through inject(Object).
          */
-        public RatingActivityInjector(RatingActivity activity, ComponentMarker marker) {}
+        public RatingActivityInjector(RatingActivity activity) {}
 
         /**
          * Builds a new map and dispatcher on every call; nothing is cached. The expected size of
@@ -3366,7 +3523,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * is ignored.
          */
         public final class FeedbackFragmentFactory implements AndroidInjector.Factory {
-            public FeedbackFragmentFactory(ComponentMarker marker) {}
+            public FeedbackFragmentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3404,7 +3561,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Cast, reject null, then build a new ThankYouFragmentInjector. The marker is ignored.
          */
         public final class ThankYouFragmentFactory implements AndroidInjector.Factory {
-            public ThankYouFragmentFactory(ComponentMarker marker) {}
+            public ThankYouFragmentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3440,7 +3597,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Cast, reject null, then build a new StarRatingFragmentInjector. The marker is ignored.
          */
         public final class StarRatingFragmentFactory implements AndroidInjector.Factory {
-            public StarRatingFragmentFactory(ComponentMarker marker) {}
+            public StarRatingFragmentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -3455,13 +3612,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Each call returns a new RatingActivityInjector, and with it new fragment factory providers.
      */
     public final class RatingActivityFactory implements AndroidInjector.Factory {
-        public RatingActivityFactory(ComponentMarker marker) {}
+        public RatingActivityFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             RatingActivity activity = (RatingActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new RatingActivityInjector(activity, null);
+            return new RatingActivityInjector(activity);
         }
     }
 
@@ -3482,7 +3639,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         /**
          * The marker is ignored. The activity is kept, unlike in RatingActivityInjector.
          */
-        public PackActivityInjector(PackActivity activity, ComponentMarker marker) {
+        public PackActivityInjector(PackActivity activity) {
             packActivity = activity;
             // Each provider is handed this injector, so the fragment factories it yields belong to
             // this PackActivity's injector.
@@ -3560,6 +3717,316 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // As in the rating map, no name-keyed injectors are registered.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        @Override
+        public void inject(Object activityInstance) {
+          PackActivity instance = (PackActivity) activityInstance;
+          // This runs first so the activity's own android injector is in place before any other field
+          // is set. The fragments below also resolve their injectors through this same dispatching
+          // injector.
+          DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+              instance, androidInjector());
+          instance.textResolver = sessionProvider2.get();
+          instance.config = configProvider.get();
+          instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+          // This is a separate get() call from the one for tariffState. Both fields hold the same
+          // object only if that binding is scoped.
+          instance.myTariffState = navigatorProvider2.get();
+          instance.cache = cacheProvider.get();
+          // This is a separate get() call from the one for dispatcher. The two fields share an
+          // instance only if the binding is scoped.
+          instance.mainThreadDispatcher = preferencesProvider.get();
+          instance.userModel = userModelProvider.get();
+          instance.timingOperations = configProvider2.get();
+          // The component's Application is assigned directly, not through a provider, so every
+          // injection gets the same object.
+          instance.application = application;
+          instance.dispatcher = preferencesProvider.get();
+          instance.localizationLoader = navigatorProvider.get();
+          instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+          instance.userPreferences = analyticsProvider3.get();
+          instance.loginManager = provideDataProvider();
+          instance.tariffState = navigatorProvider2.get();
+          instance.simCardHelper = repositoryProvider2.get();
+          // dagger.android calls create and inject with the same activity, so presenter normally ends
+          // up pointing back at the instance being injected.
+          instance.presenter = packActivity;
+        }
+
+        public final class PackOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
+          public PackOverviewFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackOverviewFragment fragment = (PackOverviewFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            // The fragment is only null-checked here. The injector does not keep it and works on
+            // whatever instance inject receives.
+            return new PackOverviewFragmentInjector(fragment);
+          }
+        }
+
+        public final class PackOverviewFragmentInjector implements AndroidInjector {
+          public PackOverviewFragmentInjector(PackOverviewFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackOverviewFragment instance = (PackOverviewFragment) fragmentInstance;
+            // Fragments go through the activity's dispatching injector, so any fragment they host
+            // resolves against the same factory map.
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+            instance.dimens = mobileSession.get();
+
+            // The provider result is null-checked before attachPresenter, so a null from the module
+            // throws with this message and the fragment is left without a presenter. The hosting
+            // activity is passed as one of the module arguments.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  PackOverviewModule
+                      .providePackOverview(
+                          packsCache.get(),
+                          navigatorProvider2.get(),
+                          sessionProvider2.get(),
+                          configProvider2.get(),
+                          configProvider.get(),
+                          packActivity,
+                          deviceProvider.get(),
+                          provideTariffSelection(RepositoryComponent.this),
+                          apiClientProvider.get(),
+                          cookieStoreProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
+          public DetailFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackBookConfirmFragment fragment = (PackBookConfirmFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new DetailFragmentInjector(fragment);
+          }
+        }
+
+        public final class DetailFragmentInjector implements AndroidInjector {
+          public DetailFragmentInjector(PackBookConfirmFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackBookConfirmFragment instance = (PackBookConfirmFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // The presenter receives the hosting activity captured by the enclosing injector, not the
+            // fragment. A null from the module throws here, before attachPresenter runs.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  DrataNoModule
+                      .provideDrataNo(
+                          sessionProvider2.get(),
+                          configProvider.get(),
+                          notifyProvider.get(),
+                          preContractualInfoRepository.get(),
+                          configProvider2.get(),
+                          navigatorProvider2.get(),
+                          packActivity,
+                          dispatcherProvider.get(),
+                          bookingInfoProvider.get(),
+                          contentProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class OptionFragmentInjectorFactory implements AndroidInjector.Factory {
+          public OptionFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            DrataNoFragment fragment = (DrataNoFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new OptionFragmentInjector(fragment);
+          }
+        }
+
+        public final class OptionFragmentInjector implements AndroidInjector {
+          public OptionFragmentInjector(DrataNoFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            DrataNoFragment instance = (DrataNoFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
+            // synchronously therefore sees those two fields still unset.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  app.di.modules.ServiceModule
+                      .provideService(
+                          sessionProvider2.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+            instance.navigator = appPreferences.get();
+            instance.analytics = configProvider.get();
+          }
+        }
+
+        public final class ContentFragmentInjectorFactory implements AndroidInjector.Factory {
+          public ContentFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            VasInfoFragment fragment = (VasInfoFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new ContentFragmentInjector(fragment);
+          }
+        }
+
+        public final class ContentFragmentInjector implements AndroidInjector {
+          public ContentFragmentInjector(VasInfoFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            VasInfoFragment instance = (VasInfoFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // This presenter is built from only the localizer, tracker and pack service providers. It
+            // takes no activity reference, unlike the overview and booking presenters.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  SettingsHelperModule
+                      .provideSettingsHelper(
+                          sessionProvider2.get(),
+                          configProvider.get(),
+                          notifyProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
+          public MediaFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            OcrTutorialFragment fragment = (OcrTutorialFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new MediaFragmentInjector(fragment);
+          }
+        }
+
+        public final class MediaFragmentInjector implements AndroidInjector {
+          public MediaFragmentInjector(OcrTutorialFragment mainFragment) {
+          }
+
+          /**
+           * Unlike the other fragment injectors, this one sets no android injector, application,
+           * localizer or view binder. Only the media session is assigned, and the value is derived
+           * from the tracker provider.
+           */
+          @Override
+          public void inject(Object fragmentInstance) {
+            ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
+          }
+        }
+
+        public final class PackCancelFragmentInjectorFactory implements AndroidInjector.Factory {
+          public PackCancelFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackCancelFragment fragment = (PackCancelFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new PackCancelFragmentInjector(fragment);
+          }
+        }
+
+        public final class PackCancelFragmentInjector implements AndroidInjector {
+          public PackCancelFragmentInjector(PackCancelFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackCancelFragment instance = (PackCancelFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // Cancellation needs only the localizer and subscription service. A null result from the
+            // module throws here with the message below.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  PackCancelModule
+                      .providePackCancel(
+                          sessionProvider2.get(),
+                          apiClientProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
+        }
+
+        public final class PackCancelConfirmFragmentInjectorFactory implements AndroidInjector.Factory {
+          public PackCancelConfirmFragmentInjectorFactory() {
+          }
+
+          @Override
+          public AndroidInjector create(Object seedInstance) {
+            PackCancelConfirmFragment fragment = (PackCancelConfirmFragment) seedInstance;
+            Preconditions.checkNotNull(fragment);
+            return new PackCancelConfirmFragmentInjector(fragment);
+          }
+        }
+
+        public final class PackCancelConfirmFragmentInjector implements AndroidInjector {
+          public PackCancelConfirmFragmentInjector(PackCancelConfirmFragment mainFragment) {
+          }
+
+          @Override
+          public void inject(Object fragmentInstance) {
+            PackCancelConfirmFragment instance = (PackCancelConfirmFragment) fragmentInstance;
+            DaggerFragment_MembersInjector.injectAndroidInjector(
+                instance, PackActivityInjector.this.androidInjector());
+            instance.application = application;
+            instance.localizer = sessionProvider2.get();
+            instance.viewBinder = preferencesProvider.get();
+
+            // This presenter gets the pack service, tracker, tariff state and error mapper, but not
+            // the activity. A null from the module throws before attachPresenter is called.
+            instance.attachPresenter(
+              Preconditions.checkNotNull(
+                  PackCancelConfirmModule
+                      .providePackCancelConfirm(
+                          notifyProvider.get(),
+                          configProvider.get(),
+                          navigatorProvider2.get(),
+                          dispatcherProvider.get()),
+                  "Cannot return null from a non-@Nullable @Provides method"));
+          }
         }
     }
     public Provider<TarifInfoMapper> legalProvider;
@@ -3941,7 +4408,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         /**
          * The marker parameter is ignored, and construction takes no other input.
          */
-        public InvoiceOverviewPrepaidInjectorFactory(AccessMarker marker) {
+        public InvoiceOverviewPrepaidInjectorFactory() {
         }
 
         @Override
@@ -3949,7 +4416,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Rejects a null activity with a NullPointerException before any injector is built.
             Preconditions.checkNotNull(instance);
             // The marker argument is never read by the constructor, so null is passed.
-            return new InvoiceOverviewPrepaidInjector(instance, null);
+            return new InvoiceOverviewPrepaidInjector(instance, RepositoryComponent.this);
         }
     }
 
@@ -3961,7 +4428,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public Provider<Object> injectorProvider;
 
-        public AuthenticationSettingsInjector(AuthenticationSettingsActivity activity, AccessMarker marker) {
+        public AuthenticationSettingsInjector(AuthenticationSettingsActivity activity) {
             this.activity = activity;
             // Created per injector, so the sheet entry in inject() is bound to this activity's
             // injector and not shared with other activities.
@@ -4082,7 +4549,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class SettingsFragmentInjectorFactory implements AndroidInjector.Factory<MelmeVanInputSheet> {
-            public SettingsFragmentInjectorFactory(AccessMarker marker) {
+            public SettingsFragmentInjectorFactory() {
             }
 
             @Override
@@ -4102,7 +4569,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class AuthenticationSettingsActivityFactory2 implements AndroidInjector.Factory<AuthenticationSettingsActivity> {
-        public AuthenticationSettingsActivityFactory2(AccessMarker marker) {
+        public AuthenticationSettingsActivityFactory2() {
         }
 
         @Override
@@ -4110,14 +4577,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Each call produces a new injector and therefore a new sheet provider bound to that
             // activity.
             Preconditions.checkNotNull(instance);
-            return new AuthenticationSettingsInjector(instance, null);
+            return new AuthenticationSettingsInjector(instance);
         }
     }
 
     public final class ChangeAddressInjector implements AndroidInjector<ChangeAddressActivity> {
         public final ChangeAddressActivity activity;
 
-        public ChangeAddressInjector(ChangeAddressActivity activity, AccessMarker marker) {
+        public ChangeAddressInjector(ChangeAddressActivity activity) {
             this.activity = activity;
         }
 
@@ -4154,13 +4621,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ChangeAddressInjectorFactory implements AndroidInjector.Factory<ChangeAddressActivity> {
-        public ChangeAddressInjectorFactory(AccessMarker marker) {
+        public ChangeAddressInjectorFactory() {
         }
 
         @Override
         public AndroidInjector<ChangeAddressActivity> create(ChangeAddressActivity instance) {
             Preconditions.checkNotNull(instance);
-            return new ChangeAddressInjector(instance, null);
+            return new ChangeAddressInjector(instance);
         }
     }
 
@@ -4185,7 +4652,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         public Provider<IssueTokenSource> consentPresenterProvider;
 
-        public ConsentsRemoteInjector(ConsentsRemoteActivity activity, AccessMarker marker) {
+        public ConsentsRemoteInjector(ConsentsRemoteActivity activity) {
             // Copied out of the component before construction so the factories below capture these
             // providers rather than the component.
             Provider<ConsentsConfigSource> configSource = RepositoryComponent.this.consentsConfigSourceProvider;
@@ -4249,7 +4716,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ConsentsRemoteInjectorFactory implements AndroidInjector.Factory<ConsentsRemoteActivity> {
-        public ConsentsRemoteInjectorFactory(AccessMarker marker) {
+        public ConsentsRemoteInjectorFactory() {
         }
 
         @Override
@@ -4257,14 +4724,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // A new injector per call means a new set of memoized host URL and token sources for
             // each activity instance.
             Preconditions.checkNotNull(instance);
-            return new ConsentsRemoteInjector(instance, null);
+            return new ConsentsRemoteInjector(instance);
         }
     }
 
     public final class ConsentsNativeInjector implements AndroidInjector<ConsentsNativeActivity> {
         public final ConsentsNativeActivity activity;
 
-        public ConsentsNativeInjector(ConsentsNativeActivity activity, AccessMarker marker) {
+        public ConsentsNativeInjector(ConsentsNativeActivity activity) {
             this.activity = activity;
         }
 
@@ -4296,13 +4763,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ConsentsNativeInjectorFactory implements AndroidInjector.Factory<ConsentsNativeActivity> {
-        public ConsentsNativeInjectorFactory(AccessMarker marker) {
+        public ConsentsNativeInjectorFactory() {
         }
 
         @Override
         public AndroidInjector<ConsentsNativeActivity> create(ConsentsNativeActivity instance) {
             Preconditions.checkNotNull(instance);
-            return new ConsentsNativeInjector(instance, null);
+            return new ConsentsNativeInjector(instance);
         }
     }
     public final app.di.modules.AppModule appModule3;
@@ -4331,7 +4798,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class PublicInfoAreaActivitySubcomponentImpl implements AndroidInjector {
         public final PublicInfoAreaActivity seedInstance;
 
-        public PublicInfoAreaActivitySubcomponentImpl(PublicInfoAreaActivity seed, InjectorAccess access) {
+        public PublicInfoAreaActivitySubcomponentImpl(PublicInfoAreaActivity seed) {
             seedInstance = seed;
         }
 
@@ -4344,7 +4811,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
             activity.localizer = RepositoryComponent.this.localizerProvider2.get();
             activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.userManager = RepositoryComponent.this.userManagerProvider.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
@@ -4358,7 +4825,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
             activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
             activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
-            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             // This reads the same provider as userManager above, so the same rule applies as for
             // the two session handler fields.
             activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
@@ -4379,13 +4846,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * passed in becomes the seed used for its presenter.
      */
     public final class PublicInfoAreaActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public PublicInfoAreaActivitySubcomponentFactory(InjectorAccess access) {}
+        public PublicInfoAreaActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             PublicInfoAreaActivity activity = (PublicInfoAreaActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new PublicInfoAreaActivitySubcomponentImpl(activity, null);
+            return new PublicInfoAreaActivitySubcomponentImpl(activity);
         }
     }
 
@@ -4397,7 +4864,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class ChangePasswordActivitySubcomponentImpl implements AndroidInjector {
         public final ChangePasswordActivity seedInstance;
 
-        public ChangePasswordActivitySubcomponentImpl(ChangePasswordActivity seed, InjectorAccess access) {
+        public ChangePasswordActivitySubcomponentImpl(ChangePasswordActivity seed) {
             seedInstance = seed;
         }
 
@@ -4409,7 +4876,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
             activity.localizer = RepositoryComponent.this.localizerProvider2.get();
             activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.userManager = RepositoryComponent.this.userManagerProvider.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
@@ -4421,7 +4888,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
             activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
             activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
-            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
             activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
             ChangePasswordActivity seed = seedInstance;
@@ -4442,13 +4909,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class ChangePasswordActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public ChangePasswordActivitySubcomponentFactory(InjectorAccess access) {}
+        public ChangePasswordActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             ChangePasswordActivity activity = (ChangePasswordActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new ChangePasswordActivitySubcomponentImpl(activity, null);
+            return new ChangePasswordActivitySubcomponentImpl(activity);
         }
     }
 
@@ -4461,7 +4928,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public Provider<Object> overviewFragmentFactoryProvider;
         public Provider<Object> headerFragmentFactoryProvider;
 
-        public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed, InjectorAccess access) {
+        public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed) {
             seedInstance = seed;
             // Both providers are created once per activity subcomponent and receive this. Fragment
             // subcomponents they produce are therefore tied to this activity's injector, not to
@@ -4536,7 +5003,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
             activity.localizer = RepositoryComponent.this.localizerProvider2.get();
             activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.userManager = RepositoryComponent.this.userManagerProvider.get();
             activity.cache = RepositoryComponent.this.cacheProvider.get();
             activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
@@ -4548,7 +5015,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
             activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
             activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
-            activity.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
             activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
             app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
@@ -4595,7 +5062,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class HeaderFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public HeaderFragmentSubcomponentFactory(InjectorAccess access) {}
+            public HeaderFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -4651,7 +5118,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OverviewFragmentSubcomponentFactory(InjectorAccess access) {}
+            public OverviewFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -4676,14 +5143,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * subcomponent with its own pair of fragment factory providers.
      */
     public final class HomeScreenPostpaidActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public HomeScreenPostpaidActivitySubcomponentFactory(InjectorAccess access) {}
+        public HomeScreenPostpaidActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             // The same cast-then-null-check order applies as in the other activity factories.
             HomeScreenPostpaidActivity activity = (HomeScreenPostpaidActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new HomeScreenPostpaidActivitySubcomponentImpl(activity, null);
+            return new HomeScreenPostpaidActivitySubcomponentImpl(activity);
         }
     }
 
@@ -4700,7 +5167,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * target type and the subcomponent class differ.
      */
     public final class CommunityActivityFactory2 implements AndroidInjector.Factory {
-        public CommunityActivityFactory2(AccessMarker marker) {}
+        public CommunityActivityFactory2() {}
 
         @Override
         public AndroidInjector create(Object arg) {
@@ -4709,18 +5176,18 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // NullPointerException. The marker argument is passed as null.
             CommunityActivity instance = (CommunityActivity) arg;
             Preconditions.checkNotNull(instance);
-            return new CommunityActivityComponent(instance, null);
+            return new CommunityActivityComponent(instance);
         }
     }
 
     public final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public LoginActivitySubcomponentFactory(AccessMarker marker) {}
+        public LoginActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object arg) {
             LoginActivity instance = (LoginActivity) arg;
             Preconditions.checkNotNull(instance);
-            return new LoginSubcomponent(instance, null);
+            return new LoginSubcomponent(instance);
         }
     }
 
@@ -4740,7 +5207,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     androidInjector());
             instance.textResolver = sessionProvider2.get();
             instance.tracker = configProvider.get();
-            instance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             instance.myTariffState = navigatorProvider2.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
@@ -4753,7 +5220,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = navigatorProvider.get();
             instance.configProvider = configProviderProvider.get();
             instance.userPreferences = analyticsProvider3.get();
-            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             // navigatorProvider2 supplies both myTariffState and tariffState.
             instance.tariffState = navigatorProvider2.get();
             instance.simCardHelper = repositoryProvider2.get();
@@ -4763,7 +5230,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // of being taken from a provider. A null presenter throws NullPointerException with
             // the given message, so setPresenter never receives null here. It runs after all field
             // assignments above.
-            instance.setPresenter(Preconditions.checkNotNull(LoginModule.providePresenter(activity, activity, scannerController()
+            instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, createScannerController()
                                 , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), configProvider.get(), dispatcherProvider.get(), repositoryProvider2.get(),
                         analyticsProvider3.get(), sessionProvider2.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), navigatorProvider2.get(),
                         cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
@@ -4776,7 +5243,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Only stores the activity, which is needed later as the providePresenter argument. The
          * marker parameter is ignored.
          */
-        public LoginSubcomponent(LoginActivity activity, AccessMarker marker) {
+        public LoginSubcomponent(LoginActivity activity) {
 
             this.activity = activity;
         }
@@ -4784,13 +5251,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     public final class HomeScreenPrepaidSubcomponentFactory implements AndroidInjector.Factory {
-        public HomeScreenPrepaidSubcomponentFactory(AccessMarker marker) {}
+        public HomeScreenPrepaidSubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object arg) {
             HomeScreenPrepaidActivity instance = (HomeScreenPrepaidActivity) arg;
             Preconditions.checkNotNull(instance);
-            return new HomeScreenPrepaidSubcomponent(instance, null);
+            return new HomeScreenPrepaidSubcomponent(instance);
         }
     }
 
@@ -4881,7 +5348,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     buildDispatchingInjector());
             instance.textResolver = sessionProvider2.get();
             instance.tracker = configProvider.get();
-            instance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             instance.myTariffState = navigatorProvider2.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
@@ -4892,14 +5359,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = navigatorProvider.get();
             instance.configProvider = configProviderProvider.get();
             instance.userPreferences = analyticsProvider3.get();
-            instance.melmeVanManager = provideDataProvider();
+            instance.dataProvider = provideDataProvider();
             instance.tariffState = navigatorProvider2.get();
             instance.simCardHelper = repositoryProvider2.get();
             // tracker and analyticsTracker both come from configProvider.
             instance.analyticsTracker = configProvider.get();
             // As in the login path, HomeScreenDataFactory and MoeClient are built fresh for this
             // call. A null from providePresenter throws instead of reaching setPresenter.
-            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.providePresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
+            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
                         moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), sessionProvider2.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -4909,7 +5376,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * buildDispatchingInjector reads them. Passing this binds each factory to this activity's
          * subcomponent.
          */
-        public HomeScreenPrepaidSubcomponent(HomeScreenPrepaidActivity activity, AccessMarker marker) {
+        public HomeScreenPrepaidSubcomponent(HomeScreenPrepaidActivity activity) {
 
             this.activity = activity;
 
@@ -4970,7 +5437,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class SecondFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public SecondFragmentSubcomponentFactory(AccessMarker marker) {}
+            public SecondFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object arg) {
@@ -5005,7 +5472,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class FirstFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public FirstFragmentSubcomponentFactory(AccessMarker marker) {}
+            public FirstFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object arg) {
@@ -5039,7 +5506,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ThirdFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public ThirdFragmentSubcomponentFactory(AccessMarker marker) {}
+            public ThirdFragmentSubcomponentFactory() {}
 
             @Override
             public AndroidInjector create(Object arg) {
@@ -5077,7 +5544,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(injectInstance, androidInjector());
             injectInstance.textResolver = RepositoryComponent.this.textResolverProvider.get();
             injectInstance.hyperlinkSpan = RepositoryComponent.this.configProvider.get();
-            injectInstance.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            injectInstance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             injectInstance.errorHandler = RepositoryComponent.this.navigatorProvider2.get();
             injectInstance.analytics = RepositoryComponent.this.cacheProvider.get();
             injectInstance.happyMoment = RepositoryComponent.this.preferencesProvider.get();
@@ -5258,13 +5725,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * wrong type, the null check rejects null, and each call returns a fresh injector.
      */
     public final class TopUpActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public TopUpActivitySubcomponentFactory(InjectorAccessor accessor) {}
+        public TopUpActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             TopUpActivity activity = (TopUpActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new TopUpActivitySubcomponent(activity, null);
+            return new TopUpActivitySubcomponent(activity);
         }
     }
 
@@ -5274,13 +5741,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * given instance.
      */
     public final class PackActivityInjectorFactory implements AndroidInjector.Factory {
-        public PackActivityInjectorFactory(InjectorAccessor accessor) {}
+        public PackActivityInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             PackActivity activity = (PackActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new PackActivityInjector(activity, null);
+            return new PackActivityInjector(activity);
         }
     }
 
@@ -5290,13 +5757,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * ClassCastException before the null check is reached.
      */
     public final class OnBoardingActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public OnBoardingActivitySubcomponentFactory(InjectorAccessor accessor) {}
+        public OnBoardingActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             OnBoardingActivity activity = (OnBoardingActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new OnBoardingInjector(activity, null);
+            return new OnBoardingInjector(activity, RepositoryComponent.this);
         }
     }
 
@@ -5305,26 +5772,26 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Builds the injector for MoreActivity. Same contract as the other factories.
      */
     public final class MoreActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public MoreActivitySubcomponentFactory(InjectorAccessor accessor) {}
+        public MoreActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             MoreActivity activity = (MoreActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new MoreSubcomponent(activity, null);
+            return new MoreSubcomponent(activity);
         }
     }
     public Provider<CommunityService> apiProvider;
 
     public final class CommunityUnblockDetailInjectorFactory implements AndroidInjector.Factory {
-        public CommunityUnblockDetailInjectorFactory(ConstructorMarker marker) {
+        public CommunityUnblockDetailInjectorFactory() {
         }
 
         @Override
         public AndroidInjector create(Object instance) {
             CommunityUnblockDetailActivity communityUnblockDetailActivity = (CommunityUnblockDetailActivity) instance;
             Preconditions.checkNotNull(communityUnblockDetailActivity);
-            return new CommunityUnblockDetailSubcomponent(communityUnblockDetailActivity, null);
+            return new CommunityUnblockDetailSubcomponent(communityUnblockDetailActivity);
         }
     }
 
@@ -5343,7 +5810,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Order matters here. activityFactory must be assigned before presenterProvider, because
          * the presenter factory is given activityFactory and would otherwise receive null.
          */
-        public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity, ConstructorMarker marker) {
+        public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity) {
             unblockDetailActivity = communityUnblockDetailActivity;
             presenterInjectorFactory = new UnblockFragmentInjectorProvider(this);
             activityFactory = InstanceFactory.create(communityUnblockDetailActivity);
@@ -5470,7 +5937,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * BlockDetailFragment.
          */
         public final class UnblockPresenterInjectorFactory implements AndroidInjector.Factory {
-            public UnblockPresenterInjectorFactory(ConstructorMarker marker) {
+            public UnblockPresenterInjectorFactory() {
             }
 
             @Override
@@ -5500,7 +5967,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public Provider<Object> injectorFactory = new MoreFragmentInjectorProvider(this);
 
-        public MoreSubcomponent(MoreActivity moreActivity, ConstructorMarker marker) {
+        public MoreSubcomponent(MoreActivity moreActivity) {
         }
 
         /**
@@ -5569,7 +6036,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // navigatorProvider2. Each read is a separate get() call.
             moreActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
             moreActivity.tracker = RepositoryComponent.this.configProvider.get();
-            moreActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            moreActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             moreActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             moreActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
             moreActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -5615,7 +6082,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * MoreContentFragment.
          */
         public final class MoreFeatureInjectorFactory implements AndroidInjector.Factory {
-            public MoreFeatureInjectorFactory(ConstructorMarker marker) {
+            public MoreFeatureInjectorFactory() {
             }
 
             @Override
@@ -5637,14 +6104,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      */
     public final class CommunityAcceptTermsInjectorFactory implements AndroidInjector.Factory
     {
-        public CommunityAcceptTermsInjectorFactory(InjectorMarker argument1) {}
+        public CommunityAcceptTermsInjectorFactory() {}
 
         @Override
         public AndroidInjector create(Object instance)
         {
             CommunityAcceptNewTermsConditionsActivity builtParameter = (CommunityAcceptNewTermsConditionsActivity) instance;
             Preconditions.checkNotNull(builtParameter);
-            return new CommunityAcceptTermsInjector(builtParameter, null);
+            return new CommunityAcceptTermsInjector(builtParameter);
         }
     }
 
@@ -5655,7 +6122,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CommunityAcceptTermsInjector implements AndroidInjector
     {
         @SuppressWarnings("unchecked")
-        public CommunityAcceptTermsInjector(CommunityAcceptNewTermsConditionsActivity arg, InjectorMarker argument2)
+        public CommunityAcceptTermsInjector(CommunityAcceptNewTermsConditionsActivity arg)
         {
             // Wraps the one activity this injector was built for. inject() receives the instance
             // again but never reads it from this provider.
@@ -5677,7 +6144,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg, dispatchingInjector());
             arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
             arg.tracker = RepositoryComponent.this.configProvider.get();
-            arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            arg.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             // myTariffState and tariffState below are filled by two separate get() calls on
             // navigatorProvider2.
             arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -5692,7 +6159,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
             arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            arg.melmeVanManager = provideDataProvider();
+            arg.dataProvider = provideDataProvider();
             arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // Kept last, so every other field is already assigned whatever setPresenter reads.
@@ -5804,7 +6271,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public final class NewTermsFragmentInjectorFactory implements AndroidInjector.Factory
         {
-            public NewTermsFragmentInjectorFactory(InjectorMarker argument1) {}
+            public NewTermsFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance)
@@ -5832,7 +6299,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CommunityActiveConnectionDetailInjector implements AndroidInjector
     {
         @SuppressWarnings("unchecked")
-        public CommunityActiveConnectionDetailInjector(CommunityActiveConnectionDetailActivity arg, InjectorMarker argument2)
+        public CommunityActiveConnectionDetailInjector(CommunityActiveConnectionDetailActivity arg)
         {
             // Kept so fragment injection can pass the host activity to the module and to the
             // fragment.
@@ -5969,7 +6436,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public final class ConnectionDetailFragmentInjectorFactory implements AndroidInjector.Factory
         {
-            public ConnectionDetailFragmentInjectorFactory(InjectorMarker argument1) {}
+            public ConnectionDetailFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance)
@@ -5994,7 +6461,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CommunityActivityComponent implements AndroidInjector {
 
         public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
-            public AnnouncementsInjectorFactory(ConstructorMarker marker) {}
+            public AnnouncementsInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6049,7 +6516,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ContactAccessInjectorFactory implements AndroidInjector.Factory {
-            public ContactAccessInjectorFactory(ConstructorMarker marker) {}
+            public ContactAccessInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6079,7 +6546,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public Provider<CommunityView> activityProvider;
         public Provider<CommunityPresenter> presenterProvider;
 
-        public CommunityActivityComponent(CommunityActivity activity, ConstructorMarker marker) {
+        public CommunityActivityComponent(CommunityActivity activity) {
             this.activityInstance = InstanceFactory.create(activity);
             // The raw cast lets the activity provider be stored as a Provider<CommunityView>. A
             // type mismatch would not fail here, only where the value is used. Over an
@@ -6224,7 +6691,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class AcceptedTermsInjectorFactory implements AndroidInjector.Factory {
-            public AcceptedTermsInjectorFactory(ConstructorMarker marker) {}
+            public AcceptedTermsInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6254,7 +6721,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class BlockInjectorFactory implements AndroidInjector.Factory {
-            public BlockInjectorFactory(ConstructorMarker marker) {}
+            public BlockInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6286,7 +6753,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class InvitationsInjectorFactory implements AndroidInjector.Factory {
-            public InvitationsInjectorFactory(ConstructorMarker marker) {}
+            public InvitationsInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6318,7 +6785,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class StatusInjectorFactory implements AndroidInjector.Factory {
-            public StatusInjectorFactory(ConstructorMarker marker) {}
+            public StatusInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6348,7 +6815,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class LeaveInjectorFactory implements AndroidInjector.Factory {
-            public LeaveInjectorFactory(ConstructorMarker marker) {}
+            public LeaveInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6380,7 +6847,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * NullPointerException.
          */
         public final class ConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ConnectionDetailInjectorFactory(ConstructorMarker marker) {
+            public ConnectionDetailInjectorFactory() {
             }
 
             @Override
@@ -6396,7 +6863,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * factory above.
          */
         public final class ActiveConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionDetailInjectorFactory(ConstructorMarker marker) {
+            public ActiveConnectionDetailInjectorFactory() {
             }
 
             @Override
@@ -6433,7 +6900,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
-            public AnnouncementsInjectorFactory(ConstructorMarker marker) {
+            public AnnouncementsInjectorFactory() {
             }
 
             @Override
@@ -6463,7 +6930,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class AcceptTermsInjectorFactory implements AndroidInjector.Factory {
-            public AcceptTermsInjectorFactory(ConstructorMarker marker) {
+            public AcceptTermsInjectorFactory() {
             }
 
             @Override
@@ -6491,7 +6958,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ConnectMemberInjectorFactory implements AndroidInjector.Factory {
-            public ConnectMemberInjectorFactory(ConstructorMarker marker) {
+            public ConnectMemberInjectorFactory() {
             }
 
             @Override
@@ -6521,7 +6988,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ActiveConnectionInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionInjectorFactory(ConstructorMarker marker) {
+            public ActiveConnectionInjectorFactory() {
             }
 
             @Override
@@ -6551,7 +7018,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class ConsentsInjectorFactory implements AndroidInjector.Factory {
-            public ConsentsInjectorFactory(ConstructorMarker marker) {
+            public ConsentsInjectorFactory() {
             }
 
             @Override
@@ -6580,7 +7047,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final class PublicInfoInjectorFactory implements AndroidInjector.Factory {
-            public PublicInfoInjectorFactory(ConstructorMarker marker) {
+            public PublicInfoInjectorFactory() {
             }
 
             @Override
@@ -6605,7 +7072,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * must exist before inject puts it into the dispatch map, or the map would hold null, and
          * the map builder throws NullPointerException on a null value.
          */
-        public VoucherPromotionActivitySubcomponent(VoucherPromotionActivity voucherPromotionActivity, ConstructorMarker marker) {
+        public VoucherPromotionActivitySubcomponent(VoucherPromotionActivity voucherPromotionActivity) {
             this.voucherPromotionActivity = voucherPromotionActivity;
             voucherPromotionFragmentInjectorFactory = new VoucherPromotionFragmentInjectorFactoryProvider(this);
         }
@@ -6684,7 +7151,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.dialogFactory = RepositoryComponent.this.dialogFactoryProvider.get();
             activity.application = RepositoryComponent.this.application;
             activity.uiDispatcher = RepositoryComponent.this.preferencesProvider.get();
-            activity.logoutHandler = RepositoryComponent.this.logoutHandlerProvider.get();
+            activity.cacheSupplier = RepositoryComponent.this.logoutHandlerProvider.get();
             activity.configSource = RepositoryComponent.this.configSourceProvider.get();
             activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
             activity.loginHelper = RepositoryComponent.this.createLoginHelper();
@@ -6696,7 +7163,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.providePresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6719,7 +7186,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * injector on every call.
          */
         public final class VoucherPromotionFragmentInjectorFactory implements AndroidInjector.Factory {
-            public VoucherPromotionFragmentInjectorFactory(ConstructorMarker marker) {
+            public VoucherPromotionFragmentInjectorFactory() {
             }
 
             @Override
@@ -6736,14 +7203,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * provider are therefore per activity instance.
      */
     public final class VoucherPromotionInjectorFactory3 implements AndroidInjector.Factory {
-        public VoucherPromotionInjectorFactory3(ConstructorMarker marker) {
+        public VoucherPromotionInjectorFactory3() {
         }
 
         @Override
         public AndroidInjector create(Object obj) {
             VoucherPromotionActivity activity = (VoucherPromotionActivity) obj;
             Preconditions.checkNotNull(activity);
-            return new VoucherPromotionActivitySubcomponent(activity, null);
+            return new VoucherPromotionActivitySubcomponent(activity);
         }
     }
     public Provider<Object> communityAcceptTermsActivityProvider;
@@ -6766,13 +7233,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * The marker parameter is ignored, and the subcomponent is built with a null marker.
      */
     public final class MelmeVanActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public MelmeVanActivitySubcomponentFactory(ConstructorMarker marker) {}
+        public MelmeVanActivitySubcomponentFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
             MelmeVanActivity activity = (MelmeVanActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new MelmeVanActivitySubcomponent(activity, null);
+            return new MelmeVanActivitySubcomponent(activity, RepositoryComponent.this);
         }
     }
 
@@ -6794,7 +7261,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * subcomponent. Each TopUpActivity therefore has its own set, shared by every dispatching
          * injector built from it.
          */
-        public TopUpActivitySubcomponent(TopUpActivity activity, ConstructorMarker marker) {
+        public TopUpActivitySubcomponent(TopUpActivity activity) {
             this.activity = activity;
             bankFragmentInjectorFactory = new TopUpBankFragmentFactoryProvider(this);
             subscriptionFragmentInjectorFactory = new VoucherInputFragmentFactoryProvider(this);
@@ -6888,7 +7355,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             target.appConfig = appConfigProvider.get();
             // Receives the outer component itself rather than a value taken from one of the
             // providers.
-            target.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            target.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             target.screenNavigator = screenNavigatorProvider.get();
             target.cache = cacheProvider.get();
             // userPreferencesProvider feeds both userPreferences here and preferences below. That is
@@ -6903,7 +7370,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             target.resourceStore = resourceProvider.get();
             target.analyticsService = analyticsServiceProvider.get();
             // Filled from a method of this component rather than from a Provider field.
-            target.melmeVanManager = provideDataProvider();
+            target.dataProvider = provideDataProvider();
             // loginNavigator and screenNavigator both come from screenNavigatorProvider, fetched by
             // separate get() calls.
             target.loginNavigator = screenNavigatorProvider.get();
@@ -6922,7 +7389,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * checkNotNull. The marker argument is ignored.
          */
         public final class TopUpBankFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TopUpBankFragmentInjectorFactory(ConstructorMarker marker) {}
+            public TopUpBankFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -6967,7 +7434,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * subscriptionFragmentInjectorFactory in createDispatchingInjector.
          */
         public final class SubscriptionFragmentInjectorFactory implements AndroidInjector.Factory {
-            public SubscriptionFragmentInjectorFactory(ConstructorMarker marker) {}
+            public SubscriptionFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7012,7 +7479,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * others.
          */
         public final class TopUpChoiceFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TopUpChoiceFragmentInjectorFactory(ConstructorMarker marker) {}
+            public TopUpChoiceFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7048,7 +7515,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Factory for the overview fragment. It casts first, then checks for null.
          */
         public final class TopUpOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
-            public TopUpOverviewFragmentInjectorFactory(ConstructorMarker marker) {}
+            public TopUpOverviewFragmentInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7087,7 +7554,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * Factory for OcrTutorialFragment, registered through dialogInjectorFactory.
          */
         public final class TopUpDialogInjectorFactory implements AndroidInjector.Factory {
-            public TopUpDialogInjectorFactory(ConstructorMarker marker) {}
+            public TopUpDialogInjectorFactory() {}
 
             @Override
             public AndroidInjector create(Object instance) {
@@ -7120,7 +7587,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Creates a CameraActivitySubcomponent for one activity. The marker argument is not read.
      */
     public final class CameraActivitySubcomponentFactory2 implements AndroidInjector.Factory {
-        public CameraActivitySubcomponentFactory2(InjectorAccessMarker arg) {
+        public CameraActivitySubcomponentFactory2() {
         }
 
         @Override
@@ -7131,7 +7598,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity = (CameraActivity) arg;
             Preconditions.checkNotNull(activity);
             // The marker is passed as null because the subcomponent constructor never reads it.
-            return new CameraActivitySubcomponent(activity, null);
+            return new CameraActivitySubcomponent(activity);
         }
     }
 
@@ -7142,7 +7609,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public final class CameraActivitySubcomponent implements AndroidInjector {
         public final CameraActivity activity;
 
-        public CameraActivitySubcomponent(CameraActivity arg, InjectorAccessMarker marker) {
+        public CameraActivitySubcomponent(CameraActivity arg) {
             this.activity = arg;
         }
 
@@ -7157,7 +7624,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     RepositoryComponent.this.androidInjector());
             instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
             instance.tracker = RepositoryComponent.this.configProvider.get();
-            instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             // navigatorProvider2 is queried here and again for tariffState. The two fields share
             // an instance only if that provider returns the same one on both calls.
             instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
@@ -7172,13 +7639,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // The presenter receives the activity stored at creation, not the injected instance.
             // inject must be called with the same activity that was given to the factory. A null
             // result from the module throws NullPointerException with the given message.
-            instance.setPresenter(Preconditions.checkNotNull(CameraModule.provideCameraPresenter(this.activity,
+            instance.setPresenter(Preconditions.checkNotNull(CameraModule.providers.provideCameraPresenter(this.activity,
                     RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.configProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -7193,7 +7660,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final AccountOverviewActivity activity;
         public Provider<Object> moreFactoryProvider;
 
-        public AccountOverviewActivitySubcomponent(AccountOverviewActivity arg, InjectorAccessMarker marker) {
+        public AccountOverviewActivitySubcomponent(AccountOverviewActivity arg) {
             this.activity = arg;
             // Assigned in the constructor so the fragment entry is non-null by the time
             // createDispatchingInjector puts it into the map.
@@ -7269,7 +7736,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
             instance.tracker = RepositoryComponent.this.configProvider.get();
             // Receives the component itself through cacheSupplier, not a value from a provider.
-            instance.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
             instance.httpCache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -7280,7 +7747,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
             instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            instance.melmeVanManager = RepositoryComponent.this.provideDataProvider();
+            instance.dataProvider = RepositoryComponent.this.provideDataProvider();
             instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
             instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
             // The presenter comes from AccountOverviewFactory and does not depend on this
@@ -7329,7 +7796,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * argument is not read.
          */
         public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OverviewFragmentSubcomponentFactory(InjectorAccessMarker arg) {
+            public OverviewFragmentSubcomponentFactory() {
             }
 
             @Override
@@ -7346,335 +7813,4 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   public Provider<PackService> notifyProvider;
   
-  /**
-   * Injects a PackActivity and creates the injectors for the fragments it hosts. The activity
-   * captured here is the one that every fragment presenter below receives.
-   */
-  public final class PackActivityInjector2 implements AndroidInjector {
-    public final PackActivity activity;
-    public Provider<Object> packOverviewInjectorProvider;
-
-    public Provider<Object> analyticsPackInjectorProvider;
-
-    public Provider<Object> cancelConfirmInjectorProvider;
-
-    public Provider<Object> cancelConfirmFragmentProvider;
-
-    public Provider<Object> analyticsProvider;
-
-    public Provider<Object> configProviderProvider;
-
-    @Override
-    public void inject(Object activityInstance) {
-      PackActivity instance = (PackActivity) activityInstance;
-      // This runs first so the activity's own android injector is in place before any other field
-      // is set. The fragments below also resolve their injectors through this same dispatching
-      // injector.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
-          instance, dispatchingAndroidInjector());
-      instance.textResolver = sessionProvider2.get();
-      instance.config = configProvider.get();
-      instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-      // This is a separate get() call from the one for tariffState. Both fields hold the same
-      // object only if that binding is scoped.
-      instance.myTariffState = navigatorProvider2.get();
-      instance.cache = cacheProvider.get();
-      // This is a separate get() call from the one for dispatcher. The two fields share an
-      // instance only if the binding is scoped.
-      instance.mainThreadDispatcher = preferencesProvider.get();
-      instance.userModel = userModelProvider.get();
-      instance.timingOperations = configProvider2.get();
-      // The component's Application is assigned directly, not through a provider, so every
-      // injection gets the same object.
-      instance.application = application;
-      instance.dispatcher = preferencesProvider.get();
-      instance.localizationLoader = navigatorProvider.get();
-      // The qualified this is required because PackActivityInjector2 declares its own
-      // configProviderProvider of type Provider<Object>, which shadows the component's d.a.a.a.a.b.value.ConfigProvider
-      // provider.
-      instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-      instance.userPreferences = analyticsProvider3.get();
-      instance.loginManager = provideDataProvider();
-      instance.tariffState = navigatorProvider2.get();
-      instance.simCardHelper = repositoryProvider2.get();
-      // dagger.android calls create and inject with the same activity, so presenter normally ends
-      // up pointing back at the instance being injected.
-      instance.presenter = activity;
-    }
-
-    public final class PackOverviewFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackOverviewFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackOverviewFragment fragment = (PackOverviewFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        // The fragment is only null-checked here. The injector does not keep it and works on
-        // whatever instance inject receives.
-        return new PackOverviewFragmentInjector(fragment);
-      }
-    }
-
-    public final class PackOverviewFragmentInjector implements AndroidInjector {
-      public PackOverviewFragmentInjector(PackOverviewFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackOverviewFragment instance = (PackOverviewFragment) fragmentInstance;
-        // Fragments go through the activity's dispatching injector, so any fragment they host
-        // resolves against the same factory map.
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-        instance.dimens = mobileSession.get();
-
-        // The provider result is null-checked before attachPresenter, so a null from the module
-        // throws with this message and the fragment is left without a presenter. The hosting
-        // activity is passed as one of the module arguments.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              PackOverviewModule
-                  .providePackOverview(
-                      packsCache.get(),
-                      navigatorProvider2.get(),
-                      sessionProvider2.get(),
-                      configProvider2.get(),
-                      configProvider.get(),
-                      activity,
-                      deviceProvider.get(),
-                      provideTariffSelection(RepositoryComponent.this),
-                      apiClientProvider.get(),
-                      cookieStoreProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class DetailFragmentInjectorFactory implements AndroidInjector.Factory {
-      public DetailFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackBookConfirmFragment fragment = (PackBookConfirmFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new DetailFragmentInjector(fragment);
-      }
-    }
-
-    public final class DetailFragmentInjector implements AndroidInjector {
-      public DetailFragmentInjector(PackBookConfirmFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackBookConfirmFragment instance = (PackBookConfirmFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // The presenter receives the hosting activity captured by the enclosing injector, not the
-        // fragment. A null from the module throws here, before attachPresenter runs.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              DrataNoModule
-                  .provideDrataNo(
-                      sessionProvider2.get(),
-                      configProvider.get(),
-                      notifyProvider.get(),
-                      preContractualInfoRepository.get(),
-                      configProvider2.get(),
-                      navigatorProvider2.get(),
-                      activity,
-                      dispatcherProvider.get(),
-                      bookingInfoProvider.get(),
-                      contentProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class OptionFragmentInjectorFactory implements AndroidInjector.Factory {
-      public OptionFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        DrataNoFragment fragment = (DrataNoFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new OptionFragmentInjector(fragment);
-      }
-    }
-
-    public final class OptionFragmentInjector implements AndroidInjector {
-      public OptionFragmentInjector(DrataNoFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        DrataNoFragment instance = (DrataNoFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
-        // synchronously therefore sees those two fields still unset.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              app.di.modules.ServiceModule
-                  .provideService(
-                      sessionProvider2.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-        instance.navigator = appPreferences.get();
-        instance.analytics = configProvider.get();
-      }
-    }
-
-    public final class ContentFragmentInjectorFactory implements AndroidInjector.Factory {
-      public ContentFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        VasInfoFragment fragment = (VasInfoFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new ContentFragmentInjector(fragment);
-      }
-    }
-
-    public final class ContentFragmentInjector implements AndroidInjector {
-      public ContentFragmentInjector(VasInfoFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        VasInfoFragment instance = (VasInfoFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // This presenter is built from only the localizer, tracker and pack service providers. It
-        // takes no activity reference, unlike the overview and booking presenters.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              SettingsHelperModule
-                  .provideSettingsHelper(
-                      sessionProvider2.get(),
-                      configProvider.get(),
-                      notifyProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class MediaFragmentInjectorFactory implements AndroidInjector.Factory {
-      public MediaFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        OcrTutorialFragment fragment = (OcrTutorialFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new MediaFragmentInjector(fragment);
-      }
-    }
-
-    public final class MediaFragmentInjector implements AndroidInjector {
-      public MediaFragmentInjector(OcrTutorialFragment mainFragment) {
-      }
-
-      /**
-       * Unlike the other fragment injectors, this one sets no android injector, application,
-       * localizer or view binder. Only the media session is assigned, and the value is derived
-       * from the tracker provider.
-       */
-      @Override
-      public void inject(Object fragmentInstance) {
-        ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
-      }
-    }
-
-    public final class PackCancelFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackCancelFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackCancelFragment fragment = (PackCancelFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new PackCancelFragmentInjector(fragment);
-      }
-    }
-
-    public final class PackCancelFragmentInjector implements AndroidInjector {
-      public PackCancelFragmentInjector(PackCancelFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackCancelFragment instance = (PackCancelFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // Cancellation needs only the localizer and subscription service. A null result from the
-        // module throws here with the message below.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              PackCancelModule
-                  .providePackCancel(
-                      sessionProvider2.get(),
-                      apiClientProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-
-    public final class PackCancelConfirmFragmentInjectorFactory implements AndroidInjector.Factory {
-      public PackCancelConfirmFragmentInjectorFactory(ConstructorMarker marker) {
-      }
-
-      @Override
-      public AndroidInjector create(Object seedInstance) {
-        PackCancelConfirmFragment fragment = (PackCancelConfirmFragment) seedInstance;
-        Preconditions.checkNotNull(fragment);
-        return new PackCancelConfirmFragmentInjector(fragment);
-      }
-    }
-
-    public final class PackCancelConfirmFragmentInjector implements AndroidInjector {
-      public PackCancelConfirmFragmentInjector(PackCancelConfirmFragment mainFragment) {
-      }
-
-      @Override
-      public void inject(Object fragmentInstance) {
-        PackCancelConfirmFragment instance = (PackCancelConfirmFragment) fragmentInstance;
-        DaggerFragment_MembersInjector.injectAndroidInjector(
-            instance, PackActivityInjector2.this.dispatchingAndroidInjector());
-        instance.application = application;
-        instance.localizer = sessionProvider2.get();
-        instance.viewBinder = preferencesProvider.get();
-
-        // This presenter gets the pack service, tracker, tariff state and error mapper, but not
-        // the activity. A null from the module throws before attachPresenter is called.
-        instance.attachPresenter(
-          Preconditions.checkNotNull(
-              PackCancelConfirmModule
-                  .providePackCancelConfirm(
-                      notifyProvider.get(),
-                      configProvider.get(),
-                      navigatorProvider2.get(),
-                      dispatcherProvider.get()),
-              "Cannot return null from a non-@Nullable @Provides method"));
-      }
-    }
-  }
 }

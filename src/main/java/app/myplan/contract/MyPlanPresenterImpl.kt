@@ -4,13 +4,14 @@ import app.config.ConfigSource
 import app.contract.blacklist.ContractDetailsMapper
 import app.contract.blacklist.OptionsMapper
 import app.contract.store.ContractQuery
-import app.fetch.ResultSource
-import app.client.support.OfflineModeUtil
+import app.client.support.DateFormatHelper
 import app.login.decorators.GenericErrorDecorator
 import app.login.decorators.LoginErrorDecorator
 import app.login.decorators.NetworkErrorDecorator
 import app.moe.update.TextResolver
 import app.myplan.titlelink.TitleListLinkViewModel
+import app.tracking.TrackingScreen
+import app.ui.base.MelmeVanPresenterKt
 import app.ui.base.PresenterLifecycle
 import app.ui.contractdetails.ContractDetailsViewModel
 import contract.tariff.TariffInfoContractSource
@@ -26,7 +27,7 @@ import kotlinx.coroutines.withContext
 import org.joda.time.DateTime
 import timber.log.Timber
 
-class MyPlanPresenterImpl : PresenterLifecycle {
+class MyPlanPresenterImpl : PresenterLifecycle<Any?> {
 
     @Inject
     lateinit var postpaidContractInteractor: TariffInfoContractSource
@@ -40,11 +41,14 @@ class MyPlanPresenterImpl : PresenterLifecycle {
     @Inject
     lateinit var contractDetailsModelViewTransformer: ContractDetailsMapper
 
-    private var tariffInfoModel: TitleListLinkViewModel? = null
-    private lateinit var myPlanView: ContractPresenter
+    @JvmField
+    var tariffInfoModel: TitleListLinkViewModel? = null
+    lateinit var myPlanView: ContractPresenter
 
-    private var contractDetailsModel: ContractDetailsViewModel? = null
-    private var myOptionsModel: TitleListLinkViewModel? = null
+    @JvmField
+    var contractDetailsModel: ContractDetailsViewModel? = null
+    @JvmField
+    var myOptionsModel: TitleListLinkViewModel? = null
 
     @Inject
     lateinit var localizer: TextResolver
@@ -90,12 +94,12 @@ class MyPlanPresenterImpl : PresenterLifecycle {
                 }
             }
 
-            // PRIMARY data triggers a reload. SECONDARY data gets header labels built from the
+            // Web data triggers a reload. Stored (offline) data gets header labels built from the
             // result's own timestamp.
             when (result.dataSource) {
-                ResultSource.PRIMARY -> myPlanView.reload()
-                ResultSource.SECONDARY -> {
-                    val timestampMap = OfflineModeUtil.buildTimestampMap(
+                ResultWrapper.DataSource.WEB -> myPlanView.reload()
+                ResultWrapper.DataSource.DATABASE -> {
+                    val timestampMap = DateFormatHelper.buildTimestampMap(
                         DateTime(
                             result.timeStamp
                         )
@@ -110,17 +114,17 @@ class MyPlanPresenterImpl : PresenterLifecycle {
         return myPlanView
     }
 
-    override fun refresh() {
+    fun refresh() {
         refreshData()
     }
 
     fun refreshData() {
         // Progress is shown and hidden on the main dispatcher, while fetching runs on io. The join
         // below keeps hideProgress from running until both results are handled.
-        CoroutineScope(dispatcherProvider.main()).launch { // this: CoroutineScope
+        CoroutineScope(dispatcherProvider.getFirst()).launch { // this: CoroutineScope
 
-            getPlanView().showProgress()
-            val job = CoroutineScope(dispatcherProvider.io()).launch {
+            getPlanView().showLoading()
+            val job = CoroutineScope(dispatcherProvider.getSecond()).launch {
                 var result =
                     if (!localizer.getBoolean(R.string.properties_offline_modus_enabled, false)) {
                         NetworkErrorDecorator(
@@ -140,7 +144,7 @@ class MyPlanPresenterImpl : PresenterLifecycle {
                 // Contract details are fetched only after the tariff fetch returns, not in
                 // parallel.
                 var resultOpt = contractDatastore.fetchContractDetails()
-                val dispatcherDefault = dispatcherProvider.main()
+                val dispatcherDefault = dispatcherProvider.getFirst()
                 // handleResult updates the view, so it must run on the main dispatcher.
                 withContext(dispatcherDefault) {
                     // Tariff info is always handled before contract details.
@@ -149,7 +153,18 @@ class MyPlanPresenterImpl : PresenterLifecycle {
                 }
             }
             job.join() // Waits for the coroutine to finish.
-            getPlanView().hideProgress()
+            getPlanView().hideLoading()
         }
     }
+
+    override fun onEvent(event: Any?) = MelmeVanPresenterKt.onEvent(this, event)
+    override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
+    override fun onCreate() = MelmeVanPresenterKt.onCreate(this)
+    // Every start loads tariff and contract details again.
+    override fun onStart() = refreshData()
+    override fun onResume() = MelmeVanPresenterKt.onResume(this)
+    override fun onPause() = MelmeVanPresenterKt.onPause(this)
+    override fun onStop() = MelmeVanPresenterKt.onStop(this)
+    override fun getTrackingParams(): Map<*, *> = MelmeVanPresenterKt.getTrackingParams(this)
+    override fun onDestroy() = MelmeVanPresenterKt.onDestroy(this)
 }

@@ -33,7 +33,7 @@ public final class VoucherClickListener implements View.OnClickListener {
 			// Uses the same whitespace removal as the text watcher, so the code that is validated and
 			// the code that is sent match.
 			String cleanInput = StringUtils.deleteWhitespace(voucherCode);
-			CodeValidation.ValidationResult valid = presenter.topUpByVoucherHelper.validate(cleanInput);
+			CodeValidation.ValidationResult valid = presenter.codeValidation.validate(cleanInput);
 			if (valid != CodeValidation.ValidationResult.OK) {
 				presenter.view.showInvalidCode();
 				return;
@@ -41,7 +41,7 @@ public final class VoucherClickListener implements View.OnClickListener {
 			PrepaidVoucherModel voucherModel = new PrepaidVoucherModel();
 			voucherModel.code(cleanInput);
 			// Reached only for a valid code; afterHandle stops this timing.
-			presenter.performanceTimingManager.beginTiming(new PerformanceTimingBuilder(PerformanceTimingKey.TOP_UP_BY_VOUCHER));
+			presenter.timingOperations.beginTiming(new PerformanceTimingBuilder(PerformanceTimingKey.TOP_UP_BY_VOUCHER));
 			presenter.redeemVoucher(voucherModel);
 		}
 	}

@@ -63,14 +63,14 @@ class VoucherInputView @JvmOverloads constructor(
     lateinit var localizer: TextResolver
 
     @Inject
-    lateinit var trackingHelper: Tracker
+    lateinit var tracker: Tracker
 
     @Inject
-    lateinit var permissionUtils: PermissionHelper
+    lateinit var permissionHelper: PermissionHelper
 
     /**
      * Order matters here: the layout is inflated before any findViewById, and injection runs
-     * before the listeners, whose popups read localizer and trackingHelper.
+     * before the listeners, whose popups read localizer and tracker.
      */
     init {
         inflate(context, R.layout.view_voucher_input, this)
@@ -107,7 +107,7 @@ class VoucherInputView @JvmOverloads constructor(
             // user can grant the camera permission there.
             negativeButton.action = object : ClickAction {
                 override fun perform() {
-                    permissionUtils.navigateToSystemSettings()
+                    permissionHelper.navigateToSystemSettings()
                 }
             }
         }
@@ -250,14 +250,14 @@ class VoucherInputView @JvmOverloads constructor(
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse) {
-                        trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
+                        tracker.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
                         Timber.d("camera permission denied")
                         // The getter builds a fresh dialog builder for this popup.
                         parentView.onPopupReady(permissionErrorDialog)
                     }
 
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                        trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
+                        tracker.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
                         Timber.d("onPermissionsGranted for Camera")
                         navigateToScanner()
                     }
@@ -278,12 +278,12 @@ class VoucherInputView @JvmOverloads constructor(
                     // Retry runs the permission check again through the presenter rather than
                     // opening the scanner directly.
                     voucherInputPresenter.checkCameraPermission()
-                    trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_RETRY)
+                    tracker.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_RETRY)
                 }
             })
             negativeButton.action = object : ClickAction {
                 override fun perform() {
-                    trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_CANCEL)
+                    tracker.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_CANCEL)
                 }
             }
         }

@@ -53,19 +53,19 @@ public final class VoucherPresenter implements PresenterLifecycle {
 	@Inject
 	public TextResolver localizer;
 	@Inject
-	public CodeValidation topUpByVoucherHelper;
+	public CodeValidation codeValidation;
 	@Inject
-	public Tracker trackingHelper;
+	public Tracker tracker;
 	@Inject
-	public PermissionHelper permissionUtils;
+	public PermissionHelper permissionHelper;
 	@Inject
-	public UserPreferences analyticsTracker;
+	public UserPreferences userPreferences;
 	@Inject
-	public AppConfig dialogHelper;
+	public AppConfig appConfig;
 	@Inject
 	public PrepaidTopupService topupsRepository;
 	@Inject
-	public BaseTimingOperations performanceTimingManager;
+	public BaseTimingOperations timingOperations;
 	public final VoucherView view;
 	public final MelmeVanView useCaseHost;
 	public String screenName = "homePrepaid";
@@ -154,7 +154,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 				// Clearing the flag lets the next tap submit again. The timing stopped below was
 				// started in VoucherClickListener.
 				VoucherPresenter.this.submitting.set(false);
-				VoucherPresenter.this.performanceTimingManager.endTiming(PerformanceTimingKey.TOP_UP_BY_VOUCHER);
+				VoucherPresenter.this.timingOperations.endTiming(PerformanceTimingKey.TOP_UP_BY_VOUCHER);
 			}
 		});
 	}
@@ -196,7 +196,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 	 * for the permission.
 	 */
 	public void checkCameraPermission() {
-		PermissionHelper permissionHelper = this.permissionUtils;
+		PermissionHelper permissionHelper = this.permissionHelper;
 		boolean hasPermission = ContextCompat.checkSelfPermission(permissionHelper.context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
 		if (hasPermission) {
 			this.view.openCamera();
@@ -211,7 +211,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 
 	/** The camera icon is offered only on a device with a camera. */
 	public void checkCameraCapability() {
-		this.view.setInputEnabled(this.permissionUtils.context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY));
+		this.view.setInputEnabled(this.permissionHelper.context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY));
 	}
 
 	/** After the success popup the user goes on to the screen this input was opened for. */
@@ -220,7 +220,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 	}
 
 	public final Tracker getTrackingHelper() {
-		return this.trackingHelper;
+		return this.tracker;
 	}
 
 	public final TextResolver getLocalizer() {

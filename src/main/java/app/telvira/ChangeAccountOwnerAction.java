@@ -6,12 +6,12 @@ import app.dialog.b2p.listener.ClickAction;
  * Popup click action that closes the change-owner screen with an OK result.
  */
 public final class ChangeAccountOwnerAction implements ClickAction {
-  public final ChangeAccountOwnerPresenter.ClickListener listener;
+  public final ChangeAccountOwnerPresenter presenter;
   @Override
   public final void perform() {
-    this.listener.presenter.telviRaChangeAccountOwnerView.finishWithOk();
+    this.presenter.view.finishWithOk();
   }
-  public ChangeAccountOwnerAction(ChangeAccountOwnerPresenter.ClickListener clickListener) {
-    this.listener = clickListener;
+  public ChangeAccountOwnerAction(ChangeAccountOwnerPresenter presenter) {
+    this.presenter = presenter;
   }
 }

@@ -16,7 +16,6 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +68,7 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
         // Loading is shown before the request. Only the success path hides it here; errors go to
         // the handler in JUST_DIALOG mode.
         b2pView.showLoading();
-        verificationRepository.execute(new BaseResponseHandler(b2pView, BaseResponseHandler.ErrorDisplayMode.JUST_DIALOG) {
+        verificationRepository.identificationVerification(new BaseResponseHandler(b2pView, BaseResponseHandler.ErrorDisplayMode.JUST_DIALOG) {
             @Override
             public void onSuccess(Object obj) {
                 EmptyModel model = (EmptyModel) obj;
@@ -83,15 +82,12 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
                     throw null;
                 }
                 PopupBuilder builder = new PopupBuilder(presenter.localizer);
-                builder.setTitle(R.string.popup_success_telvira_changeaccountowner_header);
-                builder.setText(R.string.popup_success_telvira_changeaccountowner_text);
+                builder.setTitleResource(R.string.popup_success_telvira_changeaccountowner_header);
+                builder.setMessageResource(R.string.popup_success_telvira_changeaccountowner_text);
                 // Confirming the popup closes the screen with an OK result.
-                builder.setPositiveButtonCallback(new PopupActionCallback(() -> {
-                    b2pView.finishWithOk();
-                    return Unit.INSTANCE;
-                }));
+                builder.setPositiveCallback(new ChangeAccountOwnerAction(presenter));
                 builder.style = DialogIcon.SUCCESS;
-                popupView.showPopup(builder);
+                popupView.onPopupReady(builder);
             }
 
             @Override

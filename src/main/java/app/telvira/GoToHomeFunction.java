@@ -1,5 +1,6 @@
 package app.telvira;
 
+import app.navigation.DeepLinkNavigator;
 import app.ui.base.MelmeVanView;
 
 import kotlin.Unit;
@@ -16,7 +17,8 @@ public final class GoToHomeFunction implements Function0<Unit> {
 
   @Override
   public Unit invoke() {
-    ((MelmeVanView)this.receiver).goToHomeScreen();
+    // The young-people bonus is a prepaid offer, so home is the prepaid home screen.
+    new DeepLinkNavigator().navigate("homePrepaid", (MelmeVanView) this.receiver);
     return Unit.INSTANCE;
   }
 

@@ -50,18 +50,18 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
    * the overview, which goes home through the navigator.
    */
   public static final void showUploadError(ProofAttachFormPresenter presenter, String dateText) {
-    presenter.proofFormView.dismissProgress();
+    presenter.proofFormView.hideLoading();
     PopupBuilder builder = new PopupBuilder(presenter.localizer);
-    builder.setTitle(R.string.popup_error_telvira_attach_upload_header);
-    builder.setMessage(R.string.popup_error_telvira_attach_upload_text);
-    builder.popupStyle = DialogIcon.NONE;
-    builder.setPositiveButton(R.string.popup_error_no_internet_connection_button_retry);
-    builder.setNegativeButton(R.string.popup_error_no_internet_connection_button_overview);
+    builder.setTitleResource(R.string.popup_error_telvira_attach_upload_header);
+    builder.setMessageResource(R.string.popup_error_telvira_attach_upload_text);
+    builder.style = DialogIcon.NONE;
+    builder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
+    builder.setNegativeText(R.string.popup_error_no_internet_connection_button_overview);
     GoToHomeFunction goToHome = new GoToHomeFunction(presenter.navigator);
     PopupActionCallback goToHomeAction = new PopupActionCallback(goToHome);
-    builder.getNegativeButton().clickAction = goToHomeAction;
-    builder.setPositiveAction(new ProofRetryAction(presenter, dateText));
-    presenter.proofFormView.showPopup(builder);
+    builder.getNegativeButton().action = goToHomeAction;
+    builder.setPositiveCallback(new ProofRetryAction(presenter, dateText));
+    presenter.proofFormView.onPopupReady(builder);
   }
   @Override
   public void attachView(Object baseView) {
@@ -116,17 +116,17 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     }
     // Uploads above this size are refused before they are sent.
     if (proofFormView.getAttachmentsSize(thumbnails) > 5000) {
-      proofFormView.dismissProgress();
+      proofFormView.hideLoading();
       PopupBuilder builder = new PopupBuilder(localizer);
-      builder.setTitle(R.string.popup_error_telvira_attach_sizetoolarge_header);
-      builder.setMessage(R.string.popup_error_telvira_attach_sizetoolarge_text);
-      builder.popupStyle = DialogIcon.FAILURE;
-      proofFormView.showPopup(builder);
+      builder.setTitleResource(R.string.popup_error_telvira_attach_sizetoolarge_header);
+      builder.setMessageResource(R.string.popup_error_telvira_attach_sizetoolarge_text);
+      builder.style = DialogIcon.FAILURE;
+      proofFormView.onPopupReady(builder);
       return;
     }
     // The callback keeps dateText so a retry runs the full validation again.
-    UploadCallback callback = new UploadCallback(this, dateText, proofFormView, BaseResponseHandler.DisplayMode.JUST_DIALOG);
-    verificationRepository.uploadVerification(callback, thumbnails, proofFormView.getDateOfBirth(),
+    UploadCallback callback = new UploadCallback(this, dateText, proofFormView, BaseResponseHandler.ErrorDisplayMode.JUST_DIALOG);
+    verificationRepository.verifyTelviRa(callback, thumbnails, proofFormView.getDateOfBirth(),
         proofFormView.getFirstName(), proofFormView.getLastName());
   }
   public static final ProofAttachFormView getProofFormView(ProofAttachFormPresenter presenter) {
@@ -244,14 +244,14 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
      */
     @Override
     public void onSuccess(Object result) {
-      getProofFormView(presenter).dismissProgress();
+      getProofFormView(presenter).hideLoading();
       ProofAttachFormView view = getProofFormView(presenter);
       PopupBuilder builder = new PopupBuilder(presenter.localizer);
-      builder.setTitle(R.string.popup_success_telvira_attach_upload_header);
-      builder.setMessage(R.string.popup_success_telvira_attach_upload_text);
-      builder.setPositiveAction(new ProofSuccessAction(this));
-      builder.popupStyle = DialogIcon.SUCCESS;
-      view.showPopup(builder);
+      builder.setTitleResource(R.string.popup_success_telvira_attach_upload_header);
+      builder.setMessageResource(R.string.popup_success_telvira_attach_upload_text);
+      builder.setPositiveCallback(new ProofSuccessAction(this));
+      builder.style = DialogIcon.SUCCESS;
+      view.onPopupReady(builder);
     }
 
     @Override

@@ -282,14 +282,14 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
             String iban = bankData.getIban().trim();
             // This cast is outside the try block, so a prefixMatcher of another type throws rather
             // than failing the pre-check.
-            GermanPrefixMatcher prefixMatcher = (GermanPrefixMatcher) ibanRules.prefixMatcher;
+            GermanPrefixMatcher prefixMatcher = (GermanPrefixMatcher) ibanRules.prefix;
             boolean preCheckPassed;
             try {
                 String normalizedIban = StringUtils.deleteWhitespace(iban.trim());
                 // Always required: two capitals, two digits and 8 to 30 capitals or digits, so 12
-                // to 34 characters. When matchesPrefix is true, the IBAN must also be "DE" plus 20
+                // to 34 characters. When matchesCountry is true, the IBAN must also be "DE" plus 20
                 // digits with a non-zero fifth character, 22 characters in all.
-                preCheckPassed = (!prefixMatcher.matchesPrefix(normalizedIban)
+                preCheckPassed = (!prefixMatcher.matchesCountry(normalizedIban)
                         || Pattern.matches("DE[0-9][0-9][1-9][0-9]{17}", normalizedIban))
                         && Pattern.matches("^[A-Z][A-Z][0-9][0-9][0-9A-Z]{8,30}$", normalizedIban);
             } catch (Exception e) {
@@ -304,12 +304,12 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                 view.showGeneralError();
                 valid = false;
             } else if (registerNew && !ArrayUtils.contains(
-                    StringUtils.split(prefixMatcher.resources.getTextById(R.string.properties_allowed_iban_countrycodes), ","),
+                    StringUtils.split(prefixMatcher.config.getTextById(R.string.properties_allowed_iban_countrycodes), ","),
                     // the country code is the first two characters of the IBAN
                     iban.substring(0, Math.min(2, iban.length())))) {
                 view.showUnsupportedCountryCode();
                 valid = false;
-            } else if (!registerNew && !ibanRules.prefixMatcher.matchesPrefix(iban)) {
+            } else if (!registerNew && !ibanRules.prefix.matchesCountry(iban)) {
                 view.showIbanInvalid();
                 valid = false;
             }

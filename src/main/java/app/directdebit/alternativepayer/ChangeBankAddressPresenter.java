@@ -89,7 +89,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
   public boolean hasUnsavedChanges() {
     // True when any field reports content or when the female salutation is not selected, so the
     // untouched screen has female checked.
-    return !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getName()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getStreet()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getHouseNumber()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getZip()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getEmail()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getCity()) || (((AlternativePayerActivity) this.view).femaleSalutationButton.isChecked() ? AccountHolderModel.SalutationEnum.FRAU : AccountHolderModel.SalutationEnum.HERR) != AccountHolderModel.SalutationEnum.FRAU;
+    return !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getName()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getStreet()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getHouseNumber()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getPostal()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getEmail()) || !StringUtils.isEmpty(((AlternativePayerActivity) this.view).getCity()) || (((AlternativePayerActivity) this.view).femaleRadio.isChecked() ? AccountHolderModel.SalutationEnum.FRAU : AccountHolderModel.SalutationEnum.HERR) != AccountHolderModel.SalutationEnum.FRAU;
   }
 
   public void onAddressConfirmed(String name, String email, AddressModel address) {
@@ -99,7 +99,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
     AlternativePayerView payerView = this.view;
     // Salutation is read from the view when the user confirms, not when validation started.
     AccountHolderModel.SalutationEnum salutation = ((AlternativePayerActivity) this.view).getSalutation();
-    ((AlternativePayerActivity) payerView).passAccountHolder(name, email, address, salutation);
+    ((AlternativePayerActivity) payerView).returnAccount(name, email, address, salutation);
   }
 
   public void validateAndSubmit() {
@@ -109,7 +109,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
     String email = ((AlternativePayerActivity) this.view).getEmail();
     String street = ((AlternativePayerActivity) this.view).getStreet();
     String houseNumber = ((AlternativePayerActivity) this.view).getHouseNumber();
-    String zip = ((AlternativePayerActivity) this.view).getZip();
+    String zip = ((AlternativePayerActivity) this.view).getPostal();
     String city = ((AlternativePayerActivity) this.view).getCity();
     boolean emailValid = this.dataStore.isValidEmail(email);
     // The email format check runs first; when it fails, no missing-field or address checks run.
@@ -187,7 +187,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
         if (null != responseResult && responseResult.subCode == 400) {
           ChangeBankAddressPresenter.this.showGenericError();
         } else {
-          responseView.showServerError(null);
+          super.handleServerFailure(responseResult);
         }
 
       }

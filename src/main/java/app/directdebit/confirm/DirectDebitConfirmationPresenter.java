@@ -112,7 +112,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 // When the name contains "Deutsche Bank", it is blanked unless the raw IBAN passes
                 // bankValidator's IBAN check.
                 if (bankName.contains("Deutsche Bank")) {
-                    if (!bankValidator.ibanValidator.isValid(bankDetails.getBankDataModel().getIban())) {
+                    if (!bankValidator.prefix.matchesCountry(bankDetails.getBankDataModel().getIban())) {
                         bankName = "";
                     }
                 }
@@ -181,7 +181,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                         0, DialogStatus.SUCCESS);
                 }
                 dialogs.hideLoading();
-                tracker.trackScreen(TrackingScreen.CONFIRM_BANK_ACCOUNT);
+                tracker.trackPage(TrackingScreen.CONFIRM_BANK_ACCOUNT);
             }
 
             @Override

@@ -106,20 +106,20 @@ public class AlternativePayerActivity extends B2PActivity<ChangeBankAddressPrese
         postalInput.addTextWatcher(inputTextWatcher);
         cityInput.addTextWatcher(inputTextWatcher);
 
-        this.retryAction = () -> presenter.onRetry();
+        this.refreshAction = () -> presenter.validateAndSubmit();
     }
 
     /**
      * Packs the data into an AlternativePayerModel under "account_to_pass", returns RESULT_OK and
      * closes. The address must be non-null because its fields are read directly.
      */
-    public void returnAccount(String name, String iban, AddressModel address, AccountHolderModel.SalutationEnum salutation) {
+    public void returnAccount(String name, String email, AddressModel address, AccountHolderModel.SalutationEnum salutation) {
 
         Intent returnIntent = new Intent();
         final Bundle bundle = new Bundle();
         bundle.putSerializable("account_to_pass", new AlternativePayerModel(
                 name,
-                iban,
+                email,
                 address.getStreet(),
                 address.getHouseNumber(),
                 address.getZip(),

@@ -104,10 +104,10 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
                     DimensionConverter.dpToPx(requireContext(), 8f)))
         }
 
-        // A tap goes through dismissProgress, which asks for camera permission and then opens the
+        // A tap goes through showReviewForm, which asks for camera permission and then opens the
         // picker.
         thumbnailAdapter.onItemClick = {
-            presenter.proofFormView.dismissProgress()
+            presenter.proofFormView.showReviewForm()
         }
 
         thumbnailAdapter.onItemClick2 = {
@@ -185,9 +185,9 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
 
     override fun getDateOfBirth(): LocalDate? {
         return try {
-            // The date of birth comes from getMiddleName, which reads the date-of-birth field. A
+            // The date of birth comes from getBirthDateText, which reads the date-of-birth field. A
             // value such as "05.03.2004" parses; any other shape returns null.
-            LocalDate.parse(getMiddleName(), DateTimeFormat.forPattern("dd.MM.yyyy"))
+            LocalDate.parse(getBirthDateText(), DateTimeFormat.forPattern("dd.MM.yyyy"))
         } catch (e: IllegalArgumentException) {
             Timber.d(e.localizedMessage)
             null
@@ -224,7 +224,7 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
         }
     }
 
-    override fun dismissProgress() {
+    override fun showReviewForm() {
         // Below API 23 the permission is granted at install, so the camera entry is offered
         // directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
@@ -233,16 +233,16 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
                     .withPermission(Manifest.permission.CAMERA)
                     .withListener(object : PermissionListener {
                         override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                            Timber.a("onPermissionsGranted for Camera")
+                            Timber.d("onPermissionsGranted for Camera")
                             launchImagePicker(true)
                         }
                         override fun onPermissionDenied(response: PermissionDeniedResponse) {
-                            Timber.a("camera permission denied")
+                            Timber.d("camera permission denied")
                             // A refusal still opens the picker, just without the camera entry.
                             launchImagePicker(false)
                         }
                         override fun onPermissionRationaleShouldBeShown(permission: PermissionRequest, token: PermissionToken) {
-                            Timber.a("camera permission rational should be shown")
+                            Timber.d("camera permission rational should be shown")
                             // Continues the request without showing any explanation first.
                             token.continuePermissionRequest()
                         }
@@ -274,7 +274,7 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
             presenter.proofFormView.showThumbnails(presenter.thumbnails)
             val lastName = presenter.proofFormView.getLastName()
             val firstName = presenter.proofFormView.getFirstName()
-            val dateOfBirth = presenter.proofFormView.getMiddleName()
+            val dateOfBirth = presenter.proofFormView.getBirthDateText()
             // The attachment list has changed, so the submit state is recomputed with the current
             // field text.
             presenter.updateSubmitButton(lastName, firstName, dateOfBirth)
@@ -310,7 +310,7 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
     /**
      * Clears the date-of-birth error text and icon. A drawable id of 0 means no icon.
      */
-    override fun showProgress() {
+    override fun hideError() {
         val proofOfAgeDateOfBirthView = requireView().findViewById<MoeInputForm>(ViewIds.et_proof_form_dateofbirth)
         proofOfAgeDateOfBirthView.error = ""
         proofOfAgeDateOfBirthView.setErrorIconDrawable(0)
@@ -323,14 +323,13 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
     }
 
     /**
-     * Returns the date-of-birth field text, which getDateOfBirth and onActivityResult read under
-     * this name.
+     * Returns the date-of-birth field text, which getDateOfBirth and onActivityResult read.
      */
-    override fun getMiddleName(): String {
+    override fun getBirthDateText(): String {
         return "${requireView().findViewById<MoeInputForm>(ViewIds.et_proof_form_dateofbirth).text}"
     }
 
     override fun isChecked(): Boolean {
-        return presenter.isFormValid()
+        return presenter.handleBackPress()
     }
 }

@@ -22,11 +22,11 @@ class ProofOfAgeFragment : BaseFragment<ProofAttachBinder>(), ProofAttachView {
         // The legal-age card routes to showDialog and the underage card to dismissDialog, both
         // through the presenter's view reference rather than calling this fragment directly.
         requireView().findViewById<MoeCellCardView>(ViewIds.ccv_proofofage_legalage).setOnClickListener {
-            presenter.proofOfAgeView.showDialog()
+            presenter.view.showDialog()
         }
 
         requireView().findViewById<MoeCellCardView>(ViewIds.ccv_proofofage_underage).setOnClickListener {
-            presenter.proofOfAgeView.dismissDialog()
+            presenter.view.dismissDialog()
         }
     }
 

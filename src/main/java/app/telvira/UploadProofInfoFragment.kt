@@ -26,19 +26,19 @@ class UploadProofInfoFragment : BaseFragment<ChangeAccountOwnerBinder>(), Change
     override fun setupViews(view: View) {
         // Both texts come from the localizer and are linkified, with links drawn in default_color.
         LinkTextHelper.setLinkifiedText(view.findViewById<MoeTextView>(ViewIds.tv_uploadproofinfo_description),
-                localizer.get(R.string.doc_telvira_uploadproofinfo_description), R.color.default_color, requireContext())
+                localizer.getTextById(R.string.doc_telvira_uploadproofinfo_description), R.color.default_color, requireContext())
 
         LinkTextHelper.setLinkifiedText(view.findViewById<MoeTextView>(ViewIds.tv_uploadproofinfo_expandable_details),
-                localizer.get(R.string.screen_telvira_uploadproofinfo_expandable_details),
+                localizer.getTextById(R.string.screen_telvira_uploadproofinfo_expandable_details),
                 R.color.default_color, requireContext())
 
-        view.findViewById<ExpandableAndroidView>(ViewIds.expandable_upload_proof_info).setTitleIcon(ContextCompat.getDrawable(activityContext, R.drawable.icons_s_navigation_info_default))
+        view.findViewById<ExpandableAndroidView>(ViewIds.expandable_upload_proof_info).setTitleIcon(ContextCompat.getDrawable(requireContext(), R.drawable.icons_s_navigation_info_default))
 
 
-        // The click goes through the presenter's uploadProofInfoView rather than calling
+        // The click goes through the presenter's view rather than calling
         // navigateToChangeAccountOwner on this fragment directly.
         view.findViewById<MoeButton>(ViewIds.btn_uploadproofinfo).setOnClickListener {
-            presenter.uploadProofInfoView.navigateToChangeAccountOwner()
+            presenter.view.navigateToChangeAccountOwner()
         }
 
     }

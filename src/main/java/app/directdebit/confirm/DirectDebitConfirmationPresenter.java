@@ -185,7 +185,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
             }
 
             @Override
-            public <T> void afterHandle(ResponseResult<T> result, T successObject) {
+            public void afterHandle(ResponseResult result, Object successObject) {
                 // Base handling runs before the outcome is tracked.
                 super.afterHandle(result, successObject);
                 Timber.d("entered...", new Object[0]);

@@ -50,7 +50,7 @@ public final class CameraActivity extends B2PActivity<CameraScanner> implements 
         animator.start();
         rotationAnimator = animator;
         textRecognizer = new TextRecognizer.Builder(getApplicationContext()).build();
-        viewInjector.trackScreen(TrackingScreen.VOUCHER_PROMOTION_ACTIVSCAN);
+        tracker.trackPage(TrackingScreen.VOUCHER_PROMOTION_ACTIVSCAN);
     }
 
     public void setPresenter(CameraScanner presenter) {

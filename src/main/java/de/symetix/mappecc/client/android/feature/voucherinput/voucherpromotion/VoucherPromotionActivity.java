@@ -125,12 +125,12 @@ public final class VoucherPromotionActivity extends B2PActivity<PromotionBannerP
     //region ExpandableAndroidView implementation
     @Override
     public void onExpand() {
-        viewInjector.trackEvent(TrackingEvent.DETAIL_CLICKEXPAND);
+        tracker.trackFailure(TrackingEvent.DETAIL_CLICKEXPAND);
     }
 
     @Override
     public void onCollapse() {
-        viewInjector.trackEvent(TrackingEvent.DETAIL_CLICKCOLLAPSE);
+        tracker.trackFailure(TrackingEvent.DETAIL_CLICKCOLLAPSE);
     }
     //endregion
 

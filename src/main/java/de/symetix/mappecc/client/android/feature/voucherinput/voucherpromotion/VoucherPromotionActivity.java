@@ -62,7 +62,7 @@ public final class VoucherPromotionActivity extends B2PActivity<PromotionBannerP
         ((ExpandableAndroidView) getViewById(ViewIds.voucher_promotion_expandable)).setExpandableListener(this);
 
         // Set view to input voucher
-        voucherInputView = new VoucherInputView(this, null, 0, 6);
+        voucherInputView = new VoucherInputView(this);
 
         String hint = localizer.getString("screen_voucher_" + promotionName + "_input_voucher_hint");
         String buttonText = localizer.getString("screen_voucher_" + promotionName + "_button_next");

@@ -42,12 +42,17 @@ public final class PromotionBannerPresenter implements PresenterLifecycle {
         banner1Style = "banner1";
         banner2Style = "banner2";
         banner3Style = "banner3";
-        // Stays empty until onInit reads the configured style.
+        // Stays empty until onCreate reads the configured style.
         bannerStyle = "";
     }
 
+    /** The KASSENAKTION promotion has its own screen name; any other promotion counts as unknown. */
+    public void trackVoucherPromotionScreen(String promotionName) {
+        tracker.trackPage("KASSENAKTION".equals(promotionName) ? TrackingScreen.VOUCHER_PROMOTION_KASSENAKTION : TrackingScreen.VOUCHER_PROMOTION_UNKOWN);
+    }
+
     @Override
-    public void onInit() {
+    public void onCreate() {
         bannerStyle = localizer.getTextById(R.string.screen_voucher_KASSENAKTION_banner_style);
 
         // The banner is shown only when this flag is set, and it defaults to false.

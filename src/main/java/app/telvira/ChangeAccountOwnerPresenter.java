@@ -51,7 +51,7 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onEventReceived(Object obj) {
+    public void attachView(Object obj) {
         // Each event replaces the view. Any object that is not a ChangeAccountOwnerView2 throws
         // ClassCastException here.
         view = (ChangeAccountOwnerView2) obj;
@@ -139,5 +139,10 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     @Override
     public void onDestroy() {
         MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 }

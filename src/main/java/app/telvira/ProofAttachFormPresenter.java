@@ -152,7 +152,7 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     MelmeVanPresenterKt.onCreate(this);
   }
   @Override
-  public void onViewReady() {
+  public void onStart() {
     // The list lives in the presenter, so each ready view is shown the documents chosen so far.
     proofFormView.showThumbnails(this.thumbnails);
   }
@@ -276,5 +276,10 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     public void onServerError() {
       showUploadError(presenter, dateText);
     }
+  }
+
+  @Override
+  public void onEvent(Object event) {
+      MelmeVanPresenterKt.onEvent(this, event);
   }
 }

@@ -58,9 +58,9 @@ public final class TelviRaPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public void onEventReceived(Object obj) {
+	public void onEvent(Object obj) {
 		// The other lifecycle and tracking methods use the shared defaults.
-		MelmeVanPresenterKt.onEventReceived(this, obj);
+		MelmeVanPresenterKt.onEvent(this, obj);
 	}
 
 	@Override

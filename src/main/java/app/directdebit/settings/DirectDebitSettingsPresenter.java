@@ -194,7 +194,7 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
     }
 
     @Override
-    public void onLoadError() {
+    public void onCreate() {
         // Hides the content and restarts the load chain from the customer step.
         view.setScrollVisible(false);
         view.showLoading();
@@ -275,5 +275,10 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
         } else {
             view.showProductChangedPopup();
         }
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 }

@@ -72,8 +72,12 @@ public class AmountPresenter implements PresenterLifecycle {
         return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
 }

@@ -52,7 +52,7 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
 
     @Override
     public void attachView(Object obj) {
-        // Each event replaces the view. Any object that is not a ChangeAccountOwnerView2 throws
+        // Each attach replaces the view. Any object that is not a ChangeAccountOwnerView2 throws
         // ClassCastException here.
         view = (ChangeAccountOwnerView2) obj;
     }
@@ -75,7 +75,7 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
                 b2pView.hideLoading();
                 ChangeAccountOwnerPresenter presenter = ChangeAccountOwnerPresenter.this;
                 ChangeAccountOwnerView2 popupView = presenter.view;
-                // An unset view means onEventReceived never ran, and this throws instead of
+                // An unset view means attachView never ran, and this throws instead of
                 // showing the popup.
                 if (popupView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("telviRaChangeAccountOwnerView");

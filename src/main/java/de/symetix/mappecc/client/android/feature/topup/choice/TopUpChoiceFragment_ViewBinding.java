@@ -32,7 +32,7 @@ public class TopUpChoiceFragment_ViewBinding implements Unbinder {
             @Override
             public void doClick(View p0) {
                 Timber.d("entered...", new Object[0]);
-                target.showFragment(R.id.fl_container, new TopUpBankFragment());
+                target.replaceFragment(R.id.fl_container, new TopUpBankFragment());
             }
         });
         view = Utils.findRequiredView(source, R.id.cv_top_up_choice_voucher, "method 'onVoucherClicked'");
@@ -47,7 +47,7 @@ public class TopUpChoiceFragment_ViewBinding implements Unbinder {
                 // shown without any arguments.
                 bundle.putBoolean("displayTabbar", false);
                 voucherFragment.setArguments(bundle);
-                target.showFragment(R.id.fl_container, voucherFragment);
+                target.replaceFragment(R.id.fl_container, voucherFragment);
             }
         });
     }

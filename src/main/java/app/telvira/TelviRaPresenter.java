@@ -54,7 +54,7 @@ public final class TelviRaPresenter implements PresenterLifecycle {
 	@Override
 	public void onStart() {
 		((BaseActivity) view).showLoading();
-		this.subscriptionModelRepository.execute( new TelviRaVerificationUseCase(this, this.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
+		this.subscriptionModelRepository.fetchSubscription( new TelviRaVerificationUseCase(this, this.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
 	}
 
 	@Override

@@ -109,6 +109,6 @@ public final class TelviRaVerificationUseCase extends BaseResponseHandler {
         TelviRaPresenter telviRaPresenter = this.presenter;
         ((BaseActivity) telviRaPresenter.view).showLoading();
         // A fresh handler always uses CLOSE_USECASE, whatever mode this one was created with.
-        telviRaPresenter.subscriptionModelRepository.execute(new TelviRaVerificationUseCase(telviRaPresenter, telviRaPresenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        telviRaPresenter.subscriptionModelRepository.fetchSubscription(new TelviRaVerificationUseCase(telviRaPresenter, telviRaPresenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 }

@@ -95,7 +95,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
     public final void loadConfirmationData() {
         Timber.d("entered...", new Object[0]);
         dialogs.showLoading();
-        topupConfigUseCase.getTopupConfiguration(new BaseResponseHandler(dialogs, ErrorDisplayMode.CLOSE_USECASE) {
+        topupConfigUseCase.fetchTopupConfiguration(new BaseResponseHandler(dialogs, ErrorDisplayMode.CLOSE_USECASE) {
             @Override
             public <T> void onSuccess(T response) {
                 Timber.d("entered...", new Object[0]);
@@ -163,7 +163,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
         accountModel.setBankData(bankDetails.getBankDataModel());
         dialogs.showLoading();
 
-        bankAccountUseCase.updateAccount(customerData.getAccountModel().getAccountId(), accountModel, new BaseResponseHandler(dialogs, ErrorDisplayMode.JUST_DIALOG) {
+        bankAccountUseCase.maintainAccount(customerData.getAccountModel().getAccountId(), accountModel, new BaseResponseHandler(dialogs, ErrorDisplayMode.JUST_DIALOG) {
             @Override
             public <T> void onSuccess(T response) {
                 Timber.d("entered...", new Object[0]);

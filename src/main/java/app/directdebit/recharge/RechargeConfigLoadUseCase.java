@@ -61,7 +61,7 @@ public class RechargeConfigLoadUseCase extends BaseResponseHandler {
 
     @Override
     public void onRetry() {
-        presenter.analytics.getTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.analytics.fetchTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     // </BaseResponseHandler implementation>

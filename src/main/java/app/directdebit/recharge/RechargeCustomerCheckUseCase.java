@@ -34,7 +34,7 @@ public class RechargeCustomerCheckUseCase extends BaseResponseHandler {
             presenter.view.setInputEnabled(false);
             presenter.configStore.showErrorPopup(presenter.view, R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, presenter.view::goBack);
         } else {
-            presenter.router.getSubscription(new SubscriptionCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+            presenter.router.fetchSubscription(new SubscriptionCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
         }
     }
 
@@ -42,7 +42,7 @@ public class RechargeCustomerCheckUseCase extends BaseResponseHandler {
     public void onRetry() {
         presenter.view.showLoading();
         // Shows loading again and restarts from the customer request with a new handler.
-        presenter.executor.getCustomer(new RechargeCustomerCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.executor.fetchCustomer(new RechargeCustomerCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     // </BaseResponseHandler implementation>

@@ -25,13 +25,13 @@ public class SubscriptionCheckUseCase extends BaseResponseHandler {
     public <T> void onSuccess(T response) {
         Timber.d("entered...", new Object[0]);
         SubscriptionModel subscriptionModel = (SubscriptionModel) response;
-        presenter.analytics.getTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.analytics.fetchTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     @Override
     public void onRetry() {
         // A retry repeats only the subscription request, not the customer check.
-        presenter.router.getSubscription(new SubscriptionCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        presenter.router.fetchSubscription(new SubscriptionCheckUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     // </BaseResponseHandler implementation>

@@ -62,7 +62,7 @@ public class BarrierPresenter implements PresenterLifecycle {
 		String header = localizer.getTextById(R.string.serviceArea_thirdpartybarringssubmitted_header);
 		String successText = localizer.getTextById(R.string.serviceArea_thirdpartybarringssubmitted_successful_true_text);
 		settingsSource.showLoading();
-		useCase.submitSettings(state.original, new BaseResponseHandler<ThirdPartyServiceSettingsModel>(settingsSource) {
+		useCase.updateSettings(state.original, new BaseResponseHandler<ThirdPartyServiceSettingsModel>(settingsSource) {
 			@Override
 			public void onSuccess(ThirdPartyServiceSettingsModel thirdPartySettings) {
 				view.hideLoading();
@@ -81,7 +81,7 @@ public class BarrierPresenter implements PresenterLifecycle {
 	public void load() {
 		settingsSource.showLoading();
 		Timber.d("entered...");
-		useCase.loadSettings(new BaseResponseHandler<ThirdPartyServiceSettingsModel>(settingsSource, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
+		useCase.fetchSettings(new BaseResponseHandler<ThirdPartyServiceSettingsModel>(settingsSource, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE) {
 			@Override
 			public void onSuccess(ThirdPartyServiceSettingsModel thirdPartySettings) {
 				view.hideLoading();

@@ -52,6 +52,6 @@ public class AmountsUseCase extends BaseResponseHandler<PrepaidTopupConfiguratio
     public void onRetry() {
         this.presenter.view.showLoading();
         // Retry always uses CLOSE_USECASE, whatever mode this handler was built with.
-        this.presenter.router.fetchPrepaidTopupConfiguration(new AmountsUseCase(this.presenter, this.presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        this.presenter.router.fetchTopupConfiguration(new AmountsUseCase(this.presenter, this.presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 }

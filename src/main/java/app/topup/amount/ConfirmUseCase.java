@@ -19,7 +19,7 @@ public class ConfirmUseCase extends BaseResponseHandler<SubscriptionsAuthorized>
 
     @Override
     public void onSuccess(SubscriptionsAuthorized response) {
-        this.presenter.router.fetchPrepaidTopupConfiguration(new AmountsUseCase(this.presenter, this.presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        this.presenter.router.fetchTopupConfiguration(new AmountsUseCase(this.presenter, this.presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 
     @Override

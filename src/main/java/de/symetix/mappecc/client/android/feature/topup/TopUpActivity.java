@@ -44,7 +44,7 @@ public class TopUpActivity extends B2PActivity<TopUpPresenter> implements TopUpV
             ((TopUpActivity) presenter.view).showVoucherFragment(displayTabbar, destinationAfterRecharging);
         } else {
             ((MelmeVanView) presenter.view).showLoading();
-            presenter.useCaseRunner.execute(new DirectDebitUseCase(presenter, presenter.view));
+            presenter.useCase.fetchBrandTariffTypeProperty(new DirectDebitUseCase(presenter, presenter.view));
         }
     }
 

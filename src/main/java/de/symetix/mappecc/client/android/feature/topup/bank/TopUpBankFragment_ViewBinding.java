@@ -39,7 +39,7 @@ public class TopUpBankFragment_ViewBinding implements Unbinder {
                 // tap.
                 AmountPresenter presenter = (AmountPresenter) target.presenter;
                 presenter.view.showLoading();
-                presenter.useCaseRunner.execute(new DialogUseCase(presenter, presenter.view, ErrorDisplayMode.JUST_DIALOG));
+                presenter.executor.fetchAuthorizedSubscriptions(new DialogUseCase(presenter, presenter.view, ErrorDisplayMode.JUST_DIALOG));
             }
         });
         target.horizontalScrollView = Utils.findRequiredViewAsType(source, R.id.sv_topup_bank, "field 'horizontalScrollView'", HorizontalScrollView.class);

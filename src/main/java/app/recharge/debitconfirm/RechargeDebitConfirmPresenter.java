@@ -261,7 +261,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     public void submitTopUp() {
         Timber.d("entered...", new Object[0]);
         // The loading message stays until onSuccess or handleFailure hides it.
-        host.showLoadingMessage(R.string.clientLabel_executing_text);
+        host.showLoading(R.string.clientLabel_executing_text);
         PrepaidTopupByPaymentMethodModel topupByPaymentMethodModel = new PrepaidTopupByPaymentMethodModel();
         topupByPaymentMethodModel.setAmount(amount);
         // "#.00" always gives two decimals but no leading zero, so 0.5 becomes ".50" and 12.3

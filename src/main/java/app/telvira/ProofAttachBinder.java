@@ -28,8 +28,8 @@ public final class ProofAttachBinder implements PresenterLifecycle {
     MelmeVanPresenterKt.onCreate(this);
   }
   @Override
-  public void onViewReady() {
-    MelmeVanPresenterKt.onViewReady(this);
+  public void onStart() {
+    MelmeVanPresenterKt.onStart(this);
   }
   @Override
   public void onStop() {
@@ -57,7 +57,12 @@ public final class ProofAttachBinder implements PresenterLifecycle {
   }
 
   @Override
-  public Map getTrackingData() {
-    return MelmeVanPresenterKt.getTrackingData(this);
+  public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
+  }
+
+  @Override
+  public void onEvent(Object event) {
+    MelmeVanPresenterKt.onEvent(this, event);
   }
 }

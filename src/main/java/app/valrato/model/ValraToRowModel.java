@@ -10,7 +10,7 @@ public abstract class ValraToRowModel {
 
     public RechargeOption section;
 
-    public CaldaDorPresenter.AmountChangeListener rowType;
+    public CaldaDorPresenter.AmountChangeListener amountListener;
 
     public abstract boolean hasSameContent(final ValraToRowModel newItem);
 

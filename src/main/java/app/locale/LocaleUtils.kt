@@ -14,6 +14,7 @@ object LocaleUtils {
     /**
      * gets current device language
      */
+    @JvmStatic
     fun resolveLanguage(context: Context): String {
         // LocaleList needs API 24; older devices use the default locale's language.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -23,10 +23,10 @@ public class LocalizationLoader {
 
     public final Context context;
     public final ProtocolSession store;
-    public final AccountOverviewInjector keyResolver;
+    public final LocalizationClient keyResolver;
     public final LocalizerBatchFactory batchFactory;
 
-    public LocalizationLoader(final Context context, final ProtocolSession store, AccountOverviewInjector overview, LocalizerBatchFactory batchFactory) {
+    public LocalizationLoader(final Context context, final ProtocolSession store, LocalizationClient overview, LocalizerBatchFactory batchFactory) {
         this.store = store;
         this.context = context;
         this.keyResolver = overview;
@@ -80,9 +80,9 @@ public class LocalizationLoader {
                     throw new UnsupportedOperationException("Tried to create on committed LocalizerBatchOperation");
                 }
                 // Only keys that are not stored yet are created.
-                if (batch.store.findLocalization(k, batch.config) == null) {
+                if (batch.store.create(k, batch.config) == null) {
                     boolean streaming = StringUtils.contains(v, "@StreamingResource@");
-                    batch.store.createLocalization(batch.config, k, v, streaming);
+                    batch.store.insert(batch.config, k, v, streaming);
                 }
                 // i counts every entry visited, including keys that already existed.
                 i++;
@@ -102,7 +102,7 @@ public class LocalizationLoader {
         InputStream is = null;
         try {
             is = context.getAssets().open("locale/" + key + "_moe_version");
-            List<String> lines = IOUtils.toString(is, Charsets.UTF_8);
+            List<String> lines = IOUtils.readLines(is, Charsets.UTF_8);
             version = Integer.parseInt(lines.get(0));
         } catch (Exception e) {
             Timber.e(e, "Could not read version number for %s from resources", key);

@@ -39,14 +39,14 @@ import okhttp3.OkHttpClient;
 public final class MoeUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
 
-    public MoeUpdateCoroutine(MoeUpdateManager manager, AtomicBoolean keysUpdating, UpdateCallback callback, Continuation completion) {
+    public MoeUpdateCoroutine(HomeScreenDataFactory manager, AtomicBoolean keysUpdating, UpdateCallback callback, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.keysUpdating = keysUpdating;
         this.callback = callback;
     }
 
-    public final MoeUpdateManager manager;
+    public final HomeScreenDataFactory manager;
     public final AtomicBoolean keysUpdating;
     public final UpdateCallback callback;
 
@@ -81,10 +81,10 @@ public final class MoeUpdateCoroutine extends SuspendLambda implements Function2
                 // case-insensitive. A value that matches neither tariff leaves tariffTypeToUpdate
                 // null, and the URL then has no tariff segment.
                 String tariff = tariffType != null ? tariffType.toLowerCase(Locale.ROOT) : null;
-                if (MoeUpdateManager.Companion.TariffType.POSTPAID.tarifftype.equals(tariff)) {
-                    tariffTypeToUpdate = MoeUpdateManager.Companion.TariffType.POSTPAID.tarifftype;
-                } else if (MoeUpdateManager.Companion.TariffType.PREPAID.tarifftype.equals(tariff)) {
-                    tariffTypeToUpdate = MoeUpdateManager.Companion.TariffType.PREPAID.tarifftype;
+                if (HomeScreenDataFactory.Companion.TariffType.POSTPAID.tarifftype.equals(tariff)) {
+                    tariffTypeToUpdate = HomeScreenDataFactory.Companion.TariffType.POSTPAID.tarifftype;
+                } else if (HomeScreenDataFactory.Companion.TariffType.PREPAID.tarifftype.equals(tariff)) {
+                    tariffTypeToUpdate = HomeScreenDataFactory.Companion.TariffType.PREPAID.tarifftype;
                 }
             }
             Timber.d("Marked for MoeUpdate: " + tariffTypeToUpdate, new Object[0]);
@@ -92,7 +92,7 @@ public final class MoeUpdateCoroutine extends SuspendLambda implements Function2
 
             // Uses the system configuration's language, not the app's own resources.
             String currentLanguage = Resources.getSystem().getConfiguration().locale.getLanguage();
-            LocalizationSession languageSession = manager.localizationManagerFactory.create(currentLanguage);
+            LocalizationSession languageSession = manager.localizationManagerFactory.load(currentLanguage);
 
             MoeClient moeClient = manager.moeClient;
             UserPreferences preferences = manager.apiConfig.userPreferences;
@@ -112,7 +112,7 @@ public final class MoeUpdateCoroutine extends SuspendLambda implements Function2
             // UI tests route MOE calls to the local mock server
             if (TestEnvironment.isEspressoPresent()) {
                 Dispatcher dispatcher = moeClient.client.dispatcher();
-                TestEnvironment.dispatchers.add(dispatcher);
+                TestEnvironment.activeDispatchers.add(dispatcher);
                 moeUrl = "http://localhost:33333/";
             }
             LocalizedUpdateCallback localizedCallback = new LocalizedUpdateCallback(moeClient.localizationFactory);

@@ -142,7 +142,7 @@ public class SplashPresenter implements PresenterLifecycle {
 
         // The doNext below runs with moeUpdated still false unless the result already arrived;
         // onMoeUpdateResult calls doNext again.
-        moeUpdater.requestUpdate(this::onMoeUpdateResult);
+        moeUpdater.request(this::onMoeUpdateResult);
         doNext();
     }
 
@@ -238,7 +238,7 @@ public class SplashPresenter implements PresenterLifecycle {
         shownFlows.remove(MaintenanceCheck.class.getSimpleName());
         moeUpdated.set(false);
         dialogActive.set(false);
-        moeUpdater.requestUpdate(this::onMoeUpdateResult);
+        moeUpdater.request(this::onMoeUpdateResult);
     }
 
     public void onDialogDismissed() {

@@ -221,7 +221,7 @@ public class SubscriptionPresenter<T extends SubscriptionHomeView>
         }
 
 
-        moeUpdateManager.update(new UpdateCallback() {
+        moeUpdateManager.request(new UpdateCallback() {
             @Override
             public void onResult(final UpdateResult result) {
                 Timber.d("entered...", new Object[0]);

@@ -2,7 +2,7 @@ package app.moe.update;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocalizationLoader;
-import app.locale.LocalizationManager;
+import app.locale.LocalizerBatch;
 import app.storage2.Tracker;
 
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class LocalizedUpdateCallback implements Tracker {
         Intrinsics.checkParameterIsNotNull(updates, "updates");
         // versionAfterUpdate must parse as a decimal int; otherwise NumberFormatException is
         // thrown before anything is written.
-        LocalizationManager update = factory.create(resourcesLocale).createBatch(Integer.parseInt(versionAfterUpdate));
+        LocalizerBatch update = factory.load(resourcesLocale).createBatch(Integer.parseInt(versionAfterUpdate));
         update.update(updates);
         // The updates persist only once the batch is committed.
         update.commit();
@@ -32,6 +32,6 @@ public final class LocalizedUpdateCallback implements Tracker {
 
     @Override
     public void flush() {
-        factory.store.flush();
+        factory.store.clear();
     }
 }

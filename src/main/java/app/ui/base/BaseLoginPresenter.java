@@ -37,8 +37,8 @@ public class BaseLoginPresenter {
     Timber.d("entered...", new Object[0]);
     loginInProgress.set(false);
     SessionManager sessionManager = presenter.logoutUseCase;
-    sessionManager.cache.clear();
-    sessionManager.clear();
+    // drops the stored session and the HTTP cache
+    sessionManager.clearSession();
     MelmeVanView view = presenter.view;
     // Confirming the message logs out and redirects.
     view.showResIdMessage(0, R.string.popup_error_login_expired_text,
@@ -56,7 +56,7 @@ public class BaseLoginPresenter {
   }
 
   /**
-   * Maps scanner events to login outcomes. Error, prepared and retry all count as an expired
+   * Maps scanner events to login outcomes. A failure (onProgress), prepared and retry all count as an expired
    * session, visible and loaded stop loading, and hidden retries the use case.
    */
   public class PresenterListener implements ScannerEvents {
@@ -67,7 +67,7 @@ public class BaseLoginPresenter {
     }
 
     @Override
-    public void onError(int errorCode) {
+    public void onProgress(int errorCode) {
       handleSessionExpired(BaseLoginPresenter.this);
     }
 
@@ -86,7 +86,8 @@ public class BaseLoginPresenter {
     @Override
     public void onLoaded() {
       view.hideLoading();
-      view.showLoggedOut();
+      // the backend is in maintenance
+      view.showMaintenance();
       loginInProgress.set(false);
     }
 

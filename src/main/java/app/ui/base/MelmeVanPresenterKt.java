@@ -39,4 +39,10 @@ public final class MelmeVanPresenterKt {
 
   public static void onEvent(PresenterLifecycle presenter, Object event) {
   }
+
+  public static void onViewCreated(PresenterLifecycle presenter) {
+  }
+
+  public static void attachView(PresenterLifecycle presenter, Object view) {
+  }
 }

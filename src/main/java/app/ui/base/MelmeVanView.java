@@ -75,4 +75,25 @@ public interface MelmeVanView extends MelmeVanBaseView, StatusCallback,
   default void logoutUser(boolean logoutServer) {
     logout(logoutServer);
   }
+
+  default void showProgressDialog() {
+    showLoading();
+  }
+
+  default void hideProgressDialog() {
+    hideLoading();
+  }
+
+  default void showMaintenance() {
+    showMaintenanceDialog();
+  }
+
+  default void onLoginSucceeded() {
+    onLoginComplete();
+  }
+
+  /** The login after a password reset failed: back to the login screen. */
+  default void onLoginFailed() {
+    logoutAndRedirect();
+  }
 }

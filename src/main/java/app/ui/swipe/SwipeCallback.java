@@ -41,22 +41,22 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         SwipeModel model = this.model;
-        // With an edit icon, only e() from 2 to count-2 can swipe; with 10 items that is 2..8.
+        // With an edit icon, only positions from 2 to count-2 can swipe; with 10 items that is 2..8.
         // swipeEnabled is ignored in this mode.
         int swipeFlags = ItemTouchHelper.Callback.makeMovementFlags(0, 4);
         int noFlags = ItemTouchHelper.Callback.makeMovementFlags(0, 0);
 
         // 有编辑按钮时，前两个item和最后一个item不可滑动
         if (model != null && model.getEditDrawable() != null) {
-            int adapterCount = recyclerView.getAdapter().e();
-            if (viewHolder.e() > 1 && viewHolder.e() < (adapterCount - 1)) {
+            int adapterCount = recyclerView.getAdapter().getItemCount();
+            if (viewHolder.getAdapterPosition() > 1 && viewHolder.getAdapterPosition() < (adapterCount - 1)) {
                 return swipeFlags;
             } else {
                 return noFlags;
             }
         } else {
             // 如果model为null或者model的editDrawable为null时，第一个item不可滑动
-            if (viewHolder.e() > 0 && swipeEnabled) {
+            if (viewHolder.getAdapterPosition() > 0 && swipeEnabled) {
                 return swipeFlags;
             } else {
                 return noFlags;
@@ -72,12 +72,12 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
         // 跳过不可滑动的item
         if (model != null && model.getEditDrawable() != null) {
             // 前两个和最后一个item不处理
-            if (viewHolder.e() == 0 || viewHolder.e() == 1 || viewHolder.e() == recyclerView.getAdapter().e() - 1) {
+            if (viewHolder.getAdapterPosition() == 0 || viewHolder.getAdapterPosition() == 1 || viewHolder.getAdapterPosition() == recyclerView.getAdapter().getItemCount() - 1) {
                 return;
             }
         } else {
             // 只处理从第二个item开始的itemView
-            if (viewHolder.e() == 0) {
+            if (viewHolder.getAdapterPosition() == 0) {
 
                 return;
             }
@@ -175,7 +175,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
                             if (state == SwipeState.LEFT_VISIBLE) {
                                 // 左滑动作不处理
                             } else if (state == SwipeState.RIGHT_VISIBLE) {
-                                listener.onDeleteClicked(viewHolder.e());
+                                listener.onDeleteClicked(viewHolder.getAdapterPosition());
                             }
                         } else if (listener != null && secondaryRect != null && secondaryRect.contains(event.getX(), event.getY())) {
 
@@ -183,7 +183,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
                             if (state == SwipeState.LEFT_VISIBLE) {
                                 // 左滑动作不处理
                             } else if (state == SwipeState.RIGHT_VISIBLE) {
-                                 listener.onEditClicked(viewHolder.e());
+                                 listener.onEditClicked(viewHolder.getAdapterPosition());
                             }
                         }
 
@@ -195,7 +195,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
                             if (state == SwipeState.LEFT_VISIBLE) {
                                 // 左滑动作不处理
                             } else if (state == SwipeState.RIGHT_VISIBLE) {
-                                listener.onEditClicked(viewHolder.e());
+                                listener.onEditClicked(viewHolder.getAdapterPosition());
                             }
                         }
                     }
@@ -215,7 +215,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
         RecyclerView.ViewHolder viewHolder = currentViewHolder;
         if (viewHolder != null) {
             float buttonWidth = this.buttonWidth;
-            View itemView = viewHolder.a_4;
+            View itemView = viewHolder.itemView;
             // Reused for both buttons. If deleteColor is null, the delete button keeps the edit
             // colour or the default.
             Paint p = new Paint();

@@ -49,8 +49,18 @@ public class BasePresenter implements PresenterLifecycle {
     }
 
     @Override
-    public TrackingScreen getScreen() {
-        return MelmeVanPresenterKt.getScreen(this);
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 
     @Override

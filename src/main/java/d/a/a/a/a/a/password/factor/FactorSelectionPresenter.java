@@ -62,7 +62,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
     }
 
     public void requestOtp(final String loginName, final LoginAccountModel loginAccount) {
-        factorService.updateLoginAccount(loginName, loginAccount, new BaseResponseHandler<LoginAccountModel>(navigator, BaseResponseHandler.DialogMode.JUST_DIALOG) {
+        factorService.updateLoginAccount(loginName, loginAccount, new BaseResponseHandler<LoginAccountModel>(navigator, BaseResponseHandler.ErrorDisplayMode.JUST_DIALOG) {
             @Override
             public void afterHandle(ResponseResult response, LoginAccountModel result) {
                 super.afterHandle(response, result);
@@ -104,11 +104,11 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
                     int ordinal = factorType.ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            view.showOtpInput();
+                            FactorSelectionPresenter.this.view.showOtpInput();
                         }
                     } else {
                         // rememberLogin starts false unless it is set before the response.
-                        view.navigateToNext(loginAccountModel.getLoginName(), rememberLogin);
+                        FactorSelectionPresenter.this.view.navigateToNext(loginAccountModel.getLoginName(), rememberLogin);
                     }
                 }
             }
@@ -133,7 +133,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
 
                 // 0 means no known login name code matched, so the generic server error is shown.
                 if (errorTextId != 0) {
-                    view.showErrorMessage(errorTextId);
+                    FactorSelectionPresenter.this.view.showErrorMessage(errorTextId);
                 } else{
                     showServerError();
                 }
@@ -167,8 +167,18 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public TrackingScreen getScreen() {
-        return MelmeVanPresenterKt.getScreen(this);
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 
     @Override

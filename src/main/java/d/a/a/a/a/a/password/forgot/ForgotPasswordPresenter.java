@@ -89,7 +89,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
         popupView.showProgressDialog();
         tracker.start(loginName, password, view.isRemainOnline(), new ScannerEvents() {
             @Override
-            public void onReady() {
+            public void onVisible() {
             }
 
             @Override
@@ -157,7 +157,7 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
                 }
                 // Tracks every response, successful or not. remainOnline is read from the view
                 // when the response arrives, not when the request was sent.
-                trackingService.trackError(TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "forgot", "remainOnline", view.isRemainOnline() ? "yes" : "no"), error, response.isSuccess());
+                trackingService.trackError(TrackingEvent.SET_PASSWORD, ImmutableMap.of("process", "forgot", "remainOnline", ForgotPasswordPresenter.this.view.isRemainOnline() ? "yes" : "no"), error, response.isSuccess());
             }
 
             @Override
@@ -207,7 +207,17 @@ public class ForgotPasswordPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public TrackingScreen getScreen() {
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.FORGOT_PASSWORD;
     }
 

@@ -51,7 +51,7 @@ public class EditConsentItemModelView extends LinearLayout {
 
     // the listener is the hosting ConsentsNativeActivity; the change goes straight to its presenter
     public static void onConsentItemChecked(final ConsentsAdapterListener consentsAdapterListener, final ConsentItemModel consentItemModel, CompoundButton consentItem, boolean isChecked) {
-        ((ConsentsNativePresenter) ((ConsentsNativeActivity) consentsAdapterListener).presenter).consentsManager.setConsentItemGranted(null, consentItemModel.getId(), isChecked);
+        ((ConsentsNativePresenter) ((ConsentsNativeActivity) consentsAdapterListener).presenter).consentsController.updateItem(null, consentItemModel.getId(), isChecked);
     }
 
     /**
@@ -59,7 +59,7 @@ public class EditConsentItemModelView extends LinearLayout {
      * a presenter that is not a ConsentsNativePresenter, throws ClassCastException.
      */
     public static void onConsentFeatureChecked(final ConsentsAdapterListener consentsAdapterListener, String consentItemId, final ConsentFeatureModel model, CompoundButton compoundButton, boolean isChecked) {
-        ((ConsentsNativePresenter) ((ConsentsNativeActivity) consentsAdapterListener).presenter).consentsManager.setConsentFeatureGranted(null, consentItemId, model.getId(), isChecked);
+        ((ConsentsNativePresenter) ((ConsentsNativeActivity) consentsAdapterListener).presenter).consentsController.updateFeature(null, consentItemId, model.getId(), isChecked);
     }
 
     /**
@@ -84,7 +84,7 @@ public class EditConsentItemModelView extends LinearLayout {
             // The listener is set after setChecked, so restoring the granted state does not report
             // a change. Each lambda captures its own feature model.
             checkBoxView.setCheckBoxListener((button, isChecked) -> onConsentFeatureChecked(consentsAdapterListener, consentItemId, consentFeatureModel, button, isChecked));
-            consentItemView.consentFeatureContainer.addView(checkBoxView);
+            consentItemView.checkboxContainer.addView(checkBoxView);
         }
     }
 }

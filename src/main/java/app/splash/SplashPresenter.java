@@ -8,8 +8,8 @@ import com.google.gson.Gson;
 
 import app.client.support.AppConfig;
 import app.client.support.PermissionHelper;
-import app.locale.HomeScreenDataFactory;
-import app.locale.UpdateResult;
+import app.locale.UpdateRequester;
+import app.locale.UpdateCallback.UpdateResult;
 import app.moe.update.TextResolver;
 import app.network.client.ApiClientBase;
 import app.network.client.converter.GsonStringConverterFactory;
@@ -59,7 +59,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 public class SplashPresenter implements PresenterLifecycle {
     public final TextResolver cacheStore;
     public final BaseTimingOperations analytics;
-    public final HomeScreenDataFactory moeUpdater;
+    public final UpdateRequester moeUpdater;
 
     public AtomicBoolean moeUpdated = new AtomicBoolean(false);
     public final MoeUpdateStore moeTimeStore;
@@ -74,7 +74,7 @@ public class SplashPresenter implements PresenterLifecycle {
     public SplashPresenter(final SplashView view,
                            final PermissionHelper appState,
                            final BaseTimingOperations analytics,
-                           final HomeScreenDataFactory moeUpdater,
+                           final UpdateRequester moeUpdater,
                            final TextResolver cacheStore,
                            final MoeUpdateStore moeTimeStore,
                            final UserPreferences userPrefs,

@@ -23,7 +23,7 @@ import app.topup.ocr.OcrTutorialFragment
 import app.tracking.TrackingEvent
 import app.tracking2.Tracker
 import app.ui.base.MelmeVanView
-import app.ui.dialog.popup.B2PDialogBuilder
+import app.ui.dialog.popup.PopupBuilder
 import app.ui.textnormalize.NormalizingTextWatcher
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
@@ -49,7 +49,7 @@ class VoucherInputView @JvmOverloads constructor(
     val attrs: AttributeSet? = null
 
     lateinit var parentView: MelmeVanView
-    private lateinit var voucherInputPresenter: VoucherPresenter
+    lateinit var voucherInputPresenter: VoucherPresenter
 
     /**
      * This is a no-op until setNavigationToScannerAction replaces it, so scanner requests before
@@ -57,20 +57,20 @@ class VoucherInputView @JvmOverloads constructor(
      */
     internal var navigateToScanner: () -> Unit = {}
     private var activateVoucherButton: MoeButton
-    private var voucherEditText: AppCompatEditText
+    var voucherEditText: AppCompatEditText
 
     @Inject
     lateinit var localizer: TextResolver
 
     @Inject
-    lateinit var trackingHelper: Tracker
+    lateinit var tracker: Tracker
 
     @Inject
-    lateinit var permissionUtils: PermissionHelper
+    lateinit var permissionHelper: PermissionHelper
 
     /**
      * Order matters here: the layout is inflated before any findViewById, and injection runs
-     * before the listeners, whose popups read localizer and trackingHelper.
+     * before the listeners, whose popups read localizer and tracker.
      */
     init {
         inflate(context, R.layout.view_voucher_input, this)
@@ -96,8 +96,8 @@ class VoucherInputView @JvmOverloads constructor(
      * This is a getter, not a stored value, so every access creates a new builder with the current
      * localizer.
      */
-    private val permissionErrorDialog: B2PDialogBuilder
-        get() = B2PDialogBuilder(localizer).apply {
+    private val permissionErrorDialog: PopupBuilder
+        get() = PopupBuilder(localizer).apply {
             setTitleResource(R.string.popup_voucherinput_permission_camera_error_header)
             setMessageResource(R.string.popup_voucherinput_permission_camera_error_text)
             style = DialogIcon.NONE
@@ -107,7 +107,7 @@ class VoucherInputView @JvmOverloads constructor(
             // user can grant the camera permission there.
             negativeButton.action = object : ClickAction {
                 override fun perform() {
-                    permissionUtils.navigateToSystemSettings()
+                    permissionHelper.navigateToSystemSettings()
                 }
             }
         }
@@ -161,7 +161,7 @@ class VoucherInputView @JvmOverloads constructor(
         navigateToScanner()
     }
 
-    public override fun hideKeyBoard() {
+    fun hideKeyBoard() {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(windowToken, 0)
     }
@@ -175,6 +175,10 @@ class VoucherInputView @JvmOverloads constructor(
             R.string.popup_generic_ok,
             DialogStatus.FAILURE,
         )
+    }
+
+    override fun showProgress() {
+        parentView.showLoading()
     }
 
     override fun hideProgress() {
@@ -215,7 +219,7 @@ class VoucherInputView @JvmOverloads constructor(
     }
 
     // scanner result: the recognised voucher code, or 101 when nothing was recognised
-    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 1001) {
             // A non-OK result, a null intent or a missing "voucherinput" extra leaves the field
             // unchanged. Only code 101 shows a popup.
@@ -246,14 +250,14 @@ class VoucherInputView @JvmOverloads constructor(
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse) {
-                        trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
+                        tracker.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
                         Timber.d("camera permission denied")
                         // The getter builds a fresh dialog builder for this popup.
                         parentView.onPopupReady(permissionErrorDialog)
                     }
 
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                        trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
+                        tracker.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
                         Timber.d("onPermissionsGranted for Camera")
                         navigateToScanner()
                     }
@@ -262,8 +266,8 @@ class VoucherInputView @JvmOverloads constructor(
             .check()
     }
 
-    val notRecogniseDialog: B2PDialogBuilder
-        get() = B2PDialogBuilder(localizer).apply {
+    val notRecogniseDialog: PopupBuilder
+        get() = PopupBuilder(localizer).apply {
             setTitleResource(R.string.popup_voucherinput_scantimeout_header)
             setMessageResource(R.string.popup_voucherinput_scantimeout_text)
             style = DialogIcon.NONE
@@ -274,12 +278,12 @@ class VoucherInputView @JvmOverloads constructor(
                     // Retry runs the permission check again through the presenter rather than
                     // opening the scanner directly.
                     voucherInputPresenter.checkCameraPermission()
-                    trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_RETRY)
+                    tracker.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_RETRY)
                 }
             })
             negativeButton.action = object : ClickAction {
                 override fun perform() {
-                    trackingHelper.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_CANCEL)
+                    tracker.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_CANCEL)
                 }
             }
         }

@@ -14,11 +14,11 @@ import de.symetix.mappecc.client.android.common.restclient.models.PrepaidTopupDr
  */
 public interface PrepaidTopupService2 {
 		/**
-		 * invoiceDocumentNumber selects the invoice whose PDF is fetched; the outcome goes to the
+		 * invoiceDocumentNumber selects the invoice whose PDF is downloaded, and the outcome goes to the
 		 * InvoiceOverviewCallback.
 		 */
-		void downloadInvoicePdf(String invoiceDocumentNumber, InvoiceOverviewCallback invoiceOverviewCallback);
-		void updateDrataNoOptions(PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions, BaseResponseHandler<EmptyModel> baseResponseHandler);
-		void loadInvoices(BaseResponseHandler<InvoiceOverviewModel> baseResponseHandler);
-		void loadPrepaidTopupConfiguration(BaseResponseHandler<PrepaidTopupConfigurationModel> baseResponseHandler);
+		void downloadBillDocument(String invoiceDocumentNumber, InvoiceOverviewCallback invoiceOverviewCallback);
+		void updateTopupOptions(PrepaidTopupDrataNoOptions prepaidTopupDrataNoOptions, BaseResponseHandler<EmptyModel> baseResponseHandler);
+		void getInvoices(BaseResponseHandler<InvoiceOverviewModel> baseResponseHandler);
+		void getTopupConfigurationType(BaseResponseHandler<PrepaidTopupConfigurationModel> baseResponseHandler);
     }

@@ -3,7 +3,7 @@ package app.community.acceptterms.presenter;
 
 import app.client.support.PermissionHelper;
 import app.config.ConfigSource;
-import app.dialog.b2p.B2PDialogBuilder;
+import app.ui.dialog.popup.PopupBuilder;
 import app.dialog.b2p.model.DialogIcon;
 import app.dialog.progress.ProgressListener;
 import d.a.a.a.a.b.error.state.BaseResponseHandler;
@@ -45,44 +45,12 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
     }
 
     @Override
-    public void attachView(CommunityTermsView communityTermsView) {
-        this.view = communityTermsView;
+    public void attachView(Object communityTermsView) {
+        this.view = (CommunityTermsView) communityTermsView;
     }
 
     @Override
-    public TrackingScreen getCoordinator() {
-        TrackingScreen coordinator;
-        coordinator = MelmeVanPresenterKt.getCoordinator(this);
-        return coordinator;
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public void onViewReady() {
+    public void onViewCreated() {
         // Terms load once the view is ready, not in onStart.
         loadTerms();
     }
@@ -141,7 +109,7 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
     @Override
     public void showDeclinePopup() {
         CommunityTermsView communityTermsView = this.view;
-        B2PDialogBuilder builder = new B2PDialogBuilder(this.localizer);
+        PopupBuilder builder = new PopupBuilder(this.localizer);
         builder.setTitleResource(R.string.popup_question_community_termsofuse_decline_header);
         builder.setMessageResource(R.string.popup_question_community_termsofuse_decline_text);
         builder.style = DialogIcon.NONE;
@@ -222,7 +190,47 @@ public final class CommunityTermsPresenterImpl implements CommunityTermsPresente
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public void onEvent(CommunityTermsView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
+    }
+
+    @Override
+    public void onStart() {
+        MelmeVanPresenterKt.onStart(this);
+    }
+
+    @Override
+    public void onResume() {
+        MelmeVanPresenterKt.onResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
+    }
+
+    @Override
+    public void onStop() {
+        MelmeVanPresenterKt.onStop(this);
+    }
+
+    @Override
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.community.block.detail;
 
 import app.community.box7.CommunityCallHandler;
-import app.dialog.b2p.B2PDialogBuilder;
+import app.ui.dialog.popup.PopupBuilder;
 import app.dialog.b2p.listener.ClickAction;
 import app.dialog.b2p.model.DialogIcon;
 import app.moe.update.TextResolver;
@@ -40,16 +40,16 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 	 * Must run before showUnblockConfirmation, showConnectionDetail or onUnblockFinished, which
 	 * use this view without a null check.
 	 */
-	@Override public void attach(ConnectionDetailView view) {
-		connectionDetailBottomSheetView = view;
+	@Override public void attachView(Object view) {
+		connectionDetailBottomSheetView = (ConnectionDetailView) view;
 	}
 
 	@Override
 	public void showUnblockConfirmation(final String relationshipId) {
-		final B2PDialogBuilder b2pDialogBuilder = new B2PDialogBuilder(localizer);
+		final PopupBuilder b2pDialogBuilder = new PopupBuilder(localizer);
 		b2pDialogBuilder.setTitleResource(R.string.popup_question_community_unblockmsisdn_header);
 		b2pDialogBuilder.setMessageResource(R.string.popup_question_community_unblockmsisdn_text);
-		b2pDialogBuilder.icon = DialogIcon.NONE;
+		b2pDialogBuilder.style = DialogIcon.NONE;
 		b2pDialogBuilder.setPositiveText(R.string.popup_generic_ok);
 		// The relationshipId is captured here, so confirming unblocks the connection the dialog
 		// was opened for.
@@ -59,11 +59,11 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 			}
 		});
 		b2pDialogBuilder.setNegativeText(R.string.popup_generic_cancel);
-		b2pDialogBuilder.getNegativeButton().callback = new ClickAction() {
+		b2pDialogBuilder.setNegativeCallback(new ClickAction() {
 			@Override public void perform() {
 				onUnblockFinished(true);
 			}
-		};
+		});
 
 		connectionDetailBottomSheetView.showDialog(b2pDialogBuilder);
 	}
@@ -75,7 +75,7 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 	public final void unblockConnection(final String relationshipId) {
 		// The progress dialog is shown before the request starts. On success the handler's
 		// activityView is hidden only if it is present.
-		b2pView.showProgressDialog();
+		b2pView.showLoading();
 		final CommunityService repository = communityRepository;
 		// The time is taken on every call, so a retry sends a fresh timestamp.
 		final DateTime now = DateTime.now();
@@ -109,35 +109,48 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 		connectionDetailBottomSheetView.setLoading(success);
 	}
 
-	@Override public Map getTrackingData() {
-		return MelmeVanPresenterKt.getTrackingData(this);
+	@Override
+	public void onEvent(ConnectionDetailView event) {
+		MelmeVanPresenterKt.onEvent(this, event);
 	}
 
-	@Override public TrackingScreen getTrackingScreen() {
+	@Override
+	public TrackingScreen getTrackingScreen() {
 		return MelmeVanPresenterKt.getTrackingScreen(this);
 	}
 
-	@Override public void onCreate() {
+	@Override
+	public void onCreate() {
 		MelmeVanPresenterKt.onCreate(this);
 	}
 
-	@Override public void onStart() {
+	@Override
+	public void onStart() {
 		MelmeVanPresenterKt.onStart(this);
 	}
 
-	@Override public void onResume() {
+	@Override
+	public void onResume() {
 		MelmeVanPresenterKt.onResume(this);
 	}
 
-	@Override public void onPause() {
+	@Override
+	public void onPause() {
 		MelmeVanPresenterKt.onPause(this);
 	}
 
-	@Override public void onStop() {
+	@Override
+	public void onStop() {
 		MelmeVanPresenterKt.onStop(this);
 	}
 
-	@Override public void onDestroy() {
+	@Override
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
+	}
+
+	@Override
+	public void onDestroy() {
 		MelmeVanPresenterKt.onDestroy(this);
 	}
 }

@@ -25,7 +25,6 @@ public class BasePresenter implements PresenterLifecycle {
 
     @Override
     public void onViewCreated() {
-        MelmeVanPresenterKt.onViewCreated(this);
     }
 
     @Override
@@ -45,7 +44,11 @@ public class BasePresenter implements PresenterLifecycle {
 
     @Override
     public void attachView(Object obj) {
-        MelmeVanPresenterKt.attachView(this, obj);
+    }
+
+    @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 
     @Override
@@ -56,11 +59,6 @@ public class BasePresenter implements PresenterLifecycle {
     @Override
     public void onEvent(Object event) {
         MelmeVanPresenterKt.onEvent(this, event);
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
 
             @Override
             public void handleMaintenance() {
-                navigator.showMaintenance();
+                navigator.showMaintenanceDialog();
             }
 
             @Override
@@ -167,6 +167,11 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
     }
 
     @Override
+    public TrackingScreen getTrackingScreen() {
+        return MelmeVanPresenterKt.getTrackingScreen(this);
+    }
+
+    @Override
     public void onStop() {
         MelmeVanPresenterKt.onStop(this);
     }
@@ -174,11 +179,6 @@ public class FactorSelectionPresenter implements PresenterLifecycle {
     @Override
     public void onEvent(Object event) {
         MelmeVanPresenterKt.onEvent(this, event);
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
     }
 
     @Override

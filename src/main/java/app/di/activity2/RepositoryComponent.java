@@ -540,6 +540,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.communityActiveConnectionDetailActivityProvider = new CommunityActiveConnectionDetailInjectorProvider(this);
         this.moreInjector = new MoreInjectorProvider(this);
         this.communityUnblockDetailActivityProvider = new CommunityUnblockDetailInjectorProvider(this);
+        this.communityAcceptNewTermsInjector = new CommunityAcceptNewTermsInjectorProvider(this);
         this.apiClientProvider3 = DoubleCheck.provider(new app.di.providers.ApiRegistryFactory(appModule));
         this.androidInjectorProvider = DoubleCheck.provider(new app.di.providers.TokenProviderFactory2(appModule));
         // Needs both host providers above. Because all three are DoubleCheck, every consumer of
@@ -824,49 +825,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // this runs, or build() throws NullPointerException. Each activity class may appear only once,
     // because build() throws IllegalArgumentException on a duplicate key. An activity class left
     // out of this map cannot be injected through the resulting dispatcher.
-    builder.put(SplashActivity.class, splashInjectorFactory);
-    builder.put(LoginActivity.class, loginInjectorFactory);
-    builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-    builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-    builder.put(ChangePasswordActivity.class, changePasswordInjector);
-    builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-    builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-    builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-    builder.put(ChangeAddressActivity.class, changeAddressInjector);
-    builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-    builder.put(PostboxActivity.class, postboxInjector);
-    builder.put(ChangeEmailActivity.class, changeEmailInjector);
-    builder.put(BarrierActivity.class, barrierInjector);
-    builder.put(AnalyticsActivity.class, analyticsInjector);
-    builder.put(AlternativePayerActivity.class, alternativePayerInjector);
-    builder.put(ImprintActivity.class, imprintInjector);
-    builder.put(LicenseActivity.class, licenseInjector);
-    builder.put(WebcontainerActivity.class, webcontainerInjector);
-    builder.put(OnBoardingActivity.class, onBoardingInjector);
-    builder.put(PasswordResetActivity.class, passwordResetInjector);
-    builder.put(PackActivity.class, packInjector);
-    builder.put(RatingActivity.class, ratingInjector);
-    builder.put(AccountActivity.class, accountInjector);
-    builder.put(HelpActivity.class, helpInjector);
-    builder.put(BottomSheetActivity.class, bottomSheetInjector);
-    builder.put(CameraActivity.class, cameraInjector);
-    builder.put(AccountOverviewActivity.class, accountOverviewInjector);
-    builder.put(TelviRaActivity.class, telviRaInjector);
-    builder.put(TopUpActivity.class, topUpInjector);
-    builder.put(DirectDebitActivity.class, directDebitInjector);
-    builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-    builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-    builder.put(MelmeVanActivity.class, melmeVanInjector);
-    builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-    builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-    builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-    builder.put(MyPlanActivity.class, myPlanInjector);
-    builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-    builder.put(CommunityActivity.class, communityInjector);
-    builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-    builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptNewTermsInjector);
-    builder.put(MoreActivity.class, moreInjector);
-    builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+    builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+    builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+    builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+    builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+    builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+    builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+    builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+    builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+    builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+    builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+    builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+    builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+    builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+    builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+    builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+    builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+    builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+    builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+    builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+    builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+    builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+    builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+    builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+    builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+    builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+    builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+    builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+    builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+    builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+    builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+    builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+    builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+    builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+    builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+    builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+    builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+    builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+    builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+    builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+    builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+    builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+    builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+    builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
     // The string-keyed map is always empty, so lookups go only by activity class. The raw Map cast
     // bridges the inferred type of ImmutableMap.of() to the declared parameter type. It is
     // unchecked, but the map has no entries to mistype.
@@ -1467,7 +1468,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
       mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
       mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-      mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+      mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
       mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
       mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
       // These two fragment entries exist only in this map, so the fragments can be injected only
@@ -1742,7 +1743,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
 			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
 			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
 			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
 			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
 			builder.put(RechargeMethodFragment.class, fragmentInjectorFactoryProvider);
@@ -1916,7 +1917,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
 			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
 			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
 			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
 			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
 			builder.put(DirectDebitSettingsFragment.class, fragmentInjectorFactoryProvider);
@@ -2149,67 +2150,55 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The 48 equals the number of entries put below: 43 activity classes plus the 5
             // young-people fragments. Adding or removing a key leaves this count out of step.
             ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(48);
-            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.put(PostboxActivity.class, postboxInjector);
-            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.put(BarrierActivity.class, barrierInjector);
-            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.put(ImprintActivity.class, imprintInjector);
-            mapBuilder.put(LicenseActivity.class, licenseInjector);
-            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.put(PackActivity.class, packInjector);
-            mapBuilder.put(RatingActivity.class, ratingInjector);
-            mapBuilder.put(AccountActivity.class, accountInjector);
-            mapBuilder.put(HelpActivity.class, helpInjector);
-            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.put(CameraActivity.class, cameraInjector);
-            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.put(TopUpActivity.class, topUpInjector);
-            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
             mapBuilder.put(
-                    InvoiceOverviewPrepaidActivity.class,
-                    invoiceOverviewPrepaidActivityProvider
-            );
+                    InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
             mapBuilder.put(
-                    InvoiceOverviewPostpaidActivity.class,
-                    invoiceOverviewPostpaidActivityProvider
-            );
+                    InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
             mapBuilder.put(
-                    DirectDebitPaymentChoiceActivity.class,
-                    directDebitPaymentChoiceInjector
-            );
-            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.put(CommunityActivity.class, communityInjector);
+                    DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             mapBuilder.put(
-                    CommunityActiveConnectionDetailActivity.class,
-                    communityActiveConnectionDetailActivityProvider
-            );
+                    CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
             mapBuilder.put(
-                    CommunityAcceptNewTermsConditionsActivity.class,
-                    communityAcceptTermsInjector
-            );
-            mapBuilder.put(MoreActivity.class, moreInjector);
+                    CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             mapBuilder.put(
-                    CommunityUnblockDetailActivity.class,
-                    communityUnblockDetailActivityProvider
-            );
+                    CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // The five fragment keys are backed by providers owned by this subcomponent. Fragments
             // are therefore dispatched through these instances, while the activity entries are
             // shared with the component.
@@ -2694,49 +2683,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// Guava's builder rejects a null value with NullPointerException, so running this
 			// before every provider field is assigned fails here. Adding the same class twice
 			// makes build() throw IllegalArgumentException.
-			builder.put(SplashActivity.class, splashInjectorFactory);
-			builder.put(LoginActivity.class, loginInjectorFactory);
-			builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-			builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-			builder.put(ChangePasswordActivity.class, changePasswordInjector);
-			builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-			builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-			builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-			builder.put(ChangeAddressActivity.class, changeAddressInjector);
-			builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-			builder.put(PostboxActivity.class, postboxInjector);
-			builder.put(ChangeEmailActivity.class, changeEmailInjector);
-			builder.put(BarrierActivity.class, barrierInjector);
-			builder.put(AnalyticsActivity.class, analyticsInjector);
-			builder.put(AlternativePayerActivity.class, alternativePayerInjector);
-			builder.put(ImprintActivity.class, imprintInjector);
-			builder.put(LicenseActivity.class, licenseInjector);
-			builder.put(WebcontainerActivity.class, webcontainerInjector);
-			builder.put(OnBoardingActivity.class, onBoardingInjector);
-			builder.put(PasswordResetActivity.class, passwordResetInjector);
-			builder.put(PackActivity.class, packInjector);
-			builder.put(RatingActivity.class, ratingInjector);
-			builder.put(AccountActivity.class, accountInjector);
-			builder.put(HelpActivity.class, helpInjector);
-			builder.put(BottomSheetActivity.class, bottomSheetInjector);
-			builder.put(CameraActivity.class, cameraInjector);
-			builder.put(AccountOverviewActivity.class, accountOverviewInjector);
-			builder.put(TelviRaActivity.class, telviRaInjector);
-			builder.put(TopUpActivity.class, topUpInjector);
-			builder.put(DirectDebitActivity.class, directDebitInjector);
-			builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-			builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-			builder.put(MelmeVanActivity.class, melmeVanInjector);
-			builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-			builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-			builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-			builder.put(MyPlanActivity.class, myPlanInjector);
-			builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-			builder.put(CommunityActivity.class, communityInjector);
-			builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-			builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptNewTermsConditionsActivityProvider);
-			builder.put(MoreActivity.class, moreInjector);
-			builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+			builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+			builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+			builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+			builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+			builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+			builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+			builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+			builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+			builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+			builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+			builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+			builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+			builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+			builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+			builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+			builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+			builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+			builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+			builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+			builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+			builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+			builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+			builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+			builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+			builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+			builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+			builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+			builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+			builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+			builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+			builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+			builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+			builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+			builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+			builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+			builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+			builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
 			// The fragment entries exist only in the map built here, not among the component's
 			// fields.
 			builder.put(AccountOverviewFragment.class, firstFragmentInjectorProvider);
@@ -4057,57 +4046,57 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public void inject(AuthenticationSettingsActivity instance) {
             // The component's activity injectors plus the one for the input sheet shown by this activity
-            ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(44);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
             // The expected size of 44 is the 43 component-wide activity entries plus the one sheet
             // entry below, so keep it in step when adding or removing a put. Guava's build()
             // throws on a duplicate key, so listing a class twice fails at injection time rather
             // than silently overriding.
-            builder.put(SplashActivity.class, (Provider) splashInjectorFactory);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
             // Each raw cast is unchecked because the fields are typed Provider<Object>. The
             // provider must really yield an AndroidInjector.Factory for the class it is keyed
             // under, or the mismatch only surfaces when that type is dispatched.
-            builder.put(LoginActivity.class, (Provider) loginInjectorFactory);
-            builder.put(HomeScreenPrepaidActivity.class, (Provider) homeScreenPrepaidInjectorFactory);
-            builder.put(HomeScreenPostpaidActivity.class, (Provider) homeScreenPostpaidActivityProvider);
-            builder.put(ChangePasswordActivity.class, (Provider) changePasswordInjector);
-            builder.put(PublicInfoAreaActivity.class, (Provider) publicInfoAreaActivityProvider);
-            builder.put(ConsentsNativeActivity.class, (Provider) consentsNativeInjector);
-            builder.put(ConsentsRemoteActivity.class, (Provider) consentsRemoteInjector);
-            builder.put(ChangeAddressActivity.class, (Provider) changeAddressInjector);
-            builder.put(AuthenticationSettingsActivity.class, (Provider) authenticationSettingsInjector);
-            builder.put(PostboxActivity.class, (Provider) postboxInjector);
-            builder.put(ChangeEmailActivity.class, (Provider) changeEmailInjector);
-            builder.put(BarrierActivity.class, (Provider) barrierInjector);
-            builder.put(AnalyticsActivity.class, (Provider) analyticsInjector);
-            builder.put(AlternativePayerActivity.class, (Provider) alternativePayerInjector);
-            builder.put(ImprintActivity.class, (Provider) imprintInjector);
-            builder.put(LicenseActivity.class, (Provider) licenseInjector);
-            builder.put(WebcontainerActivity.class, (Provider) webcontainerInjector);
-            builder.put(OnBoardingActivity.class, (Provider) onBoardingInjector);
-            builder.put(PasswordResetActivity.class, (Provider) passwordResetInjector);
-            builder.put(PackActivity.class, (Provider) packInjector);
-            builder.put(RatingActivity.class, (Provider) ratingInjector);
-            builder.put(AccountActivity.class, (Provider) accountInjector);
-            builder.put(HelpActivity.class, (Provider) helpInjector);
-            builder.put(BottomSheetActivity.class, (Provider) bottomSheetInjector);
-            builder.put(CameraActivity.class, (Provider) cameraInjector);
-            builder.put(AccountOverviewActivity.class, (Provider) accountOverviewInjector);
-            builder.put(TelviRaActivity.class, (Provider) telviRaInjector);
-            builder.put(TopUpActivity.class, (Provider) topUpInjector);
-            builder.put(DirectDebitActivity.class, (Provider) directDebitInjector);
-            builder.put(DirectDebitSettingsActivity.class, (Provider) directDebitSettingsInjector);
-            builder.put(DirectDebitMethodActivity.class, (Provider) directDebitMethodInjector);
-            builder.put(MelmeVanActivity.class, (Provider) melmeVanInjector);
-            builder.put(InvoiceOverviewPrepaidActivity.class, (Provider) invoiceOverviewPrepaidActivityProvider);
-            builder.put(InvoiceOverviewPostpaidActivity.class, (Provider) invoiceOverviewPostpaidActivityProvider);
-            builder.put(DirectDebitPaymentChoiceActivity.class, (Provider) directDebitPaymentChoiceInjector);
-            builder.put(MyPlanActivity.class, (Provider) myPlanInjector);
-            builder.put(VoucherPromotionActivity.class, (Provider) voucherPromotionInjector);
-            builder.put(CommunityActivity.class, (Provider) communityInjector);
-            builder.put(CommunityActiveConnectionDetailActivity.class, (Provider) communityActiveConnectionDetailActivityProvider);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, (Provider) communityAcceptTermsInjector);
-            builder.put(MoreActivity.class, (Provider) moreInjector);
-            builder.put(CommunityUnblockDetailActivity.class, (Provider) communityUnblockDetailInjectorProvider);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This entry is the only one that does not come from the component. It points at this
             // injector's own provider, so a MelmeVanInputSheet can only be injected while it is
             // hosted by this AuthenticationSettingsActivity. Activities wired through
@@ -4581,7 +4570,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             builder.put(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
@@ -4883,8 +4872,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the three fragment entries of this subcomponent. Keep the two in step when adding or
             // removing an entry.
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(46);
-            builder.put(SplashActivity.class, splashInjectorFactory);
-            builder.put(LoginActivity.class, loginInjectorFactory);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
             builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
             builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
             builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
@@ -5358,7 +5347,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry that differs from the list in MoreSubcomponent.inject. It
@@ -5508,7 +5497,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // MoreContentFragment is routed to this subcomponent's own factory rather than to an
@@ -5659,49 +5648,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // 44 equals the number of entries added below: 43 activity classes plus
             // NewTermsFragment.
             ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
-            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.put(PostboxActivity.class, postboxInjector);
-            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.put(BarrierActivity.class, barrierInjector);
-            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.put(ImprintActivity.class, imprintInjector);
-            mapBuilder.put(LicenseActivity.class, licenseInjector);
-            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.put(PackActivity.class, packInjector);
-            mapBuilder.put(RatingActivity.class, ratingInjector);
-            mapBuilder.put(AccountActivity.class, accountInjector);
-            mapBuilder.put(HelpActivity.class, helpInjector);
-            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.put(CameraActivity.class, cameraInjector);
-            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.put(TopUpActivity.class, topUpInjector);
-            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.put(CommunityActivity.class, communityInjector);
-            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.put(MoreActivity.class, moreInjector);
-            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This entry differs from the sibling maps. Fragment lookup goes through the host
             // activity, so NewTermsFragment is injectable only inside this activity.
             mapBuilder.put(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
@@ -5811,49 +5800,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Same 44 entries as the map in CommunityAcceptTermsInjector, except that the last key
             // is ConnectionDetailFragment. Keep both lists in step when an activity is added.
             ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
-            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.put(PostboxActivity.class, postboxInjector);
-            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.put(BarrierActivity.class, barrierInjector);
-            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.put(ImprintActivity.class, imprintInjector);
-            mapBuilder.put(LicenseActivity.class, licenseInjector);
-            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.put(PackActivity.class, packInjector);
-            mapBuilder.put(RatingActivity.class, ratingInjector);
-            mapBuilder.put(AccountActivity.class, accountInjector);
-            mapBuilder.put(HelpActivity.class, helpInjector);
-            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.put(CameraActivity.class, cameraInjector);
-            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.put(TopUpActivity.class, topUpInjector);
-            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.put(CommunityActivity.class, communityInjector);
-            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.put(MoreActivity.class, moreInjector);
-            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             mapBuilder.put(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
             // This map only exists inside the activity's injector, so ConnectionDetailFragment can
             // be injected only under this activity.
@@ -6110,7 +6099,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             mapBuilder.put(CommunitySettingsFragment.class, communitySettingsFragmentInjectorFactory);
@@ -6469,47 +6458,47 @@ public final class RepositoryComponent extends AppInjectorComponent {
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
             builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
             builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidActivityInjectorFactory);
-            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityInjectorFactory);
-            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjectorFactory);
-            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityInjectorFactory);
-            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjectorFactory);
-            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjectorFactory);
-            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjectorFactory);
-            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjectorFactory);
-            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjectorFactory);
-            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjectorFactory);
-            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjectorFactory);
-            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjectorFactory);
-            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjectorFactory);
-            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjectorFactory);
-            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjectorFactory);
-            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjectorFactory);
-            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjectorFactory);
-            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjectorFactory);
-            builder.put(PackActivity.class, RepositoryComponent.this.packInjectorFactory);
-            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjectorFactory);
-            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjectorFactory);
-            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjectorFactory);
-            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjectorFactory);
-            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjectorFactory);
-            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjectorFactory);
-            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjectorFactory);
-            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjectorFactory);
-            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjectorFactory);
-            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjectorFactory);
-            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjectorFactory);
-            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjectorFactory);
-            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityInjectorFactory);
-            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityInjectorFactory);
-            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjectorFactory);
-            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjectorFactory);
-            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjectorFactory);
-            builder.put(CommunityActivity.class, RepositoryComponent.this.communityActivityInjectorFactory);
-            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionActivityInjectorFactory);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityInjectorFactory);
-            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjectorFactory);
-            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry taken from this subcomponent instead of the outer component.
             // Each activity instance therefore gets its own fragment factory provider.
             builder.put(VoucherPromotionFragment.class, voucherPromotionFragmentInjectorFactory);
@@ -6656,49 +6645,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(48);
             // Activity entries use the outer component's providers, so every activity stays
             // injectable from within a top-up screen's injector.
-            builder.put(SplashActivity.class, splashInjectorFactory);
-            builder.put(LoginActivity.class, loginInjectorFactory);
-            builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            builder.put(ChangePasswordActivity.class, changePasswordInjector);
-            builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            builder.put(ChangeAddressActivity.class, changeAddressInjector);
-            builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            builder.put(PostboxActivity.class, postboxInjector);
-            builder.put(ChangeEmailActivity.class, changeEmailInjector);
-            builder.put(BarrierActivity.class, barrierInjector);
-            builder.put(AnalyticsActivity.class, analyticsInjector);
-            builder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            builder.put(ImprintActivity.class, imprintInjector);
-            builder.put(LicenseActivity.class, licenseInjector);
-            builder.put(WebcontainerActivity.class, webcontainerInjector);
-            builder.put(OnBoardingActivity.class, onBoardingInjector);
-            builder.put(PasswordResetActivity.class, passwordResetInjector);
-            builder.put(PackActivity.class, packInjector);
-            builder.put(RatingActivity.class, ratingInjector);
-            builder.put(AccountActivity.class, accountInjector);
-            builder.put(HelpActivity.class, helpInjector);
-            builder.put(BottomSheetActivity.class, bottomSheetInjector);
-            builder.put(CameraActivity.class, cameraInjector);
-            builder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            builder.put(TelviRaActivity.class, telviRaInjector);
-            builder.put(TopUpActivity.class, topUpInjector);
-            builder.put(DirectDebitActivity.class, directDebitInjector);
-            builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            builder.put(MelmeVanActivity.class, melmeVanInjector);
-            builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            builder.put(MyPlanActivity.class, myPlanInjector);
-            builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            builder.put(CommunityActivity.class, communityInjector);
-            builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
-            builder.put(MoreActivity.class, moreInjector);
-            builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // Fragment entries use this subcomponent's own providers, set in the constructor. They
             // are what let the top-up fragments be injected through the activity's dispatching
             // injector.

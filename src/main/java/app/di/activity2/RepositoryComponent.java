@@ -1637,7 +1637,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
       return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance);
     }
   }
-	public Provider<Object> communityAcceptNewTermsActivityProvider;
 	public Provider<CustomerSource> formatterProvider;
 	public Provider<HotlineHelper> addressStore;
 	public Provider<PostboxRepository> accountRepositoryProvider;
@@ -2027,7 +2026,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		}
 	}
     public Provider<TelviRaVerificationService> consentRequestFactory;
-    public Provider<Object> communityAcceptTermsInjector;
 
     /**
      * Builds a new BottomSheetActivityInjector per call, with the same cast and null rules as
@@ -2654,7 +2652,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new WebcontainerInjector(webcontainerActivity, RepositoryComponent.this);
         }
     }
-	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
 	public Provider<DataProvider> dataProvider;
 	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
 	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
@@ -4008,7 +4005,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
     }
-    public Provider<Object> communityUnblockDetailInjectorProvider;
     public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
 
@@ -6427,8 +6423,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
     }
-    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
-    public Provider<Object> publicInfoAreaActivityInjectorFactory;
 
 
     /**
@@ -6581,7 +6575,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new VoucherPromotionActivitySubcomponent(activity);
         }
     }
-    public Provider<Object> communityAcceptTermsActivityProvider;
     public Provider<PrepaidTopupService> paymentProvider;
     public Provider<RemoteConfig> remoteConfigProvider;
     public Provider<ResourceStore> resourceProvider;

@@ -73,7 +73,6 @@ import app.core.data.provider.DataProvider;
 import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
-import app.data.config.RemoteConfig;
 import app.data.remote.api.NetworkClient;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
@@ -188,8 +187,6 @@ import app.navigation.bottom.BottomNavigationSetup;
 import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
-import app.net.client.ApiClient;
-import app.net.client.cookie.CookieStore;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.net.interceptor.EndpointInterceptorFactory;
@@ -209,14 +206,12 @@ import app.packages.view.PackagesLayout;
 import app.protocol.ProtocolSession;
 import app.rating.star.StarRatingFragment;
 import app.remote.api.AddressService;
-import app.remote.api.BankRepository;
 import app.remote.api.BookingRepository;
 import app.remote.api.BrandTariffTypeSource;
 import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
 import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
-import app.remote.api.FormatterService;
 import app.remote.api.IccIdConversionService;
 import app.remote.api.PrepaidTopupService;
 import app.remote.api.PackService;
@@ -236,7 +231,6 @@ import app.shared.info.InfoFragment;
 import app.splash.endpoint.ApiConfig;
 import app.storage.ValueStore;
 import app.storage.prefs.AppPreferences;
-import app.support.analytics.AnalyticsHelper;
 import app.telvira.ChangeAccountOwnerFragment;
 import app.telvira.ProofOfAgeFragment;
 import app.telvira.TelviRaNoActionFragment;
@@ -255,8 +249,6 @@ import app.ui.base.BaseLoginPresenter;
 import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
-import app.util.AddressStore;
-import app.util.mail.MailHelper;
 import app.voucher.VoucherInputView;
 import app.voucher.VoucherPresenter;
 import app.voucher.promotion.VoucherPromotionFragment;
@@ -2846,7 +2838,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Shared dependencies. Each inject call makes its own get() call, so whether two fields end up
      * holding one object depends on the provider.
      */
-    public Provider<Localizer> localizerProvider;
     public Provider<NetworkClient> networkClientProvider;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
 
@@ -3046,7 +3037,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 RepositoryComponent component = RepositoryComponent.this;
                 fragment.application = component.application;
                 fragment.networkClient = component.networkClientProvider.get();
-                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // As with feedback, the presenter takes fresh network client and app state
                 // instances, and null is rejected with the quoted message.
                 fragment.setPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
@@ -4005,7 +3996,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
     }
-    public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
 
     public final class InvoiceOverviewPrepaidInjectorFactory implements AndroidInjector.Factory<InvoiceOverviewPrepaidActivity> {
@@ -4686,13 +4676,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                         activityComponent.outerComponent().contractLocalProvider.get(),
                         activityComponent.outerComponent().contractMapperProvider.get());
                 interactor.configSource = activityComponent.outerComponent().configSource.get();
-                interactor.localizer = activityComponent.outerComponent().localizerProvider.get();
+                interactor.localizer = activityComponent.outerComponent().textResolver.get();
                 // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
                 // module therefore fails with NullPointerException and the message, not with a
                 // cast error.
                 fragment.setPresenter((ui.home.overview.HomeOverviewPresenter) Preconditions.checkNotNull(
                         app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
-                        activityComponent.outerComponent().localizerProvider.get(),
+                        activityComponent.outerComponent().textResolver.get(),
                         activityComponent.outerComponent().userModelProvider.get(),
                         activityComponent.outerComponent().configSource.get(),
                         activityComponent.outerComponent().userManagerProvider.get()),
@@ -5167,8 +5157,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * construction. Anything that reads a field before it is assigned gets null rather than a
      * provider.
      */
-    public Provider<ApiClient> apiClientProvider2;
-    public Provider<CookieStore> cookieStoreProvider;
+    public Provider<SubscriptionsAuthorizedService> cookieStoreProvider;
     /**
      * This name has to stay fully qualified because the simple name SubscriptionsApi already
      * refers to the restclient class. Shortening it would make this field resolve to the wrong
@@ -6576,13 +6565,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<PrepaidTopupService> paymentProvider;
-    public Provider<RemoteConfig> remoteConfigProvider;
     public Provider<ResourceStore> resourceProvider;
     public Provider<CustomerService> customerServiceProvider;
-    public Provider<FormatterService> formatterServiceProvider;
-    public Provider<AddressStore> addressStoreProvider;
-    public Provider<BankRepository> bankRepositoryProvider2;
-    public Provider<MailHelper> mailHelperProvider;
 
     /**
      * Activity subcomponent factory. The Object is cast first, so an instance of the wrong type
@@ -6726,7 +6710,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // null result throws NullPointerException with the given message instead of attaching
             // null.
             target.attachPresenter(Preconditions.checkNotNull(
-                TopUpActivityModule.provideTopUpCoordinator(this.activity, customerServiceProvider.get(), localizerProvider.get()),
+                TopUpActivityModule.provideTopUpCoordinator(this.activity, brandTariffTypeSourceProvider.get(), textResolver.get()),
                 "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6765,12 +6749,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // Fields are set before onPresenterAttached so the presenter sees a populated
                 // fragment.
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 // Built from three providers fetched at this moment. A null presenter throws
                 // NullPointerException with the message rather than being attached.
                 target.onPresenterAttached(Preconditions.checkNotNull(
-                    TopUpBankModule.provideTopUpBank(localizerProvider.get(), cookieStoreProvider.get(), bankRepositoryProvider2.get()),
+                    TopUpBankModule.provideTopUpBank(textResolver.get(), cookieStoreProvider.get(), contentProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6808,14 +6792,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // Every field is filled from the provider whose type it matches here. The field
                 // names on the target do not describe those types.
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 target.navigator = dimensionConverterProvider.get();
                 target.toolbarHelper = appPreferences.get();
                 target.tracker = appConfig.get();
                 // Needs only the localizer. A null result is rejected with the message.
                 target.onPresenterAttached(Preconditions.checkNotNull(
-                    ProductCatalogModule.provideProductCatalog(localizerProvider.get()),
+                    ProductCatalogModule.provideProductCatalog(textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6850,8 +6834,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // Same base fields as the other top-up fragments: application, localizer and
                 // viewBinder.
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 // The presenter comes from a static factory that takes no dependencies.
                 target.onPresenterAttached(TopUpChoiceFactory.provideTopUpChoice());
             }
@@ -6884,14 +6868,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 );
 
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 // The only fragment presenter that receives the enclosing subcomponent's
                 // TopUpActivity. It binds the overview to the activity the subcomponent was
                 // created for. A null result throws with the message.
                 target.onPresenterAttached(Preconditions.checkNotNull(
-                    TopUpOverviewModule.provideTopUpOverview(appConfig.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
-                                                            analyticsHelperProvider.get(), addressStoreProvider.get(), apiClientProvider2.get(), formatterServiceProvider.get(), mailHelperProvider.get()),
+                    TopUpOverviewModule.provideTopUpOverview(tracker.get(), configProvider2.get(), textResolver.get(), paymentProvider.get(), activity,
+                                                            analyticsProvider.get(), addressStore.get(), subscriptionService.get(), formatterProvider.get(), mailProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
         }

@@ -194,7 +194,7 @@ import app.network.client.ApiClientBase;
 import app.network.client.SessionService;
 import app.network.client.TimeoutInterceptor;
 import app.network.di.OkHttpClientFactory;
-import app.offline.cache.CacheStore;
+import app.offline.cache.CommunityConnectionRepository;
 import app.optiongroups.OptionsHolder;
 import app.pack.booking.confirm.DirectDebitConfirmationFragment;
 import app.pack.booking.confirm.PaymentChoiceFragment;
@@ -206,7 +206,7 @@ import app.packages.view.PackagesLayout;
 import app.protocol.ProtocolSession;
 import app.rating.star.StarRatingFragment;
 import app.remote.api.AddressService;
-import app.remote.api.BookingRepository;
+import app.remote.api.BalanceService;
 import app.remote.api.BrandTariffTypeSource;
 import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
@@ -1970,7 +1970,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// The arguments follow OverviewServiceModule.provideOverviewService's parameter
 				// order, not the method module's. If the module returns null, checkNotNull throws
 				// NullPointerException and no presenter is set.
-				fragment.setPresenter(Preconditions.checkNotNull(OverviewServiceModule.provideOverviewService(subcomponent.component().textResolver.get(),
+				fragment.attachPresenter(Preconditions.checkNotNull(OverviewServiceModule.provideOverviewService(subcomponent.component().textResolver.get(),
 						subcomponent.component().bannerProvider.get(), subcomponent.component().invoiceStore.get(),
 						subcomponent.component().addressStore.get(), subcomponent.component().cardProvider.get(),
 						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
@@ -2647,7 +2647,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 	public Provider<DataProvider> dataProvider;
 	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
 	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
-	public Provider<BookingRepository> bookingRepositoryProvider;
+	public Provider<BalanceService> bookingRepositoryProvider;
 	public Provider<ConnectionHistoryService> repositoryFactoryProvider;
 
 	public final class AccountActivityInjector implements AndroidInjector {
@@ -2768,7 +2768,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(sessionProvider.get(), repositoryFactoryProvider.get(),
+				fragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(textResolver.get(), repositoryFactoryProvider.get(),
 						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -2795,7 +2795,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
+				fragment.attachPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(textResolver.get(), bookingRepositoryProvider.get(),
 						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -4206,7 +4206,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // A null presenter from the module fails here with a NullPointerException instead of
             // being stored. The activity is passed for two parameters of the module method.
-            instance.setAddressPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
+            instance.setPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
                     RepositoryComponent.this.myTariffState.get(), RepositoryComponent.this.textResolver.get(),
                     RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.tracker.get(),
                     RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.subscriptionService.get(),
@@ -5165,7 +5165,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      */
     public Provider<app.tariff.transform.TariffInfoMapper> tariffInfoMapperProvider;
     public Provider<app.tariff.transform.ContractDetailsMapper> contractDetailsMapperProvider;
-    public Provider<CacheStore> cacheStoreProvider;
+    public Provider<CommunityConnectionRepository> cacheStoreProvider;
     /**
      * ConsentsApi is the restclient version. The consents module's API, which feeds
      * consentsWebDatasourceProvider, is a different class written out in full just below.
@@ -5527,13 +5527,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 MoreSubcomponent subcomponent = MoreSubcomponent.this;
                 // AppSettingsFactory.provide() is called again on every injection, together with
                 // the two provider reads that follow, so nothing is cached between fragments.
-                AppSettings settings = AppSettingsFactory.provide();
+                DeepLinkNavigator settings = AppSettingsFactory.provide();
                 ErrorHolder errorHolder = subcomponent.outer().dialogFactoryProvider.get();
                 UserMenuConfig menuConfig = subcomponent.outer().popupFactoryProvider.get();
                 // The arguments must be passed in the order settings, errorHolder, menuConfig. If
                 // the module returns null, checkNotNull throws a NullPointerException with the
                 // given message before setPresenter runs.
-                fragment.setPresenter((MoreContentPresenter) Preconditions.checkNotNull(MoreModule.INSTANCE.provideMorePresenter(settings, errorHolder, menuConfig),
+                fragment.setPresenter((MoreContentPresenter) Preconditions.checkNotNull(MoreModule.providers.provideMorePresenter(settings, errorHolder, menuConfig),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6753,7 +6753,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 target.viewBinder = preferencesProvider.get();
                 // Built from three providers fetched at this moment. A null presenter throws
                 // NullPointerException with the message rather than being attached.
-                target.onPresenterAttached(Preconditions.checkNotNull(
+                target.attachPresenter(Preconditions.checkNotNull(
                     TopUpBankModule.provideTopUpBank(textResolver.get(), cookieStoreProvider.get(), contentProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -6798,7 +6798,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 target.toolbarHelper = appPreferences.get();
                 target.tracker = appConfig.get();
                 // Needs only the localizer. A null result is rejected with the message.
-                target.onPresenterAttached(Preconditions.checkNotNull(
+                target.attachPresenter(Preconditions.checkNotNull(
                     ProductCatalogModule.provideProductCatalog(textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -6837,7 +6837,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 target.localizer = textResolver.get();
                 target.viewBinder = preferencesProvider.get();
                 // The presenter comes from a static factory that takes no dependencies.
-                target.onPresenterAttached(TopUpChoiceFactory.provideTopUpChoice());
+                target.attachPresenter(TopUpChoiceFactory.provideTopUpChoice());
             }
         }
 
@@ -6873,7 +6873,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // The only fragment presenter that receives the enclosing subcomponent's
                 // TopUpActivity. It binds the overview to the activity the subcomponent was
                 // created for. A null result throws with the message.
-                target.onPresenterAttached(Preconditions.checkNotNull(
+                target.attachPresenter(Preconditions.checkNotNull(
                     TopUpOverviewModule.provideTopUpOverview(tracker.get(), configProvider2.get(), textResolver.get(), paymentProvider.get(), activity,
                                                             analyticsProvider.get(), addressStore.get(), subscriptionService.get(), formatterProvider.get(), mailProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));

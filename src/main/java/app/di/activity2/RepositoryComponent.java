@@ -94,6 +94,7 @@ import app.di.activity.ImprintModule;
 import app.di.activity.InvoiceOverviewPostpaidModule;
 import app.di.activity.InvoiceOverviewPrepaidModule;
 import app.di.activity.LicenseModule;
+import app.di.activity.MelmeVanModule;
 import app.di.activity.LoginModule;
 import app.di.activity.PasswordResetModule;
 import app.di.activity.MoreModule;
@@ -460,6 +461,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
     public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    public Provider<app.remote.api.EmailVerificationSource> emailVerificationSourceProvider;
+    public Provider<app.remote.api.LoginAccountService> loginAccountServiceProvider;
     public Provider<de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi> topupsApi;
     public Provider<app.remote.api.PrepaidTopupService2> billingServiceProvider;
     public Provider<UserModel> userModelProvider;
@@ -633,6 +636,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
         this.dimensionConverterProvider = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
         this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
+        this.emailVerificationSourceProvider = new EmailVerificationFactory(signUpModule,
+                new app.di.providers.EmailVerificationApiFactory(appModule, apiClientBase), textResolver, myTariffState);
+        this.loginAccountServiceProvider = new LoginAccountsApiFactory(signUpModule,
+                new app.di.providers.LoginAccountsApiFactory(appModule, apiClientBase));
         this.paymentProvider = new RepositoryModuleTopupFactory(signUpModule, topupsApi);
         this.billingServiceProvider = new BillingsApiFactory(signUpModule, new app.di.providers.BillingsApiFactory(appModule, apiClientBase),
                 topupsApi, configSource);
@@ -6573,6 +6580,29 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * fails with ClassCastException. A null passes the cast and is then rejected by checkNotNull.
      * The marker parameter is ignored, and the subcomponent is built with a null marker.
      */
+    /**
+     * One MelmeVanActivity: the shared B2PActivity fields, then the presenter built by
+     * MelmeVanModule from the activity and the login, verification and tariff sources.
+     */
+    public final class MelmeVanActivitySubcomponent implements AndroidInjector {
+        public final MelmeVanActivity activity;
+
+        public MelmeVanActivitySubcomponent(MelmeVanActivity activity, RepositoryComponent component) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            MelmeVanActivity instance = (MelmeVanActivity) arg0;
+            injectB2PActivity(instance);
+            instance.setPresenter(Preconditions.checkNotNull(MelmeVanModule.Providers.provideMelmeVanViewModel(this.activity,
+                    provideDataProvider(), analyticsProvider.get(), provideTariffSelection(RepositoryComponent.this),
+                    dispatcherProvider.get(), textResolver.get(), tracker.get(), emailVerificationSourceProvider.get(),
+                    cookieStoreProvider.get(), brandTariffTypeSourceProvider.get(), loginAccountServiceProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
     public final class MelmeVanActivitySubcomponentFactory implements AndroidInjector.Factory {
         public MelmeVanActivitySubcomponentFactory() {}
 

@@ -47,17 +47,16 @@ class WebBottomSheetFragment() : BaseBottomSheetDialogFragment<WebBottomSheetVie
 
     }
 
-    override val resLayout: Int
-        get() = R.layout.fragment_webbottomsheet
+    override fun getLayoutResId(): Int = R.layout.fragment_webbottomsheet
 
     override fun onDestroyView() {
         super.onDestroyView()
     }
 
     /**
-     * Dismissal goes through notifyDismissAndClose instead of the default dismiss.
+     * Closing goes through notifyDismissAndClose instead of the default dismiss.
      */
-    override fun dismiss() {
+    override fun closeBottomSheet() {
         notifyDismissAndClose()
     }
 

@@ -21,7 +21,7 @@ import app.net.cookie.PersistentCookieJar;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.net.interceptor.LoggingInterceptor;
-import app.client.mobile.core.common.network.interceptor.OfflineInterceptor;
+import app.net.interceptor.OfflineInterceptor;
 import app.tracking2.UserPreferences;
 
 import java.util.concurrent.TimeUnit;

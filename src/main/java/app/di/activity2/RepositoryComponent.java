@@ -461,6 +461,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
     public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    public Provider<app.melmevan.setup.AppConfig> biometricConfigProvider;
     public Provider<app.remote.api.EmailVerificationSource> emailVerificationSourceProvider;
     public Provider<app.remote.api.LoginAccountService> loginAccountServiceProvider;
     public Provider<de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi> topupsApi;
@@ -636,6 +637,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
         this.dimensionConverterProvider = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
         this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
+        this.biometricConfigProvider = DoubleCheck.provider(app.di.providers.AppConfigFactory2.InstanceHolder.INSTANCE);
         this.emailVerificationSourceProvider = new EmailVerificationFactory(signUpModule,
                 new app.di.providers.EmailVerificationApiFactory(appModule, apiClientBase), textResolver, myTariffState);
         this.loginAccountServiceProvider = new LoginAccountsApiFactory(signUpModule,
@@ -657,7 +659,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public Provider<MainThreadDispatcher> preferencesProvider;
 
 
-  public Provider<TextCallback> textCallbackProvider;
 
 
 
@@ -792,12 +793,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
     presenter.topupsRepository = paymentProvider.get();
     // CodeValidation is created directly rather than through a Provider. Every presenter therefore
     // gets its own instance, independent of the field Providers.
-    presenter.topUpByVoucherHelper = new CodeValidation();
-    presenter.performanceTimingManager = configProvider2.get();
-    presenter.trackingHelper = tracker.get();
-    presenter.permissionUtils = permissionHelper.get();
-    presenter.dialogHelper = appConfig.get();
-    presenter.analyticsTracker = userPreferences.get();
+    presenter.codeValidation = new CodeValidation();
+    presenter.timingOperations = configProvider2.get();
+    presenter.tracker = tracker.get();
+    presenter.permissionHelper = permissionHelper.get();
+    presenter.appConfig = appConfig.get();
+    presenter.userPreferences = userPreferences.get();
   }
 
   @Override
@@ -811,7 +812,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // The config argument is built inline from appModule and textResolver on every call, not
     // taken from a field Provider. Arguments are positional, so their order must match the
     // parameters of provideRepository.
-    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), appConfig.get(), simCardHelper.get(), cacheProvider.get(), userPreferences.get());
+    return ApiClientFactory.provideRepository(appModule, sessionProvider.get(), analyticsTracker2.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), appConfig.get(), simCardHelper.get(), cacheProvider.get(), userPreferences.get());
   }
 
   public final DispatchingAndroidInjector<Object> androidInjector() {
@@ -3855,7 +3856,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                             tracker.get(),
                             subscriptionService.get(),
                             formatterProvider.get(),
-                            contentProvider.get()),
+                            emailVerificationSourceProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4145,7 +4146,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 instance.setPresenter((BiometricLoginHelper) Preconditions.checkNotNull(
                         AuthenticationSettingsModule.providers.provideLoginHelper(
                                 outerComponent().provideDataProvider(), outerComponent().textResolver.get(),
-                                outerComponent().appConfig.get()),
+                                outerComponent().biometricConfigProvider.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6826,7 +6827,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 target.viewBinder = preferencesProvider.get();
                 target.navigator = dimensionConverterProvider.get();
                 target.toolbarHelper = appPreferences.get();
-                target.tracker = appConfig.get();
+                target.tracker = tracker.get();
                 // Needs only the localizer. A null result is rejected with the message.
                 target.attachPresenter(Preconditions.checkNotNull(
                     ProductCatalogModule.provideProductCatalog(textResolver.get()),
@@ -7139,7 +7140,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // subcomponent was created, not the fragment. The fragment therefore has to be
                 // injected through the subcomponent of its own host activity. A null return from
                 // the module throws NullPointerException with the joined message.
-                instance.setupPresenter(Preconditions.checkNotNull(ContractSummaryModule
+                instance.attachPresenter(Preconditions.checkNotNull(ContractSummaryModule
                         .provideContractSummary(RepositoryComponent.this.userModelProvider.get(),
                                 RepositoryComponent.this.textResolver.get(),
                                 AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.subscriptionService.get(),

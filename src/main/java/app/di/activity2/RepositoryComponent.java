@@ -68,12 +68,9 @@ import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
 import app.contract.store.ContractQuery;
 import app.core.Localizer;
-import app.core.ResourceStore;
-import app.core.data.provider.DataProvider;
 import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
-import app.data.remote.api.NetworkClient;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
 import app.di.activity.AnalyticsModule;
@@ -2652,7 +2649,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new WebcontainerInjector(webcontainerActivity, RepositoryComponent.this);
         }
     }
-	public Provider<DataProvider> dataProvider;
 	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
 	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
 	public Provider<BalanceService> bookingRepositoryProvider;
@@ -2846,7 +2842,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Shared dependencies. Each inject call makes its own get() call, so whether two fields end up
      * holding one object depends on the provider.
      */
-    public Provider<NetworkClient> networkClientProvider;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
 
     /**
@@ -3044,11 +3039,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
                 RepositoryComponent component = RepositoryComponent.this;
                 fragment.application = component.application;
-                fragment.networkClient = component.networkClientProvider.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // As with feedback, the presenter takes fresh network client and app state
                 // instances, and null is rejected with the quoted message.
-                fragment.setPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6573,7 +6568,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<PrepaidTopupService> paymentProvider;
-    public Provider<ResourceStore> resourceProvider;
     public Provider<CustomerService> customerServiceProvider;
 
     /**

@@ -249,7 +249,6 @@ import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
 import app.voucher.VoucherInputView;
 import app.voucher.VoucherPresenter;
-import app.voucher.promotion.VoucherPromotionFragment;
 import carousel.CarouselView;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
@@ -6419,7 +6418,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     /**
      * Per-activity injector for VoucherPromotionActivity. It keeps the activity it was created for
-     * and its own factory provider for VoucherPromotionFragment.
+     * and its own factory provider for OcrTutorialFragment.
      */
     public final class VoucherPromotionActivitySubcomponent implements AndroidInjector {
         public final VoucherPromotionActivity voucherPromotionActivity;
@@ -6487,10 +6486,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry taken from this subcomponent instead of the outer component.
             // Each activity instance therefore gets its own fragment factory provider.
-            builder.put(VoucherPromotionFragment.class, voucherPromotionFragmentInjectorFactory);
+            builder.put(OcrTutorialFragment.class, voucherPromotionFragmentInjectorFactory);
             // The activity's AndroidInjector is set first, before any other field. It dispatches
             // on the class-keyed map built above, plus an empty string-keyed map. Fragments hosted
-            // by this activity, such as VoucherPromotionFragment, can only be injected if their
+            // by this activity, such as OcrTutorialFragment, can only be injected if their
             // class is a key here. The map is rebuilt on every inject call.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(builder.build(),
@@ -6517,7 +6516,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolver.get()),
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.tracker.get(), RepositoryComponent.this.textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6526,17 +6525,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * AndroidInjector, application or localizer is set on it.
          */
         public final class VoucherPromotionFragmentInjector implements AndroidInjector {
-            public VoucherPromotionFragmentInjector(VoucherPromotionFragment fragment) {
+            public VoucherPromotionFragmentInjector(OcrTutorialFragment fragment) {
             }
 
             @Override
             public void inject(Object obj) {
-                ((VoucherPromotionFragment) obj).setPresenter(MediaSessionCompat.D(RepositoryComponent.this.preferencesStorageProvider.get()));
+                ((OcrTutorialFragment) obj).setPresenter(TrackingModule.provider.provideTrackingHelper(RepositoryComponent.this.tracker.get()));
             }
         }
 
         /**
-         * Same cast-then-null-check pattern for VoucherPromotionFragment. It returns a new
+         * Same cast-then-null-check pattern for OcrTutorialFragment. It returns a new
          * injector on every call.
          */
         public final class VoucherPromotionFragmentInjectorFactory implements AndroidInjector.Factory {
@@ -6545,7 +6544,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public AndroidInjector create(Object obj) {
-                VoucherPromotionFragment voucherPromotionFragment = (VoucherPromotionFragment) obj;
+                OcrTutorialFragment voucherPromotionFragment = (OcrTutorialFragment) obj;
                 Preconditions.checkNotNull(voucherPromotionFragment);
                 return new VoucherPromotionFragmentInjector(voucherPromotionFragment);
             }

@@ -9,7 +9,7 @@ public class VoucherPromotionFragmentInjectorFactoryProvider implements javax.in
 
   @Override
   public Object get() {
-    // Each call returns a new VoucherPromotionFragmentInjectorFactory (VoucherPromotionFragment) bound to this owner.
+    // Each call returns a new VoucherPromotionFragmentInjectorFactory (OcrTutorialFragment) bound to this owner.
     return owner.new VoucherPromotionFragmentInjectorFactory();
   }
 }

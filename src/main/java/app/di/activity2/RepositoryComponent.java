@@ -457,6 +457,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
     public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    public Provider<app.remote.api.BalanceSource> communityStore;
+    public Provider<app.remote.api.PreContractualInfoSource> screenServiceSourceProvider;
     public Provider<app.melmevan.setup.AppConfig> biometricConfigProvider;
     public Provider<app.remote.api.EmailVerificationSource> emailVerificationSourceProvider;
     public Provider<app.remote.api.LoginAccountService> loginAccountServiceProvider;
@@ -633,6 +635,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
         this.dimensionConverterProvider = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
         this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
+        this.communityStore = new UsagesProvider(signUpModule, new app.di.providers.UsagesApiFactory2(appModule, apiClientBase));
+        this.screenServiceSourceProvider = new PreContractualInfoProvider(signUpModule,
+                new app.di.providers.PreContractualInfoApiFactory(appModule, apiClientBase));
+        this.notifyProvider = new PacksApiFactory(signUpModule, new app.di.providers.PacksApiFactory(appModule, apiClientBase), myTariffState);
+        this.bookingInfoProvider = DoubleCheck.provider(DrataNoInformationFactory2.Holder.INSTANCE);
         this.biometricConfigProvider = DoubleCheck.provider(app.di.providers.AppConfigFactory2.InstanceHolder.INSTANCE);
         this.emailVerificationSourceProvider = new EmailVerificationFactory(signUpModule,
                 new app.di.providers.EmailVerificationApiFactory(appModule, apiClientBase), textResolver, myTariffState);
@@ -1538,7 +1545,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         instance.textResolver = RepositoryComponent.this.textResolver.get();
         instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
         // Of the two fragments, only this one receives mobileSession.
-        instance.helper = RepositoryComponent.this.mobileSession.get();
+        instance.helper = RepositoryComponent.this.dimensionConverterProvider.get();
         // The screen-service presenter is built on every inject call. A null result throws with
         // the message below before setPresenter runs.
         instance.setPresenter(Preconditions.checkNotNull(
@@ -1547,7 +1554,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
               outer().tracker.get(),
               outer().notifyProvider.get(),
               outer().screenServiceSourceProvider.get(),
-              outer().timingOperationsProvider.get(),
+              outer().configProvider2.get(),
               outer().myTariffState.get(),
               activity,
               outer().dispatcherProvider.get(),
@@ -1593,7 +1600,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DetailServiceModule.provideDetailService(
               outer().textResolver.get(),
               outer().formatterProvider.get(),
-              outer().billingStore.get()),
+              outer().loginAccountServiceProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method"));
       }
     }

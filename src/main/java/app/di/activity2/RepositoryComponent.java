@@ -225,7 +225,6 @@ import app.remote.api.ThirdPartyServiceSettingsService;
 import app.scanner.ScannerController;
 import app.security.keystore.KeyStoreManager;
 import app.security.keystore.cipher.TextCipher;
-import app.shared.info.InfoFragment;
 import app.splash.endpoint.ApiConfig;
 import app.storage.ValueStore;
 import app.storage.prefs.AppPreferences;
@@ -457,6 +456,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
     public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    /** The MOE text update requester (HomeScreenDataFactory); bound once that class exists. */
+    public Provider<app.locale.UpdateRequester> packsCache;
     public Provider<app.remote.api.BalanceSource> communityStore;
     public Provider<app.remote.api.PreContractualInfoSource> screenServiceSourceProvider;
     public Provider<app.melmevan.setup.AppConfig> biometricConfigProvider;
@@ -3174,7 +3175,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(PackCancelFragment.class, packCancelFragmentFactoryProvider);
             builder.put(PackCancelConfirmFragment.class, packCancelConfirmFragmentFactoryProvider);
             builder.put(PackBookConfirmFragment.class, packBookConfirmFragmentFactoryProvider);
-            builder.put(InfoFragment.class, infoFragmentFactoryProvider);
+            builder.put(OcrTutorialFragment.class, infoFragmentFactoryProvider);
             // As in the rating map, no name-keyed injectors are registered.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
@@ -3243,7 +3244,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.application = application;
             instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
-            instance.dimens = mobileSession.get();
+            instance.dimens = dimensionConverterProvider.get();
 
             // The provider result is null-checked before attachPresenter, so a null from the module
             // throws with this message and the fragment is left without a presenter. The hosting
@@ -3300,13 +3301,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                           textResolver.get(),
                           tracker.get(),
                           notifyProvider.get(),
-                          preContractualInfoRepository.get(),
+                          screenServiceSourceProvider.get(),
                           configProvider2.get(),
                           myTariffState.get(),
                           packActivity,
                           dispatcherProvider.get(),
                           bookingInfoProvider.get(),
-                          contentProvider.get()),
+                          emailVerificationSourceProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
         }

@@ -27,6 +27,12 @@ public final class BiometricLoginHelper implements PresenterLifecycle<LoginHelpe
         this.biometricHelper = biometricHelper;
     }
 
+    /** The sheet hands itself over when this presenter is set on it. */
+    @Override
+    public void attachView(Object view) {
+        onEvent((LoginHelper) view);
+    }
+
     @Override
     public void onEvent(LoginHelper view) {
         this.view = view;

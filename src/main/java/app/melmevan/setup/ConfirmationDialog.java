@@ -12,7 +12,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 public final class ConfirmationDialog extends BaseBottomSheetDialogFragment<MelmeVanSetupListener, MelmeVanSetupRouter> implements MelmeVanSetupListener {
 
     @Override
-    public int getResLayout() {
+    public int getLayoutResId() {
         return R.layout.fragment_higher_login_not_registered;
     }
 
@@ -20,7 +20,7 @@ public final class ConfirmationDialog extends BaseBottomSheetDialogFragment<Melm
     public void setupViews(View view) {
         view.findViewById(R.id.bt_not_registered_registration).setOnClickListener(v -> {
             dismissAllowingStateLoss();
-            MelmeVanSetupRouter router = getPresenter();
+            MelmeVanSetupRouter router = presenter;
             if (router != null) {
                 router.openRegistration();
                 router.navigateBack();

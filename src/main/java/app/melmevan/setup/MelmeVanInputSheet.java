@@ -31,7 +31,7 @@ public final class MelmeVanInputSheet extends BaseBottomSheetDialogFragment<Logi
     private View biometricIcon;
 
     @Override
-    public int getResLayout() {
+    public int getLayoutResId() {
         return R.layout.fragment_higher_login_input;
     }
 

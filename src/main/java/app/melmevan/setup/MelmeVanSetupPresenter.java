@@ -134,6 +134,11 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
     }
 
     @Override
+    public void attachView(final Object view) {
+        setView((MelmeVanSetupView) view);
+    }
+
+    @Override
     public void onEvent(final MelmeVanSetupView view) {
         setView(view);
     }

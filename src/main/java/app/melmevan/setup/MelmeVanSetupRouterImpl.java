@@ -38,6 +38,11 @@ public final class MelmeVanSetupRouterImpl implements MelmeVanSetupRouter {
     }
 
     @Override
+    public void attachView(Object view) {
+        onEvent((MelmeVanSetupListener) view);
+    }
+
+    @Override
     public void onEvent(MelmeVanSetupListener view) {
         this.view = view;
     }

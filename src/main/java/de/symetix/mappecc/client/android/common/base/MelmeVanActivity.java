@@ -216,6 +216,24 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
         }
     }
 
+    /** The higher login is complete: the caller gets RESULT_OK. */
+    @Override
+    public void reloadData() {
+        setResult(-1);
+        finish();
+    }
+
+    @Override
+    public void showLoggedOut() {
+        logoutAndRedirect();
+    }
+
+    /** The password sheet goes; the user stays logged in. */
+    @Override
+    public void clearLoginForm() {
+        hideLoading2();
+    }
+
     @Override
     public void onSheetDismissed() {
         Timber.d("entered...", new Object[0]);

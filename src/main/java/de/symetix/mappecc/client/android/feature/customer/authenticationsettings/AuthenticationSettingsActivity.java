@@ -230,6 +230,25 @@ public final class AuthenticationSettingsActivity extends B2PActivity<MelmeVanPr
         }
     }
 
+    /** After a completed login the stored choice is shown. */
+    @Override
+    public void reloadData()
+    {
+        showSelection(presenter.loginPreferences.getLoginSelection());
+    }
+
+    @Override
+    public void showLoggedOut()
+    {
+        logoutAndRedirect();
+    }
+
+    /** The password sheet closes itself once the password is entered, so no form is left to clear. */
+    @Override
+    public void clearLoginForm()
+    {
+    }
+
     @Override
     public void onPasswordEntered(String password)
     {

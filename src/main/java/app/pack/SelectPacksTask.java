@@ -35,7 +35,7 @@ public class SelectPacksTask extends BaseResponseHandler {
 
     @Override
     public void onRetry() {
-        packSelector.taskRunner.execute(new SelectPacksTask(packSelector, view, counterViewModel, target));
+        packSelector.taskRunner.fetchSubscription(new SelectPacksTask(packSelector, view, counterViewModel, target));
     }
 
 }

@@ -3,7 +3,7 @@ package app.pack.counterview;
 import com.google.common.collect.ImmutableMap;
 import org.apache.commons.lang3.StringUtils;
 import app.pack.PackSelector;
-import app.pack.PackSelector.SelectPacksTask;
+import app.pack.SelectPacksTask;
 import app.remote.api.SubscriptionService;
 import app.moe.update.TextResolver;
 import app.client.support.HtmlUtil;
@@ -53,7 +53,7 @@ public class CounterViewPresenter {
         this.b2pView.showLoading();
         PackSelector packSelector = new PackSelector(this.counterService, this.counterView, this.counterRepository);
         MelmeVanView b2pView = this.b2pView;
-        packSelector.taskRunner.execute(new SelectPacksTask(packSelector, b2pView, counterViewModel, null));
+        packSelector.taskRunner.fetchSubscription(new SelectPacksTask(packSelector, b2pView, counterViewModel, null));
     }
 
     /**

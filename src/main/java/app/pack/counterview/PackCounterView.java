@@ -88,12 +88,12 @@ public abstract class PackCounterView extends ConstraintLayout implements PackSe
         // An empty formatted label hides the whole last update layout.
         if (counterViewModel.isDataUnit()) {
             if (presenter.counterService.getBoolean(R.string.properties_mytariff_lastconnection_show, false)) {
-                String lastConnection = presenter.counterService.formatLabel(R.string.b2plabel_mytariff_lastconnectiontime,
-                        ImmutableMap.of("timestamp", DateTimeUtils.formatDateTime(counterViewModel.dateTime)));
+                String lastConnection = presenter.counterService.formatById(R.string.b2plabel_mytariff_lastconnectiontime,
+                        ImmutableMap.of("timestamp", DateTimeUtils.formatLocalDateTime(counterViewModel.dateTime)));
                 if (lastConnection.isEmpty()) {
                     presenter.counterView.packLastUpdateLayout.setVisibility(View.GONE);
                 } else {
-                    boolean showIcon = presenter.counterService.isEnabled(R.string.properties_screen_home_counter_last_update_icon);
+                    boolean showIcon = presenter.counterService.getFlag(R.string.properties_screen_home_counter_last_update_icon, false);
                     presenter.counterView.showLastUpdate(lastConnection, showIcon);
                 }
             }

@@ -14,6 +14,7 @@ import app.packdetails.ViewIds;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
+import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
 import de.symetix.mappecc.client.android.feature.pack.vas.VasModel;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
@@ -89,6 +90,13 @@ public final class PackOverviewView extends LinearLayout {
         final MoeTextView tvDescription = (MoeTextView)findCachedViewById(ViewIds.tv_pack_overview_description);
         // The description is treated as HTML and shown as styled text.
         tvDescription.setText(HtmlUtil.htmlToSpanned(description));
+    }
+
+    /** Card image (looked up by its text key), title and description of an external offer. */
+    public void setVasDetails(final String imageName, final String title, final String description) {
+        ((MoeImageView) findCachedViewById(ViewIds.iv_pack_overview_icon)).loadImageByKey(imageName, null);
+        setName(title);
+        setDescription(description);
     }
 
     public final void setLocalizer(TextResolver localizer) {

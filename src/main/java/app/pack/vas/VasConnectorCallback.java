@@ -37,7 +37,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
 
 
     @Override
-    public void onConnectorLoaded(Object o) {
+    public void onSuccess(Object o) {
         PartnerPackConnector jsonModel = (PartnerPackConnector) o;
         Timber.d("entered...", new Object[0]);
         // Loading is hidden first so the indicator is cleared whichever branch follows.
@@ -68,7 +68,7 @@ public final class VasConnectorCallback extends BaseResponseHandler {
     }
 
     @Override
-    public void onResult(ResponseResult box7Result, Object o) {
+    public void afterHandle(ResponseResult box7Result, Object o) {
         PartnerPackConnector jsonModel = (PartnerPackConnector) o;
         de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel1 = null;
         if (box7Result == null) {
@@ -76,10 +76,10 @@ public final class VasConnectorCallback extends BaseResponseHandler {
             throw null;
         }
         // The base handler processes the result before tracking runs.
-        super.onResult(box7Result, jsonModel);
+        super.afterHandle(box7Result, jsonModel);
         Timber.d("entered...", new Object[0]);
-        if (box7Result.errorModel != null) {
-            errorModel1 = ErrorModelMapper.toDomain(box7Result.errorModel);
+        if (box7Result.error != null) {
+            errorModel1 = ErrorModelMapper.toDomain(box7Result.error);
         }
 
         Tracker trackingHelper = this.presenter.trackingHelper;

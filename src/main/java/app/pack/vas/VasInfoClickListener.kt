@@ -6,7 +6,7 @@ import de.symetix.mappecc.client.android.common.base.B2PActivity
 import de.symetix.mappecc.client.android.spicemobile.R
 import app.ui.debounce.DebouncedClickListener
 
-class VasInfoClickListener(val owner: VasItemView) : DebouncedClickListener() {
+class VasInfoClickListener(val owner: PackOverviewView) : DebouncedClickListener() {
 
     override fun onDebouncedClick(v: View) {
         Timber.d("entered...")

@@ -1,5 +1,7 @@
 package app.pack.vas
 
+import app.dialog.b2p.model.DialogIcon
+import app.ui.dialog.popup.PopupBuilder
 import timber.log.Timber
 import android.net.Uri
 import android.os.Bundle
@@ -63,7 +65,7 @@ class VasInfoFragment : BaseFragment<VasPresenter>(), VasInfoView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (findCachedView(ViewIds.btn_vas_info_button) as MoeButton).setOnClickListener { _ -> presenter.loadConnectorInfo() }
+        (findCachedView(ViewIds.btn_vas_info_button) as MoeButton).setOnClickListener { _ -> presenter.loadPartnerPackConnector() }
     }
 
     // Looks up views of the fragment's root view by id and caches them.
@@ -103,11 +105,25 @@ class VasInfoFragment : BaseFragment<VasPresenter>(), VasInfoView {
         Timber.d(url)
         // Any failure to parse or open the URL shows a generic error whose action navigates back.
         try {
-            baseActivity.openUri(Uri.parse(url))
+            activity.openUri(Uri.parse(url))
         } catch (e: Exception) {
             Timber.e(e)
-            baseActivity.showGenericError(ClickAction { baseActivity.navigateBack() })
+            showDialog(ClickAction { onDialogConfirmed() })
         }
+    }
+
+    override fun showDialog(onConfirm: ClickAction) {
+        onPopupReady(PopupBuilder(localizer).apply {
+            setTitleResource(R.string.popup_error_no_connection_to_server_header)
+            setMessageResource(R.string.popup_error_no_connection_to_server_text)
+            style = DialogIcon.FAILURE
+            setPositiveText(R.string.popup_generic_ok)
+            setPositiveCallback(onConfirm)
+        })
+    }
+
+    override fun onDialogConfirmed() {
+        goBack()
     }
 
     public override fun getLayoutResId(): Int {

@@ -1,5 +1,7 @@
 package app.pack.vas;
 
+import app.dialog.b2p.listener.ClickAction;
+
 import app.ui.base.MelmeVanView;
 
 /**
@@ -16,5 +18,11 @@ public interface VasInfoView extends MelmeVanView {
     void setNextButtonText(String buttonText);
 
     void openExternalUrl(String url);
+
+    /** The partner service could not be reached; onConfirm runs when the user confirms. */
+    void showDialog(ClickAction onConfirm);
+
+    /** The user confirmed the error dialog: the screen is left. */
+    void onDialogConfirmed();
 
 }

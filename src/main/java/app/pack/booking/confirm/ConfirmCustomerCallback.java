@@ -32,13 +32,13 @@ public class ConfirmCustomerCallback extends BaseResponseHandler {
             if (!presenter.sessionStore.isNetworkLogin() && presenter.forbiddenChecker.canTopUpOnDemand(presenter.customerData)) {
                 presenter.navigator.hideLoading();
                 presenter.dialogHelper.showErrorPopup(presenter.navigator,
-                        R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, presenter.navigator::closeScreen);
+                        R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, presenter.navigator::close);
             } else {
                 presenter.loadBalance();
             }
         } else {
             view.hideLoading();
-            view.closeScreen();
+            view.close();
         }
     }
 

@@ -24,7 +24,6 @@ import de.symetix.mappecc.client.android.common.restclient.models.PackModel
 import de.symetix.mappecc.client.android.feature.pack.PackActivity
 import de.symetix.mappecc.client.android.feature.topup.TopUpActivity
 import de.symetix.mappecc.client.android.spicemobile.R
-import util.common.text.format.Placeholders
 
 /**
  * Confirmation screen for booking a pack by direct debit. Its data comes from the fragment
@@ -100,7 +99,7 @@ open class DirectDebitConfirmationFragment : BaseFragment<DrataNoConfirmPresente
             val balanceModel = arguments!!.getSerializable(DirectDebitConfirmationFragment.ARG_BALANCEMODEL) as BalanceModel;
             val formattedAmount = MoneyFormatter.getInstance().format(balanceModel.amount);
             // The formatted amount replaces the "amount" placeholder in the localized text.
-            val confirmMessage = localizer.getText(R.string.screen_choose_payment_method_balance_amount, Placeholders.of("amount", formattedAmount))
+            val confirmMessage = localizer.formatById(R.string.screen_choose_payment_method_balance_amount, mapOf("amount" to formattedAmount))
             balanceText.text = confirmMessage
         }
 
@@ -116,8 +115,8 @@ open class DirectDebitConfirmationFragment : BaseFragment<DrataNoConfirmPresente
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun setPresenter(presenter: DrataNoConfirmPresenter) {
-        super.setPresenter(presenter)
+    override fun attachPresenter(presenter: DrataNoConfirmPresenter) {
+        super.attachPresenter(presenter)
     }
 
     override fun showMessage(message: String) {
@@ -131,7 +130,7 @@ open class DirectDebitConfirmationFragment : BaseFragment<DrataNoConfirmPresente
     }
 
     override fun hideProgress() {
-        val intent = Intent(hostContext,TopUpActivity::class.java)
+        val intent = Intent(requireContext(), TopUpActivity::class.java)
         // Opens top-up on the voucher page without the tab bar, and asks it to head to options
         // after recharging.
         intent.putExtra("page","voucher")
@@ -143,7 +142,7 @@ open class DirectDebitConfirmationFragment : BaseFragment<DrataNoConfirmPresente
     override fun showTitle(title: String) {
         eeccLegalPill.visibility = View.VISIBLE
         // The title is inserted as the "pdf_link" placeholder of the legal hint.
-        eeccLegalPill.text = localizer.getFormatted(R.string.screen_option_booking_confirm_eecc_legal_hint, Placeholders.of("pdf_link",title))
+        eeccLegalPill.setText(localizer.formatHtmlArgs(R.string.screen_option_booking_confirm_eecc_legal_hint, mapOf("pdf_link" to title)))
     }
 
     override fun showStep(imageResId: Int) {

@@ -243,7 +243,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
                     int messageId = errorMapper.getErrorMessageId(result.subCode, message, false);
                     PopupBuilder popupBuilder = new PopupBuilder(properties);
                     popupBuilder.setTitleResource(R.string.popup_error_option_booking_header);
-                    popupBuilder.messageText = popupBuilder.properties.getTextById(messageId);
+                    popupBuilder.setMessageResource(messageId);
                     popupBuilder.setPositiveCallback(null);
                     popupBuilder.setPositiveText(R.string.popup_generic_ok);
                     popupBuilder.style = DialogIcon.FAILURE;
@@ -267,7 +267,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
     private void onSuccess(SubscriptionModel model) {
         Timber.d("entered...");
         bookingInfo.clearData();
-        requestService.subscriptionModel = null;
+        requestService.subscription = null;
 
         // The key is built from the sanitized service item code. A missing key yields "false", and
         // parseBoolean accepts only "true" (any case), so any other value gives the plain success
@@ -320,13 +320,13 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
             popupBuilder = new PopupBuilder(properties);
             popupBuilder.setMessageResource(R.string.popup_error_eecc_precontractual_timeout_text);
             popupBuilder.setPositiveText(R.string.popup_generic_ok);
-            popupBuilder.setPositiveCallback(navigator::closeScreen);
+            popupBuilder.setPositiveCallback(navigator::close);
             popupBuilder.style = DialogIcon.FAILURE;
         } else {
             popupBuilder = new PopupBuilder(properties);
             popupBuilder.setMessageResource(R.string.popup_error_eecc_precontractual_generic_text);
             popupBuilder.setPositiveText(R.string.popup_generic_ok);
-            popupBuilder.setPositiveCallback(navigator::closeScreen);
+            popupBuilder.setPositiveCallback(navigator::close);
             popupBuilder.style = DialogIcon.FAILURE;
         }
 
@@ -439,10 +439,10 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
         String url = properties.getValue("externalOfferDetails_postBookingLink_" + button + "_externalUrl");
         url = getContractURL(url);
         try {
-            navigator.openUrl(Uri.parse(url));
+            navigator.openUri(Uri.parse(url));
         } catch (Exception e) {
             Timber.e("Exception " + e.getMessage());
-            navigator.onActionSelected(navigator::closeScreen);
+            navigator.onActionSelected(navigator::close);
         }
     }
 

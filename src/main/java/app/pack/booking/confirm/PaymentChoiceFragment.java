@@ -3,6 +3,7 @@ package app.pack.booking.confirm;
 import org.apache.commons.lang3.StringUtils;
 import timber.log.Timber;
 import android.os.Bundle;
+import android.text.Spanned;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,7 +141,7 @@ public class PaymentChoiceFragment extends BaseFragment<PaymentChoicePresenter> 
     @Override
     public void showAccountNumber(final String accountNumber) {
         final String sanitizedId = HtmlUtil.sanitizeId(accountNumber);
-        final CharSequence legal = localizer.fromHtml(sanitizedId, null);
+        final Spanned legal = localizer.formatHtml(sanitizedId, null);
         legalPillView.setText(legal);
     }
 

@@ -100,7 +100,7 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
         }
 
         final String formattedBalance = MoneyFormatter.getInstance().format(balanceModel.getAmount());
-        view.showCurrency(resources.getStringWithParams(R.string.screen_choose_payment_method_balance_amount,
+        view.showCurrency(resources.formatById(R.string.screen_choose_payment_method_balance_amount,
                 ImmutableMap.of("amount", formattedBalance)));
 
         // An equal balance counts as enough. Example: a balance of 4.99 against a price of 5.00

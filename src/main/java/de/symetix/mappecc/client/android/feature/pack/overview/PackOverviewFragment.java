@@ -14,14 +14,13 @@ import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import app.client.support.DimensionConverter;
 import app.client.support.HtmlUtil;
 import app.client.support.LinkTextHelper;
-import de.symetix.mappecc.client.android.feature.pack.displaygroup.PackOverviewView;
+import app.pack.overview.PackOverviewView;
 import app.pack.overview.ProminentOptionGroup;
 import carousel.CarouselAdapter;
 import carousel.CarouselView;
 import teaser.TeaserModel;
 import de.symetix.mappecc.client.android.feature.pack.promotion.PromotionCellView;
 import de.symetix.mappecc.client.android.feature.pack.vas.VasModel;
-import de.symetix.mappecc.client.android.feature.pack.vas.VasPackView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.List;
@@ -204,8 +203,8 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
             Timber.d("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
             return;
         }
-        final VasPackView vasPackView = new VasPackView(getActivity());
-        vasPackView.setVas(vasModel);
+        final app.pack.vas.PackOverviewView vasPackView = new app.pack.vas.PackOverviewView(getActivity());
+        vasPackView.setVasModel(vasModel);
         // image and texts of an external offer are looked up by names built from the offer id
         final String imageName = "externalOfferDetails_offer_" + vasModel.getId() + "_card_image";
         // getIdentifier returns 0 when no string has that name. For id 7 the names are

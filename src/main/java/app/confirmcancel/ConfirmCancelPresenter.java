@@ -68,7 +68,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 		view.onCancel3();
 		// The cancel request is sent with the pack's service item code. On retry, the whole
 		// request is sent again.
-		serviceClient.getSubscription(packData.getPackModel().getServiceItemCode(), new BaseResponseHandler(view) {
+		serviceClient.cancelPack(packData.getPackModel().getServiceItemCode(), new BaseResponseHandler(view) {
 			@Override public void onSuccess(Object data) {
 				Timber.d("entered...", new Object[0]);
 				// The subscription held in subscriptionState is cleared once the cancellation

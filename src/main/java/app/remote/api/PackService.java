@@ -14,7 +14,11 @@ import d.a.a.a.a.b.error.state.BaseResponseHandler;
 public interface PackService {
     void substitutePack(SubstitutePackModel body, BaseResponseHandler<SubscriptionModel> baseResponseHandler);
 
-    void getSubscription(String customerProductConfigurationId, BaseResponseHandler<SubscriptionModel> baseResponseHandler);
+    /**
+     * Cancels the pack with this service item code at its next possible date; the handler gets the
+     * updated subscription.
+     */
+    void cancelPack(String serviceItemCode, BaseResponseHandler<SubscriptionModel> baseResponseHandler);
 
     void connectPartnerPack(PartnerPackConnector body, BaseResponseHandler<PartnerPackConnector> baseResponseHandler);
 

@@ -1,8 +1,8 @@
 package app.usage.di
 
-import app.net.date.SafeApiCaller
-import app.net.dispatcher.DispatchProvider
-import app.usage.di.mapping.UsageMonitorTransformer
+import app.config.ConfigSource
+import app.usage.mapping.UsageMonitorMapper
+import de.symetix.mappecc.client.common.remote.helpers.NetworkHelper
 import app.usage.repository.UsageMonitorWebDatasource
 import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
 import de.symetix.mappecc.client.common.remote.config.ConfigModel
@@ -18,10 +18,10 @@ class UsageWebDatasourceImpl : UsageMonitorWebDatasource {
      */
     lateinit var config: ConfigModel
     lateinit var usagesApi: UsagesApi
-    lateinit var transformer: UsageMonitorTransformer
-    lateinit var dispatcherProvider: DispatchProvider
+    lateinit var transformer: UsageMonitorMapper
+    lateinit var dispatcherProvider: ConfigSource
 
-    override suspend fun fetchUsageMonitor(): ResultWrapper<UsageMonitorModel> = SafeApiCaller.safeApiCall(dispatcherProvider.io()) {
+    override suspend fun fetchUsageMonitor(): ResultWrapper<UsageMonitorModel> = NetworkHelper.safeApiCall(dispatcherProvider.first) {
         val usageMonitor = usagesApi.getUsageMonitorNgForSubscriptionWithBrandUsingGET("2", config.brand, "my_subscription_id", "b2p-apps")
         // DateTime() is created on each call, so the transformer gets the current time of this
         // fetch rather than a shared fixed instant.

@@ -3,7 +3,13 @@ package carousel;
 import android.content.Context;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import teaser.SingleModeTeaserView;
+import teaser.TeaserModel;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -29,5 +35,24 @@ public class CarouselView extends LinearLayout {
         carouselView = (LinearLayout) findViewById(R.id.ll_carousel_view);
         carouselRecycler = (RecyclerView) findViewById(R.id.rv_carousel);
         this.host = host;
+    }
+
+    /** A single prominent teaser takes the whole width; a click opens its pack. */
+    public void setSingleTeaser(TeaserModel teaser) {
+        carouselRecycler.setVisibility(GONE);
+        SingleModeTeaserView teaserView = new SingleModeTeaserView(getContext());
+        teaserView.bind(teaser.title, teaser.description, teaser.price, teaser.teaserStyle);
+        teaserView.setOnClickListener(new PackDetailClickListener(this, teaser));
+        carouselView.addView(teaserView);
+    }
+
+    /** Several teasers scroll side by side without end; with none the carousel stays hidden. */
+    public void setCarouselTeasers(List<TeaserModel> teasers) {
+        if (teasers.isEmpty()) {
+            setVisibility(GONE);
+            return;
+        }
+        carouselRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        carouselRecycler.setAdapter(new CarouselAdapter(teasers, host));
     }
 }

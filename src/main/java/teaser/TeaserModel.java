@@ -42,8 +42,8 @@ public final class TeaserModel {
 
             TeaserModel otherModel = (TeaserModel) other;
 
-            if (Intrinsics.areEqual(this.packModel, otherModel.packModel) && i
-                    .a(this.title, otherModel.title) && Intrinsics.areEqual(this.description, otherModel.description)
+            if (Intrinsics.areEqual(this.packModel, otherModel.packModel) && Intrinsics
+                    .areEqual(this.title, otherModel.title) && Intrinsics.areEqual(this.description, otherModel.description)
                     && Intrinsics.areEqual(this.price, otherModel.price) && Intrinsics.areEqual(this.teaserStyle, otherModel.teaserStyle)) {
                 return true;
             }

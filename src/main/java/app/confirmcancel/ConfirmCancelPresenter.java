@@ -2,7 +2,7 @@ package app.confirmcancel;
 
 import com.google.common.collect.ImmutableMap;
 import timber.log.Timber;
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.client.support.ErrorMessageMapper;
 import app.dialog.b2p.factory.DialogStatus;
@@ -44,7 +44,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 		return ImmutableMap.of("serviceItemCode", escapedServiceItemCode);
 	}
 
-	@Override public TrackingScreen getScreenId() {
+	@Override public TrackingScreen getTrackingScreen() {
 		return TrackingScreen.CONFIRM_CANCEL_PACK;
 	}
 
@@ -60,7 +60,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 		this.view = (ConfirmCancelView)view;
 	}
 
-	@Override public void onViewReady() {
+	@Override public void onViewCreated() {
 		view.showPackInfo(packData.getPackNameForCancel(), packData.getPackNameCancelTeaserHeader(), packData.getPackNameCancelTeaser(), packData.getPackDeactivationDateForCancel());
 	}
 
@@ -87,7 +87,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 				de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel = null;
 				final ErrorModel error = result.error;
 				if(error != null) {
-					errorModel = MediaSessionCompat.P(error);
+					errorModel = ErrorModelMapper.toDomain(error);
 				}
 				// One tracking call covers both success and failure; result.isSuccess() tells them
 				// apart.
@@ -103,7 +103,7 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 				Timber.d("entered...", new Object[0]);
 				final ErrorModel error = result.error;
 				if(error != null && error.getMessage() != null) {
-					String subCode = result.subCode;
+					int subCode = result.subCode;
 					String errorMessage = error.getMessage();
 					// The message resource is picked from the sub-code together with the server's
 					// text.
@@ -127,6 +127,14 @@ public class ConfirmCancelPresenter implements PresenterLifecycle {
 				cancelPack();
 			}
 		});
+	}
+
+	@Override public void onCreate() {
+		MelmeVanPresenterKt.onCreate(this);
+	}
+
+	@Override public void onEvent(Object event) {
+		MelmeVanPresenterKt.onEvent(this, event);
 	}
 
 	@Override public void onResume() {

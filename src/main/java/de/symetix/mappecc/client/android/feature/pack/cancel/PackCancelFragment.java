@@ -28,18 +28,18 @@ import timber.log.Timber;
  * order the presenter adds them.
  */
 public class PackCancelFragment extends BaseFragment<GarmeVoPresenter> implements GarmeVoView {
-    @BindView
+    @BindView(R.id.ll_unbook_content)
     public LinearLayout contentLinearLayout;
 
-    @OnClick
+    @OnClick(R.id.bt_unbook_info)
     public void onInfoClicked() {
         Timber.d("entered...", new Object[0]);
         addFragment(R.id.fl_container, new PackOverviewFragment());
     }
 
     @Override
-    public void setPresenter(GarmeVoPresenter presenter) {
-        super.setPresenter(presenter);
+    public void attachPresenter(GarmeVoPresenter presenter) {
+        super.attachPresenter(presenter);
     }
 
     @Override

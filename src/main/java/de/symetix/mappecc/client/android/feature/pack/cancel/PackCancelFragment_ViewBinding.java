@@ -33,7 +33,7 @@ public class PackCancelFragment_ViewBinding implements Unbinder {
     }
 
     @Override // butterknife.Unbinder
-    public void a() {
+    public void unbind() {
         // Clears the fragment's view reference and the click listener. Only the first call does
         // this; a second one throws IllegalStateException.
         PackCancelFragment target2 = this.target;

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import app.client.mobile.core.android.common.base.B2PPresenter;
+import app.ui.base.MelmeVanView;
 import app.ui.base.BaseFragment;
 import app.dialog.b2p.factory.DialogStatus;
 import app.confirmcancel.ConfirmCancelPresenter;
@@ -19,21 +19,21 @@ import de.symetix.mappecc.client.android.spicemobile.R;
  */
 public class PackCancelConfirmFragment extends BaseFragment<ConfirmCancelPresenter> implements ConfirmCancelView {
     public PackDataModel packData;
-    @BindView
+    @BindView(R.id.tv_pack_cancel_date)
     public TextView dateTextView;
-    @BindView
+    @BindView(R.id.tv_pack_cancel_description)
     public TextView descriptionTextView;
-    @BindView
+    @BindView(R.id.tv_pack_cancel_description_title)
     public TextView descriptionTitleTextView;
-    @BindView
+    @BindView(R.id.tv_pack_cancel_name)
     public TextView nameTextView;
 
     @Override
-    public void setPresenter(ConfirmCancelPresenter presenter) {
-        // Hands packData to the presenter before super.setPresenter. If it is still null at this
+    public void attachPresenter(ConfirmCancelPresenter presenter) {
+        // Hands packData to the presenter before super.attachPresenter. If it is still null at this
         // point, the presenter receives null.
         presenter.packData = this.packData;
-        super.setPresenter(presenter);
+        super.attachPresenter(presenter);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class PackCancelConfirmFragment extends BaseFragment<ConfirmCancelPresent
     @Override // app.confirmcancel.ConfirmCancelView
     public void showCancelConfirmed() {
         // Dismissing the success dialog with OK closes the whole activity.
-        B2PPresenter.DialogCallback closeCallback = () -> this.activity.close();
+        MelmeVanView.ConfirmListener closeCallback = () -> this.activity.close();
         activity.showResIdMessage(R.string.popup_success_option_cancel_header, R.string.popup_success_option_cancel_text, closeCallback, R.string.popup_generic_ok, DialogStatus.SUCCESS);
     }
 

@@ -31,17 +31,17 @@ public class PackCancelConfirmFragment_ViewBinding implements Unbinder {
         this.confirmButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override // DebouncingOnClickListener
-            public void Timber(View clickedView) {
+            public void doClick(View clickedView) {
                 // The presenter is read when the click happens, so it is whichever one
-                // setPresenter last attached.
+                // attachPresenter last attached.
                 Timber.d("entered...", new Object[0]);
-                ((ConfirmCancelPresenter) target2.presenter).onCancelConfirmed();
+                ((ConfirmCancelPresenter) target2.presenter).cancelPack();
             }
         });
     }
 
     @Override // butterknife.Unbinder
-    public void Timber() {
+    public void unbind() {
         // Clears the four text views and the button listener. Only the first call does this; a
         // second one throws IllegalStateException.
         PackCancelConfirmFragment target2 = this.target;

@@ -16,6 +16,8 @@ import app.client.support.HtmlUtil;
 import app.client.support.LinkTextHelper;
 import app.pack.overview.PackOverviewView;
 import app.pack.overview.ProminentOptionGroup;
+import app.optiongroups.OfferDetailsPresenter;
+import app.optiongroups.SubscriptionOptionsView;
 import carousel.CarouselAdapter;
 import carousel.CarouselView;
 import teaser.TeaserModel;
@@ -34,7 +36,7 @@ import timber.log.Timber;
  * Screen listing pack families, prominent teasers, promotions and external offers. Views come from
  * setupViews, so no show method may run before it.
  */
-public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> implements SubscriptionOptionsView, CarouselAdapter.PackDetailClickListener {
+public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> implements SubscriptionOptionsView, CarouselAdapter.FragmentHost {
 
     public TextView packOptionsHeader;
 
@@ -81,7 +83,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     @Override
     public void showIntro(final boolean showHeaderTitle, final Spanned text) {
         packOptionsHeader.setVisibility(showHeaderTitle ? View.VISIBLE : View.GONE);
-        LinkTextHelper.setLinkText(packOptionsHeader, text, R.color.link_unpressed_color, context);
+        LinkTextHelper.setLinkifiedText(packOptionsHeader, text, R.color.link_unpressed_color, context);
 
     }
 
@@ -147,7 +149,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     public void showHeader(String title) {
         // Titles failing the check clear the text, so no earlier title stays on screen.
         if (StringUtils.isNotEmpty(title)) {
-            prominentTitle.setText(HtmlUtil.fromHtml(title));
+            prominentTitle.setText(HtmlUtil.htmlToSpanned(title));
         } else {
             prominentTitle.setText("");
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import de.symetix.mappecc.client.android.spicemobile.R;
+import teaser.TeaserStyleMap;
 
 import androidx.core.content.ContextCompat;
 
@@ -104,7 +105,7 @@ public class TeaserView extends LinearLayout {
         int backgroundDrawable = R.drawable.teaser1_backgroundcolor;
 
         if(teaserStyle != null){
-            Integer styleBackground = styleMap.backgrounds.get(teaserStyle);
+            Integer styleBackground = styleMap.backgroundByTeaser.get(teaserStyle);
             if (styleBackground != null) {
                 backgroundDrawable = styleBackground;
             }
@@ -117,7 +118,7 @@ public class TeaserView extends LinearLayout {
         int backgroundColor = R.color.teaser1_text_color;
 
         if(teaserStyle != null){
-            Integer styleTextColor = styleMap.textColors.get(teaserStyle);
+            Integer styleTextColor = styleMap.textColorByTeaser.get(teaserStyle);
             if (styleTextColor != null) {
                 backgroundColor = styleTextColor;
             }

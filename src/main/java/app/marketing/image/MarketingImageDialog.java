@@ -114,7 +114,7 @@ public final class MarketingImageDialog extends MarketingPopup implements Market
                 // dialog.
                 MarketingView marketingView = MarketingImageDialog.this.getPresenter().view;
                 if (marketingView != null) {
-                    marketingView.dismiss();
+                    marketingView.dismissPopup();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("marketingView");
                     throw null;

@@ -122,7 +122,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
                 // dialog.
                 MarketingView marketingView = MarketingTextDialog.this.getPresenter().view;
                 if (marketingView != null) {
-                    marketingView.dismiss();
+                    marketingView.dismissPopup();
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("marketingView");
                     throw null;
@@ -161,7 +161,7 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
                     Object[] objArr = new Object[0];
                     Timber.d("Setting textpanelsize for marketing text dialog", objArr);
                     ConstraintSet constraintSet = new ConstraintSet();
-                    constraintSet.c((ConstraintLayout) MarketingTextDialog.this.findCachedView(ViewIds.cl_fragment_marketing));
+                    constraintSet.clone((ConstraintLayout) MarketingTextDialog.this.findCachedView(ViewIds.cl_fragment_marketing));
                     NestedScrollView nestedScrollView = (NestedScrollView) MarketingTextDialog.this.findCachedView(ViewIds.sv_content);
                     Intrinsics.checkExpressionValueIsNotNull(nestedScrollView, "sv_content");
                     int id = nestedScrollView.getId();
@@ -179,8 +179,8 @@ public final class MarketingTextDialog extends MarketingPopup implements Marketi
                     int height3 = height2 - space.getHeight();
                     // Writes the computed height limit for sv_content; the next call applies it
                     // back to cl_fragment_marketing.
-                    constraintSet.f(id).m0 = height3;
-                    constraintSet.a((ConstraintLayout) MarketingTextDialog.this.findCachedView(ViewIds.cl_fragment_marketing));
+                    constraintSet.constrainMaxHeight(id, height3);
+                    constraintSet.applyTo((ConstraintLayout) MarketingTextDialog.this.findCachedView(ViewIds.cl_fragment_marketing));
                     resized = true;
                 }
                 // Removed once applied, so the limit is computed only once instead of on every

@@ -12,8 +12,8 @@ import de.symetix.mappecc.client.android.spicemobile.R;
  */
 public final class MarketingTextPresenter extends MarketingPresenter<MarketingTextView> {
     public MarketingTextPresenter(TextResolver textResolver) {
-        Intrinsics.checkParameterIsNotNull(textResolver, "localizer");
         super(textResolver);
+        Intrinsics.checkParameterIsNotNull(textResolver, "localizer");
     }
 
     @Override

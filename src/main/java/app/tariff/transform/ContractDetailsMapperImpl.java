@@ -218,7 +218,7 @@ public final class ContractDetailsMapperImpl implements ContractDetailsMapper {
 
                      // getUnit() must not be null. A volume without a unit throws and aborts the
                      // whole mapping.
-                     DataUnit unit = DataUnit.Companion.fromString(volume.getUnit().toString());
+                     DataUnit unit = DataUnit.Companion.parse(volume.getUnit().toString());
                      Boolean unlimited = volume.isUnlimited();
                      boolean isUnlimited = unlimited != null ? unlimited.booleanValue() : false;
                      volumeList.add(new VolumeModel(totalValue, unit, isUnlimited));

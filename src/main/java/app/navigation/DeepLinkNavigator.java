@@ -187,9 +187,9 @@ public class DeepLinkNavigator {
                 Context context = dependencies.context;
                 Intent intent = new Intent(context, MyPlanActivity.class);
                 Bundle bundle = new Bundle();
-                // myOptions passes a screen id in EXTRA_SCREEN_ID, while myPlan below sends an
+                // myOptions passes a screen id in EXTRA_SCROLL_TARGET, while myPlan below sends an
                 // empty bundle.
-                bundle.putInt(MyPlanActivity.EXTRA_SCREEN_ID, R.id.screen_myplan_myoptions_title);
+                bundle.putInt(MyPlanActivity.EXTRA_SCROLL_TARGET, R.id.screen_myplan_myoptions_title);
                 intent.putExtras(bundle);
                 dependencies.context.startActivity(intent);
             } else if (Intrinsics.areEqual(destination, "myPlan")) {
@@ -263,7 +263,7 @@ public class DeepLinkNavigator {
                 // Any other name is treated as a pack lookup. The progress dialog is shown first,
                 // and the callback is answered through DeepLinkPackSelectionListener rather than
                 // in this method.
-                melmeVanView.showProgressDialog();
+                melmeVanView.showLoading();
                 TextResolver textResolver = this.localizer;
                 if (textResolver != null) {
                     DeepLinkPackSelectionListener listener = new DeepLinkPackSelectionListener(navigationCallback, dependencies);

@@ -36,7 +36,7 @@ public final class UsageMonitorRepositoryImpl implements UsageMonitorRepository 
             if(model != null) {
                 return new ResultWrapper.Success<>(model, ResultWrapper.DataSource.DATABASE, model.getConnectionTimestamp().getMillis());
             } else {
-                return new ResultWrapper.GenericError(null, null, null, 7, null);
+                return (ResultWrapper) new ResultWrapper.GenericError();
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("storageManager");

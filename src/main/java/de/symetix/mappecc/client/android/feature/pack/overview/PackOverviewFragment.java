@@ -14,14 +14,15 @@ import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import app.client.support.DimensionConverter;
 import app.client.support.HtmlUtil;
 import app.client.support.LinkTextHelper;
-import de.symetix.mappecc.client.android.feature.pack.displaygroup.PackOverviewView;
+import app.pack.overview.PackOverviewView;
 import app.pack.overview.ProminentOptionGroup;
+import app.optiongroups.OfferDetailsPresenter;
+import app.optiongroups.SubscriptionOptionsView;
 import carousel.CarouselAdapter;
 import carousel.CarouselView;
 import teaser.TeaserModel;
 import de.symetix.mappecc.client.android.feature.pack.promotion.PromotionCellView;
 import de.symetix.mappecc.client.android.feature.pack.vas.VasModel;
-import de.symetix.mappecc.client.android.feature.pack.vas.VasPackView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
 import java.util.List;
@@ -35,7 +36,7 @@ import timber.log.Timber;
  * Screen listing pack families, prominent teasers, promotions and external offers. Views come from
  * setupViews, so no show method may run before it.
  */
-public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> implements SubscriptionOptionsView, CarouselAdapter.PackDetailClickListener {
+public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> implements SubscriptionOptionsView, CarouselAdapter.FragmentHost {
 
     public TextView packOptionsHeader;
 
@@ -82,7 +83,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     @Override
     public void showIntro(final boolean showHeaderTitle, final Spanned text) {
         packOptionsHeader.setVisibility(showHeaderTitle ? View.VISIBLE : View.GONE);
-        LinkTextHelper.setLinkText(packOptionsHeader, text, R.color.link_unpressed_color, context);
+        LinkTextHelper.setLinkifiedText(packOptionsHeader, text, R.color.link_unpressed_color, context);
 
     }
 
@@ -148,7 +149,7 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
     public void showHeader(String title) {
         // Titles failing the check clear the text, so no earlier title stays on screen.
         if (StringUtils.isNotEmpty(title)) {
-            prominentTitle.setText(HtmlUtil.fromHtml(title));
+            prominentTitle.setText(HtmlUtil.htmlToSpanned(title));
         } else {
             prominentTitle.setText("");
         }
@@ -204,8 +205,8 @@ public class PackOverviewFragment extends BaseFragment<OfferDetailsPresenter> im
             Timber.d("fragments activity already destroyed, no point to add custom view anymore", new Object[0]);
             return;
         }
-        final VasPackView vasPackView = new VasPackView(getActivity());
-        vasPackView.setVas(vasModel);
+        final app.pack.vas.PackOverviewView vasPackView = new app.pack.vas.PackOverviewView(getActivity());
+        vasPackView.setVasModel(vasModel);
         // image and texts of an external offer are looked up by names built from the offer id
         final String imageName = "externalOfferDetails_offer_" + vasModel.getId() + "_card_image";
         // getIdentifier returns 0 when no string has that name. For id 7 the names are

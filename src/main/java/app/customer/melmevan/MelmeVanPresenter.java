@@ -62,8 +62,8 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
   }
 
   @Override
-  public void handleEvent(Object event) {
-    PresenterLifecycle.super.handleEvent(event);
+  public void onEvent(Object event) {
+    PresenterLifecycle.super.onEvent(event);
   }
 
   @Override
@@ -77,8 +77,8 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
   }
 
   @Override
-  public TrackingScreen getTrackingType() {
-    return PresenterLifecycle.super.getTrackingType();
+  public TrackingScreen getTrackingScreen() {
+    return PresenterLifecycle.super.getTrackingScreen();
   }
 
   public void setMelmeVanSelection(LoginSelection melmeVanSelection) {
@@ -90,7 +90,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
     // Read before the new id is stored, so saveSelection can restore the earlier choice if the
     // login fails.
     previousSelection = loginPreferences.getLoginSelection();
-    loginPreferences.preferences.setString("melmevan_selection", melmeVanSelection.selectionId);
+    loginPreferences.setLoginSelection(melmeVanSelection);
 
     // ordinal 1 is the biometric and ordinal 2 the automatic selection; every other one counts as "no"
     switch (melmeVanSelection.ordinal()) {

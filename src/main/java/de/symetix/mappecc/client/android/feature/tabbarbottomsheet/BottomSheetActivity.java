@@ -77,9 +77,10 @@ public final class BottomSheetActivity extends B2PActivity<BottomSheetPresenter>
         return R.layout.activity_bottomsheet;
     }
 
+    /** The sheet has no toolbar. */
     @Override
-    public int getToolbarResId() {
-        return 0;
+    public boolean isToolbarEnabled() {
+        return false;
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class BottomSheetActivity extends B2PActivity<BottomSheetPresenter>
     }
 
     @Override
-    public void handleIntent() {
+    public void initializeData() {
 
     }
 

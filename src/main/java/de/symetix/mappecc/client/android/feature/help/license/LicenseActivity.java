@@ -55,7 +55,7 @@ public final class LicenseActivity extends B2PActivity<LicensePresenter> impleme
     public void bindViews() {
         // SpanTagHandler handles custom tags in the license HTML. With a null image getter, img
         // tags render as placeholders.
-        Spanned licenses = Html.fromHtml(OpenSourceLicenses.Companion.getLicenseHtml(this), null, new SpanTagHandler());
+        Spanned licenses = Html.fromHtml(OpenSourceLicenses.loader.readLicensesHtml(this), null, new SpanTagHandler());
         int tv_license_content = ViewIds.tv_license_content;
         // The view is looked up once per id and cached. A null result is looked up again on the
         // next call.

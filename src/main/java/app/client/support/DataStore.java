@@ -3,16 +3,14 @@ package app.client.support;
 import android.util.Patterns;
 
 /**
- * Checks e-mail addresses entered in the forms (change e-mail, alternative payer).
+ * Checks entered e-mail addresses.
  */
 public class DataStore {
 
-    /** True when the text is a syntactically valid e-mail address; null or blank is not. */
+    /**
+     * True for a non-empty address of the usual form name@domain.tld; null and blanks are invalid.
+     */
     public boolean isValid(String email) {
-        return email != null && Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches();
-    }
-
-    public boolean isValidEmail(String email) {
-        return isValid(email);
+        return email != null && !email.trim().isEmpty() && Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches();
     }
 }

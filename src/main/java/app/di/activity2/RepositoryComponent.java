@@ -11,13 +11,11 @@ import android.support.v4.media.session.MediaSessionCompat;
 import app.account.overview.screen.AccountOverviewFragment;
 import app.account.transaction.presenter.AccountTransactionFragment;
 import app.account.usage.UsageListFragment;
-import app.base.ErrorHandler;
-import app.base.StringResources;
 import app.caldador.CaldaDorPresenter;
 import app.caldador.CaldaDorSettings;
 import app.caldador.TopUpConfigSyncer;
 import app.callback.TextCallback;
-import app.client.main.mobile.android.ui.community.connectiondetail.ConnectionDetailView;
+import app.community.connection.detail.ConnectionDetailView;
 import app.client.support.AppConfig;
 import app.client.support.CodeValidation;
 import app.client.support.ConnectivityHelper;
@@ -28,17 +26,7 @@ import app.client.support.FileOpener;
 import app.client.support.HotlineHelper;
 import app.client.support.PermissionHelper;
 import app.client.support.SimCardHelper;
-import app.common.config.AnalyticsService;
-import app.common.domain.analytics.AnalyticsTracker;
-import app.common.network.CookieJarHolderFactory;
-import app.common.network.JsonConverterFactory;
-import app.common.network.RequestInterceptorFactory;
-import app.common.network.cookies.CookieJarHolder;
-import app.common.network.errors.ApiErrorHandlerFactory;
-import app.common.network.errors.ApiErrorMapper;
-import app.common.network.errors.ApiErrorMapperFactory;
-import app.common.network.interceptors.RequestInterceptor;
-import app.common.network.interceptors.ResponseParserFactory;
+import app.timing.analytics.AnalyticsTracker;
 import app.community.CommunityPresenter;
 import app.community.CommunityView;
 import app.community.ContactManagerImpl;
@@ -60,14 +48,11 @@ import app.community.settings.CommunitySettingsFragment;
 import app.community.terms.AcceptedTermsFragment;
 import app.community.tutorial.ConnectMemberFragment;
 import app.config.ConfigSource;
-import app.consents.config.mapper.ConsentConfigMapper;
 import app.consents.hosturl.ComsGotoUrlInteractorImpl;
 import app.consents.hosturl.HostUrlSource;
 import app.consents.hosturl.HostUrlSourceFactory;
 import app.consents.remote.ConsentsRemoteCallbacks;
 import app.consents.remote.ConsentsRemotePresenter;
-import app.consents.remote.ConsentsRemoteSourceFactory;
-import app.consents.remote.mapping.ConsentMapperFactory;
 import app.consents.source.ConsentsConfigSource;
 import app.consents.token.IssueTokenInteractorImpl;
 import app.consents.token.IssueTokenModelFactory;
@@ -77,42 +62,19 @@ import app.contract.blacklist.BlacklistOptionsMapper;
 import app.contract.blacklist.BlacklistOptionsMapperFactory;
 import app.contract.blacklist.ContractDetailsMapper;
 import app.contract.blacklist.ContractDetailsMapperFactory;
-import app.contract.blacklist.ContractDetailsMapperImpl;
 import app.contract.blacklist.LocalizedPresenterFactory;
 import app.contract.blacklist.OptionsMapper;
 import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
-import app.contract.store.ContractFetcher;
 import app.contract.store.ContractQuery;
-import app.contract.store.ContractStore;
 import app.core.Localizer;
 import app.core.ResourceStore;
-import app.core.data.NetworkConnection;
 import app.core.data.provider.DataProvider;
-import app.core.session.DialogController;
 import app.coroutines.DispatcherProvider;
-import app.counter.PackCounterView;
+import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
-import app.customer.remote.CustomerApiFactory;
-import app.customer.remote.CustomerRemoteSourceFactory;
-import app.customer.remote.config.CustomerConfigMapperFactory;
-import app.customer.remote.mapping.AddressMapperFactory;
-import app.customer.remote.mapping.BankAccountMapperFactory;
-import app.customer.remote.mapping.BaseMapperFactory;
-import app.customer.remote.mapping.ContactMapperFactory;
-import app.customer.remote.mapping.CustomerMapperFactory;
-import app.customer.repository.CustomerLocalSourceFactory;
-import app.customer.repository.CustomerRepositoryFactory;
-import app.data.ScreenNavigator;
 import app.data.config.RemoteConfig;
-import app.data.local.cache.CacheManager;
-import app.data.local.session.SessionStore;
-import app.data.remote.RemoteService;
 import app.data.remote.api.NetworkClient;
-import app.data.repository.DataRepository;
-import app.data.text.TextsUpdaterFactory;
-import app.data.text.resolver.LocaleSwitcherFactory;
-import app.data.tracking.StateTracker;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
 import app.di.activity.AnalyticsModule;
@@ -130,7 +92,11 @@ import app.di.activity.DirectDebitSettingsFactory;
 import app.di.activity.HelpModule;
 import app.di.activity.HomeScreenPrepaidModule;
 import app.di.activity.ImprintModule;
+import app.di.activity.InvoiceOverviewPostpaidModule;
+import app.di.activity.InvoiceOverviewPrepaidModule;
+import app.di.activity.LicenseModule;
 import app.di.activity.LoginModule;
+import app.di.activity.PasswordResetModule;
 import app.di.activity.MoreModule;
 import app.di.activity.PostboxModule;
 import app.di.activity.ProvidePaymentFactory;
@@ -138,112 +104,64 @@ import app.di.activity.SplashModule_ProvideSplashPresenterFactory;
 import app.di.activity.TelviRaModule;
 import app.di.activity.TopUpActivityModule;
 import app.di.activity.VoucherPromotionModule;
-import app.di.modules.AcceptedTermsModule;
+import app.di.modules.CommunityRepositoryModule;
 import app.di.modules.BookingModule;
 import app.di.modules.CommunityActiveDetailModule;
 import app.di.modules.CommunityBlockModule;
+import app.di.modules.CommunityContactModule;
 import app.di.modules.CommunityConnectionModule;
 import app.di.modules.CommunityConnectionsModule;
 import app.di.modules.CommunityDetailModule;
 import app.di.modules.CommunityFactory;
-import app.di.modules.CommunityInvitationsModule;
+import app.di.modules.CommunityModule2;
 import app.di.modules.CommunityListModule;
 import app.di.modules.CommunityMembersModule;
 import app.di.modules.CommunityRequestModule;
 import app.di.modules.CommunityUnblockModule;
-import app.di.modules.ConnectMemberModule;
 import app.di.modules.ConnectionModule;
-import app.di.modules.ContactAccessModule;
 import app.di.modules.ContactInfoModule;
+import app.di.modules.ContactModule;
 import app.di.modules.ContractSummaryModule;
 import app.di.modules.CoreServiceModule;
 import app.di.modules.CoreStoreModule;
 import app.di.modules.DetailServiceModule;
-import app.di.modules.DirectDebitMethodModule;
-import app.di.modules.DirectDebitSettingsModule;
+import app.di.modules.ProductDetailsModule;
 import app.di.modules.DrataNoModule;
-import app.di.modules.FeedbackModule;
-import app.di.modules.LeaveCommunityModule;
+import app.di.modules.TrackingModule2;
+import app.di.modules.CommunityConnectionModule2;
 import app.di.modules.LocalizedMessageModule;
 import app.di.modules.LocalizerModule;
 import app.di.modules.PackCancelConfirmModule;
+import app.di.modules.OverviewServiceModule;
 import app.di.modules.PackCancelModule;
 import app.di.modules.PackOverviewModule;
 import app.di.modules.PermissionsModule;
 import app.di.modules.ProductCatalogModule;
 import app.di.modules.ProductInfoFactory;
 import app.di.modules.ScreenServiceModule;
-import app.di.modules.SendFriendRequestModule;
+import app.di.modules.CommunityMembershipModule;
 import app.di.modules.SettingsHelperModule;
-import app.di.modules.StarRatingModule;
-import app.di.modules.ThankYouModule;
+import app.di.modules.OfferModule;
+import app.di.modules.GroupInfoModule;
 import app.di.modules.TopUpBankModule;
 import app.di.modules.TopUpChoiceFactory;
 import app.di.modules.TopUpOverviewModule;
-import app.di.modules.ValueFactory;
-import app.di.providers.AddressesApiFactory;
-import app.di.providers.AmountFormatterFactory;
-import app.di.providers.ApiClientFactory;
-import app.di.providers.ApiHostFactory;
-import app.di.providers.ApiHostSelectorFactory;
-import app.di.providers.AppEventsFactory;
-import app.di.providers.AppEventsHandlerFactory;
-import app.di.providers.AppInitializerFactory;
-import app.di.providers.ApplicationModule;
 import app.di.modules.TrackingModule;
-import app.di.providers.BookingsApiFactory;
-import app.di.providers.CommunityApiFactory;
+import app.di.modules.ValueFactory;
+import app.di.providers.ApiClientFactory;
 import app.di.providers.ConfigProviderFactory;
-import app.di.providers.ContractsApiFactory;
-import app.di.providers.DateFormatterFactory;
-import app.di.providers.DevicesApiFactory;
-import app.di.providers.DialogTextsFactory;
-import app.di.providers.DocumentsApiFactory;
-import app.di.providers.EncryptedTextStoreFactory;
-import app.di.providers.ErrorMessageProviderFactory;
-import app.di.providers.InvoiceDownloaderFactory;
-import app.di.providers.InvoicesApiFactory;
-import app.di.providers.LocalizationLoaderFactory;
-import app.di.providers.LocalizationManagerFactory;
 import app.di.providers.LocalizationModule;
-import app.di.providers.LocalizedTextProviderFactory;
-import app.di.providers.LoginAccountsApiFactory;
-import app.di.providers.LogoutHandlerFactory;
-import app.di.providers.MiscApiFactory;
+import app.di.providers.PerformanceTimingsApiFactory;
 import app.di.providers.NetworkModule;
 import app.di.providers.NetworkProvidersModule;
-import app.di.providers.NotificationsApiFactory;
-import app.di.providers.NumberFormatterFactory;
-import app.di.providers.OptionsApiFactory;
-import app.di.providers.PaymentsApiFactory;
-import app.di.providers.PerformanceTimingsApiFactory;
-import app.di.providers.PhoneNumberFormatterFactory;
-import app.di.providers.ProfilesApiFactory;
 import app.di.providers.ProtocolSessionFactory;
-import app.di.providers.RemoteConsentsApiFactory;
-import app.di.providers.RemoteProfileApiFactory;
-import app.di.providers.RemoteUsagesApiFactory;
-import app.di.providers.ScannerControllerFactory;
-import app.di.providers.SecurePreferencesFactory;
 import app.di.providers.ServiceModule;
-import app.di.providers.SessionServiceFactory;
-import app.di.providers.SessionStoreFactory;
-import app.di.providers.SimCardsApiFactory;
 import app.di.providers.SubscriptionsApiFactory;
-import app.di.providers.TariffsApiFactory;
-import app.di.providers.TimeProviderFactory;
-import app.di.providers.TopupTrackerFactory;
-import app.di.providers.TopupsApiFactory;
-import app.di.providers.UsagesApiFactory;
-import app.di.providers.ValidationMessagesFactory;
-import app.di.providers.VouchersApiFactory;
 import app.directdebit.recharge.RechargeMethodFragment;
 import app.directdebit.settings.DirectDebitSettingsFragment;
-import app.domain.AppNavigator;
 import app.dorrarex.WebBottomSheetFragment;
 import app.dratano.DrataNoFragment;
-import app.events.AppEvents;
-import app.feature.community.block.detail.CommunityUnblockDetailPresenter;
+import app.community.block.member.detail.ConnectionDetailPresenter;
 import app.format.MoneyFormatter;
 import app.home.prepaid.content.BaseTariffContentProvider;
 import app.home.prepaid.content.PrepaidHomeScreenFragment;
@@ -251,12 +169,8 @@ import app.home.prepaid.root.HomeScreenOfflineFragment;
 import app.homescreen.basetariff.dialog.BaseTariffLoader;
 import app.homescreen.basetariff.dialog.TariffInfoSource;
 import app.homescreen.postpaid.empty.EmptyFragment;
-import app.invoice.datasource.InvoiceWebDatasource;
-import app.invoice.di.InvoiceWebDatasourceImpl;
-import app.local.LocalDataHandler;
 import app.locale.HomeScreenDataFactory;
 import app.locale.LocalizationLoader;
-import app.localization.LocalizationManager;
 import app.login.higher.MelmeVanManager;
 import app.login.logout.LogoutHandler;
 import app.login.session.SessionManager;
@@ -275,29 +189,15 @@ import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
 import app.net.client.ApiClient;
-import app.net.client.ReloginController;
-import app.net.client.ResponseInterceptor;
 import app.net.client.cookie.CookieStore;
-import app.net.client.cookie.SessionCookieManager;
-import app.net.client.interceptor.header.HeaderInterceptor;
-import app.net.config.remote.RemoteConfigFetcher;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.net.interceptor.EndpointInterceptorFactory;
-import app.net.state.UserSession;
-import app.net.state.login.LoginStateHolder;
-import app.net.state.user.CustomerDataHolder;
-import app.net.state.user.UserDataHolder;
 import app.network.client.ApiClientBase;
 import app.network.client.SessionService;
 import app.network.client.TimeoutInterceptor;
-import app.network.client.endpoint.BackendEndpoint;
-import app.network.client.endpoint.Box7Endpoint;
-import app.network.client.endpoint.PiranhaEndpoint;
 import app.network.di.OkHttpClientFactory;
-import app.network.di.RetrofitFactory;
 import app.offline.cache.CacheStore;
-import app.offline.cache.CommunityConnectionRepository;
 import app.optiongroups.OptionsHolder;
 import app.pack.booking.confirm.DirectDebitConfirmationFragment;
 import app.pack.booking.confirm.PaymentChoiceFragment;
@@ -306,9 +206,6 @@ import app.pack.vas.PackOverviewView;
 import app.pack.vas.VasInfoFragment;
 import app.packages.confirm.PackBookConfirmFragment;
 import app.packages.view.PackagesLayout;
-import app.phone.CountryPrefixHolder;
-import app.profile.remote.ProfileRemoteSourceFactory;
-import app.profile.remote.mapping.ProfileMapperFactory;
 import app.protocol.ProtocolSession;
 import app.rating.star.StarRatingFragment;
 import app.remote.api.AddressService;
@@ -319,11 +216,10 @@ import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
 import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
-import app.remote.api.EmailVerificationSource;
 import app.remote.api.FormatterService;
 import app.remote.api.IccIdConversionService;
+import app.remote.api.PrepaidTopupService;
 import app.remote.api.PackService;
-import app.remote.api.PaymentService;
 import app.remote.api.PostboxRepository;
 import app.remote.api.PrepaidTariffService;
 import app.remote.api.PrepaidTopupConfigurationService;
@@ -333,38 +229,6 @@ import app.remote.api.SubscriptionsAuthorizedRepository;
 import app.remote.api.SubscriptionsAuthorizedService;
 import app.remote.api.TelviRaVerificationService;
 import app.remote.api.ThirdPartyServiceSettingsService;
-import app.repository.community.CommunityMapperFactory;
-import app.repository.community.CommunityRepository;
-import app.repository.local.dao.CacheEntryDao;
-import app.repository.local.store.LocalDataStore;
-import app.repository.remote.AccountsRepository;
-import app.repository.remote.AddressesRepository;
-import app.repository.remote.BankaccountsRepository;
-import app.repository.remote.BillingDocumentsRepository;
-import app.repository.remote.BillingsRepository;
-import app.repository.remote.CachedSubscriptionRepositoryFactory;
-import app.repository.remote.CommunityTermsRepository;
-import app.repository.remote.ConsentsRepository;
-import app.repository.remote.CustomersRepository;
-import app.repository.remote.EmailVerificationRepository;
-import app.repository.remote.LoginAccountsRepository;
-import app.repository.remote.MiscRepository;
-import app.repository.remote.PackBookingRepository;
-import app.repository.remote.PacksRepository;
-import app.repository.remote.PreContractualInfoRepository;
-import app.repository.remote.RechargeSettingsRepository;
-import app.repository.remote.SettingsRepository;
-import app.repository.remote.SettingsSyncRepository;
-import app.repository.remote.SimCardActivationRepository;
-import app.repository.remote.SimCardsRepository;
-import app.repository.remote.SubscriptionsRepository;
-import app.repository.remote.TariffRepository;
-import app.repository.remote.ThirdPartyRepository;
-import app.repository.remote.TopupsRepository;
-import app.repository.remote.UsagesRepository;
-import app.repository.remote.VerificationRepository;
-import app.rest.host.ApiHost;
-import app.rest.host.ApiHostSelector;
 import app.scanner.ScannerController;
 import app.security.keystore.KeyStoreManager;
 import app.security.keystore.cipher.TextCipher;
@@ -372,20 +236,7 @@ import app.shared.info.InfoFragment;
 import app.splash.endpoint.ApiConfig;
 import app.storage.ValueStore;
 import app.storage.prefs.AppPreferences;
-import app.support.BalanceHelper;
-import app.support.CountryPrefixHelper;
-import app.support.DocumentOpener;
-import app.support.LocalizationHelper;
-import app.support.PerformanceTimingTracker;
-import app.support.PreferencesHelper;
 import app.support.analytics.AnalyticsHelper;
-import app.support.phone.PhoneNumberFormatter;
-import app.support.prefs.AccountPreferences;
-import app.support.prefs.LoginPreferences;
-import app.support.prefs.SettingsPreferences;
-import app.tariff.transform.TarifInfoMapper;
-import app.tariff.transform.TariffDetailsMapper;
-import app.tariff.transform.TimePeriodMapper;
 import app.telvira.ChangeAccountOwnerFragment;
 import app.telvira.ProofOfAgeFragment;
 import app.telvira.TelviRaNoActionFragment;
@@ -395,9 +246,6 @@ import app.timing.tracking.BaseTimingOperations;
 import app.timing.tracking.TimingReporterBase;
 import app.topup.ocr.OcrTutorialFragment;
 import app.topup.ocr.VoucherInputFragment;
-import app.tracking.TrackingManager;
-import app.tracking.event.TrackingEventDispatcher;
-import app.tracking.event.TrackingEventHandler;
 import app.tracking2.EventSink;
 import app.tracking2.Tracker;
 import app.tracking2.UserPreferences;
@@ -407,50 +255,18 @@ import app.ui.base.BaseLoginPresenter;
 import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
-import app.usage.mapping.UsageMonitorMapper;
-import app.usage.remote.UsageRemoteSourceFactory;
-import app.usage.remote.mapping.UsageMapperFactory;
-import app.usage.repository.UsageLocalSourceFactory;
-import app.usage.repository.UsageMonitorRepository;
 import app.util.AddressStore;
-import app.util.AppClock;
-import app.util.AppSchedulers;
-import app.util.Navigator;
-import app.util.PerformanceMonitorFactory;
 import app.util.mail.MailHelper;
-import app.util.view.ViewHelper;
 import app.voucher.VoucherInputView;
 import app.voucher.VoucherPresenter;
 import app.voucher.promotion.VoucherPromotionFragment;
 import carousel.CarouselView;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
-import common.domain.service.AppStateService;
-import common.domain.service.LoginService;
 import community.friendrequest.SendFriendRequestFragment;
-import consents.data.remote.ConsentsWebDatasource;
-import consents.domain.ConsentsConfigRepository;
-import contract.data.ContractDatastore;
-import contract.data.mapper.BookingMapper;
-import contract.data.mapper.CounterMapper;
-import contract.data.mapper.DiscountMapper;
-import contract.data.mapper.OptionMapper;
-import contract.data.mapper.PriceMapper;
-import contract.data.remote.ContractWebDatasource;
-import contract.domain.ContractRepository;
-import contract.store.ContractCache;
 import contract.tariff.TariffInfoContractSource;
 import contract.tariff.TariffInfoContractStore;
 import contract.tariff.TariffInfoContractStoreFactory;
-import core.common.config.ConfigDataSource;
-import core.common.config.ConfigLoader;
-import core.common.config.ConfigRepository;
-import core.common.device.DeviceIdSource;
-import core.common.device.DeviceInfo;
-import core.common.device.DeviceInfoStore;
-import core.common.network.NetworkConfig;
-import core.domain.app.AppVersionInfo;
-import core.domain.subscription.SubscriptionHolder;
 import d.a.a.a.a.b.error.state.MyTariffState;
 import d.a.a.a.a.b.value.MainThreadDispatcher;
 import dagger.android.AndroidInjector;
@@ -465,7 +281,6 @@ import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
-import database.dao.CommunityConnectionDao;
 import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 import de.symetix.mappecc.client.android.common.broadcastreceiver.SimSwapReceiver;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
@@ -480,26 +295,8 @@ import de.symetix.mappecc.client.android.common.component.radiobutton.MoeRadioBu
 import de.symetix.mappecc.client.android.common.component.ratingbar.RatingBarForm;
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView;
 import de.symetix.mappecc.client.android.common.network.moe.MoeImageView;
-import de.symetix.mappecc.client.android.common.repository.database.B2PDatabase;
-import de.symetix.mappecc.client.android.common.restclient.apis.AccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.AddressesApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.CommunityApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.ConsentsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.CustomersApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.EmailVerificationApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.LoginAccountsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.MiscApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PacksApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.PerformanceTimingsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PostboxEntriesApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.PreContractualInfoApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.SimCardsApi;
 import de.symetix.mappecc.client.android.common.restclient.apis.SubscriptionsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.ThirdPartyApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.UsagesApi;
-import de.symetix.mappecc.client.android.common.restclient.apis.VerificationApi;
 import de.symetix.mappecc.client.android.feature.community.CommunityActivity;
 import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
 import de.symetix.mappecc.client.android.feature.community.blockcommunitymember.communityUnblockDetail.CommunityUnblockDetailActivity;
@@ -561,11 +358,6 @@ import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.V
 import de.symetix.mappecc.client.common.domain.models.SettingsModel;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 import de.symetix.mappecc.client.common.remote.config.ConfigModel;
-import de.symetix.mappecc.invoice.remote.api.BillingsApi;
-import feature.account.AccountSettingsHelper;
-import feature.offline.cache.OfflineCache;
-import feature.recharge.settings.AutoRechargeHelper;
-import invoice.domain.InvoiceRepository;
 import java.util.Map;
 import javax.inject.Provider;
 import legal.analytics.view.PrivacyDialog;
@@ -576,19 +368,12 @@ import pack.unbook.UnbookCardView;
 import rating.feedback.FeedbackFragment;
 import rating.thankyou.ThankYouFragment;
 import rating.thankyou.ThankYouPresenter;
-import remote.endpoint.EndpointResolver;
-import retrofit2.Retrofit;
 import settings.AppSettings;
 import settings.EncryptedPreferences;
 import settings.LoginSession;
 import settings.MoeUpdateStore;
 import settings.SessionHolder;
-import shared.analytics.tracking.TrackingPreferences;
-import shared.notification.api.NotificationSettings;
 import text.markup.rule.ScaledBlockRule;
-import usage.data.remote.UsageWebDatasource;
-import usage.domain.UsageMonitorUseCase;
-import usage.domain.UsageQuery;
 
 /**
  * Holds every application-wide binding as a Provider field and builds them all once in the
@@ -598,7 +383,8 @@ import usage.domain.UsageQuery;
 public final class RepositoryComponent extends AppInjectorComponent {
 
     public final NetworkModule appModule;
-    public final ApplicationModule appModule2;
+    public final ServiceModule appModule2;
+    public final RepositoryModule repositoryModule;
     public final Application application;
 
     /**
@@ -647,24 +433,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<Object> communityActiveConnectionDetailActivityProvider;
     public Provider<Object> moreInjector;
     public Provider<Object> communityUnblockDetailActivityProvider;
-    public Provider<Object> additionalInjector;
     /**
      * Bindings wrapped in DoubleCheck are created once, on the first get(), and then shared;
      * creation is thread-safe. SingleCheck also caches, but two racing threads may each build an
      * instance. A bare factory adds no caching, so repeated get() calls may return different
      * objects.
      */
-    public Provider<AppEvents> appEvents;
-    public Provider<ApiHost> apiClientProvider3;
-    public Provider<ApiHostSelector> androidInjectorProvider;
-    public Provider<SessionStore> sessionProvider;
-    public Provider<ApiErrorMapper> bindingUpperY;
-    public Provider<AnalyticsTracker> analyticsTracker2;
+    public Provider<app.network.client.endpoint.PiranhaEndpoint> apiClientProvider3;
+    public Provider<app.network.client.endpoint.Box7Endpoint> androidInjectorProvider;
+    public Provider<AnalyticsTracker> sessionProvider;
+    public Provider<app.login.relogin.BaseUrlSetter> bindingUpperY;
+    public Provider<app.callback.TextCallback> analyticsTracker2;
     public Provider<Application> applicationProvider;
     public Provider<Cache> cacheProvider;
     public Provider<HttpLoggingInterceptor.Logger> httpLoggingLogger;
     public Provider<ConfigModel> configModel;
-    public Provider<RequestInterceptor> interceptorProvider;
+    public Provider<app.client.mobile.core.common.network.interceptor.OfflineInterceptor> interceptorProvider;
     public Provider<CacheInterceptor> cacheInterceptorProvider;
     public Provider<EndpointInterceptor> endpointInterceptorProvider;
     public Provider<SharedPreferences> sharedPreferences;
@@ -673,17 +457,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<TextCipher> textCipher;
     public Provider<EncryptedPreferences> encryptedPreferences;
     public Provider<UserPreferences> userPreferences;
-    public Provider<CookieJarHolder> cookieJarHolder;
+    public Provider<app.net.cookie.PersistentCookieJar> cookieJarHolder;
     public Provider<OkHttpClient> okHttpClient;
     public Provider<AppPreferences> appPreferences;
     public Provider<ProtocolSession> protocolSession;
+    public Provider<app.locale.LocalizationClient> localizationClient;
     public Provider<LocalizationLoader> localizationLoader;
     public Provider<TextResolver> textResolver;
     public Provider<TimeoutInterceptor> timeoutInterceptor;
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
-    public Provider<PerformanceTimingsApi> performanceTimingsApi;
-    public Provider<DimensionConverter> dimensionConverter;
+    public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    public Provider<de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi> topupsApi;
+    public Provider<app.remote.api.PrepaidTopupService2> billingServiceProvider;
     public Provider<UserModel> userModelProvider;
     public Provider<MyTariffState> myTariffState;
     public Provider<SubscriptionsApi> subscriptionsApi;
@@ -693,136 +479,27 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<AppSettings> appSettings;
     public Provider<EventSink> eventSink;
     public Provider<Tracker> tracker;
-    public Provider<FileOpener> fileOpener;
     public Provider<PermissionHelper> permissionHelper;
     public Provider<SessionService> sessionService;
     public Provider<MoeUpdateStore> moeUpdateStore;
     public Provider<SessionManager> sessionManager;
-    public Provider<MiscApi> miscApi;
 
     // Bindings assigned by the constructor below (types as their factories provide them).
-    public Provider<Object> miscRepository;
-    public Provider<TopupsApi> topupsApi;
-    public Provider<Object> topupRepository;
-    public Provider<Object> performanceMonitor;
-    public Provider<Object> performanceTracker;
-    public Provider<Object> userTextHelper;
-    public Provider<Object> appStateHolder;
-    public Provider<Object> encryptedTextStore;
-    public Provider<Object> invoiceDownloader;
-    public Provider<Object> database;
-    public Provider<Object> cacheDao;
-    public Provider<Object> localCache;
-    public Provider<Object> textsUpdater;
-    public Provider<LocalizationLoader> localizationManager;
-    public Provider<Object> appEventsHandler;
-    public Provider<Object> securePreferences;
-    public Provider<Object> timeProvider;
-    public Provider<Object> contentRepository;
     public Provider<SettingsModel> settingsModel;
-    public Provider<Object> subscriptionRepository;
-    public Provider<de.symetix.mappecc.usage.remote.api.UsagesApi> usagesApi;
-    public Provider<Object> usageRepository;
-    public Provider<Object> jsonConverter;
-    public Provider<Retrofit> retrofit;
-    public Provider<Object> remoteProfileApi;
-    public Provider<Object> profileRemoteSource;
-    public Provider<Object> profileRemoteSourceBinding;
-    public Provider<Object> customerApi;
-    public Provider<Object> customerConfigMapper;
-    public Provider<Object> baseMapper;
-    public Provider<Object> addressMapper;
-    public Provider<Object> addressMapperBinding;
-    public Provider<Object> contactMapper;
-    public Provider<Object> contactMapperBinding;
-    public Provider<Object> customerMapper;
-    public Provider<Object> customerMapperBinding;
-    public Provider<Object> bankAccountMapper;
-    public Provider<Object> bankAccountMapperBinding;
-    public Provider<Object> logoutHandler;
-    public Provider<Object> apiErrorHandler;
-    public Provider<Object> apiErrorHandlerBinding;
-    public Provider<Object> customerRemoteSource;
-    public Provider<Object> customerRemoteSourceBinding;
-    public Provider<Object> customerLocalSource;
-    public Provider<Object> customerLocalSourceBinding;
-    public Provider<Object> customerRepository;
-    public Provider<Object> customerRepositoryBinding;
-    public Provider<Object> remoteUsagesApi;
-    public Provider<Object> usageMapper;
-    public Provider<Object> usageRemoteSource;
-    public Provider<Object> usageRemoteSourceBinding;
-    public Provider<Object> usageLocalSource;
-    public Provider<Object> usageLocalSourceBinding;
-    public Provider<Object> contractsApi;
-    public Provider<Object> contractRepository;
-    public Provider<SimCardsApi> simCardsApi;
-    public Provider<Object> simCardRepository;
-    public Provider<Object> remoteConsentsApi;
-    public Provider<Object> consentMapper;
-    public Provider<Object> consentsRemoteSource;
-    public Provider<Object> consentsRemoteSourceBinding;
-    public Provider<Object> performanceTimingsRepository;
-    public Provider<Object> localizedTextProvider;
-    public Provider<Object> paymentsApi;
-    public Provider<Object> paymentRepository;
-    public Provider<Object> numberFormatter;
-    public Provider<Object> vouchersApi;
-    public Provider<Object> voucherRepository;
-    public Provider<Object> dateFormatter;
-    public Provider<Object> optionsApi;
-    public Provider<Object> optionRepository;
-    public Provider<Object> tariffsApi;
-    public Provider<Object> tariffRepository;
-    public Provider<LoginAccountsApi> loginAccountsApi;
-    public Provider<Object> loginAccountRepository;
-    public Provider<Object> localeSwitcher;
-    public Provider<Object> appInitializer;
-    public Provider<Object> errorMessageProvider;
-    public Provider<Object> invoicesApi;
-    public Provider<Object> invoiceRepository;
-    public Provider<Object> documentsApi;
-    public Provider<Object> documentRepository;
-    public Provider<Object> appFlagsHolder;
-    public Provider<Object> subscriptionOptionsRepository;
-    public Provider<Object> subscriptionDetailsRepository;
-    public Provider<Object> devicesApi;
-    public Provider<Object> deviceRepository;
-    public Provider<Object> profilesApi;
-    public Provider<Object> profileRepository;
-    public Provider<Object> topupHistoryRepository;
-    public Provider<Object> phoneNumberFormatter;
-    public Provider<Object> notificationsApi;
-    public Provider<Object> notificationRepository;
-    public Provider<Object> amountFormatter;
-    public Provider<AddressesApi> addressesApi;
-    public Provider<Object> addressRepository;
-    public Provider<Object> validationMessages;
-    public Provider<Object> dialogTexts;
-    public Provider<Object> topupTracker;
-    public Provider<Object> accountSecurityRepository;
-    public Provider<Object> bookingsApi;
-    public Provider<Object> bookingRepository;
-    public Provider<Object> usageHistoryRepository;
-    public Provider<CommunityApi> communityApi;
-    public Provider<Object> communityMapper;
-    public Provider<Object> communityRepository;
-    public Provider<Object> cachedSubscriptionRepository;
-    public Provider<Object> settingsDao;
-    public Provider<Object> localSettings;
 
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
-    public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, TrackingModule twoModule,
-            CacheModule simStateModule, RepositoryModule signUpModule, DatabaseModule threeModule,
-            ApplicationModule appModule2, Application application) {
+    public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, app.di.providers.NetworkModule2 networkModule2,
+            CacheModule simStateModule, RepositoryModule signUpModule,
+            ServiceModule appModule2, Application application) {
         this.appModule = appModule;
         this.appModule2 = appModule2;
+        this.repositoryModule = signUpModule;
         this.application = application;
         // The injector providers receive this component before any binding field below is
         // assigned. They must therefore read fields only inside get(), never in their own
         // constructors, or they would see null.
-        this.splashInjectorFactory = new SplashInjectorProvider(this);
-        this.loginInjectorFactory = new LoginInjectorProvider(this);
+        this.splashInjectorFactory = new RepositorySplashProvider(this);
+        this.loginInjectorFactory = new RepositoryLoginProvider(this);
         this.homeScreenPrepaidInjectorFactory = new HomeScreenPrepaidInjectorProvider(this);
         this.homeScreenPostpaidActivityProvider = new HomeScreenPostpaidInjectorProvider(this);
         this.changePasswordInjector = new ChangePasswordInjectorProvider(this);
@@ -831,20 +508,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.consentsRemoteInjector = new ConsentsRemoteInjectorProvider(this);
         this.changeAddressInjector = new ChangeAddressInjectorProvider(this);
         this.authenticationSettingsInjector = new AuthenticationSettingsInjectorProvider(this);
-        this.postboxInjector = new PostboxInjectorProvider(this);
+        this.postboxInjector = new PostboxInjectorFactoryProvider(this);
         this.changeEmailInjector = new ChangeEmailInjectorProvider(this);
         this.barrierInjector = new BarrierInjectorProvider(this);
         this.analyticsInjector = new AnalyticsInjectorProvider(this);
         this.alternativePayerInjector = new AlternativePayerInjectorProvider(this);
-        this.imprintInjector = new ImprintInjectorProvider(this);
+        this.imprintInjector = new ServiceImprintProvider(this);
         this.licenseInjector = new LicenseInjectorProvider(this);
         this.webcontainerInjector = new WebcontainerInjectorProvider(this);
-        this.onBoardingInjector = new OnBoardingInjectorProvider(this);
+        this.onBoardingInjector = new RepositoryOnboardingProvider(this);
         this.passwordResetInjector = new PasswordResetInjectorProvider(this);
         this.packInjector = new PackInjectorProvider(this);
         this.ratingInjector = new RatingInjectorProvider(this);
-        this.accountInjector = new AccountInjectorProvider(this);
-        this.helpInjector = new HelpInjectorProvider(this);
+        this.accountInjector = new AccountInjectorFactoryProvider(this);
+        this.helpInjector = new RepositoryHelpProvider(this);
         this.bottomSheetInjector = new BottomSheetInjectorProvider(this);
         this.cameraInjector = new CameraInjectorProvider(this);
         this.accountOverviewInjector = new AccountOverviewInjectorProvider(this);
@@ -863,19 +540,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.communityActiveConnectionDetailActivityProvider = new CommunityActiveConnectionDetailInjectorProvider(this);
         this.moreInjector = new MoreInjectorProvider(this);
         this.communityUnblockDetailActivityProvider = new CommunityUnblockDetailInjectorProvider(this);
-        this.additionalInjector = new AdditionalInjectorProvider(this);
-        // From here on the order follows the dependency graph. Moving a line above one of the
-        // providers it uses would pass null into that factory, and the failure would only show on
-        // first get().
-        this.appEvents = DoubleCheck.provider(AppEventsFactory.InstanceHolder.INSTANCE);
-        this.apiClientProvider3 = DoubleCheck.provider(new ApiHostFactory(appModule));
-        this.androidInjectorProvider = DoubleCheck.provider(new ApiHostSelectorFactory(appModule));
+        this.apiClientProvider3 = DoubleCheck.provider(new app.di.providers.ApiRegistryFactory(appModule));
+        this.androidInjectorProvider = DoubleCheck.provider(new app.di.providers.TokenProviderFactory2(appModule));
         // Needs both host providers above. Because all three are DoubleCheck, every consumer of
         // the session store sees the same host and selector instance.
-        this.sessionProvider = DoubleCheck.provider(new SessionStoreFactory(appModule, apiClientProvider3, androidInjectorProvider));
+        this.sessionProvider = DoubleCheck.provider(new app.di.providers.AuthSessionFactory(appModule, apiClientProvider3, androidInjectorProvider));
         // Not wrapped, so the field itself adds no caching. Consumers that hold bindingUpperY
         // directly may get a new mapper on each get().
-        this.bindingUpperY = new ApiErrorMapperFactory(ResponseParserFactory.InstanceHolder.INSTANCE);
+        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.EndpointInterceptorFactoryHolder.INSTANCE);
+        this.bindingUpperY = new app.login.relogin.BaseUrlSetterFactory(endpointInterceptorProvider);
         this.analyticsTracker2 = DoubleCheck.provider((Provider) bindingUpperY);
         // InstanceFactory always returns the Application passed in. The assignment expression is
         // cast to Factory because HttpCacheFactory takes the typed factory; the field keeps the
@@ -883,15 +556,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
         Factory applicationFactory = (Factory) (this.applicationProvider = InstanceFactory.create(application));
         // A single HTTP cache instance is shared. It is reused by the cache interceptor,
         // ApiClientBase, the session manager and the invoice downloader.
-        this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory(applicationFactory));
+        this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory((Provider) applicationFactory));
         this.httpLoggingLogger = SingleCheck.provider(HttpLoggerFactory.InstanceHolder.INSTANCE);
         // configModel depends on the session store, so sessionProvider must be assigned first. The
         // request and cache interceptors and all remote sources below read this one config
         // instance.
         this.configModel = DoubleCheck.provider(new ConfigProvider(sessionProvider));
-        this.interceptorProvider = DoubleCheck.provider(new RequestInterceptorFactory(configModel));
+        this.interceptorProvider = DoubleCheck.provider(new app.network.di.OfflineInterceptorFactory(configModel));
         this.cacheInterceptorProvider = DoubleCheck.provider(new app.network.di.OnlineInterceptorFactory(configModel, cacheProvider));
-        this.endpointInterceptorProvider = DoubleCheck.provider(EndpointInterceptorFactory.EndpointInterceptorFactoryHolder.INSTANCE);
         this.sharedPreferences = DoubleCheck.provider(new SharedPreferencesFactory((Provider) applicationProvider));
 
         this.appConfig = DoubleCheck.provider(app.di.providers.PreferencesFactory.PreferencesFactoryHolder.INSTANCE);
@@ -904,7 +576,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.userPreferences = DoubleCheck.provider(new app.di.providers.AdapterFactory(encryptedPreferences));
         // The cookie jar reads both plain and encrypted preferences. It must exist before the HTTP
         // client that installs it.
-        this.cookieJarHolder = DoubleCheck.provider(new CookieJarHolderFactory(sharedPreferences, userPreferences));
+        this.cookieJarHolder = DoubleCheck.provider(new app.network.di.CookieJarFactory(sharedPreferences, userPreferences));
         // One scoped OkHttpClient. Both ApiClientBase and the Retrofit instance below receive it,
         // so the cache, logging, interceptors and cookie jar apply to every request from either
         // stack.
@@ -915,11 +587,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
         app.storage.prefs.ContextFactory appPreferencesFactory =
                 (app.storage.prefs.ContextFactory) (this.appPreferences = new app.storage.prefs.ContextFactory((Provider) applicationProvider));
         this.protocolSession = DoubleCheck.provider(new ProtocolSessionFactory(localizationModule, appPreferencesFactory));
-        this.localizationLoader = DoubleCheck.provider(new LocalizationLoaderFactory(localizationModule, (Provider) applicationProvider));
+        this.localizationClient = DoubleCheck.provider(new app.di.providers.LocalizationClientFactory(localizationModule, (Provider) applicationProvider));
         // textResolver needs protocolSession and localizationLoader first. Many later bindings
         // take it, so it has to stay above the first of them.
-        this.textResolver = DoubleCheck.provider(new app.di.providers.LocaleSourceFactory(localizationModule, (Provider) applicationProvider,
-                protocolSession, localizationLoader));
+        this.textResolver = DoubleCheck.provider(new app.di.providers.LocaleSourceFactory(networkModule2, (Provider) applicationProvider,
+                protocolSession, localizationClient));
+        this.localizationLoader = DoubleCheck.provider(new app.di.providers.LocalizationManagerProviderFactory((Provider) applicationProvider,
+                protocolSession, localizationClient, new app.locale.LocalizerBatchFactoryProvider(protocolSession)));
 
         // Not scoped, and it depends on textResolver, so it must follow that assignment.
         this.timeoutInterceptor = new app.di.providers.ConfigProviderFactory(appModule, textResolver);
@@ -930,12 +604,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
         app.di.providers.ApiClientFactory apiClientBaseFactory = (app.di.providers.ApiClientFactory) (this.apiClientBase = app.di.providers.ApiClientFactory.create(appModule,
                 sessionProvider, analyticsTracker2, okHttpClient, timeoutInterceptor, appConfig, simCardHelper, cacheProvider,
                 userPreferences));
-        this.performanceTimingsApi = new PerformanceTimingsApiFactory(appModule, apiClientBaseFactory);
-        this.dimensionConverter = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
+        this.performanceTimingsApiProvider = new PerformanceTimingsApiFactory(appModule, apiClientBaseFactory);
 
         // A single user model is shared. myTariffState is derived from it, and the user text
         // helper, profile remote source and app initializer use it too.
-        this.userModelProvider = DoubleCheck.provider(UserModelFactory.UserModelFactoryHolder.INSTANCE);
+        this.userModelProvider = DoubleCheck.provider(UserModelFactory.InstanceHolder.INSTANCE);
         this.myTariffState = DoubleCheck.provider(new app.di.providers.UserEndpointFactory(userModelProvider));
         this.subscriptionsApi = new SubscriptionsApiFactory(appModule, apiClientBase);
         this.configSource = DoubleCheck.provider(DefaultPaymentFactory.InstanceHolder.INSTANCE);
@@ -947,7 +620,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.appSettings = new app.util.storage.AppSettingsFactory(encryptedPreferences);
         this.eventSink = DoubleCheck.provider(new app.di.providers.ContextApiFactory((Provider) applicationProvider));
         this.tracker = DoubleCheck.provider(new app.di.providers.ClientFactory(appSettings, eventSink));
-        this.fileOpener = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
 
         this.permissionHelper = DoubleCheck.provider(app.di.providers.PreferencesFactory2.PreferencesHolder.INSTANCE);
         // The session service is unscoped, while the session manager built from it is scoped. The
@@ -956,169 +628,23 @@ public final class RepositoryComponent extends AppInjectorComponent {
         moeUpdateStore = DoubleCheck.provider(new app.di.providers.RepositoryFactory(encryptedPreferences, textResolver));
         sessionManager = DoubleCheck.provider(app.di.providers.CacheDataSourceFactory.create(sessionService, myTariffState, cacheProvider, loginSession,
                 userPreferences, moeUpdateStore, simCardHelper));
-        // The API factory is kept in a typed local for MiscRepositoryFactory. The field stays
-        // available for contentRepository, which takes the provider form.
-        MiscApiFactory miscApiFactory = (MiscApiFactory) (miscApi = new MiscApiFactory(appModule, apiClientBase));
-        miscRepository = DoubleCheck.provider(new MiscRepositoryFactory(signUpModule, miscApiFactory, simCardHelper));
-        TopupsApiFactory topupsApiFactory = (TopupsApiFactory) (topupsApi = new TopupsApiFactory(appModule, apiClientBase));
-        topupRepository = DoubleCheck.provider(new TopupRepositoryFactory(signUpModule, topupsApiFactory));
-        PerformanceMonitorFactory performanceMonitorFactory =
-                (PerformanceMonitorFactory) (performanceMonitor = new PerformanceMonitorFactory((Provider) applicationProvider));
-        performanceTracker = DoubleCheck.provider(new PerformanceTrackerFactory(twoModule, performanceMonitorFactory));
-        userTextHelper = DoubleCheck.provider(new UserTextHelperFactory(userModelProvider, textResolver));
-        appStateHolder = DoubleCheck.provider(AppStateHolderFactory.InstanceHolder.INSTANCE);
-        encryptedTextStore = DoubleCheck.provider(new EncryptedTextStoreFactory(encryptedPreferences, textResolver));
-        invoiceDownloader = DoubleCheck.provider(new InvoiceDownloaderFactory(appModule, apiClientBase, encryptedPreferences,
-                appSettings, myTariffState, cacheProvider));
-        // Scoped database. The cache DAO and settings DAO below both open from this one instance,
-        // so they share a single connection object.
-        database = DoubleCheck.provider(new DatabaseFactory(threeModule, (Provider) applicationProvider));
-        cacheDao = DoubleCheck.provider(new CacheDaoFactory(threeModule, database));
-        // The local cache encrypts through the shared textCipher. customerLocalSource,
-        // usageLocalSource and several repositories are built on this single instance.
-        localCache = DoubleCheck.provider(new LocalCacheFactory(threeModule, textCipher, cacheDao, textResolver));
-        // Not scoped. It is kept typed because LocalizationManagerFactory takes
-        // TextsUpdaterFactory.
-        TextsUpdaterFactory textsUpdaterFactory = (TextsUpdaterFactory) (textsUpdater = new TextsUpdaterFactory(protocolSession));
-        localizationManager = DoubleCheck.provider(new LocalizationManagerFactory(localizationModule, (Provider) applicationProvider,
-                protocolSession, localizationLoader, textsUpdaterFactory));
-        appEventsHandler = DoubleCheck.provider(new AppEventsHandlerFactory(appEvents));
-        securePreferences = DoubleCheck.provider(new SecurePreferencesFactory(encryptedPreferences));
-        timeProvider = DoubleCheck.provider(TimeProviderFactory.InstanceHolder.INSTANCE);
-        // Reads miscApi, which was assigned with the misc repository above. That assignment must
-        // stay earlier.
-        contentRepository = DoubleCheck.provider(new ContentRepositoryFactory(signUpModule, myTariffState, miscApi, localCache,
-                textResolver, configSource));
         settingsModel = DoubleCheck.provider(SettingsModelFactory.Holder.INSTANCE);
-        subscriptionRepository = DoubleCheck.provider(new SubscriptionRepositoryFactory(signUpModule, myTariffState, subscriptionsApi,
-                localCache, configSource, textResolver));
-        UsagesApiFactory usagesApiFactory = (UsagesApiFactory) (usagesApi = new UsagesApiFactory(appModule, apiClientBase));
-        usageRepository = DoubleCheck.provider(new UsageRepositoryFactory(signUpModule, usagesApiFactory, localCache, myTariffState,
-                configSource, textResolver));
-        jsonConverter = DoubleCheck.provider(JsonConverterFactory.InstanceHolder.INSTANCE);
-        // A second client stack: Retrofit over the same scoped OkHttpClient. The remote profile,
-        // customer, usage and consent APIs are created from it, not from ApiClientBase.
-        retrofit = DoubleCheck.provider(new RetrofitFactory(okHttpClient, jsonConverter));
-        remoteProfileApi = DoubleCheck.provider(new RemoteProfileApiFactory(retrofit));
-        // The inner assignment keeps the unscoped factory in its own field as well. Code reading
-        // profileRemoteSourceBinding directly bypasses the DoubleCheck cache.
-        profileRemoteSource = DoubleCheck.provider(profileRemoteSourceBinding = new ProfileRemoteSourceFactory(configModel,
-                userModelProvider, configSource, remoteProfileApi, ProfileMapperFactory.InstanceHolder.INSTANCE));
-        customerApi = DoubleCheck.provider(new CustomerApiFactory(retrofit));
-        customerConfigMapper = DoubleCheck.provider(CustomerConfigMapperFactory.InstanceHolder.INSTANCE);
-        // The mapper chain is built in dependency order: base, then address, then contact, then
-        // customer. bankAccountMapper also takes baseMapper. SingleCheck is used, so a race may
-        // build a mapper twice; only the cached one is kept afterwards.
-        baseMapper = SingleCheck.provider(BaseMapperFactory.InstanceHolder.INSTANCE);
-        addressMapper = SingleCheck.provider(addressMapperBinding = new AddressMapperFactory(baseMapper));
-        contactMapper = SingleCheck.provider(contactMapperBinding = new ContactMapperFactory(addressMapper));
-        customerMapper = SingleCheck.provider(customerMapperBinding = new CustomerMapperFactory(contactMapper));
-        bankAccountMapper = SingleCheck.provider(bankAccountMapperBinding = new BankAccountMapperFactory(baseMapper));
-        // Needs sessionService, loginSession, sessionManager and miscRepository, so it must come
-        // after all of them. The handler is not scoped; apiErrorHandler receives its factory.
-        LogoutHandlerFactory logoutHandlerFactory = (LogoutHandlerFactory) (logoutHandler = new LogoutHandlerFactory(sessionService,
-                loginSession, sessionManager, miscRepository, textResolver, simCardHelper));
-        // Must be assigned before customerRemoteSource and consentsRemoteSource, which take it as
-        // a dependency.
-        apiErrorHandler = DoubleCheck.provider(apiErrorHandlerBinding = new ApiErrorHandlerFactory(logoutHandlerFactory));
-        // The customer remote source combines the Retrofit API, config model and mappers from
-        // above. Every one of those must already be assigned.
-        customerRemoteSource = DoubleCheck.provider(customerRemoteSourceBinding = CustomerRemoteSourceFactory.create(customerApi,
-                configModel, customerConfigMapper, customerMapper, bankAccountMapper, apiErrorHandler, configSource));
-        customerLocalSource = DoubleCheck.provider(customerLocalSourceBinding = new CustomerLocalSourceFactory(localCache));
-        // settingsModel is assigned earlier in this constructor. Moving this line above it would
-        // pass a null provider.
-        customerRepository = DoubleCheck.provider(customerRepositoryBinding = new CustomerRepositoryFactory(customerRemoteSource,
-                customerLocalSource, settingsModel));
-        remoteUsagesApi = DoubleCheck.provider(new RemoteUsagesApiFactory(retrofit));
-        usageMapper = SingleCheck.provider(UsageMapperFactory.InstanceHolder.INSTANCE);
-        usageRemoteSource = DoubleCheck.provider(usageRemoteSourceBinding = new UsageRemoteSourceFactory(configModel, configSource,
-                remoteUsagesApi, usageMapper));
-        usageLocalSource = DoubleCheck.provider(usageLocalSourceBinding = new UsageLocalSourceFactory(localCache));
-        ContractsApiFactory contractsApiFactory = (ContractsApiFactory) (contractsApi = new ContractsApiFactory(appModule, apiClientBase));
-        contractRepository = DoubleCheck.provider(new ContractRepositoryFactory(signUpModule, myTariffState, contractsApiFactory,
-                configSource, textResolver));
-        SimCardsApiFactory simCardsApiFactory = (SimCardsApiFactory) (simCardsApi = new SimCardsApiFactory(appModule, apiClientBase));
-        simCardRepository = DoubleCheck.provider(new SimCardRepositoryFactory(signUpModule, simCardsApiFactory));
-        remoteConsentsApi = DoubleCheck.provider(new RemoteConsentsApiFactory(retrofit));
-        consentMapper = SingleCheck.provider(ConsentMapperFactory.InstanceHolder.INSTANCE);
-        consentsRemoteSource = DoubleCheck.provider(consentsRemoteSourceBinding = new ConsentsRemoteSourceFactory(configModel,
-                remoteConsentsApi, consentMapper, configSource, apiErrorHandler));
-        // Takes the unscoped performanceTimingsApi from the ApiClientBase stack, together with the
-        // performance monitor factory assigned with the performance tracker.
-        performanceTimingsRepository = DoubleCheck.provider(new PerformanceTimingsRepositoryFactory(twoModule, performanceTimingsApi,
-                performanceMonitor));
-        localizedTextProvider = DoubleCheck.provider(new LocalizedTextProviderFactory(textResolver));
-        PaymentsApiFactory paymentsApiFactory = (PaymentsApiFactory) (paymentsApi = new PaymentsApiFactory(appModule, apiClientBase));
-        paymentRepository = DoubleCheck.provider(new PaymentRepositoryFactory(signUpModule, paymentsApiFactory));
-        numberFormatter = DoubleCheck.provider(NumberFormatterFactory.InstanceHolder.INSTANCE);
-        VouchersApiFactory vouchersApiFactory = (VouchersApiFactory) (vouchersApi = new VouchersApiFactory(appModule, apiClientBase));
-        voucherRepository = DoubleCheck.provider(new VoucherRepositoryFactory(signUpModule, vouchersApiFactory));
-        dateFormatter = DoubleCheck.provider(DateFormatterFactory.InstanceHolder.INSTANCE);
-        OptionsApiFactory optionsApiFactory = (OptionsApiFactory) (optionsApi = new OptionsApiFactory(appModule, apiClientBase));
-        optionRepository = DoubleCheck.provider(new OptionRepositoryFactory(signUpModule, optionsApiFactory, textResolver,
-                myTariffState));
-        TariffsApiFactory tariffsApiFactory = (TariffsApiFactory) (tariffsApi = new TariffsApiFactory(appModule, apiClientBase));
-        tariffRepository = DoubleCheck.provider(new TariffRepositoryFactory(signUpModule, myTariffState, tariffsApiFactory,
-                configSource, textResolver));
-        LoginAccountsApiFactory loginAccountsApiFactory =
-                (LoginAccountsApiFactory) (this.loginAccountsApi = new LoginAccountsApiFactory(appModule, apiClientBase));
-        loginAccountRepository = DoubleCheck.provider(new LoginAccountRepositoryFactory(signUpModule, loginAccountsApiFactory));
-        // Needs securePreferences and localizationManager, both assigned earlier. The switcher is
-        // unscoped and passed as its factory to the app initializer.
-        LocaleSwitcherFactory localeSwitcherFactory = (LocaleSwitcherFactory) (localeSwitcher = new LocaleSwitcherFactory(
-                securePreferences, localizationManager, (Provider) applicationProvider));
-        // The initializer is scoped, so it keeps the single localization manager, invoice
-        // downloader and user model created above.
-        appInitializer = DoubleCheck.provider(new AppInitializerFactory(localizationManager, appConfig, localeSwitcherFactory,
-                invoiceDownloader, userModelProvider));
-        errorMessageProvider = DoubleCheck.provider(new ErrorMessageProviderFactory(textResolver));
-        InvoicesApiFactory invoicesApiFactory = (InvoicesApiFactory) (invoicesApi = new InvoicesApiFactory(appModule, apiClientBase));
-        invoiceRepository = DoubleCheck.provider(new InvoiceRepositoryFactory(signUpModule, invoicesApiFactory, myTariffState));
-        DocumentsApiFactory documentsApiFactory = (DocumentsApiFactory) (documentsApi = new DocumentsApiFactory(appModule, apiClientBase));
-        documentRepository = DoubleCheck.provider(new DocumentRepositoryFactory(signUpModule, documentsApiFactory));
-        appFlagsHolder = DoubleCheck.provider(AppFlagsHolderFactory.InstanceHolder.INSTANCE);
-        subscriptionOptionsRepository = DoubleCheck.provider(new SubscriptionOptionsRepositoryFactory(signUpModule, subscriptionsApi));
-        subscriptionDetailsRepository = DoubleCheck.provider(new SubscriptionDetailsRepositoryFactory(signUpModule, subscriptionsApi));
-        DevicesApiFactory devicesApiFactory = (DevicesApiFactory) (devicesApi = new DevicesApiFactory(appModule, apiClientBase));
-        deviceRepository = DoubleCheck.provider(new DeviceRepositoryFactory(signUpModule, devicesApiFactory));
-        ProfilesApiFactory profilesApiFactory = (ProfilesApiFactory) (profilesApi = new ProfilesApiFactory(appModule, apiClientBase));
-        profileRepository = DoubleCheck.provider(new ProfileRepositoryFactory(signUpModule, profilesApiFactory));
-        // topupsApi is the same unscoped factory used for the topup repository. Each repository
-        // may therefore get its own API object.
-        topupHistoryRepository = DoubleCheck.provider(new TopupHistoryRepositoryFactory(signUpModule, myTariffState, topupsApi,
-                configSource, textResolver));
-        phoneNumberFormatter = DoubleCheck.provider(PhoneNumberFormatterFactory.InstanceHolder.INSTANCE);
-        NotificationsApiFactory notificationsApiFactory =
-                (NotificationsApiFactory) (notificationsApi = new NotificationsApiFactory(appModule, apiClientBase));
-        notificationRepository = DoubleCheck.provider(new NotificationRepositoryFactory(signUpModule, notificationsApiFactory));
-        amountFormatter = DoubleCheck.provider(new AmountFormatterFactory(textResolver));
-        AddressesApiFactory addressesApiFactory = (AddressesApiFactory) (addressesApi = new AddressesApiFactory(appModule, apiClientBase));
-        addressRepository = DoubleCheck.provider(new AddressRepositoryFactory(signUpModule, addressesApiFactory, myTariffState));
-        validationMessages = DoubleCheck.provider(new ValidationMessagesFactory(textResolver));
-        dialogTexts = DoubleCheck.provider(new DialogTextsFactory(textResolver));
-        // Combines the scoped topup repository with the scoped tracker, so both must already be
-        // assigned.
-        topupTracker = DoubleCheck.provider(new TopupTrackerFactory(topupRepository, tracker));
-        // Reuses the loginAccountsApi field assigned with the login account repository above. That
-        // assignment must stay earlier.
-        accountSecurityRepository = DoubleCheck.provider(new AccountSecurityRepositoryFactory(signUpModule, this.loginAccountsApi));
-        BookingsApiFactory bookingsApiFactory = (BookingsApiFactory) (bookingsApi = new BookingsApiFactory(appModule, apiClientBase));
-        bookingRepository = DoubleCheck.provider(new BookingRepositoryFactory(signUpModule, bookingsApiFactory, topupsApi,
-                configSource));
-        usageHistoryRepository = DoubleCheck.provider(new UsageHistoryRepositoryFactory(signUpModule, usagesApi));
-        // Not scoped; the community repository below is the only consumer in this constructor.
-        communityApi = new CommunityApiFactory(appModule, apiClientBase);
-        communityMapper = DoubleCheck.provider(CommunityMapperFactory.InstanceHolder.INSTANCE);
-        communityRepository = DoubleCheck.provider(new CommunityRepositoryFactory(signUpModule, communityApi, communityMapper));
-        // Uses the same subscriptionsApi, localCache, configSource and textResolver as
-        // subscriptionRepository, but it is a separate scoped instance.
-        cachedSubscriptionRepository = DoubleCheck.provider(new CachedSubscriptionRepositoryFactory(myTariffState, subscriptionsApi,
-                localCache, configSource, textResolver));
-        // The settings DAO shares the database with cacheDao. localSettings encrypts through the
-        // same textCipher as localCache.
-        settingsDao = DoubleCheck.provider(new SettingsDaoFactory(threeModule, database));
-        localSettings = DoubleCheck.provider(new LocalSettingsFactory(threeModule, textCipher, settingsDao));
+        // The bindings below are read by the activity injectors (B2PActivity's shared fields and the
+        // splash presenter).
+        this.preferencesProvider = DoubleCheck.provider(app.di.providers.HelperSourceFactory.InstanceHolder.INSTANCE);
+        this.configProviderProvider = DoubleCheck.provider(new app.di.providers.HelperFactory(preferencesProvider));
+        this.configProvider2 = new PerformanceTimingsMapperFactory(new PerformanceModule(), () -> provideTariffSelection(this));
+        this.errorHandlerProvider = DoubleCheck.provider(new app.di.providers.ApiRepositoryFactory(appModule, apiClientBase,
+                encryptedPreferences, appSettings, myTariffState, cacheProvider));
+        this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
+        this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
+        this.dimensionConverterProvider = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
+        this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
+        this.paymentProvider = new RepositoryModuleTopupFactory(signUpModule, topupsApi);
+        this.billingServiceProvider = new BillingsApiFactory(signUpModule, new app.di.providers.BillingsApiFactory(appModule, apiClientBase),
+                topupsApi, configSource);
+        this.formatterProvider = new CustomersApiFactory(signUpModule, myTariffState,
+                new app.di.providers.CustomersApiFactory(appModule, apiClientBase), configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;
@@ -1130,29 +656,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
    */
   public Provider<MainThreadDispatcher> preferencesProvider;
 
-  public Provider<Box7Endpoint> box7EndpointProvider;
-
-  public Provider<PiranhaEndpoint> piranhaEndpointProvider;
-
-  public Provider<DataRepository> dataRepositoryProvider;
 
   public Provider<TextCallback> textCallbackProvider;
 
-  public Provider<AppConfig> configProvider3;
 
-  public Provider<UserPreferences> analyticsProvider3;
 
   public Provider<DimensionConverter> dimensionConverterProvider;
 
-  public Provider<SubscriptionService> subscriptionServiceProvider;
 
   public Provider<LoginSession> analyticsProvider;
 
-  public Provider<Tracker> configProvider;
 
   public Provider<FileOpener> fileOpenerProvider;
 
-  public Provider<PermissionHelper> permissionHelperProvider;
 
   public Provider<IccIdConversionService> iccIdConversionServiceProvider;
 
@@ -1215,7 +731,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectLegalItem(EditConsentsViewHolder viewHolder) {
-    viewHolder.localizer = textResolver.get();
   }
 
 
@@ -1225,37 +740,36 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // dependencies are set before the presenter is attached, so the view never holds a partly
     // filled one.
     CounterViewPresenter presenter = new CounterViewPresenter();
-    presenter.subscriptionService = subscriptionServiceProvider.get();
-    presenter.loginSession = analyticsProvider.get();
-    presenter.localizer = textResolver.get();
-    packCounterView.presenter = presenter;
+    presenter.counterRepository = subscriptionService.get();
+    presenter.taskExecutor = analyticsProvider.get();
+    presenter.counterService = textResolver.get();
+    packCounterView.counterViewPresenter = presenter;
   }
 
   @Override
   public void injectTorneRioView(TorneRioView view) {
-    view.localizer = textResolver.get();
-    view.tracker = configProvider.get();
-    view.fileOpener = fileOpenerProvider.get();
-    view.subscriptionService = subscriptionServiceProvider.get();
-    view.dimensionConverter = dimensionConverterProvider.get();
+    view.pageDataSource = textResolver.get();
+    view.packRepository = tracker.get();
+    view.resourceProvider = fileOpenerProvider.get();
+    view.stringProvider = subscriptionService.get();
+    view.navigator = dimensionConverterProvider.get();
   }
 
   @Override
   public void injectCardItem(MarketingImageDialog dialog) {
     // A null presenter from the module fails immediately, so the dialog is never left holding
     // null.
-    dialog.presenter = Preconditions.checkNotNull(appModule2.provideImageDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideAccountService(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public void injectCardDetailItem(MarketingTextDialog dialog) {
     // Same non-null rule as the image dialog, for the text dialog presenter.
-    dialog.presenter = Preconditions.checkNotNull(appModule2.provideTextDialogPresenter(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
+    dialog.presenter = Preconditions.checkNotNull(appModule2.provideBankService(textResolver.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
   public void injectOnBoardingTabView(OnBoardingTabView view) {
-    view.localizer = textResolver.get();
   }
 
   @Override
@@ -1270,36 +784,34 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectOfferDetailItem(CarouselView view) {
-    view.localizer = textResolver.get();
-    view.dimensionConverter = dimensionConverterProvider.get();
   }
 
   @Override
   public void injectVoucherPresenter(VoucherPresenter presenter) {
     presenter.localizer = textResolver.get();
-    presenter.iccIdConversionService = iccIdConversionServiceProvider.get();
+    presenter.topupsRepository = paymentProvider.get();
     // CodeValidation is created directly rather than through a Provider. Every presenter therefore
     // gets its own instance, independent of the field Providers.
-    presenter.codeValidation = new CodeValidation();
-    presenter.timingOperations = configProvider2.get();
-    presenter.tracker = configProvider.get();
-    presenter.permissionHelper = permissionHelperProvider.get();
-    presenter.appConfig = configProvider3.get();
-    presenter.userPreferences = analyticsProvider3.get();
+    presenter.topUpByVoucherHelper = new CodeValidation();
+    presenter.performanceTimingManager = configProvider2.get();
+    presenter.trackingHelper = tracker.get();
+    presenter.permissionUtils = permissionHelper.get();
+    presenter.dialogHelper = appConfig.get();
+    presenter.analyticsTracker = userPreferences.get();
   }
 
   @Override
   public void injectDeviceDetailItem(VoucherInputView view) {
     view.localizer = textResolver.get();
-    view.tracker = configProvider.get();
-    view.permissionHelper = permissionHelperProvider.get();
+    view.tracker = tracker.get();
+    view.permissionHelper = permissionHelper.get();
   }
 
   public final ApiClientBase createApiClientBase() {
     // The config argument is built inline from appModule and textResolver on every call, not
     // taken from a field Provider. Arguments are positional, so their order must match the
     // parameters of provideRepository.
-    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), configProvider3.get(), simCardHelper.get(), cacheProvider.get(), analyticsProvider3.get());
+    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), appConfig.get(), simCardHelper.get(), cacheProvider.get(), userPreferences.get());
   }
 
   public final DispatchingAndroidInjector<Object> androidInjector() {
@@ -1365,7 +877,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public final MelmeVanManager provideDataProvider() {
     // Null from provideAccountSource is rejected here with the same non-nullable message, before
     // the result reaches a presenter.
-    return Preconditions.checkNotNull(NetworkProvidersModule.provideAccountSource(createSessionService(), analyticsProvider.get(), configProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NetworkProvidersModule.provideAccountSource(createSessionService(), analyticsProvider.get(), tracker.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
@@ -1397,12 +909,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
     bar.localizer = textResolver.get();
     // Each bar gets a new BottomNavigationSetup. The navigator comes from a static factory call,
     // not from a field Provider.
-    bar.navigationSetup = new BottomNavigationSetup(popupFactoryProvider.get(), CommonTrackerProvider.provideNavigator(), dialogFactoryProvider.get());
+    bar.presenter = new BottomNavigationSetup(popupFactoryProvider.get(), CommonTrackerProvider.provideNavigator(), dialogFactoryProvider.get());
   }
 
   @Override
   public void injectDialogView(BasePackView view) {
-    view.dimensionConverter = dimensionConverterProvider.get();
+    view.uiUtils = dimensionConverterProvider.get();
     view.localizer = textResolver.get();
     // userModel comes from the same Provider used for PopupBuilder, so both see whatever that
     // Provider returns at injection time.
@@ -1437,12 +949,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectSelectorView(PopupBuilder popupBuilder) {
-    popupBuilder.userModel = userModelProvider.get();
+    popupBuilder.user = userModelProvider.get();
   }
 
   @Override
   public void injectInputForm(MoeInputForm form) {
-    form.localizer = textResolver.get();
   }
 
   @Override
@@ -1463,7 +974,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void injectPageDetailView(MoneyFormatter formatter) {
     formatter.localizer = textResolver.get();
-    formatter.subscriptionService = subscriptionServiceProvider.get();
   }
 
   @Override
@@ -1475,7 +985,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectImageView(MoeImageView view) {
-    view.localizer = textResolver.get();
+    view.imageResolver = textResolver.get();
   }
 
 
@@ -1520,6 +1030,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
   @Override
   public void inject(DimensionConverter instance) {
     injectPageView(instance);
+  }
+
+  /** DimensionConverter declares no injected members, so there is nothing to set. */
+  @Override
+  public void injectPageView(DimensionConverter pageView) {
   }
 
   @Override
@@ -1712,12 +1227,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
     injectValraToView(instance);
   }
 
+  /** ValraToView declares no injected members, so there is nothing to set. */
+  @Override
+  public void injectValraToView(ValraToView valraToView) {
+  }
+
   /**
    * No instance is held by this component, so every call runs the full chain through
    * createApiClientBase() again. Each caller gets the result of a fresh factory call.
    */
   public final SessionService createSessionService() {
-    return SessionServiceFactory.provideSessionService(createApiClientBase());
+    return NetworkProvidersModule.provideSettingsStore(createApiClientBase());
   }
 
   /**
@@ -1725,7 +1245,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
    * from the caller. The remaining arguments are read from the field Providers at call time.
    */
   public final ScannerController createScannerController() {
-    return ScannerControllerFactory.provideScannerController(createSessionService(), analyticsProvider.get(), sessionManager.get(), paymentProvider.get(), textResolver.get(), simCardHelper.get());
+    return NetworkProvidersModule.provideNetworkDataSource(createSessionService(), analyticsProvider.get(), sessionManager.get(), iccIdConversionServiceProvider.get(), textResolver.get(), simCardHelper.get());
   }
 
   @Override
@@ -1737,31 +1257,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
   }
 
 
-  public Provider<LocalDataHandler> localDataHandlerProvider;
 
-  public Provider<UserPreferences> userPreferencesProvider;
 
-  public Provider<TextResolver> textResolverProvider;
 
-  public Provider<SimCardHelper> simCardHelperProvider;
-
-  public Provider<MyTariffState> myTariffStateProvider;
 
   public Provider<DispatcherProvider> dispatcherProviderProvider;
 
-  public Provider<Tracker> trackerProvider;
 
-  public Provider<LocalizationLoader> localizationLoaderProvider;
 
   public Provider<d.a.a.a.a.b.value.ConfigProvider> configProviderProvider;
 
-  public Provider<BillingsApi> billingsApiProvider;
-
-  public Provider<InvoiceWebDatasourceImpl> invoiceWebDatasourceProvider;
 
   public Provider<ContractQuery> loggerProvider;
 
-  public Provider<PacksApi> packsApiProvider;
 
   /**
    * Holds only the Application. Nothing else is collected here.
@@ -1771,8 +1279,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
         public RepositoryComponent build() {
             Preconditions.checkNotNull(application, Application.class.getCanonicalName() + " must be set");
-            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new TrackingModule(), new CacheModule(),
-                    new RepositoryModule(), new DatabaseModule(), new ApplicationModule(), application);
+            return new RepositoryComponent(new NetworkModule(), new LocalizationModule(), new app.di.providers.NetworkModule2(), new CacheModule(),
+                    new RepositoryModule(), new ServiceModule(), application);
         }
   }
 
@@ -1793,18 +1301,18 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // typed as TariffInfoContractSource. Type safety therefore rests on the store being usable
         // as the source.
         this.tariffInfoContractSourceProvider = DoubleCheck.provider((Provider) consentProvider);
-        // All three mappers are built only from textResolverProvider.
+        // All three mappers are built only from textResolver.
         this.tariffInfoMapperImpl =
             new LocalizedPresenterFactory(
-                RepositoryComponent.this.textResolverProvider);
+                RepositoryComponent.this.textResolver);
         this.tariffInfoMapperProvider = DoubleCheck.provider((Provider) tariffInfoMapperImpl);
         this.blacklistOptionsMapper =
             new BlacklistOptionsMapperFactory(
-                RepositoryComponent.this.textResolverProvider);
+                RepositoryComponent.this.textResolver);
         this.optionsMapperProvider = DoubleCheck.provider((Provider) blacklistOptionsMapper);
         this.contractDetailsMapperImpl =
             new ContractDetailsMapperFactory(
-                RepositoryComponent.this.textResolverProvider);
+                RepositoryComponent.this.textResolver);
         this.contractDetailsMapperProvider = DoubleCheck.provider((Provider) contractDetailsMapperImpl);
         // The activity itself is the instance. contractPresenterProvider therefore returns this
         // same activity, and it becomes the presenter's myPlanView.
@@ -1829,7 +1337,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     public Provider<BlacklistOptionsMapper> blacklistOptionsMapper;
 
-    public Provider<ContractDetailsMapperImpl> contractDetailsMapperImpl;
+    public Provider<ContractDetailsMapper> contractDetailsMapperImpl;
 
     public Provider<MyPlanActivity> myPlanActivityProvider;
 
@@ -1844,12 +1352,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // This uses the component-level androidInjector(), not a subcomponent map. Fragments inside
       // MyPlanActivity are resolved through the component's bindings.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-      instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-      instance.tracker = RepositoryComponent.this.trackerProvider.get();
+      instance.textResolver = RepositoryComponent.this.textResolver.get();
+      instance.tracker = RepositoryComponent.this.tracker.get();
       instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-      // myTariffState and tariffState both come from myTariffStateProvider. They are one object
+      // myTariffState and tariffState both come from myTariffState. They are one object
       // only if that provider is scoped.
-      instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.myTariffState = RepositoryComponent.this.myTariffState.get();
       instance.cache = RepositoryComponent.this.cacheProvider.get();
       instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
       instance.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -1857,12 +1365,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
       instance.application = RepositoryComponent.this.application;
       // dispatcher and mainThreadDispatcher both come from preferencesProvider.
       instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-      instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
+      instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-      instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+      instance.userPreferences = RepositoryComponent.this.userPreferences.get();
       instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-      instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
-      instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
+      instance.tariffState = RepositoryComponent.this.myTariffState.get();
+      instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
       // A new presenter is created on every inject call. Its transformers and contract source are
       // the subcomponent's DoubleCheck instances, so they are shared across repeat injections
       // through the same subcomponent.
@@ -1873,7 +1381,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       myPlanPresenterImpl1.contractDetailsModelViewTransformer = contractDetailsMapperProvider.get();
       // The view is the activity being injected (see the InstanceFactory above).
       myPlanPresenterImpl1.myPlanView = contractPresenterProvider.get();
-      myPlanPresenterImpl1.localizer = RepositoryComponent.this.textResolverProvider.get();
+      myPlanPresenterImpl1.localizer = RepositoryComponent.this.textResolver.get();
       // loggerProvider also feeds TariffInfoContractStoreFactory, so the datastore and the
       // contract store draw on the same source provider.
       myPlanPresenterImpl1.contractDatastore = RepositoryComponent.this.loggerProvider.get();
@@ -1918,59 +1426,59 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // A new map and a new DispatchingAndroidInjector are built on each call; nothing is cached.
       // The map holds every activity class bound in the component, plus two fragment classes that
       // only this subcomponent registers.
-      u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(45);
-      mapBuilder.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-      mapBuilder.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-      mapBuilder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-      mapBuilder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-      mapBuilder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-      mapBuilder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-      mapBuilder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-      mapBuilder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-      mapBuilder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-      mapBuilder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-      mapBuilder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-      mapBuilder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-      mapBuilder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-      mapBuilder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-      mapBuilder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-      mapBuilder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-      mapBuilder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-      mapBuilder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-      mapBuilder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-      mapBuilder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-      mapBuilder.c(PackActivity.class, RepositoryComponent.this.packInjector);
-      mapBuilder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-      mapBuilder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-      mapBuilder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-      mapBuilder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-      mapBuilder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-      mapBuilder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-      mapBuilder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-      mapBuilder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-      mapBuilder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-      mapBuilder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-      mapBuilder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-      mapBuilder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-      mapBuilder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-      mapBuilder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-      mapBuilder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-      mapBuilder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-      mapBuilder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-      mapBuilder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-      mapBuilder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-      mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-      mapBuilder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-      mapBuilder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(45);
+      mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+      mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+      mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+      mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+      mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+      mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+      mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+      mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+      mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+      mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+      mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+      mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+      mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+      mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+      mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+      mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+      mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+      mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+      mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+      mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+      mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+      mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+      mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+      mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+      mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+      mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+      mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+      mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+      mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+      mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+      mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+      mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+      mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+      mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+      mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+      mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+      mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+      mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+      mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+      mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+      mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+      mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+      mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
       // These two fragment entries exist only in this map, so the fragments can be injected only
       // from within this activity's injector. The values are this subcomponent's own providers,
       // not component fields.
-      mapBuilder.c(PaymentChoiceFragment.class, consentsNativeInjectorFactory);
-      mapBuilder.c(DirectDebitConfirmationFragment.class, consentsRemoteInjectorFactory);
+      mapBuilder.put(PaymentChoiceFragment.class, consentsNativeInjectorFactory);
+      mapBuilder.put(DirectDebitConfirmationFragment.class, consentsRemoteInjectorFactory);
       // The double cast through a raw Map is needed only to fit the generic type of the
       // string-keyed parameter that DispatchingAndroidInjector accepts.
-      return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
-          (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+      return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
+          (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
     }
 
     @Override
@@ -1979,22 +1487,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // This passes this subcomponent's injector() rather than the component's. That is what makes
       // PaymentChoiceFragment and DirectDebitConfirmationFragment injectable inside this activity.
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injector());
-      instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-      instance.tracker = RepositoryComponent.this.trackerProvider.get();
+      instance.textResolver = RepositoryComponent.this.textResolver.get();
+      instance.tracker = RepositoryComponent.this.tracker.get();
       instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-      instance.myTariffState = RepositoryComponent.this.myTariffStateProvider.get();
+      instance.myTariffState = RepositoryComponent.this.myTariffState.get();
       instance.cache = RepositoryComponent.this.cacheProvider.get();
       instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
       instance.userModel = RepositoryComponent.this.userModelProvider.get();
       instance.timingOperations = RepositoryComponent.this.configProvider2.get();
       instance.application = RepositoryComponent.this.application;
       instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-      instance.localizationLoader = RepositoryComponent.this.localizationLoaderProvider.get();
+      instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
       instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-      instance.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
+      instance.userPreferences = RepositoryComponent.this.userPreferences.get();
       instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-      instance.tariffState = RepositoryComponent.this.myTariffStateProvider.get();
-      instance.simCardHelper = RepositoryComponent.this.simCardHelperProvider.get();
+      instance.tariffState = RepositoryComponent.this.myTariffState.get();
+      instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
       // If the module returns null, checkNotNull throws a NullPointerException with the message
       // below. The activity therefore never receives a null presenter. It is set last, after every
       // base field.
@@ -2005,7 +1513,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             RepositoryComponent.this.communityStore.get(),
             RepositoryComponent.this.formatterProvider.get(),
             RepositoryComponent.this.notifyProvider.get(),
-            RepositoryComponent.this.textResolverProvider.get(),
+            RepositoryComponent.this.textResolver.get(),
             RepositoryComponent.this.analyticsProvider.get(),
             RepositoryComponent.this.addressStore.get(),
             RepositoryComponent.this.mailProvider.get(),
@@ -2030,7 +1538,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // fragments see the same map, including both fragment entries.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
         instance.application = RepositoryComponent.this.application;
-        instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
+        instance.textResolver = RepositoryComponent.this.textResolver.get();
         instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
         // Of the two fragments, only this one receives mobileSession.
         instance.helper = RepositoryComponent.this.mobileSession.get();
@@ -2038,12 +1546,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // the message below before setPresenter runs.
         instance.setPresenter(Preconditions.checkNotNull(
             ScreenServiceModule.provideScreenService(
-              outer().textResolverProvider.get(),
-              outer().trackerProvider.get(),
+              outer().textResolver.get(),
+              outer().tracker.get(),
               outer().notifyProvider.get(),
               outer().screenServiceSourceProvider.get(),
               outer().timingOperationsProvider.get(),
-              outer().myTariffStateProvider.get(),
+              outer().myTariffState.get(),
               activity,
               outer().dispatcherProvider.get(),
               outer().formatterProvider.get(),
@@ -2080,13 +1588,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
         PaymentChoiceFragment instance = (PaymentChoiceFragment) arg;
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
         instance.application = RepositoryComponent.this.application;
-        instance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-        instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+        instance.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+        instance.localizer = RepositoryComponent.this.textResolver.get();
         // The detail-service presenter needs only the text resolver, the formatter and
         // billingStore. A null result throws before setPresenter.
         instance.setPresenter(Preconditions.checkNotNull(
             DetailServiceModule.provideDetailService(
-              outer().textResolverProvider.get(),
+              outer().textResolver.get(),
               outer().formatterProvider.get(),
               outer().billingStore.get()),
             "Cannot return null from a non-@Nullable @Provides method"));
@@ -2129,17 +1637,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
   }
 	public Provider<Object> communityAcceptNewTermsActivityProvider;
-	public Provider<TextResolver> sessionProvider2;
-	public Provider<SimCardHelper> repositoryProvider2;
-	public Provider<MyTariffState> navigatorProvider2;
-	public Provider<SubscriptionService> apiClientProvider;
-	public Provider<LocalizationLoader> navigatorProvider;
 	public Provider<CustomerSource> formatterProvider;
 	public Provider<HotlineHelper> addressStore;
 	public Provider<PostboxRepository> accountRepositoryProvider;
-	public Provider<PrepaidTopupConfigurationService> bankRepositoryProvider;
-	public Provider<MoeClient> apiInterceptor;
-	public Provider<EmailVerificationSource> contentProvider;
+	public Provider<PrepaidTopupConfigurationService> contentProvider;
 	public Provider<CaldaDorPresenter> invoiceStore;
 	public Provider<TopUpConfigSyncer> cardProvider;
 	public Provider<CaldaDorSettings> bannerProvider;
@@ -2259,12 +1760,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// Gives the activity the injector through which its fragments are injected later. Its
 			// map includes this subcomponent's fragment factory.
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
-			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-			activity.tracker = RepositoryComponent.this.configProvider.get();
+			activity.textResolver = RepositoryComponent.this.textResolver.get();
+			activity.tracker = RepositoryComponent.this.tracker.get();
 			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-			// navigatorProvider2.get() runs again below for tariffState. Whether both fields get
+			// myTariffState.get() runs again below for tariffState. Whether both fields get
 			// the same object depends on how that provider is bound.
-			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.myTariffState = RepositoryComponent.this.myTariffState.get();
 			activity.cache = RepositoryComponent.this.cacheProvider.get();
 			// preferencesProvider.get() runs again below for dispatcher. Whether both fields share
 			// one object depends on that provider's binding.
@@ -2274,12 +1775,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			RepositoryComponent component = RepositoryComponent.this;
 			activity.application = component.application;
 			activity.dispatcher = component.preferencesProvider.get();
-			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+			activity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+			activity.userPreferences = RepositoryComponent.this.userPreferences.get();
 			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+			activity.tariffState = RepositoryComponent.this.myTariffState.get();
+			activity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
 		}
 
 		/**
@@ -2298,19 +1799,19 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// own factory.
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitMethodActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
 				RepositoryComponent component = RepositoryComponent.this;
-				fragment.application = component.application;
-				fragment.textResolver = component.sessionProvider2.get();
-				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				DirectDebitMethodActivitySubcomponent subcomponent = DirectDebitMethodActivitySubcomponent.this;
-				// The arguments follow DirectDebitMethodModule.providePresenter's parameter order,
+				// The arguments follow ProductDetailsModule.provideProductDetails's parameter order,
 				// which differs from the settings module's order. If the module returns null,
 				// checkNotNull throws NullPointerException with the message below and setPresenter
 				// never runs.
-				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitMethodModule.providePresenter(subcomponent.component().addressStore.get(),
-						subcomponent.component().formatterProvider.get(), subcomponent.component().apiClientProvider.get(),
-						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
-						subcomponent.component().contentProvider.get(), subcomponent.component().sessionProvider2.get(),
-						subcomponent.component().bannerProvider.get()),
+				fragment.setPresenter(Preconditions.checkNotNull(ProductDetailsModule.provideProductDetails(subcomponent.component().addressStore.get(),
+						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
+						subcomponent.component().bannerProvider.get(), subcomponent.component().invoiceStore.get(),
+						subcomponent.component().contentProvider.get(), subcomponent.component().textResolver.get(),
+						subcomponent.component().cardProvider.get()),
 						"Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -2430,12 +1931,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		public void inject(Object input) {
 			DirectDebitSettingsActivity activity = (DirectDebitSettingsActivity) input;
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
-			activity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-			activity.tracker = RepositoryComponent.this.configProvider.get();
+			activity.textResolver = RepositoryComponent.this.textResolver.get();
+			activity.tracker = RepositoryComponent.this.tracker.get();
 			activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-			// navigatorProvider2.get() runs again for tariffState and preferencesProvider.get()
+			// myTariffState.get() runs again for tariffState and preferencesProvider.get()
 			// for dispatcher. Shared objects depend on those providers' bindings.
-			activity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+			activity.myTariffState = RepositoryComponent.this.myTariffState.get();
 			activity.cache = RepositoryComponent.this.cacheProvider.get();
 			activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
 			activity.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -2443,16 +1944,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			RepositoryComponent component = RepositoryComponent.this;
 			activity.application = component.application;
 			activity.dispatcher = component.preferencesProvider.get();
-			activity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+			activity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
 			activity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-			activity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+			activity.userPreferences = RepositoryComponent.this.userPreferences.get();
 			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-			activity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-			activity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+			activity.tariffState = RepositoryComponent.this.myTariffState.get();
+			activity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
 			// Runs after all shared fields are set. The state value comes from
 			// DirectDebitSettingsFactory, not from a component provider. This is the only step the
 			// method activity's inject() does not have.
-			activity.setDirectDebitSettingsState(DirectDebitSettingsFactory.provideDirectDebitSettingsStateValue());
+			activity.setPresenter(DirectDebitSettingsFactory.provideDirectDebitSettingsStateValue());
 		}
 
 		/**
@@ -2470,17 +1971,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// with the same keys as the activity's.
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, DirectDebitSettingsActivitySubcomponent.this.dispatchingAndroidInjectorOfObject());
 				RepositoryComponent component = RepositoryComponent.this;
-				fragment.application = component.application;
-				fragment.textResolver = component.sessionProvider2.get();
-				fragment.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				DirectDebitSettingsActivitySubcomponent subcomponent = DirectDebitSettingsActivitySubcomponent.this;
-				// The arguments follow DirectDebitSettingsModule.providePresenter's parameter
+				// The arguments follow OverviewServiceModule.provideOverviewService's parameter
 				// order, not the method module's. If the module returns null, checkNotNull throws
 				// NullPointerException and no presenter is set.
-				fragment.setPresenter(Preconditions.checkNotNull(DirectDebitSettingsModule.providePresenter(subcomponent.component().sessionProvider2.get(),
-						subcomponent.component().invoiceStore.get(), subcomponent.component().cardProvider.get(),
-						subcomponent.component().addressStore.get(), subcomponent.component().bannerProvider.get(),
-						subcomponent.component().formatterProvider.get(), subcomponent.component().apiClientProvider.get(),
+				fragment.setPresenter(Preconditions.checkNotNull(OverviewServiceModule.provideOverviewService(subcomponent.component().textResolver.get(),
+						subcomponent.component().bannerProvider.get(), subcomponent.component().invoiceStore.get(),
+						subcomponent.component().addressStore.get(), subcomponent.component().cardProvider.get(),
+						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
 						subcomponent.component().contentProvider.get()),
 						"Cannot return null from a non-@Nullable @Provides method"));
 			}
@@ -2607,10 +2108,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the cast above decides which one runs.
             injectAndroidInjector(injectedActivity,
                     buildInjector());
-            injectedActivity.localizer = sessionProvider2.get();
-            injectedActivity.tracker = configProvider.get();
+            injectedActivity.localizer = textResolver.get();
+            injectedActivity.tracker = tracker.get();
             injectedActivity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            injectedActivity.tariffState = navigatorProvider2.get();
+            injectedActivity.tariffState = myTariffState.get();
             injectedActivity.cache = cacheProvider.get();
             // preferencesProvider.get() is called again for mainThreadDispatcher below. Both
             // fields hold one instance only if that provider returns the same object each time.
@@ -2619,14 +2120,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectedActivity.timingOperations = configProvider2.get();
             injectedActivity.application = application;
             injectedActivity.mainThreadDispatcher = preferencesProvider.get();
-            injectedActivity.localizationLoader = navigatorProvider.get();
+            injectedActivity.localizationLoader = localizationLoader.get();
             injectedActivity.configProvider = configProviderProvider.get();
-            injectedActivity.userPreferences = analyticsProvider3.get();
+            injectedActivity.userPreferences = userPreferences.get();
             injectedActivity.dataProvider = provideDataProvider();
-            // This is a second navigatorProvider2.get(), separate from the one for tariffState.
+            // This is a second myTariffState.get(), separate from the one for tariffState.
             // The same rule applies: shared only if the provider reuses its instance.
-            injectedActivity.myTariffState = navigatorProvider2.get();
-            injectedActivity.simCardHelper = repositoryProvider2.get();
+            injectedActivity.myTariffState = myTariffState.get();
+            injectedActivity.simCardHelper = simCardHelper.get();
             // The presenter is built with the activity stored when this subcomponent was created,
             // not with the instance passed to inject. If the module returns null, checkNotNull
             // throws NullPointerException after all fields above are already set, leaving the
@@ -2634,7 +2135,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectedActivity.setPresenter(
                     checkNotNull(
                             TelviRaModule.provideTelviRaPresenter(
-                                    activity, apiClientProvider.get(), sessionProvider2.get()
+                                    activity, subscriptionService.get(), textResolver.get()
                             ), // TelviRaPresenter
                             "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -2647,83 +2148,83 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final DispatchingAndroidInjector<Object> buildInjector() {
             // The 48 equals the number of entries put below: 43 activity classes plus the 5
             // young-people fragments. Adding or removing a key leaves this count out of step.
-            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(48);
-            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.c(PostboxActivity.class, postboxInjector);
-            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.c(BarrierActivity.class, barrierInjector);
-            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.c(ImprintActivity.class, imprintInjector);
-            mapBuilder.c(LicenseActivity.class, licenseInjector);
-            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.c(PackActivity.class, packInjector);
-            mapBuilder.c(RatingActivity.class, ratingInjector);
-            mapBuilder.c(AccountActivity.class, accountInjector);
-            mapBuilder.c(HelpActivity.class, helpInjector);
-            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.c(CameraActivity.class, cameraInjector);
-            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.c(TopUpActivity.class, topUpInjector);
-            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.c(
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(48);
+            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, imprintInjector);
+            mapBuilder.put(LicenseActivity.class, licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.put(PackActivity.class, packInjector);
+            mapBuilder.put(RatingActivity.class, ratingInjector);
+            mapBuilder.put(AccountActivity.class, accountInjector);
+            mapBuilder.put(HelpActivity.class, helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(
                     InvoiceOverviewPrepaidActivity.class,
                     invoiceOverviewPrepaidActivityProvider
             );
-            mapBuilder.c(
+            mapBuilder.put(
                     InvoiceOverviewPostpaidActivity.class,
                     invoiceOverviewPostpaidActivityProvider
             );
-            mapBuilder.c(
+            mapBuilder.put(
                     DirectDebitPaymentChoiceActivity.class,
                     directDebitPaymentChoiceInjector
             );
-            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.c(CommunityActivity.class, communityInjector);
-            mapBuilder.c(
+            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, communityInjector);
+            mapBuilder.put(
                     CommunityActiveConnectionDetailActivity.class,
                     communityActiveConnectionDetailActivityProvider
             );
-            mapBuilder.c(
+            mapBuilder.put(
                     CommunityAcceptNewTermsConditionsActivity.class,
                     communityAcceptTermsInjector
             );
-            mapBuilder.c(MoreActivity.class, moreInjector);
-            mapBuilder.c(
+            mapBuilder.put(MoreActivity.class, moreInjector);
+            mapBuilder.put(
                     CommunityUnblockDetailActivity.class,
                     communityUnblockDetailActivityProvider
             );
             // The five fragment keys are backed by providers owned by this subcomponent. Fragments
             // are therefore dispatched through these instances, while the activity entries are
             // shared with the component.
-            mapBuilder.c(ProofOfAgeFragment.class, proofOfAgeInjectorProvider);
-            mapBuilder.c(UploadProofInfoFragment.class, uploadProofInfoInjectorProvider);
-            mapBuilder.c(UploadProofFragment.class, uploadProofInjectorProvider);
-            mapBuilder.c(ChangeAccountOwnerFragment.class, changeAccountOwnerInjectorProvider);
-            mapBuilder.c(TelviRaNoActionFragment.class, noActionInjectorProvider);
+            mapBuilder.put(ProofOfAgeFragment.class, proofOfAgeInjectorProvider);
+            mapBuilder.put(UploadProofInfoFragment.class, uploadProofInfoInjectorProvider);
+            mapBuilder.put(UploadProofFragment.class, uploadProofInjectorProvider);
+            mapBuilder.put(ChangeAccountOwnerFragment.class, changeAccountOwnerInjectorProvider);
+            mapBuilder.put(TelviRaNoActionFragment.class, noActionInjectorProvider);
             // The class-keyed map comes from mapBuilder. The second argument goes through a raw
             // Map cast, so its generic type is unchecked at compile time and a mismatch only shows
             // up at runtime.
             return DispatchingAndroidInjector_Factory
                     .newInstance(
-                            mapBuilder.a(),
-                            (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k
+                            mapBuilder.build(),
+                            (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()
                     );
         }
 
@@ -2744,7 +2245,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance
                         .viewBinder = preferencesProvider.get();
                 // If the module returns null, NullPointerException is thrown after application,
@@ -2788,16 +2289,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
-                // repository().sessionProvider2 is the same enclosing-component field that the
+                // repository().textResolver is the same enclosing-component field that the
                 // other injectors reach without qualification.
                 instance
                         .attachPresenter(
                                 checkNotNull(
                                         CommunityListModule.provideCommunityList(repository()
-                                                        .sessionProvider2.get(),
-                                                navigatorProvider2.get(),
+                                                        .textResolver.get(),
+                                                myTariffState.get(),
                                                 consentRequestFactory.get()
                                         ),
                                         "Cannot return null from a non-@Nullable @Provides method")
@@ -2834,13 +2335,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // A null presenter throws NullPointerException after the three fields above are
                 // set.
                 instance.attachPresenter(
                         checkNotNull(
-                                CoreServiceModule.provideCoreService(sessionProvider2
+                                CoreServiceModule.provideCoreService(textResolver
                                                 .get(),
 
                                         consentRequestFactory.get()
@@ -2879,14 +2380,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // A null presenter throws NullPointerException after the three fields above are
                 // set.
                 instance
                         .attachPresenter(
                                 checkNotNull(
-                                        CoreStoreModule.provideCoreStore(sessionProvider2.get()), // ChangeAccountOwnerBinder
+                                        CoreStoreModule.provideCoreStore(textResolver.get()), // ChangeAccountOwnerBinder
                                         "Cannot return null from a non-@Nullable @Provides method")
                         );
             }
@@ -2921,14 +2422,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 injectAndroidInjector(instance,
                         buildInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // A null presenter throws NullPointerException after the three fields above are
                 // set.
                 instance
                         .attachPresenter(
                                 checkNotNull(
-                                        ContactInfoModule.provideContactInfo(sessionProvider2
+                                        ContactInfoModule.provideContactInfo(textResolver
                                                 .get()), // ProofAttachBinder
                                         "Cannot return null from a non-@Nullable @Provides method")
                         );
@@ -2980,63 +2481,63 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object instance) {
             BottomSheetActivity bottomSheetActivity = (BottomSheetActivity) instance;
             // activity injector factories plus the bottom sheet's own fragment factory
-            u.c.b.b.g.a a = u.c.b.b.g.a(44);
-            a.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            a.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            a.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            a.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            a.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            a.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            a.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            a.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            a.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            a.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            a.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            a.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            a.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            a.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            a.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            a.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            a.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            a.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            a.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            a.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            a.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            a.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            a.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            a.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            a.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            a.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            a.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            a.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            a.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            a.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            a.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            a.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            a.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            a.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            a.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            a.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            a.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            a.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            a.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            a.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            a.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
-            a.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            a.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder a = ImmutableMap.builderWithExpectedSize(44);
+            a.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            a.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            a.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            a.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            a.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            a.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            a.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            a.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            a.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            a.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            a.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            a.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            a.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            a.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            a.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            a.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            a.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            a.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            a.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            a.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            a.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            a.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            a.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            a.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            a.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            a.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            a.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            a.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            a.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            a.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            a.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            a.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            a.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            a.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            a.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            a.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            a.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            a.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            a.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            a.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            a.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            a.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            a.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry that belongs to this injector instead of the component. It is
             // what lets fragments hosted by BottomSheetActivity be injected.
-            a.c(WebBottomSheetFragment.class, this.fragmentInjectorFactoryProvider);
+            a.put(WebBottomSheetFragment.class, this.fragmentInjectorFactoryProvider);
             // The raw (Map) step is needed to turn the value into the generic map type that
             // newInstance expects. The class-keyed table built above goes first and the
             // string-keyed map second.
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bottomSheetActivity, DispatchingAndroidInjector_Factory.newInstance(a.a(), (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bottomSheetActivity, DispatchingAndroidInjector_Factory.newInstance(a.build(), (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             // The field assignments below do not depend on each other's order. setPresenter must
             // stay last so the presenter is installed only after every field is filled.
-            bottomSheetActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
-            bottomSheetActivity.tracker = RepositoryComponent.this.configProvider.get();
+            bottomSheetActivity.localizer = RepositoryComponent.this.textResolver.get();
+            bottomSheetActivity.tracker = RepositoryComponent.this.tracker.get();
             bottomSheetActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            bottomSheetActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            bottomSheetActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             bottomSheetActivity.cache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and dispatcher (below) each make their own get() call on the
             // same provider. Whether they end up as the same object depends on that provider.
@@ -3045,17 +2546,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
             bottomSheetActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             bottomSheetActivity.application = RepositoryComponent.this.application;
             bottomSheetActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            bottomSheetActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            bottomSheetActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             bottomSheetActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            bottomSheetActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            bottomSheetActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             bottomSheetActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
             // Same provider as myTariffState above, fetched a second time.
-            bottomSheetActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            bottomSheetActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            bottomSheetActivity.tariffState = RepositoryComponent.this.myTariffState.get();
+            bottomSheetActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is built from the activity captured by create(), not from the instance
             // passed to inject(). A null presenter throws NullPointerException with the message
             // shown.
-            bottomSheetActivity.setPresenter(Preconditions.checkNotNull(BottomSheetModule.BottomSheetProviders.provideBottomSheetPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
+            bottomSheetActivity.setPresenter(Preconditions.checkNotNull(BottomSheetModule.providers.provideBottomSheetPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
         }
 
         /**
@@ -3071,8 +2572,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // A fresh presenter is requested on every injection. Unlike the activity
                 // presenters, the result is not wrapped in checkNotNull.
                 webBottomSheetFragment.setPresenter(ValueFactory.provideValue());
-                webBottomSheetFragment.localizer = RepositoryComponent.this.sessionProvider2.get();
-                webBottomSheetFragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                webBottomSheetFragment.localizer = RepositoryComponent.this.textResolver.get();
+                webBottomSheetFragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
             }
         }
 
@@ -3128,12 +2629,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // HelpActivity therefore gets no fragment factories beyond what that injector
             // provides.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(helpActivity, RepositoryComponent.this.androidInjector());
-            helpActivity.localizer = RepositoryComponent.this.sessionProvider2.get();
-            helpActivity.tracker = RepositoryComponent.this.configProvider.get();
+            helpActivity.localizer = RepositoryComponent.this.textResolver.get();
+            helpActivity.tracker = RepositoryComponent.this.tracker.get();
             // logoutHandler and melmeVanManager (below) come from component methods rather than
             // provider fields. They are obtained anew on each injection.
             helpActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            helpActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            helpActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             helpActivity.cache = RepositoryComponent.this.cacheProvider.get();
             helpActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             helpActivity.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -3141,12 +2642,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             helpActivity.application = RepositoryComponent.this.application;
             // Second get() on preferencesProvider, as in the bottom sheet injector.
             helpActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            helpActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            helpActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             helpActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            helpActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            helpActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             helpActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            helpActivity.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            helpActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            helpActivity.tariffState = RepositoryComponent.this.myTariffState.get();
+            helpActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Built from this.activity, the instance given to create(). A null result throws
             // NullPointerException with the message shown.
             helpActivity.setPresenter(Preconditions.checkNotNull(HelpModule.provideHelpPresenter(this.activity), "Cannot return null from a non-@Nullable @Provides method"));
@@ -3166,10 +2667,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
 	public Provider<DataProvider> dataProvider;
-	public Provider<NetworkConnection> networkConnectionProvider;
-	public Provider<DialogController> dialogControllerProvider;
 	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
-	public Provider<UsagesApi> usagesApiProvider;
 	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
 	public Provider<BookingRepository> bookingRepositoryProvider;
 	public Provider<ConnectionHistoryService> repositoryFactoryProvider;
@@ -3256,25 +2754,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// The dispatcher is set first. DaggerFragment looks up its host activity's injector
 			// when it attaches, so the host's dispatcher must carry the three fragment entries.
 			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, injector());
-			// Every get() is a separate provider call; whether two fields share an instance
-			// depends on that provider's scope.
-			activity.sessionStore = sessionProvider.get();
-			activity.mainThreadDispatcher = preferencesProvider.get();
-			activity.imageHelper = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-			// Both connectivity and navigator come from networkConnectionProvider.
-			activity.connectivity = networkConnectionProvider.get();
+			activity.textResolver = textResolver.get();
+			activity.tracker = tracker.get();
+			activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+			activity.myTariffState = myTariffState.get();
 			activity.cache = cacheProvider.get();
-			activity.userPreferences = userPreferencesProvider.get();
+			activity.mainThreadDispatcher = preferencesProvider.get();
 			activity.userModel = userModelProvider.get();
-			activity.trackingOperation = configProvider2.get();
-			activity.appContext = application;
-			activity.stringHelper = userPreferencesProvider.get();
-			activity.dialogController = dialogControllerProvider.get();
-			activity.tracker = trackerProvider.get();
-			activity.resourceProvider = configProviderProvider.get();
-			activity.dbService = provideDataProvider();
-			activity.navigator = networkConnectionProvider.get();
-			activity.simCardHelper = simCardHelperProvider.get();
+			activity.timingOperations = configProvider2.get();
+			activity.application = application;
+			activity.dispatcher = preferencesProvider.get();
+			activity.localizationLoader = localizationLoader.get();
+			activity.configProvider = configProviderProvider.get();
+			activity.userPreferences = userPreferences.get();
+			activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+			activity.tariffState = myTariffState.get();
+			activity.simCardHelper = simCardHelper.get();
 		}
 
 		public final class FragmentOneInjector implements AndroidInjector {
@@ -3289,14 +2784,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// This calls the enclosing AccountActivityInjector's injector(), so the fragment's
 				// dispatcher has the same 46 entries as the activity's, built afresh.
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
-				fragment.appContext = application;
-				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferencesProvider.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
 				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(sessionProvider.get(), repositoryFactoryProvider.get(),
-						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
 
@@ -3317,13 +2812,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			public void inject(Object o) {
 				AccountTransactionFragment fragment = (AccountTransactionFragment) o;
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
-				fragment.appContext = application;
-				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferencesProvider.get();
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
 				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
-						apiClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
 
@@ -3344,10 +2839,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			public void inject(Object o) {
 				AccountOverviewFragment fragment = (AccountOverviewFragment) o;
 				DaggerFragment_MembersInjector.injectAndroidInjector(fragment, injector());
-				fragment.appContext = application;
-				fragment.sessionStore = sessionProvider.get();
-				fragment.userPreferences = userPreferencesProvider.get();
-				fragment.setPresenter(CommunityFactory.provideCommunity());
+				fragment.application = RepositoryComponent.this.application;
+				fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+				fragment.localizer = RepositoryComponent.this.textResolver.get();
+				fragment.attachPresenter(CommunityFactory.provideCommunity());
 			}
 		}
 
@@ -3366,19 +2861,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * holding one object depends on the provider.
      */
     public Provider<Localizer> localizerProvider;
-    public Provider<LoginService> loginServiceProvider;
     public Provider<NetworkClient> networkClientProvider;
-    public Provider<Navigator> navigatorProvider3;
-    public Provider<AppPreferences> appPreferencesProvider;
-    public Provider<AppStateService> appStateServiceProvider;
-    public Provider<CacheManager> cacheManagerProvider;
-    public Provider<RemoteService> remoteServiceProvider;
-    public Provider<SessionManager> sessionManagerProvider;
-    public Provider<SdkManager> sdkManagerProvider;
-    public Provider<PreContractualInfoApi> preContractualInfoApi;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
-    public Provider<AppConfig> appConfigProvider;
-    public Provider<ViewHelper> viewHelperProvider;
 
     /**
      * Injector for one RatingActivity. Its three fragment factory providers are created once per
@@ -3465,31 +2949,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Sets the activity's dispatcher first, so that its fragments can later be injected
             // through the map built above.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
-            activity.networkClient = RepositoryComponent.this.networkClientProvider.get();
-            activity.appStateService = RepositoryComponent.this.appStateServiceProvider.get();
-            // This is the only dependency read through a static helper that takes the component;
-            // the others come from providers or instance getters.
-            activity.accountRepository = RepositoryComponent.getAccountRepository(RepositoryComponent.this);
-            activity.appPreferences = RepositoryComponent.this.appPreferencesProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            // The localizer provider is read twice, here and for textLocalizer below. Each field
-            // receives its own get() result.
-            activity.localizer = RepositoryComponent.this.localizerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.cacheManager = RepositoryComponent.this.cacheManagerProvider.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            // Copied straight from the component, with no provider in between, so every injector
-            // shares the same Application reference.
-            activity.application = component.application;
-            activity.textLocalizer = component.localizerProvider.get();
-            activity.remoteService = RepositoryComponent.this.remoteServiceProvider.get();
-            activity.sessionManager = RepositoryComponent.this.sessionManagerProvider.get();
-            activity.loginService = RepositoryComponent.this.loginServiceProvider.get();
-            activity.contractRepository = RepositoryComponent.this.getContractRepository();
-            // This is a second get() on the preferences provider. It goes to a different field
-            // than appPreferences above.
-            activity.preferences = RepositoryComponent.this.appPreferencesProvider.get();
-            activity.navigator = RepositoryComponent.this.navigatorProvider3.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
         }
 
         /**
@@ -3507,13 +2982,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // keys as the activity itself.
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
                 RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.networkClient = component.networkClientProvider.get();
-                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // The presenter gets its own get() calls for the network client and app state,
                 // separate from the field set two lines above. A null from FeedbackModule fails
                 // here with the quoted message instead of being set.
-                fragment.setPresenter(Preconditions.checkNotNull(FeedbackModule.providePresenter(RepositoryComponent.this.networkClientProvider.get(), RepositoryComponent.this.appStateServiceProvider.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(TrackingModule2.provideTracker(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3547,12 +3022,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 BaseFragment fragment = (ThankYouFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
                 RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.networkClient = component.networkClientProvider.get();
-                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // The ThankYou presenter depends only on app state, with no network client. A null
                 // result throws with the message below.
-                fragment.setPresenter((ThankYouPresenter) Preconditions.checkNotNull(ThankYouModule.providePresenter(RepositoryComponent.this.appStateServiceProvider.get()),
+                fragment.attachPresenter((ThankYouPresenter) Preconditions.checkNotNull(GroupInfoModule.provideGroupInfo(RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3588,7 +3063,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.localizer = RepositoryComponent.this.localizerProvider.get();
                 // As with feedback, the presenter takes fresh network client and app state
                 // instances, and null is rejected with the quoted message.
-                fragment.setPresenter(Preconditions.checkNotNull(StarRatingModule.providePresenter(RepositoryComponent.this.networkClientProvider.get(), RepositoryComponent.this.appStateServiceProvider.get()),
+                fragment.setPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3727,12 +3202,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
           // injector.
           DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
               instance, androidInjector());
-          instance.textResolver = sessionProvider2.get();
-          instance.config = configProvider.get();
+          instance.textResolver = textResolver.get();
+          instance.tracker = tracker.get();
           instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
           // This is a separate get() call from the one for tariffState. Both fields hold the same
           // object only if that binding is scoped.
-          instance.myTariffState = navigatorProvider2.get();
+          instance.myTariffState = myTariffState.get();
           instance.cache = cacheProvider.get();
           // This is a separate get() call from the one for dispatcher. The two fields share an
           // instance only if the binding is scoped.
@@ -3743,12 +3218,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
           // injection gets the same object.
           instance.application = application;
           instance.dispatcher = preferencesProvider.get();
-          instance.localizationLoader = navigatorProvider.get();
+          instance.localizationLoader = localizationLoader.get();
           instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-          instance.userPreferences = analyticsProvider3.get();
-          instance.loginManager = provideDataProvider();
-          instance.tariffState = navigatorProvider2.get();
-          instance.simCardHelper = repositoryProvider2.get();
+          instance.userPreferences = userPreferences.get();
+          instance.dataProvider = provideDataProvider();
+          instance.tariffState = myTariffState.get();
+          instance.simCardHelper = simCardHelper.get();
           // dagger.android calls create and inject with the same activity, so presenter normally ends
           // up pointing back at the instance being injected.
           instance.presenter = packActivity;
@@ -3780,7 +3255,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
             instance.dimens = mobileSession.get();
 
@@ -3792,14 +3267,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                   PackOverviewModule
                       .providePackOverview(
                           packsCache.get(),
-                          navigatorProvider2.get(),
-                          sessionProvider2.get(),
+                          myTariffState.get(),
+                          textResolver.get(),
                           configProvider2.get(),
-                          configProvider.get(),
+                          tracker.get(),
                           packActivity,
                           deviceProvider.get(),
                           provideTariffSelection(RepositoryComponent.this),
-                          apiClientProvider.get(),
+                          subscriptionService.get(),
                           cookieStoreProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
@@ -3827,7 +3302,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // The presenter receives the hosting activity captured by the enclosing injector, not the
@@ -3836,12 +3311,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   DrataNoModule
                       .provideDrataNo(
-                          sessionProvider2.get(),
-                          configProvider.get(),
+                          textResolver.get(),
+                          tracker.get(),
                           notifyProvider.get(),
                           preContractualInfoRepository.get(),
                           configProvider2.get(),
-                          navigatorProvider2.get(),
+                          myTariffState.get(),
                           packActivity,
                           dispatcherProvider.get(),
                           bookingInfoProvider.get(),
@@ -3872,7 +3347,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // attachPresenter runs before navigator and analytics are assigned. Anything it triggers
@@ -3881,10 +3356,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   app.di.modules.ServiceModule
                       .provideService(
-                          sessionProvider2.get()),
+                          textResolver.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
             instance.navigator = appPreferences.get();
-            instance.analytics = configProvider.get();
+            instance.analytics = tracker.get();
           }
         }
 
@@ -3910,7 +3385,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // This presenter is built from only the localizer, tracker and pack service providers. It
@@ -3919,8 +3394,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   SettingsHelperModule
                       .provideSettingsHelper(
-                          sessionProvider2.get(),
-                          configProvider.get(),
+                          textResolver.get(),
+                          tracker.get(),
                           notifyProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
@@ -3949,7 +3424,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
            */
           @Override
           public void inject(Object fragmentInstance) {
-            ((OcrTutorialFragment) fragmentInstance).setMediaSession(MediaSessionCompat.D(configProvider.get()));
+            ((OcrTutorialFragment) fragmentInstance).setPresenter(TrackingModule.provider.provideTrackingHelper(tracker.get()));
           }
         }
 
@@ -3975,7 +3450,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // Cancellation needs only the localizer and subscription service. A null result from the
@@ -3984,8 +3459,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
               Preconditions.checkNotNull(
                   PackCancelModule
                       .providePackCancel(
-                          sessionProvider2.get(),
-                          apiClientProvider.get()),
+                          textResolver.get(),
+                          subscriptionService.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
         }
@@ -4012,7 +3487,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerFragment_MembersInjector.injectAndroidInjector(
                 instance, PackActivityInjector.this.androidInjector());
             instance.application = application;
-            instance.localizer = sessionProvider2.get();
+            instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
 
             // This presenter gets the pack service, tracker, tariff state and error mapper, but not
@@ -4022,18 +3497,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
                   PackCancelConfirmModule
                       .providePackCancelConfirm(
                           notifyProvider.get(),
-                          configProvider.get(),
-                          navigatorProvider2.get(),
+                          tracker.get(),
+                          myTariffState.get(),
                           dispatcherProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
         }
     }
-    public Provider<TarifInfoMapper> legalProvider;
     public Provider<AddressService> alertProvider;
     public Provider<DataStore> cryptoProvider;
     public Provider<ThirdPartyServiceSettingsService> barrierProvider;
-    public Provider<CountryPrefixHolder> paymentMethodStore;
 
     /**
      * Member injector for one ImprintActivity. The activity given to the constructor is the one
@@ -4054,12 +3527,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The outer component's injector is set first, so the activity can inject its own
             // fragments once it is created.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             // myTariffState and tariffState each make their own get() call. Whether they share one
-            // instance depends on how navigatorProvider2 is scoped.
-            activity.myTariffState = navigatorProvider2.get();
+            // instance depends on how myTariffState is scoped.
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             // mainThreadDispatcher and dispatcher likewise make separate calls on
             // preferencesProvider.
@@ -4068,20 +3541,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             // provideDataProvider() is called again on every inject.
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is set last, after every field is in place. If the module method
             // returns null, a NullPointerException with the message below is thrown and the
             // presenter is never set.
             activity.setPresenter(Preconditions.checkNotNull(
                     ImprintModule.provideImprintPresenter(
                             imprintActivity,
-                            sessionProvider2.get()),
+                            textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4102,6 +3575,89 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     /**
+     * Member injector for one LicenseActivity: the shared B2PActivity fields, then the presenter.
+     */
+    public final class LicenseActivitySubcomponent implements AndroidInjector {
+        public final LicenseActivity licenseActivity;
+
+        public LicenseActivitySubcomponent(LicenseActivity licenseActivity) {
+            this.licenseActivity = licenseActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            LicenseActivity activity = (LicenseActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = textResolver.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.userPreferences = userPreferences.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
+            activity.setPresenter(Preconditions.checkNotNull(LicenseModule.provideLicensePresenter(activity),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class LicenseActivityFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new LicenseActivitySubcomponent((LicenseActivity) arg0);
+        }
+    }
+
+    /**
+     * Member injector for one PasswordResetActivity: the shared B2PActivity fields, then the
+     * presenter.
+     */
+    public final class PasswordResetActivitySubcomponent implements AndroidInjector {
+        public final PasswordResetActivity passwordResetActivity;
+
+        public PasswordResetActivitySubcomponent(PasswordResetActivity passwordResetActivity) {
+            this.passwordResetActivity = passwordResetActivity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            PasswordResetActivity activity = (PasswordResetActivity) arg0;
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            activity.textResolver = textResolver.get();
+            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = RepositoryComponent.this.application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.userPreferences = userPreferences.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
+            activity.setPresenter(Preconditions.checkNotNull(PasswordResetModule.providePasswordResetPresenter(activity),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    public final class PasswordResetActivityFactory implements AndroidInjector.Factory {
+        @Override
+        public AndroidInjector create(Object arg0) {
+            Preconditions.checkNotNull(arg0);
+            return new PasswordResetActivitySubcomponent((PasswordResetActivity) arg0);
+        }
+    }
+
+    /**
      * Member injector for one AlternativePayerActivity. It sets the same shared fields as the
      * other activity injectors, and its presenter also takes the DataStore and AddressService
      * providers.
@@ -4118,28 +3674,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             AlternativePayerActivity activity = (AlternativePayerActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is built from the activity captured at construction, not from the
             // inject() argument.
             activity.setPresenter(Preconditions.checkNotNull(
                     AlternativePayerModule.provideAlternativePayerPresenter(
                             alternativePayerActivity,
-                            sessionProvider2.get(),
+                            textResolver.get(),
                             cryptoProvider.get(),
                             alertProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -4174,32 +3730,32 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             AnalyticsActivity activity = (AnalyticsActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
-            // activityTracker and tracker come from two separate configProvider.get() calls, and
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
+            // activityTracker and tracker come from two separate tracker.get() calls, and
             // the presenter below makes a third.
-            activity.activityTracker = configProvider.get();
+            activity.analyticsHelper = tracker.get();
             // The captured activity fills two presenter parameters.
             activity.setPresenter(Preconditions.checkNotNull(
                     AnalyticsModule.provideAnalyticsPresenter(
                             analyticsActivity,
-                            configProvider.get(),
+                            tracker.get(),
                             analyticsActivity,
-                            sessionProvider2.get()),
+                            textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4230,28 +3786,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             BarrierActivity activity = (BarrierActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The captured activity fills two presenter parameters.
             activity.setPresenter(Preconditions.checkNotNull(
                     BarrierModule.provideBarrierPresenter(
                             barrierActivity,
                             barrierActivity,
-                            sessionProvider2.get(), barrierProvider.get()),
+                            textResolver.get(), barrierProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -4283,24 +3839,24 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             ChangeEmailActivity activity = (ChangeEmailActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
-            // The captured activity fills the first two parameters. navigatorProvider2,
-            // sessionProvider2 and configProvider are each called once more here, besides the
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
+            // The captured activity fills the first two parameters. myTariffState,
+            // textResolver and tracker are each called once more here, besides the
             // calls made for the fields above. Argument order must match the module method's
             // parameter order, because several of these types could not be told apart by a reader
             // from their field names.
@@ -4309,11 +3865,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                             changeEmailActivity,
                             changeEmailActivity,
                             addressStore.get(),
-                            navigatorProvider2.get(),
-                            sessionProvider2.get(),
+                            myTariffState.get(),
+                            textResolver.get(),
                             cryptoProvider.get(),
-                            configProvider.get(),
-                            apiClientProvider.get(),
+                            tracker.get(),
+                            subscriptionService.get(),
                             formatterProvider.get(),
                             contentProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -4346,26 +3902,26 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object arg0) {
             PostboxActivity activity = (PostboxActivity) arg0;
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.textResolver = sessionProvider2.get();
-            activity.tracker = configProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.myTariffState = navigatorProvider2.get();
+            activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
             activity.mainThreadDispatcher = preferencesProvider.get();
             activity.userModel = userModelProvider.get();
             activity.timingOperations = configProvider2.get();
             activity.application = RepositoryComponent.this.application;
             activity.dispatcher = preferencesProvider.get();
-            activity.localizationLoader = navigatorProvider.get();
+            activity.localizationLoader = localizationLoader.get();
             activity.configProvider = configProviderProvider.get();
-            activity.userPreferences = analyticsProvider3.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.tariffState = navigatorProvider2.get();
-            activity.simCardHelper = repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter comes from the nested PostboxProviders holder rather than straight
             // from PostboxModule.
             activity.setPresenter(Preconditions.checkNotNull(
-                    PostboxModule.PostboxProviders.providePostboxPresenter(
+                    PostboxModule.providers.providePostboxPresenter(
                             postboxActivity,
                             accountRepositoryProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -4375,11 +3931,78 @@ public final class RepositoryComponent extends AppInjectorComponent {
     /**
      * Factory with the same null and cast rules as ImprintInjectorFactory2.
      */
-    public final class PostboxActivityFactory implements AndroidInjector.Factory {
+    public final class PostboxInjectorFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(Object arg0) {
             Preconditions.checkNotNull(arg0);
             return new PostboxActivitySubcomponent((PostboxActivity) arg0);
+        }
+    }
+
+    /**
+     * Sets the fields every B2PActivity declares. The injectors of activities without own injected
+     * members or module-built collaborators beyond their presenter share it.
+     */
+    final void injectB2PActivity(de.symetix.mappecc.client.android.common.base.B2PActivity<?> activity) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
+        activity.textResolver = textResolver.get();
+        activity.tracker = tracker.get();
+        activity.cacheSupplier = cacheSupplier(this);
+        activity.myTariffState = myTariffState.get();
+        activity.cache = cacheProvider.get();
+        activity.mainThreadDispatcher = preferencesProvider.get();
+        activity.userModel = userModelProvider.get();
+        activity.timingOperations = configProvider2.get();
+        activity.application = application;
+        activity.dispatcher = preferencesProvider.get();
+        activity.localizationLoader = localizationLoader.get();
+        activity.configProvider = configProviderProvider.get();
+        activity.userPreferences = userPreferences.get();
+        activity.dataProvider = provideDataProvider();
+        activity.tariffState = myTariffState.get();
+        activity.simCardHelper = simCardHelper.get();
+    }
+
+    /** DirectDebitActivity has no presenter binding; it only receives the B2PActivity fields. */
+    public final class DirectDebitInjector implements AndroidInjector {
+        public DirectDebitInjector(DirectDebitActivity activity) {
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            injectB2PActivity((DirectDebitActivity) arg0);
+        }
+    }
+
+    /** The prepaid invoice overview: shared fields, the file opener and permission helper, then the presenter. */
+    public final class InvoiceOverviewPrepaidInjector implements AndroidInjector<InvoiceOverviewPrepaidActivity> {
+        public InvoiceOverviewPrepaidInjector(InvoiceOverviewPrepaidActivity activity, RepositoryComponent component) {
+        }
+
+        @Override
+        public void inject(InvoiceOverviewPrepaidActivity activity) {
+            injectB2PActivity(activity);
+            activity.callExternalAppsUtils = fileOpenerProvider.get();
+            activity.permissionUtils = permissionHelper.get();
+            activity.setPresenter(Preconditions.checkNotNull(InvoiceOverviewPrepaidModule.provideInvoicePrepaidPresenter(activity,
+                    billingServiceProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
+    /** The postpaid invoice overview, built like the prepaid one with the postpaid presenter. */
+    public final class InvoiceOverviewPostpaidInjector implements AndroidInjector<InvoiceOverviewPostpaidActivity> {
+        public InvoiceOverviewPostpaidInjector(InvoiceOverviewPostpaidActivity activity, RepositoryComponent component) {
+        }
+
+        @Override
+        public void inject(InvoiceOverviewPostpaidActivity activity) {
+            injectB2PActivity(activity);
+            activity.callExternalAppsUtils = fileOpenerProvider.get();
+            activity.permissionUtils = permissionHelper.get();
+            activity.setPresenter(Preconditions.checkNotNull(InvoiceOverviewPostpaidModule.provideInvoicePostpaidPresenter(activity,
+                    billingServiceProvider.get(), textResolver.get(), formatterProvider.get(), permissionHelper.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
 
@@ -4397,12 +4020,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     }
     public Provider<Object> communityUnblockDetailInjectorProvider;
-    public Provider<SessionService> sessionServiceProvider;
-    public Provider<NotificationSettings> notificationSettingsProvider;
-    public Provider<TrackingPreferences> trackingPreferencesProvider;
     public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
-    public Provider<AppConfig> configurationProvider;
 
     public final class InvoiceOverviewPrepaidInjectorFactory implements AndroidInjector.Factory<InvoiceOverviewPrepaidActivity> {
         /**
@@ -4502,10 +4121,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of()));
             // Every get() is made afresh for each field. Fields filled from the same provider
             // receive whatever that provider returns on each call.
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
@@ -4514,19 +4133,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // provider involved.
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every shared field of the activity has been
             // assigned.
-            instance.setPresenter(MediaSessionCompat.A(this.activity, RepositoryComponent.this.sessionProvider2.get(),
-                    RepositoryComponent.this.analyticsHelperProvider.get(), RepositoryComponent.this.provideDataProvider(),
-                    RepositoryComponent.this.bindingUpperY(), RepositoryComponent.this.dispatcherProvider.get(),
+            instance.setPresenter(Preconditions.checkNotNull(AuthenticationSettingsModule.providers.provideAuthenticationSettingsPresenter(
+                    this.activity, RepositoryComponent.this.textResolver.get(),
+                    RepositoryComponent.this.analyticsProvider.get(), RepositoryComponent.this.provideDataProvider(),
+                    RepositoryComponent.this.createSessionService(), RepositoryComponent.this.dispatcherProvider.get(),
                     RepositoryComponent.provideTariffSelection(RepositoryComponent.this),
-                    RepositoryComponent.this.configProvider.get()));
+                    RepositoryComponent.this.tracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
 
         public final class SettingsFragmentInjector implements AndroidInjector<MelmeVanInputSheet> {
@@ -4541,9 +4161,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // A null from the module is turned into a NullPointerException carrying this
                 // message, so the sheet never receives a null helper.
                 instance.setPresenter((BiometricLoginHelper) Preconditions.checkNotNull(
-                        AuthenticationSettingsModule.AuthenticationSettingsProviders.provideLoginHelper(
-                                outerComponent().provideDataProvider(), outerComponent().sessionProvider2.get(),
-                                outerComponent().configurationProvider.get()),
+                        AuthenticationSettingsModule.providers.provideLoginHelper(
+                                outerComponent().provideDataProvider(), outerComponent().textResolver.get(),
+                                outerComponent().appConfig.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -4593,28 +4213,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Unlike AuthenticationSettingsActivity, this activity gets the component-wide
             // injector, so it has no extra entries for its own fragments or sheets.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // A null presenter from the module fails here with a NullPointerException instead of
             // being stored. The activity is passed for two parameters of the module method.
             instance.setAddressPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
-                    RepositoryComponent.this.navigatorProvider2.get(), RepositoryComponent.this.sessionProvider2.get(),
-                    RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.configProvider.get(),
-                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.apiClientProvider.get(),
+                    RepositoryComponent.this.myTariffState.get(), RepositoryComponent.this.textResolver.get(),
+                    RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.tracker.get(),
+                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.subscriptionService.get(),
                     RepositoryComponent.this.userModelProvider.get(), RepositoryComponent.this.alertProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -4656,7 +4276,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Copied out of the component before construction so the factories below capture these
             // providers rather than the component.
             Provider<ConsentsConfigSource> configSource = RepositoryComponent.this.consentsConfigSourceProvider;
-            Provider<Tracker> tracker = RepositoryComponent.this.configProvider;
+            Provider<Tracker> tracker = RepositoryComponent.this.tracker;
             // The unwrapped factory must exist before it is wrapped on the next line, because
             // DoubleCheck holds onto the provider it is given.
             this.settingsInjectorProvider = new HostUrlSourceFactory(configSource, tracker);
@@ -4669,7 +4289,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // itself.
             this.consentsActivityProvider = InstanceFactory.create(activity);
             this.consentStateProvider = DoubleCheck.provider((Provider) this.consentsActivityProvider);
-            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferencesProvider;
+            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferences;
             this.consentViewProvider = new IssueTokenModelFactory(userPreferences);
             // Memoized in the same way as the host URL source, once per injector.
             this.consentPresenterProvider = DoubleCheck.provider((Provider) this.consentViewProvider);
@@ -4680,28 +4300,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The component-wide injector is set first, before the shared fields and the
             // presenter, in the same order as the other activity injectors.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is built here field by field instead of through a @Provides method.
             // The three sources taken from this injector's own providers are reused if inject runs
             // again on the same injector. All other values come from the component.
             ConsentsRemotePresenter presenter = new ConsentsRemotePresenter();
-            presenter.sessionService = RepositoryComponent.this.sessionServiceProvider.get();
-            presenter.analyticsTracker = RepositoryComponent.this.analyticsTracker.get();
+            presenter.sessionService = RepositoryComponent.this.sessionService.get();
+            presenter.analyticsTracker = RepositoryComponent.this.configSource.get();
             presenter.notificationApi = RepositoryComponent.this.notificationApi.get();
             presenter.hostUrlSource = settingsRepositoryFactory.get();
             // The callbacks are the activity captured in the constructor, not the instance
@@ -4738,27 +4358,27 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public void inject(ConsentsNativeActivity instance) {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.cache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.trackingPreferencesProvider.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Same null rule as the other module-provided presenters: a null result throws instead
             // of reaching setPresenter.
             instance.setPresenter(Preconditions.checkNotNull(ConsentsNativeModule.provideConsentsNativePresenter(this.activity,
-                    RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.consentsManager.get(),
-                    RepositoryComponent.this.configProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.consentsManager.get(),
+                    RepositoryComponent.this.tracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
 
@@ -4772,24 +4392,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new ConsentsNativeInjector(instance);
         }
     }
-    public final app.di.modules.AppModule appModule3;
     public Provider<app.session.SessionHandler> sessionHandlerProvider;
-    public Provider<app.network.client.http.RequestHandler> requestHandlerProvider;
-    public Provider<app.network.client.http.ResponseHandler> responseHandlerProvider;
-    public Provider<app.manager.user.storage.UserStorage> userStorageProvider;
-    public Provider<app.environment.EnvironmentConfig> environmentConfigProvider;
-    public Provider<app.info.DeviceInfo> deviceInfoProvider;
     public Provider<app.manager.content.text.Localizer> localizerProvider2;
-    public Provider<app.tracking.TrackingHelper> trackingHelperProvider;
     public Provider<app.manager.user.UserManager> userManagerProvider;
-    public Provider<settings.SettingsStore> settingsStoreProvider;
     public Provider<app.info.AppInfo> appInfoProvider;
-    public Provider<app.login.LoginController> loginControllerProvider;
     public Provider<app.manager.content.ContentManager> contentManagerProvider;
-    public Provider<app.session.SessionListener> sessionListenerProvider;
-    public Provider<app.contract.state.ContractStateStore> contractStateStoreProvider;
-    public Provider<app.contract.state.ContractStateReader> contractStateReaderProvider;
-    public Provider<app.usecase.customer.CustomerDataUseCase> customerDataUseCaseProvider;
 
     /**
      * This injects PublicInfoAreaActivity. Every call reads fresh values from the outer providers,
@@ -4809,27 +4416,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // lets the activity dispatch injection to its own fragments through the outer
             // component's injector.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
-            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            activity.application = component.application;
-            // This reads the same provider as sessionHandler above. The two fields hold one object
-            // only if that provider returns the same instance on each get().
-            activity.loginSessionHandler = component.sessionHandlerProvider.get();
-            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
-            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
-            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            // This reads the same provider as userManager above, so the same rule applies as for
-            // the two session handler fields.
-            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is built from seedInstance, the object handed to the factory's create,
             // not from the instance argument. Both are the same activity only when inject is
             // called with the object the subcomponent was created for. The module call must not
@@ -4874,35 +4476,32 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The field order matches the other activity injectors in this file. The shared base
             // fields come first, and the feature presenter is set last from the seed instance.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
-            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
-            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            activity.application = component.application;
-            activity.loginSessionHandler = component.sessionHandlerProvider.get();
-            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
-            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
-            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             ChangePasswordActivity seed = seedInstance;
-            RepositoryComponent outer;
-            // Java evaluates arguments left to right. So outer is assigned inside the
-            // ChangePasswordUseCase argument before outer.apiClient() is read on the same line.
-            // Moving that expression after a use of outer would not compile.
-            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.ChangePasswordModule.providePresenter(seed, seed,
-                    RepositoryComponent.this.localizerProvider2.get(),
-                    new app.usecase.customer.ChangePasswordUseCase(app.di.modules.ApiModule.provideCustomerApi(
-                            (outer = RepositoryComponent.this).appModule, outer.apiClient())),
-                    RepositoryComponent.this.appInfoProvider.get(), RepositoryComponent.this.apiClient(),
-                    RepositoryComponent.this.customerDataUseCaseProvider.get(), RepositoryComponent.this.validationHelper(),
-                    RepositoryComponent.this.loginControllerProvider.get(), RepositoryComponent.this.settingsStoreProvider.get(),
+            // The password repository and the login client are built on a fresh ApiClientBase on
+            // each inject, as the other unscoped bindings are.
+            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.ChangePasswordModule.provideChangePasswordPresenter(seed, seed,
+                    RepositoryComponent.this.textResolver.get(),
+                    repositoryModule.provideLoginRepository(app.di.providers.LoginAccountsApiFactory.provideLoginAccountsApi(appModule,
+                            RepositoryComponent.this.createApiClientBase())),
+                    RepositoryComponent.this.tracker.get(), RepositoryComponent.this.createApiClientBase(),
+                    RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.createScannerController(),
+                    RepositoryComponent.this.sessionManager.get(), RepositoryComponent.this.loginSession.get(),
                     RepositoryComponent.this.provideDataProvider()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -4941,56 +4540,56 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final DispatchingAndroidInjector<Object> fragmentInjector() {
             // The argument 45 equals the number of entries registered below, from SplashActivity
             // through HomeHeaderFragment. Keep the two in step when an entry is added or removed.
-            u.c.b.b.g.a builder = u.c.b.b.g.a(45);
-            builder.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            builder.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            builder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            builder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            builder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            builder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            builder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            builder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            builder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            builder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            builder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            builder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            builder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            builder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            builder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            builder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            builder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            builder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            builder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            builder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            builder.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            builder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            builder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            builder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            builder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            builder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            builder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            builder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            builder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            builder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            builder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            builder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            builder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            builder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            builder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            builder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            builder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            builder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            builder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            builder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            builder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-            builder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            builder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
-            builder.c(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
-            builder.c(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            builder.put(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
+            builder.put(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
             // The cast goes through raw Map only so the compiler accepts it as the string-keyed
             // map the factory expects. Generics are erased, so no check happens at runtime.
-            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         @Override
@@ -5001,23 +4600,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // map that contains HomeOverviewFragment and HomeHeaderFragment; the outer injector
             // has no entries for them.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
-            activity.localizer = RepositoryComponent.this.localizerProvider2.get();
-            activity.appInfo = RepositoryComponent.this.appInfoProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.userManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.cache = RepositoryComponent.this.cacheProvider.get();
-            activity.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-            RepositoryComponent component = RepositoryComponent.this;
-            activity.application = component.application;
-            activity.loginSessionHandler = component.sessionHandlerProvider.get();
-            activity.contentManager = RepositoryComponent.this.contentManagerProvider.get();
-            activity.sessionListener = RepositoryComponent.this.sessionListenerProvider.get();
-            activity.deviceInfo = RepositoryComponent.this.deviceInfoProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.loginUserManager = RepositoryComponent.this.userManagerProvider.get();
-            activity.trackingHelper = RepositoryComponent.this.trackingHelperProvider.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
             // seed is passed for two separate parameters of the presenter call.
             HomeScreenPostpaidActivity seed = seedInstance;
@@ -5057,7 +4655,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 fragment.userModel = RepositoryComponent.this.userModelProvider.get();
                 // The presenter depends only on user preferences, and a new one is set on each
                 // inject.
-                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferencesProvider.get()));
+                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferences.get()));
             }
         }
 
@@ -5102,7 +4700,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                         activityComponent.outerComponent().contractRemoteProvider.get(),
                         activityComponent.outerComponent().contractLocalProvider.get(),
                         activityComponent.outerComponent().contractMapperProvider.get());
-                interactor.configSource = activityComponent.outerComponent().analyticsTracker.get();
+                interactor.configSource = activityComponent.outerComponent().configSource.get();
                 interactor.localizer = activityComponent.outerComponent().localizerProvider.get();
                 // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
                 // module therefore fails with NullPointerException and the message, not with a
@@ -5111,7 +4709,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                         app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
                         activityComponent.outerComponent().localizerProvider.get(),
                         activityComponent.outerComponent().userModelProvider.get(),
-                        activityComponent.outerComponent().analyticsTracker.get(),
+                        activityComponent.outerComponent().configSource.get(),
                         activityComponent.outerComponent().userManagerProvider.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -5160,7 +4758,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
     public Provider<OptionsHolder> deviceProvider;
 
-    public Provider<VerificationApi> verificationApi;
 
     /**
      * Every factory in this file follows the same cast, null-check, construct pattern. Only the
@@ -5180,8 +4777,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
 
-    public final class LoginActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public LoginActivitySubcomponentFactory() {}
+    public final class LoginActivityFactory implements AndroidInjector.Factory {
+        public LoginActivityFactory() {}
 
         @Override
         public AndroidInjector create(Object arg) {
@@ -5205,10 +4802,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the outer component, not a per-activity dispatcher.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     androidInjector());
-            instance.textResolver = sessionProvider2.get();
-            instance.tracker = configProvider.get();
+            instance.textResolver = textResolver.get();
+            instance.tracker = tracker.get();
             instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = navigatorProvider2.get();
+            instance.myTariffState = myTariffState.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
             instance.userModel = userModelProvider.get();
@@ -5217,24 +4814,24 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // preferencesProvider feeds both mainThreadDispatcher and dispatcher. Whether the two
             // fields receive the same object depends on how that provider is scoped.
             instance.dispatcher = preferencesProvider.get();
-            instance.localizationLoader = navigatorProvider.get();
+            instance.localizationLoader = localizationLoader.get();
             instance.configProvider = configProviderProvider.get();
-            instance.userPreferences = analyticsProvider3.get();
+            instance.userPreferences = userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            // navigatorProvider2 supplies both myTariffState and tariffState.
-            instance.tariffState = navigatorProvider2.get();
-            instance.simCardHelper = repositoryProvider2.get();
-            instance.simCardChangeHandler = productProvider.get();
+            // myTariffState supplies both myTariffState and tariffState.
+            instance.tariffState = myTariffState.get();
+            instance.simCardHelper = simCardHelper.get();
+            instance.sessionManager = sessionManager.get();
             // The activity fills two parameter positions of providePresenter.
             // HomeScreenDataFactory and MoeClient are constructed anew on each inject call instead
             // of being taken from a provider. A null presenter throws NullPointerException with
             // the given message, so setPresenter never receives null here. It runs after all field
             // assignments above.
             instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, createScannerController()
-                                , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), configProvider.get(), dispatcherProvider.get(), repositoryProvider2.get(),
-                        analyticsProvider3.get(), sessionProvider2.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), navigatorProvider2.get(),
+                                , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), tracker.get(), dispatcherProvider.get(), simCardHelper.get(),
+                        userPreferences.get(), textResolver.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), myTariffState.get(),
                         cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
-                        new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
+                        new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
                         settingsModel.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
@@ -5285,58 +4882,58 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The argument 46 equals the number of c(...) calls below: 43 activity entries plus
             // the three fragment entries of this subcomponent. Keep the two in step when adding or
             // removing an entry.
-            u.c.b.b.g.a builder = u.c.b.b.g.a(46);
-            builder.c(SplashActivity.class, splashInjectorFactory);
-            builder.c(LoginActivity.class, loginInjectorFactory);
-            builder.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            builder.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            builder.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            builder.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            builder.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            builder.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            builder.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            builder.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            builder.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            builder.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            builder.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            builder.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            builder.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            builder.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            builder.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            builder.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            builder.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            builder.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            builder.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            builder.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            builder.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            builder.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            builder.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            builder.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            builder.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            builder.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            builder.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            builder.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            builder.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            builder.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            builder.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            builder.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            builder.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            builder.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            builder.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            builder.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            builder.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            builder.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            builder.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
-            builder.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            builder.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(46);
+            builder.put(SplashActivity.class, splashInjectorFactory);
+            builder.put(LoginActivity.class, loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // Among the fields shown, only this subcomponent holds fragment factories; the outer
             // component holds activity ones only. Fragments hosted by HomeScreenPrepaidActivity
             // can only be resolved through the injector built here.
-            builder.c(PrepaidHomeScreenFragment.class, firstFragmentInjectorFactory);
-            builder.c(EmptyFragment.class, secondFragmentInjectorFactory);
-            builder.c(HomeScreenOfflineFragment.class, thirdFragmentInjectorFactory);
-            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            builder.put(PrepaidHomeScreenFragment.class, firstFragmentInjectorFactory);
+            builder.put(EmptyFragment.class, secondFragmentInjectorFactory);
+            builder.put(HomeScreenOfflineFragment.class, thirdFragmentInjectorFactory);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         @Override
@@ -5346,28 +4943,28 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // three fragment types registered there can be injected later.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     buildDispatchingInjector());
-            instance.textResolver = sessionProvider2.get();
-            instance.tracker = configProvider.get();
+            instance.textResolver = textResolver.get();
+            instance.tracker = tracker.get();
             instance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = navigatorProvider2.get();
+            instance.myTariffState = myTariffState.get();
             instance.cache = cacheProvider.get();
             instance.mainThreadDispatcher = preferencesProvider.get();
             instance.userModel = userModelProvider.get();
             instance.timingOperations = configProvider2.get();
             instance.application = application;
             instance.dispatcher = preferencesProvider.get();
-            instance.localizationLoader = navigatorProvider.get();
+            instance.localizationLoader = localizationLoader.get();
             instance.configProvider = configProviderProvider.get();
-            instance.userPreferences = analyticsProvider3.get();
+            instance.userPreferences = userPreferences.get();
             instance.dataProvider = provideDataProvider();
-            instance.tariffState = navigatorProvider2.get();
-            instance.simCardHelper = repositoryProvider2.get();
-            // tracker and analyticsTracker both come from configProvider.
-            instance.analyticsTracker = configProvider.get();
+            instance.tariffState = myTariffState.get();
+            instance.simCardHelper = simCardHelper.get();
+            // tracker and analyticsTracker both come from tracker.
+            instance.analyticsTracker = tracker.get();
             // As in the login path, HomeScreenDataFactory and MoeClient are built fresh for this
             // call. A null from providePresenter throws instead of reaching setPresenter.
-            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(navigatorProvider.get(), configProvider3.get(), new MoeClient(contactProvider.get(), navigatorProvider.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
-                        moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), sessionProvider2.get()),
+            instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
+                        moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get(), prepaidTariffServiceProvider.get(), textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -5401,13 +4998,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         buildDispatchingInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // subcomponent.outer() and the unqualified provider names used above resolve to
                 // the same outer-component fields.
                 HomeScreenPrepaidSubcomponent subcomponent = HomeScreenPrepaidSubcomponent.this;
                 BaseTimingOperations timingOperations = subcomponent.outer().configProvider2.get();
-                TextResolver textResolver = subcomponent.outer().sessionProvider2.get();
+                TextResolver textResolver = subcomponent.outer().textResolver.get();
                 // TariffInfoSource and BaseTariffContentProvider are created for each injection
                 // and filled by field assignment, not obtained from providers. No two fragments
                 // share them.
@@ -5420,7 +5017,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 BaseTariffLoader tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(tariffInfoSource),
                         "Cannot return null from a non-@Nullable @Provides method");
                 BaseTariffContentProvider contentProvider = new BaseTariffContentProvider();
-                contentProvider.textResolver = subcomponent.outer().sessionProvider2.get();
+                contentProvider.textResolver = subcomponent.outer().textResolver.get();
                 instance.setPresenter(Preconditions.checkNotNull(BookingModule.provideBooking(timingOperations, textResolver, tariffLoader,
                         Preconditions.checkNotNull(BookingModule.provideBookingEntry(contentProvider),
                         "Cannot return null from a non-@Nullable @Provides method")),
@@ -5461,7 +5058,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         buildDispatchingInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 instance.setPresenter(ProductInfoFactory.provideProductInfo());
             }
@@ -5493,11 +5090,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         buildDispatchingInjector());
                 instance.application = application;
-                instance.localizer = sessionProvider2.get();
+                instance.localizer = textResolver.get();
                 instance.viewBinder = preferencesProvider.get();
                 // Among the three fragments, only this one also receives userModel.
                 instance.userModel = userModelProvider.get();
-                instance.setPresenter(MediaSessionCompat.B(configProvider2.get()));
+                instance.attachPresenter(ContactModule.provideContactDetails(configProvider2.get()));
             }
 
             public FirstFragmentSubcomponent(HomeScreenOfflineFragment instance) {
@@ -5524,8 +5121,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return RepositoryComponent.this;
         }
     }
-    public Provider<ScannerController> accountStateProvider;
-    public Provider<app.melmevan.setup.AppConfig> appConfigProvider2;
 
     public final class SplashActivityInjector implements AndroidInjector {
         public final SplashActivity activity;
@@ -5542,39 +5137,39 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // This sets the activity's own AndroidInjector first, so the activity can inject its
             // fragments through the same component.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(injectInstance, androidInjector());
-            injectInstance.textResolver = RepositoryComponent.this.textResolverProvider.get();
-            injectInstance.hyperlinkSpan = RepositoryComponent.this.configProvider.get();
+            injectInstance.textResolver = RepositoryComponent.this.textResolver.get();
+            injectInstance.tracker = RepositoryComponent.this.tracker.get();
             injectInstance.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            injectInstance.errorHandler = RepositoryComponent.this.navigatorProvider2.get();
-            injectInstance.analytics = RepositoryComponent.this.cacheProvider.get();
-            injectInstance.happyMoment = RepositoryComponent.this.preferencesProvider.get();
-            injectInstance.user = RepositoryComponent.this.userModelProvider.get();
-            injectInstance.lifecycleTimingNotificationProvider = RepositoryComponent.this.configProvider2.get();
+            injectInstance.myTariffState = RepositoryComponent.this.myTariffState.get();
+            injectInstance.cache = RepositoryComponent.this.cacheProvider.get();
+            injectInstance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+            injectInstance.userModel = RepositoryComponent.this.userModelProvider.get();
+            injectInstance.timingOperations = RepositoryComponent.this.configProvider2.get();
             // The application is handed over directly from the component field, not through a
             // provider.
             injectInstance.application = RepositoryComponent.this.application;
-            // This is a second get() on the same provider as happyMoment. The two fields share one
+            // This is a second get() on the same provider as mainThreadDispatcher. The two fields share one
             // instance only if that provider returns one.
-            injectInstance.callMeBackHappyMoment = RepositoryComponent.this.preferencesProvider.get();
-            injectInstance.navigator = RepositoryComponent.this.navigatorProvider.get();
-            injectInstance.resources = RepositoryComponent.this.configProviderProvider.get();
-            injectInstance.config = RepositoryComponent.this.analyticsProvider3.get();
-            injectInstance.moeDataStore = RepositoryComponent.this.provideDataProvider();
-            injectInstance.errorStateProvider = RepositoryComponent.this.navigatorProvider2.get();
-            injectInstance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
-            // router and hyperlinkSpan come from the same Tracker provider through separate get()
+            injectInstance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            injectInstance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
+            injectInstance.configProvider = RepositoryComponent.this.configProviderProvider.get();
+            injectInstance.userPreferences = RepositoryComponent.this.userPreferences.get();
+            injectInstance.dataProvider = RepositoryComponent.this.provideDataProvider();
+            injectInstance.tariffState = RepositoryComponent.this.myTariffState.get();
+            injectInstance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
+            // router and tracker come from the same Tracker provider through separate get()
             // calls.
-            injectInstance.router = RepositoryComponent.this.configProvider.get();
+            injectInstance.router = RepositoryComponent.this.tracker.get();
             // The presenter is built fresh on every inject call, with its own new
             // HomeScreenDataFactory and MoeClient. It receives the activity captured when the
             // injector was created (this.activity), not the instance passed to inject. If the
             // provide method returns null, checkNotNull throws a NullPointerException carrying
             // this message instead of setting a null presenter.
-            injectInstance.setPresenter(Preconditions.checkNotNull(SplashModule_ProvideSplashPresenterFactory.provideSplashPresenter(this.activity, RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.configProvider2.get(), new HomeScreenDataFactory(RepositoryComponent.this.navigatorProvider.get(), RepositoryComponent.this.configProvider3.get(), new MoeClient(RepositoryComponent.this.contactProvider.get(), RepositoryComponent.this.navigatorProvider.get(), RepositoryComponent.this.application), RepositoryComponent.this.errorHandlerProvider.get(), RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.moeUpdateStore.get(), RepositoryComponent.this.analyticsProvider3.get(), RepositoryComponent.this.configProvider.get(), RepositoryComponent.this.configProvider3.get(), RepositoryComponent.this.errorHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+            injectInstance.setPresenter(Preconditions.checkNotNull(SplashModule_ProvideSplashPresenterFactory.provideSplashPresenter(this.activity, RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.configProvider2.get(), new HomeScreenDataFactory(RepositoryComponent.this.localizationLoader.get(), RepositoryComponent.this.appConfig.get(), new MoeClient(RepositoryComponent.this.contactProvider.get(), RepositoryComponent.this.localizationLoader.get(), RepositoryComponent.this.application), RepositoryComponent.this.errorHandlerProvider.get(), RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.moeUpdateStore.get(), RepositoryComponent.this.userPreferences.get(), RepositoryComponent.this.tracker.get(), RepositoryComponent.this.appConfig.get(), RepositoryComponent.this.errorHandlerProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
 
-    public final class SplashActivityInjectorFactory implements AndroidInjector.Factory {
+    public final class SplashActivityFactory implements AndroidInjector.Factory {
         @Override
         public AndroidInjector create(final Object o) {
             // Null input fails here, at creation, rather than later when inject dereferences the
@@ -5582,142 +5177,34 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new SplashActivityInjector((SplashActivity)Preconditions.checkNotNull((SplashActivity)o));
         }
     }
-    public Provider<Object> communityDetailInjector;
     /**
      * The typed providers below are public and not final, so they can be assigned after
      * construction. Anything that reads a field before it is assigned gets null rather than a
      * provider.
      */
-    public Provider<AppSchedulers> appSchedulersProvider;
-    public Provider<TrackingEventDispatcher> trackingEventDispatcherProvider;
-    public Provider<TrackingEventHandler> trackingEventHandlerProvider;
-    public Provider<LoginStateHolder> loginStateHolderProvider;
-    public Provider<DeviceInfo> deviceInfoProvider2;
-    public Provider<AppVersionInfo> appVersionInfoProvider;
-    public Provider<ConfigRepository> configRepositoryProvider;
-    public Provider<ConfigDataSource> configDataSourceProvider;
-    public Provider<ConfigLoader> configLoaderProvider;
-    public Provider<PreferencesHelper> preferencesHelperProvider;
-    public Provider<NetworkConfig> networkConfigProvider;
-    public Provider<HeaderInterceptor> headerInterceptorProvider;
-    public Provider<EndpointResolver> endpointResolverProvider;
     public Provider<ApiClient> apiClientProvider2;
     public Provider<CookieStore> cookieStoreProvider;
-    public Provider<ConnectivityHelper> connectivityHelperProvider;
-    public Provider<PerformanceTimingTracker> performanceTimingTrackerProvider;
-    public Provider<UserSession> userSessionProvider;
-    public Provider<SubscriptionHolder> subscriptionHolderProvider;
-    public Provider<SubscriptionsRepository> subscriptionsRepositoryProvider;
-    public Provider<LoginPreferences> loginPreferencesProvider;
-    public Provider<LocalizationHelper> localizationHelperProvider;
-    public Provider<TrackingManager> trackingManagerProvider;
-    public Provider<SettingsPreferences> settingsPreferencesProvider;
-    public Provider<RemoteConfigFetcher> remoteConfigFetcherProvider;
-    public Provider<MiscRepository> miscRepositoryProvider;
-    public Provider<TopupsRepository> topupsRepositoryProvider;
-    public Provider<BalanceHelper> balanceHelperProvider;
-    public Provider<CustomerDataHolder> customerDataHolderProvider;
-    public Provider<ErrorHandler> errorHandlerProvider2;
-    public Provider<StringResources> stringResourcesProvider;
-    public Provider<LocalizationManager> localizationManagerProvider;
-    public Provider<OfflineCache> offlineCacheProvider;
-    public Provider<B2PDatabase> databaseProvider;
-    public Provider<CommunityConnectionDao> communityConnectionDaoProvider;
-    public Provider<CommunityConnectionRepository> communityConnectionRepositoryProvider;
-    public Provider<ResponseInterceptor> responseInterceptorProvider;
-    public Provider<AppClock> appClockProvider;
-    public Provider<AccountPreferences> accountPreferencesProvider;
-    public Provider<SettingsRepository> settingsRepositoryProvider;
-    public Provider<TariffRepository> tariffRepositoryProvider;
-    public Provider<UsagesRepository> usagesRepositoryProvider;
-    public Provider<Gson> gsonProvider;
-    public Provider<InvoiceWebDatasource> invoiceWebDatasourceProvider2;
-    public Provider<InvoiceRepository> invoiceRepositoryProvider;
     /**
      * This name has to stay fully qualified because the simple name SubscriptionsApi already
      * refers to the restclient class. Shortening it would make this field resolve to the wrong
      * type.
      */
-    public Provider<de.symetix.mappecc.contract.remote.apis.SubscriptionsApi> contractSubscriptionsApiProvider;
-    public Provider<ContractWebDatasource> contractWebDatasourceProvider;
-    public Provider<TimePeriodMapper> timePeriodMapperProvider;
-    public Provider<PriceMapper> priceMapperProvider;
-    public Provider<OptionMapper> optionMapperProvider;
-    public Provider<TariffDetailsMapper> tariffDetailsMapperProvider;
     public Provider<app.tariff.transform.TariffInfoMapper> tariffInfoMapperProvider;
-    public Provider<DiscountMapper> discountMapperProvider;
-    public Provider<CounterMapper> counterMapperProvider;
-    public Provider<BookingMapper> bookingMapperProvider;
     public Provider<app.tariff.transform.ContractDetailsMapper> contractDetailsMapperProvider;
     public Provider<CacheStore> cacheStoreProvider;
-    public Provider<DeviceIdSource> deviceIdSourceProvider;
-    public Provider<DeviceInfoStore> deviceInfoStoreProvider;
-    public Provider<ContractDatastore> contractDatastoreProvider;
-    public Provider<ContractFetcher> contractFetcherProvider;
-    public Provider<ContractRepository> contractRepositoryProvider;
-    public Provider<ContractStore> contractStoreProvider;
-    public Provider<ContractCache> contractCacheProvider;
-    public Provider<UsageWebDatasource> usageWebDatasourceProvider;
-    public Provider<UsageMonitorMapper> usageMonitorMapperProvider;
-    public Provider<UsageMonitorRepository> usageMonitorRepositoryProvider;
-    public Provider<UsageQuery> usageQueryProvider;
-    public Provider<UsageMonitorUseCase> usageMonitorUseCaseProvider;
-    public Provider<CustomersApi> customersApiProvider;
-    public Provider<CustomersRepository> customersRepositoryProvider;
     /**
      * ConsentsApi is the restclient version. The consents module's API, which feeds
      * consentsWebDatasourceProvider, is a different class written out in full just below.
      */
-    public Provider<ConsentsApi> consentsApiProvider;
-    public Provider<ConsentsRepository> consentsRepositoryProvider;
     /**
      * This must remain fully qualified, since the imported ConsentsApi names the restclient class
      * used by consentsApiProvider.
      */
-    public Provider<de.symetix.mappecc.consents.remote.api.ConsentsApi> consentsServiceApiProvider;
-    public Provider<ConsentsWebDatasource> consentsWebDatasourceProvider;
-    public Provider<ConsentConfigMapper> consentConfigMapperProvider;
-    public Provider<ConsentsConfigRepository> consentsConfigRepositoryProvider;
-    public Provider<UserDataHolder> userDataHolderProvider;
-    public Provider<CountryPrefixHelper> countryPrefixHelperProvider;
-    public Provider<AddressesRepository> addressesRepositoryProvider;
-    public Provider<AccountSettingsHelper> accountSettingsHelperProvider;
-    public Provider<PostboxEntriesApi> postboxEntriesApiProvider;
-    public Provider<DocumentOpener> documentOpenerProvider;
-    public Provider<EmailVerificationApi> emailVerificationApiProvider;
-    public Provider<EmailVerificationRepository> emailVerificationRepositoryProvider;
-    public Provider<ThirdPartyApi> thirdPartyApiProvider;
-    public Provider<ThirdPartyRepository> thirdPartyRepositoryProvider;
-    public Provider<LoginAccountsRepository> loginAccountsRepositoryProvider;
-    public Provider<SessionCookieManager> sessionCookieManagerProvider;
-    public Provider<ReloginController> reloginControllerProvider;
-    public Provider<PacksRepository> packsRepositoryProvider;
-    public Provider<PreContractualInfoRepository> preContractualInfoRepositoryProvider;
-    public Provider<PackBookingRepository> drataNoRepositoryProvider;
-    public Provider<SettingsSyncRepository> settingsSyncRepositoryProvider;
-    public Provider<SimCardsRepository> simCardsRepositoryProvider;
-    public Provider<VerificationRepository> verificationRepositoryProvider;
-    public Provider<SubscriptionsAuthorizedRepository> subscriptionsAuthorizedRepositoryProvider;
-    public Provider<BankaccountsApi> bankaccountsApiProvider;
-    public Provider<BankaccountsRepository> bankaccountsRepositoryProvider;
-    public Provider<PhoneNumberFormatter> phoneNumberFormatterProvider;
-    public Provider<AccountsApi> accountsApiProvider;
-    public Provider<AccountsRepository> accountsRepositoryProvider;
-    public Provider<AutoRechargeHelper> caldaDorHelperProvider;
-    public Provider<RechargeSettingsRepository> valraToRepositoryProvider;
     /**
      * This is the restclient BillingsApi, kept fully qualified because the import of BillingsApi
      * points at the invoice module. It feeds billingsApiProvider2, while billingsApiProvider
      * takes the other one.
      */
-    public Provider<de.symetix.mappecc.client.android.common.restclient.apis.BillingsApi> billingsApiProvider2;
-    public Provider<BillingsRepository> billingsRepositoryProvider;
-    public Provider<BillingDocumentsRepository> billingDocumentsRepositoryProvider;
-    public Provider<CommunityRepository> communityRepositoryProvider;
-    public Provider<CommunityTermsRepository> communityTermsRepositoryProvider;
-    public Provider<SimCardActivationRepository> simCardActivationRepositoryProvider;
-    public Provider<LocalDataStore> localDataStoreProvider;
-    public Provider<CacheEntryDao> cacheEntryDaoProvider;
 
 
     /**
@@ -5756,8 +5243,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Builds the injector for OnBoardingActivity. A non-OnBoardingActivity argument throws
      * ClassCastException before the null check is reached.
      */
-    public final class OnBoardingActivitySubcomponentFactory implements AndroidInjector.Factory {
-        public OnBoardingActivitySubcomponentFactory() {}
+    public final class OnboardingActivityFactory implements AndroidInjector.Factory {
+        public OnboardingActivityFactory() {}
 
         @Override
         public AndroidInjector create(Object instance) {
@@ -5804,7 +5291,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final CommunityUnblockDetailActivity unblockDetailActivity;
         public Provider<Object> presenterInjectorFactory;
         public Provider<CommunityUnblockDetailActivity> activityFactory;
-        public Provider<CommunityUnblockDetailPresenter> presenterProvider;
+        public Provider<ConnectionDetailPresenter> presenterProvider;
 
         /**
          * Order matters here. activityFactory must be assigned before presenterProvider, because
@@ -5812,7 +5299,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
          */
         public CommunityUnblockDetailSubcomponent(CommunityUnblockDetailActivity communityUnblockDetailActivity) {
             unblockDetailActivity = communityUnblockDetailActivity;
-            presenterInjectorFactory = new UnblockFragmentInjectorProvider(this);
+            presenterInjectorFactory = new UnblockFragmentInjectorFactoryProvider(this);
             activityFactory = InstanceFactory.create(communityUnblockDetailActivity);
             // DoubleCheck caches the first presenter, so every get() on this subcomponent returns
             // the same one. A second activity instance gets a new subcomponent and therefore a new
@@ -5830,67 +5317,67 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // 44 equals the number of class/provider pairs passed below: 43 shared activity
             // entries plus one fragment entry for this activity. A matching count sits in
             // MoreSubcomponent.inject.
-            u.c.b.b.g.a injectorFactories = u.c.b.b.g.a(44);
-            injectorFactories.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            injectorFactories.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            injectorFactories.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            injectorFactories.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            injectorFactories.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            injectorFactories.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            injectorFactories.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            injectorFactories.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            injectorFactories.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            injectorFactories.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            injectorFactories.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            injectorFactories.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            injectorFactories.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            injectorFactories.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            injectorFactories.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            injectorFactories.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            injectorFactories.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            injectorFactories.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            injectorFactories.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            injectorFactories.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            injectorFactories.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            injectorFactories.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            injectorFactories.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            injectorFactories.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            injectorFactories.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            injectorFactories.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            injectorFactories.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            injectorFactories.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            injectorFactories.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            injectorFactories.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            injectorFactories.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            injectorFactories.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            injectorFactories.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            injectorFactories.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            injectorFactories.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            injectorFactories.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            injectorFactories.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            injectorFactories.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            injectorFactories.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            injectorFactories.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-            injectorFactories.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            injectorFactories.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(44);
+            injectorFactories.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            injectorFactories.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            injectorFactories.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            injectorFactories.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            injectorFactories.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            injectorFactories.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            injectorFactories.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            injectorFactories.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            injectorFactories.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            injectorFactories.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            injectorFactories.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            injectorFactories.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            injectorFactories.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            injectorFactories.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            injectorFactories.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            injectorFactories.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            injectorFactories.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            injectorFactories.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            injectorFactories.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            injectorFactories.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            injectorFactories.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            injectorFactories.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            injectorFactories.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            injectorFactories.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            injectorFactories.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            injectorFactories.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            injectorFactories.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            injectorFactories.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            injectorFactories.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            injectorFactories.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            injectorFactories.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            injectorFactories.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            injectorFactories.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            injectorFactories.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            injectorFactories.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            injectorFactories.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            injectorFactories.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry that differs from the list in MoreSubcomponent.inject. It
             // points BlockDetailFragment at this subcomponent's own factory, so the fragment
             // resolves against this activity rather than the outer component.
-            injectorFactories.c(BlockDetailFragment.class, presenterInjectorFactory);
+            injectorFactories.put(BlockDetailFragment.class, presenterInjectorFactory);
             // No injector factories are keyed by class name, so that map stays empty.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(communityUnblockDetailActivity,
-                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
-            communityUnblockDetailActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            communityUnblockDetailActivity.tracker = RepositoryComponent.this.configProvider.get();
+                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
+            communityUnblockDetailActivity.textResolver = RepositoryComponent.this.textResolver.get();
+            communityUnblockDetailActivity.tracker = RepositoryComponent.this.tracker.get();
             // Unlike the neighbouring fields, this value and melmeVanDelegate below come from
             // methods on the component rather than from a provider field.
             communityUnblockDetailActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            // myTariffState and myTariffStateHolder are both filled from navigatorProvider2
+            // myTariffState and myTariffStateHolder are both filled from myTariffState
             // through two separate get() calls. They share one object only if that provider
             // returns the same instance each time.
-            communityUnblockDetailActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            communityUnblockDetailActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             communityUnblockDetailActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and mainHandler likewise come from two get() calls on
             // preferencesProvider.
@@ -5899,12 +5386,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             communityUnblockDetailActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             communityUnblockDetailActivity.application = RepositoryComponent.this.application;
             communityUnblockDetailActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
-            communityUnblockDetailActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            communityUnblockDetailActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             communityUnblockDetailActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            communityUnblockDetailActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            communityUnblockDetailActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
             communityUnblockDetailActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
-            communityUnblockDetailActivity.myTariffStateHolder = RepositoryComponent.this.navigatorProvider2.get();
-            communityUnblockDetailActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            communityUnblockDetailActivity.myTariffStateHolder = RepositoryComponent.this.myTariffState.get();
+            communityUnblockDetailActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every other field has been assigned. It is the
             // cached instance from presenterProvider, so injecting the same subcomponent twice
             // hands the activity the same presenter.
@@ -5928,7 +5415,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // If provideCommunityUnblock returns null, checkNotNull throws a
                 // NullPointerException carrying the given message.
                 fragment.setPresenter((ConnectionDetailContract) Preconditions.checkNotNull(CommunityUnblockModule.provideCommunityUnblock(subcomponent.outer().apiProvider.get(),
-                        subcomponent.outer().sessionProvider2.get(), subcomponent.unblockDetailActivity), "Cannot return null from a non-@Nullable @Provides method"));
+                        subcomponent.outer().textResolver.get(), subcomponent.unblockDetailActivity), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -5936,8 +5423,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * This applies the usual cast-then-checkNotNull rule before building an injector for a
          * BlockDetailFragment.
          */
-        public final class UnblockPresenterInjectorFactory implements AndroidInjector.Factory {
-            public UnblockPresenterInjectorFactory() {
+        public final class UnblockFragmentInjectorFactory implements AndroidInjector.Factory {
+            public UnblockFragmentInjectorFactory() {
             }
 
             @Override
@@ -5980,76 +5467,76 @@ public final class RepositoryComponent extends AppInjectorComponent {
             MoreActivity moreActivity = (MoreActivity) instance;
             // 44 equals the number of pairs registered below: 43 shared activity entries plus the
             // MoreContentFragment entry.
-            u.c.b.b.g.a injectorFactories = u.c.b.b.g.a(44);
-            injectorFactories.c(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
-            injectorFactories.c(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            injectorFactories.c(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
-            injectorFactories.c(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
-            injectorFactories.c(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
-            injectorFactories.c(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
-            injectorFactories.c(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
-            injectorFactories.c(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
-            injectorFactories.c(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
-            injectorFactories.c(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
-            injectorFactories.c(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
-            injectorFactories.c(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
-            injectorFactories.c(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
-            injectorFactories.c(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
-            injectorFactories.c(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
-            injectorFactories.c(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
-            injectorFactories.c(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
-            injectorFactories.c(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
-            injectorFactories.c(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
-            injectorFactories.c(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
-            injectorFactories.c(PackActivity.class, RepositoryComponent.this.packInjector);
-            injectorFactories.c(RatingActivity.class, RepositoryComponent.this.ratingInjector);
-            injectorFactories.c(AccountActivity.class, RepositoryComponent.this.accountInjector);
-            injectorFactories.c(HelpActivity.class, RepositoryComponent.this.helpInjector);
-            injectorFactories.c(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
-            injectorFactories.c(CameraActivity.class, RepositoryComponent.this.cameraInjector);
-            injectorFactories.c(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
-            injectorFactories.c(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
-            injectorFactories.c(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
-            injectorFactories.c(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
-            injectorFactories.c(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
-            injectorFactories.c(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
-            injectorFactories.c(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
-            injectorFactories.c(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
-            injectorFactories.c(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
-            injectorFactories.c(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
-            injectorFactories.c(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
-            injectorFactories.c(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
-            injectorFactories.c(CommunityActivity.class, RepositoryComponent.this.communityInjector);
-            injectorFactories.c(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.c(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
-            injectorFactories.c(MoreActivity.class, RepositoryComponent.this.moreInjector);
-            injectorFactories.c(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder injectorFactories = ImmutableMap.builderWithExpectedSize(44);
+            injectorFactories.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            injectorFactories.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            injectorFactories.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            injectorFactories.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            injectorFactories.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            injectorFactories.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            injectorFactories.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            injectorFactories.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            injectorFactories.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            injectorFactories.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            injectorFactories.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            injectorFactories.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            injectorFactories.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            injectorFactories.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            injectorFactories.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            injectorFactories.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            injectorFactories.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            injectorFactories.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            injectorFactories.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            injectorFactories.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            injectorFactories.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            injectorFactories.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            injectorFactories.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            injectorFactories.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            injectorFactories.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            injectorFactories.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            injectorFactories.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            injectorFactories.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            injectorFactories.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            injectorFactories.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            injectorFactories.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            injectorFactories.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            injectorFactories.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            injectorFactories.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            injectorFactories.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            injectorFactories.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            injectorFactories.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // MoreContentFragment is routed to this subcomponent's own factory rather than to an
             // outer one.
-            injectorFactories.c(MoreContentFragment.class, injectorFactory);
+            injectorFactories.put(MoreContentFragment.class, injectorFactory);
             // No injector factories are keyed by class name, so that map stays empty.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(moreActivity,
-                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
+                    DispatchingAndroidInjector_Factory.newInstance(injectorFactories.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             // As in the unblock injector, mainThreadDispatcher and mainHandler both read
             // preferencesProvider, and myTariffState and myTariffStateHolder both read
-            // navigatorProvider2. Each read is a separate get() call.
-            moreActivity.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            moreActivity.tracker = RepositoryComponent.this.configProvider.get();
+            // myTariffState. Each read is a separate get() call.
+            moreActivity.textResolver = RepositoryComponent.this.textResolver.get();
+            moreActivity.tracker = RepositoryComponent.this.tracker.get();
             moreActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            moreActivity.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            moreActivity.myTariffState = RepositoryComponent.this.myTariffState.get();
             moreActivity.httpCache = RepositoryComponent.this.cacheProvider.get();
             moreActivity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             moreActivity.userModel = RepositoryComponent.this.userModelProvider.get();
             moreActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             moreActivity.application = RepositoryComponent.this.application;
-            moreActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
-            moreActivity.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            moreActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+            moreActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             moreActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            moreActivity.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
-            moreActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
-            moreActivity.myTariffStateHolder = RepositoryComponent.this.navigatorProvider2.get();
-            moreActivity.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            moreActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
+            moreActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            moreActivity.tariffState = RepositoryComponent.this.myTariffState.get();
+            moreActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
         }
 
         /**
@@ -6142,12 +5629,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Gives this activity's fragments, NewTermsFragment among them, a dispatching injector
             // to look themselves up in. The map is rebuilt on every call.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg, dispatchingInjector());
-            arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            arg.tracker = RepositoryComponent.this.configProvider.get();
+            arg.textResolver = RepositoryComponent.this.textResolver.get();
+            arg.tracker = RepositoryComponent.this.tracker.get();
             arg.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             // myTariffState and tariffState below are filled by two separate get() calls on
-            // navigatorProvider2.
-            arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            // myTariffState.
+            arg.myTariffState = RepositoryComponent.this.myTariffState.get();
             arg.cache = RepositoryComponent.this.cacheProvider.get();
             // mainThreadDispatcher and dispatcher below each take their own get(). They hold the
             // same object only if the provider behind them is scoped.
@@ -6156,12 +5643,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             arg.timingOperations = RepositoryComponent.this.configProvider2.get();
             arg.application = RepositoryComponent.this.application;
             arg.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            arg.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            arg.userPreferences = RepositoryComponent.this.userPreferences.get();
             arg.dataProvider = provideDataProvider();
-            arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            arg.tariffState = RepositoryComponent.this.myTariffState.get();
+            arg.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Kept last, so every other field is already assigned whatever setPresenter reads.
             arg.setPresenter(acceptTermsPresenterProvider.get());
         }
@@ -6171,57 +5658,57 @@ public final class RepositoryComponent extends AppInjectorComponent {
         {
             // 44 equals the number of entries added below: 43 activity classes plus
             // NewTermsFragment.
-            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(44);
-            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.c(PostboxActivity.class, postboxInjector);
-            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.c(BarrierActivity.class, barrierInjector);
-            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.c(ImprintActivity.class, imprintInjector);
-            mapBuilder.c(LicenseActivity.class, licenseInjector);
-            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.c(PackActivity.class, packInjector);
-            mapBuilder.c(RatingActivity.class, ratingInjector);
-            mapBuilder.c(AccountActivity.class, accountInjector);
-            mapBuilder.c(HelpActivity.class, helpInjector);
-            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.c(CameraActivity.class, cameraInjector);
-            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.c(TopUpActivity.class, topUpInjector);
-            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.c(CommunityActivity.class, communityInjector);
-            mapBuilder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.c(MoreActivity.class, moreInjector);
-            mapBuilder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
+            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, imprintInjector);
+            mapBuilder.put(LicenseActivity.class, licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.put(PackActivity.class, packInjector);
+            mapBuilder.put(RatingActivity.class, ratingInjector);
+            mapBuilder.put(AccountActivity.class, accountInjector);
+            mapBuilder.put(HelpActivity.class, helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
+            mapBuilder.put(MoreActivity.class, moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
             // This entry differs from the sibling maps. Fragment lookup goes through the host
             // activity, so NewTermsFragment is injectable only inside this activity.
-            mapBuilder.c(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
+            mapBuilder.put(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
             // The first map is keyed by class. The second, cast to a String-keyed map, is the
             // by-name lookup Dagger's dispatching injector also takes.
-            return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            return DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         public Provider<AcceptNewTermsView> activityInstanceProvider;
@@ -6252,15 +5739,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // activity, with no extra entries of their own.
                 DaggerFragment_MembersInjector.injectAndroidInjector(arg, CommunityAcceptTermsInjector.this.dispatchingInjector());
                 arg.application = RepositoryComponent.this.application;
-                arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
+                arg.textResolver = RepositoryComponent.this.textResolver.get();
                 arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
                 CommunityAcceptTermsInjector injector = CommunityAcceptTermsInjector.this;
                 // Not wrapped in DoubleCheck, so the module method runs on every inject. A null
                 // result throws a NullPointerException with the message below instead of reaching
                 // setPresenter.
                 arg.setPresenter(Preconditions.checkNotNull(CommunityBlockModule.provideCommunityBlock(injector.outer().apiProvider.get(),
-                                                injector.outer().sessionProvider2.get(), injector.outer().appPreferences.get(),
-                                                injector.outer().cacheStoreProvider.get(), injector.outer().analyticsTracker.get()),
+                                                injector.outer().textResolver.get(), injector.outer().appPreferences.get(),
+                                                injector.outer().cacheStoreProvider.get(), injector.outer().configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6323,72 +5810,72 @@ public final class RepositoryComponent extends AppInjectorComponent {
             CommunityActiveConnectionDetailActivity arg = (CommunityActiveConnectionDetailActivity) instance;
             // Same 44 entries as the map in CommunityAcceptTermsInjector, except that the last key
             // is ConnectionDetailFragment. Keep both lists in step when an activity is added.
-            u.c.b.b.g.a mapBuilder = u.c.b.b.g.a(44);
-            mapBuilder.c(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.c(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.c(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.c(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.c(PostboxActivity.class, postboxInjector);
-            mapBuilder.c(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.c(BarrierActivity.class, barrierInjector);
-            mapBuilder.c(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.c(ImprintActivity.class, imprintInjector);
-            mapBuilder.c(LicenseActivity.class, licenseInjector);
-            mapBuilder.c(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.c(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.c(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.c(PackActivity.class, packInjector);
-            mapBuilder.c(RatingActivity.class, ratingInjector);
-            mapBuilder.c(AccountActivity.class, accountInjector);
-            mapBuilder.c(HelpActivity.class, helpInjector);
-            mapBuilder.c(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.c(CameraActivity.class, cameraInjector);
-            mapBuilder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.c(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.c(TopUpActivity.class, topUpInjector);
-            mapBuilder.c(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.c(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.c(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.c(CommunityActivity.class, communityInjector);
-            mapBuilder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.c(MoreActivity.class, moreInjector);
-            mapBuilder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
-            mapBuilder.c(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
+            ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
+            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, imprintInjector);
+            mapBuilder.put(LicenseActivity.class, licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
+            mapBuilder.put(PackActivity.class, packInjector);
+            mapBuilder.put(RatingActivity.class, ratingInjector);
+            mapBuilder.put(AccountActivity.class, accountInjector);
+            mapBuilder.put(HelpActivity.class, helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
+            mapBuilder.put(MoreActivity.class, moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.put(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
             // This map only exists inside the activity's injector, so ConnectionDetailFragment can
             // be injected only under this activity.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(arg,
-                    DispatchingAndroidInjector_Factory.newInstance(mapBuilder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k));
-            arg.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            arg.tracker = RepositoryComponent.this.configProvider.get();
+                    DispatchingAndroidInjector_Factory.newInstance(mapBuilder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
+            arg.textResolver = RepositoryComponent.this.textResolver.get();
+            arg.tracker = RepositoryComponent.this.tracker.get();
             arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
-            arg.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            arg.myTariffState = RepositoryComponent.this.myTariffState.get();
             arg.cache = RepositoryComponent.this.cacheProvider.get();
             arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             arg.userModel = RepositoryComponent.this.userModelProvider.get();
             arg.timingOperations = RepositoryComponent.this.configProvider2.get();
             arg.application = RepositoryComponent.this.application;
             arg.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            arg.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            arg.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            arg.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            arg.userPreferences = RepositoryComponent.this.userPreferences.get();
             arg.melmeVanManager = provideDataProvider();
-            arg.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            arg.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            arg.tariffState = RepositoryComponent.this.myTariffState.get();
+            arg.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Set after all other fields, as in the accept-terms injector.
             arg.setPresenter(activityPresenterFactoryProvider.get());
         }
@@ -6417,17 +5904,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // the module's arguments.
                 arg.setPresenter((ConnectionListView) Preconditions.checkNotNull(
                                 CommunityActiveDetailModule.provideCommunityActive(
-                                        injector.outer().apiProvider.get(), injector.outer().sessionProvider2.get(),
+                                        injector.outer().apiProvider.get(), injector.outer().textResolver.get(),
                                         injector.outer().appPreferences.get(), injector.activity,
                                         new ContactManagerImpl(injector.outer().application,
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().appPreferences.get()),
-                                        injector.outer().analyticsTracker.get(), injector.outer().analyticsProvider3.get()),
+                                        injector.outer().configSource.get(), injector.outer().userPreferences.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"));
-                arg.contactHelper = RepositoryComponent.this.permissionHelperProvider.get();
+                arg.contactHelper = RepositoryComponent.this.permissionHelper.get();
                 // The host activity itself serves as the permission helper, so this reference
                 // lives only as long as that activity.
                 arg.contactsPermissionHelper = injector.activity;
-                arg.analyticsTracker = injector.outer().sessionProvider2.get();
+                arg.analyticsTracker = injector.outer().textResolver.get();
             }
         }
 
@@ -6468,7 +5955,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityAnnouncementsFragment fragment = (CommunityAnnouncementsFragment) instance;
                 Preconditions.checkNotNull(fragment);
                 // A new injector is returned for every fragment instance.
-                return new AnnounceInjector(fragment);
+                return new AnnouncementsInjector(fragment);
             }
         }
 
@@ -6487,11 +5974,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // presenter scope.
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // checkNotNull turns a null presenter from the module into a NullPointerException
                 // with this message instead of attaching null.
-                fragment.attachPresenter(Preconditions.checkNotNull(ConnectMemberModule.providePresenter(RepositoryComponent.this.sessionProvider2.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolver.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6504,13 +5991,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 ContactAccessFragment fragment = (ContactAccessFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                fragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                fragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
                 // Each get() call is made separately. Whether the field and the presenter end up
-                // with the same PermissionHelper depends on how permissionHelperProvider is scoped.
-                fragment.attachPresenter(Preconditions.checkNotNull(ContactAccessModule.providePresenter(RepositoryComponent.this.permissionHelperProvider.get(),
-                        RepositoryComponent.this.analyticsProvider3.get()),
+                // with the same PermissionHelper depends on how permissionHelper is scoped.
+                fragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelper.get(),
+                        RepositoryComponent.this.userPreferences.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6531,11 +6018,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * component. These are the providers the fragment keys in androidInjector() point to, so
          * every CommunityActivity component supplies its own fragment factories.
          */
-        public Provider<Object> communitySettingsFragmentInjectorFactory = new CommunitySettingsInjectorProvider(this);
-        public Provider<Object> communityFriendsFragmentInjectorFactory = new CommunityFriendsInjectorProvider(this);
+        public Provider<Object> communitySettingsFragmentInjectorFactory = new PublicInfoInjectorFactoryProvider(this);
+        public Provider<Object> communityFriendsFragmentInjectorFactory = new ConsentsInjectorFactoryProvider(this);
         public Provider<Object> contactAccessFragmentInjectorFactory = new ContactAccessInjectorProvider(this);
-        public Provider<Object> connectMemberFragmentInjectorFactory = new ConnectMemberInjectorProvider(this);
-        public Provider<Object> communityTermsFragmentInjectorFactory = new CommunityTermsInjectorProvider(this);
+        public Provider<Object> connectMemberFragmentInjectorFactory = new ConnectMemberInjectorFactoryProvider(this);
+        public Provider<Object> communityTermsFragmentInjectorFactory = new AcceptTermsInjectorFactoryProvider(this);
         public Provider<Object> communityAnnouncementsFragmentInjectorFactory = new AnnouncementsInjectorProvider(this);
         public Provider<Object> leaveCommunityFragmentInjectorFactory = new LeaveCommunityInjectorProvider(this);
         public Provider<Object> sendFriendRequestFragmentInjectorFactory = new SendFriendRequestInjectorProvider(this);
@@ -6570,7 +6057,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final ContactManagerImpl newContactManager() {
             return new ContactManagerImpl(RepositoryComponent.this.application,
                     RepositoryComponent.this.cacheStoreProvider.get(),
-                    RepositoryComponent.this.permissionHelperProvider.get());
+                    RepositoryComponent.this.permissionHelper.get());
         }
 
         // Maps every activity and community fragment class to the provider of its injector factory.
@@ -6650,22 +6137,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The activity gets a dispatching injector built from the full map, so its fragments,
             // including the community ones, resolve through this component.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
-            activity.sessionProvider = RepositoryComponent.this.sessionProvider2.get();
-            activity.configProvider = RepositoryComponent.this.configProvider.get();
-            activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            activity.navigator = RepositoryComponent.this.navigatorProvider2.get();
-            activity.cacheProvider = RepositoryComponent.this.cacheProvider.get();
-            activity.preferencesProvider = RepositoryComponent.this.preferencesProvider.get();
-            activity.userModelProvider = RepositoryComponent.this.userModelProvider.get();
-            activity.configProvider2 = RepositoryComponent.this.configProvider2.get();
-            activity.application = RepositoryComponent.this.application;
-            activity.preferences = RepositoryComponent.this.preferencesProvider.get();
-            activity.navigatorProvider = RepositoryComponent.this.navigatorProvider.get();
-            activity.resourceProvider = RepositoryComponent.this.resourceProvider.get();
-            activity.analyticsProvider = RepositoryComponent.this.analyticsProvider3.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
-            activity.navigatorProvider2 = RepositoryComponent.this.navigatorProvider2.get();
-            activity.repositoryProvider = RepositoryComponent.this.repositoryProvider2.get();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is set last, after every field above is assigned. Keep it last so
             // those fields are already in place when the presenter arrives. Repeated injections
             // into this component receive the same presenter.
@@ -6680,12 +6167,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 AcceptedTermsFragment fragment = (AcceptedTermsFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // A new presenter is built on every injection; unlike the activity's presenter it
                 // is not cached by DoubleCheck.
-                fragment.attachPresenter(Preconditions.checkNotNull(AcceptedTermsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.sessionProvider2.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityRepositoryModule.provideCommunityRepository(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.textResolver.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6709,14 +6196,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityBlockFragment fragment = (CommunityBlockFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 CommunityActivityComponent component = CommunityActivityComponent.this;
                 // The presenter gets a fresh contact manager from newContactManager(), not one
                 // shared with the invitations fragment.
-                fragment.attachPresenter(Preconditions.checkNotNull(CommunityBlockModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.sessionProvider2.get(), component.newContactManager(),
-                        RepositoryComponent.this.analyticsTracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityContactModule.provideCommunityContact(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.textResolver.get(), component.newContactManager(),
+                        RepositoryComponent.this.configSource.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6739,15 +6226,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 CommunityInvitationsFragment fragment = (CommunityInvitationsFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 CommunityActivityComponent component = CommunityActivityComponent.this;
                 // Like the block fragment, this presenter receives a contact manager of its own,
                 // created at injection time.
-                fragment.attachPresenter(Preconditions.checkNotNull(CommunityInvitationsModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.sessionProvider2.get(), component.newContactManager(),
-                        RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.permissionHelperProvider.get(),
-                        RepositoryComponent.this.analyticsProvider3.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityModule2.provideCommunity(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.textResolver.get(), component.newContactManager(),
+                        RepositoryComponent.this.configSource.get(), RepositoryComponent.this.permissionHelper.get(),
+                        RepositoryComponent.this.userPreferences.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6771,15 +6258,15 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 SendFriendRequestFragment fragment = (SendFriendRequestFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                fragment.permissionUtils = RepositoryComponent.this.permissionHelperProvider.get();
+                fragment.permissionUtils = RepositoryComponent.this.permissionHelper.get();
                 // The presenter for SendFriendRequestFragment is built here, after the fragment
                 // fields, from the outer component's providers alone; it does not use this
                 // component's scoped presenter.
-                fragment.attachPresenter(Preconditions.checkNotNull(SendFriendRequestModule.providePresenter(RepositoryComponent.this.apiProvider.get(),
-                        RepositoryComponent.this.cacheStoreProvider.get(), RepositoryComponent.this.sessionProvider2.get(),
-                        RepositoryComponent.this.analyticsProvider3.get(), RepositoryComponent.this.permissionHelperProvider.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityMembershipModule.provideCommunityMembership(RepositoryComponent.this.apiProvider.get(),
+                        RepositoryComponent.this.cacheStoreProvider.get(), RepositoryComponent.this.textResolver.get(),
+                        RepositoryComponent.this.userPreferences.get(), RepositoryComponent.this.permissionHelper.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6803,13 +6290,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 LeaveCommunityFragment fragment = (LeaveCommunityFragment) instance;
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, CommunityActivityComponent.this.androidInjector());
                 fragment.application = RepositoryComponent.this.application;
-                fragment.localizer = RepositoryComponent.this.sessionProvider2.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // Argument order differs from the other modules: the session comes first and the
                 // API second. Keep it matched to the providePresenter signature.
-                fragment.attachPresenter(Preconditions.checkNotNull(LeaveCommunityModule.providePresenter(RepositoryComponent.this.sessionProvider2.get(),
+                fragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionModule2.provideCommunityConnection(RepositoryComponent.this.textResolver.get(),
                         RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.cacheStoreProvider.get(),
-                        RepositoryComponent.this.analyticsTracker.get()),
+                        RepositoryComponent.this.configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6822,55 +6309,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 LeaveCommunityFragment fragment = (LeaveCommunityFragment) instance;
                 Preconditions.checkNotNull(fragment);
                 return new LeaveInjector(fragment);
-            }
-        }
-    }
-    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
-    public Provider<Object> publicInfoAreaActivityInjectorFactory;
-
-    /**
-     * Per-activity injector for CommunityActivity. It holds the providers that its fragment
-     * factories are reached through, and each fragment injector below pulls its AndroidInjector
-     * from here. A new instance is made for every CommunityActivity injected.
-     */
-    public final class CommunityActivityComponentBuilder implements AndroidInjector {
-        public Provider<Object> acceptTermsInjectorFactory = new AcceptTermsInjectorFactoryProvider(this);
-        public Provider<Object> activeConnectionInjectorFactory = new ActiveConnectionInjectorFactoryProvider(this);
-        public Provider<Object> connectMemberInjectorFactory = new ConnectMemberInjectorFactoryProvider(this);
-        public Provider<Object> publicInfoInjectorFactory = new PublicInfoInjectorFactoryProvider(this);
-        public Provider<Object> consentsInjectorFactory = new ConsentsInjectorFactoryProvider(this);
-        public Provider<Object> connectionDetailInjectorFactory = new ConnectionDetailInjectorFactoryProvider(this);
-
-        /**
-         * Builds injectors for CommunityBlockFragment. The cast throws ClassCastException for any
-         * other type. A null argument passes the cast and is then rejected by checkNotNull with
-         * NullPointerException.
-         */
-        public final class ConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ConnectionDetailInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                CommunityBlockFragment communityBlockFragment = (CommunityBlockFragment) obj;
-                Preconditions.checkNotNull(communityBlockFragment);
-                return new ConnectionDetailInjector(communityBlockFragment);
-            }
-        }
-
-        /**
-         * Builds injectors for AcceptedTermsFragment, with the same cast and null rules as the
-         * factory above.
-         */
-        public final class ActiveConnectionDetailInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionDetailInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                AcceptedTermsFragment acceptedTermsFragment = (AcceptedTermsFragment) obj;
-                Preconditions.checkNotNull(acceptedTermsFragment);
-                return new ActiveConnectionDetailInjector(acceptedTermsFragment);
             }
         }
 
@@ -6888,26 +6326,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // The fragment's own AndroidInjector comes from this activity's builder, so nested
                 // fragments dispatch through the community activity's injectors. The presenter is
                 // attached only after application, localizer and viewBinder are set.
-                DaggerFragment_MembersInjector.injectAndroidInjector(communityAnnouncementsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityAnnouncementsFragment, CommunityActivityComponent.this.androidInjector());
                 communityAnnouncementsFragment.application = RepositoryComponent.this.application;
-                communityAnnouncementsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityAnnouncementsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityAnnouncementsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                // textResolverProvider.get() is called again here, separately from the localizer
+                // textResolver.get() is called again here, separately from the localizer
                 // field above. The presenter and the field share an instance only if the provider
                 // returns a shared one.
-                communityAnnouncementsFragment.attachPresenter(Preconditions.checkNotNull(CommunityMembersModule.provideCommunityMembers(RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
-        public final class AnnouncementsInjectorFactory implements AndroidInjector.Factory {
-            public AnnouncementsInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                CommunityAnnouncementsFragment communityAnnouncementsFragment = (CommunityAnnouncementsFragment) obj;
-                Preconditions.checkNotNull(communityAnnouncementsFragment);
-                return new AnnouncementsInjector(communityAnnouncementsFragment);
+                communityAnnouncementsFragment.attachPresenter(Preconditions.checkNotNull(CommunityMembersModule.provideCommunityMembers(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.apiProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6918,14 +6344,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             @Override
             public void inject(Object obj) {
                 CommunityTermsFragment communityTermsFragment = (CommunityTermsFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(communityTermsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityTermsFragment, CommunityActivityComponent.this.androidInjector());
                 communityTermsFragment.application = RepositoryComponent.this.application;
-                communityTermsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityTermsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityTermsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // CommunityRequestModule takes the API service first, then the text resolver, then
                 // the permission helper. That order differs from CommunityMembersModule, which
                 // takes the text resolver first.
-                communityTermsFragment.attachPresenter(Preconditions.checkNotNull(CommunityRequestModule.provideCommunityRequest(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.permissionHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityTermsFragment.attachPresenter(Preconditions.checkNotNull(CommunityRequestModule.provideCommunityRequest(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -6941,22 +6367,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
 
-        public final class ConnectMemberInjector implements AndroidInjector {
-            public ConnectMemberInjector(ConnectMemberFragment fragment) {
-            }
-
-            @Override
-            public void inject(Object obj) {
-                ConnectMemberFragment connectMemberFragment = (ConnectMemberFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(connectMemberFragment, CommunityActivityComponentBuilder.this.androidInjector());
-                connectMemberFragment.application = RepositoryComponent.this.application;
-                connectMemberFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
-                connectMemberFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                // This presenter depends only on the text resolver.
-                connectMemberFragment.attachPresenter(Preconditions.checkNotNull(LocalizerModule.provideLocalizer(RepositoryComponent.this.textResolverProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
         public final class ConnectMemberInjectorFactory implements AndroidInjector.Factory {
             public ConnectMemberInjectorFactory() {
             }
@@ -6969,36 +6379,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
 
-        public final class ActiveConnectionInjector implements AndroidInjector {
-            public ActiveConnectionInjector(ContactAccessFragment fragment) {
-            }
-
-            @Override
-            public void inject(Object obj) {
-                ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(contactAccessFragment, CommunityActivityComponentBuilder.this.androidInjector());
-                contactAccessFragment.application = RepositoryComponent.this.application;
-                contactAccessFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
-                contactAccessFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
-                contactAccessFragment.permissionHelper = RepositoryComponent.this.permissionHelperProvider.get();
-                // permissionHelperProvider.get() is called twice, once for the field and once for
-                // the presenter. The same caveat about shared instances applies.
-                contactAccessFragment.attachPresenter(Preconditions.checkNotNull(PermissionsModule.providePermissions(RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.userPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
-        public final class ActiveConnectionInjectorFactory implements AndroidInjector.Factory {
-            public ActiveConnectionInjectorFactory() {
-            }
-
-            @Override
-            public AndroidInjector create(Object obj) {
-                ContactAccessFragment contactAccessFragment = (ContactAccessFragment) obj;
-                Preconditions.checkNotNull(contactAccessFragment);
-                return new ActiveConnectionInjector(contactAccessFragment);
-            }
-        }
-
         public final class ConsentsInjector implements AndroidInjector {
             public ConsentsInjector(CommunityFriendsFragment fragment) {
             }
@@ -7006,14 +6386,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
             @Override
             public void inject(Object obj) {
                 CommunityFriendsFragment communityFriendsFragment = (CommunityFriendsFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(communityFriendsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communityFriendsFragment, CommunityActivityComponent.this.androidInjector());
                 communityFriendsFragment.application = RepositoryComponent.this.application;
-                communityFriendsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communityFriendsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communityFriendsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // provideConnection takes nine arguments in a fixed positional order. Reordering
                 // them changes which dependency lands in which parameter, and it may still compile
                 // where types coincide. newPresenter() is called fresh for each injection.
-                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.apiClientProvider.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponentBuilder.this.newPresenter(), RepositoryComponent.this.analyticsTracker.get(), RepositoryComponent.this.textResolverProvider.get(), RepositoryComponent.this.permissionHelperProvider.get(), RepositoryComponent.this.userPreferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communityFriendsFragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionsModule.provideConnection(RepositoryComponent.this.apiProvider.get(), RepositoryComponent.this.subscriptionService.get(), RepositoryComponent.this.encryptedPreferences.get(), RepositoryComponent.this.cacheStoreProvider.get(), CommunityActivityComponent.this.newContactManager(), RepositoryComponent.this.configSource.get(), RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.permissionHelper.get(), RepositoryComponent.this.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -7036,13 +6416,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             @Override
             public void inject(Object obj) {
                 CommunitySettingsFragment communitySettingsFragment = (CommunitySettingsFragment) obj;
-                DaggerFragment_MembersInjector.injectAndroidInjector(communitySettingsFragment, CommunityActivityComponentBuilder.this.androidInjector());
+                DaggerFragment_MembersInjector.injectAndroidInjector(communitySettingsFragment, CommunityActivityComponent.this.androidInjector());
                 communitySettingsFragment.application = RepositoryComponent.this.application;
-                communitySettingsFragment.localizer = RepositoryComponent.this.textResolverProvider.get();
+                communitySettingsFragment.localizer = RepositoryComponent.this.textResolver.get();
                 communitySettingsFragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // Like the presenter for ConnectMemberFragment, this one depends only on the text
                 // resolver, here through LocalizedMessageModule.
-                communitySettingsFragment.attachPresenter(Preconditions.checkNotNull(LocalizedMessageModule.provideLocalizedMessage(RepositoryComponent.this.textResolverProvider.get()), "Cannot return null from a non-@Nullable @Provides method"));
+                communitySettingsFragment.attachPresenter(Preconditions.checkNotNull(LocalizedMessageModule.provideLocalizedMessage(RepositoryComponent.this.textResolver.get()), "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
 
@@ -7058,6 +6438,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
     }
+    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
+    public Provider<Object> publicInfoAreaActivityInjectorFactory;
+
 
     /**
      * Per-activity injector for VoucherPromotionActivity. It keeps the activity it was created for
@@ -7137,33 +6520,29 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
-            activity.localizer = RepositoryComponent.this.textResolverProvider.get();
-            activity.preferencesStorage = RepositoryComponent.this.preferencesStorageProvider.get();
-            activity.sessionHelper = RepositoryComponent.createSessionHelper(RepositoryComponent.this);
-            // userModel and currentUserModel are filled by two separate get() calls on
-            // userModelProvider. The same note about shared instances applies to them.
-            activity.userModel = RepositoryComponent.this.userModelProvider.get();
-            activity.loginManager = RepositoryComponent.this.loginManagerProvider.get();
-            // mainThreadDispatcher and uiDispatcher both call preferencesProvider.get().
-            // They hold the same object only if that provider returns a shared instance.
-            activity.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
-            activity.errorHandler = RepositoryComponent.this.errorHandlerProvider.get();
-            activity.dialogFactory = RepositoryComponent.this.dialogFactoryProvider.get();
-            activity.application = RepositoryComponent.this.application;
-            activity.uiDispatcher = RepositoryComponent.this.preferencesProvider.get();
-            activity.cacheSupplier = RepositoryComponent.this.logoutHandlerProvider.get();
-            activity.configSource = RepositoryComponent.this.configSourceProvider.get();
-            activity.userPreferences = RepositoryComponent.this.userPreferencesProvider.get();
-            activity.loginHelper = RepositoryComponent.this.createLoginHelper();
-            activity.currentUserModel = RepositoryComponent.this.userModelProvider.get();
-            activity.updateChecker = RepositoryComponent.this.updateCheckerProvider.get();
+            activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.cacheSupplier = cacheSupplier(RepositoryComponent.this);
+            activity.myTariffState = myTariffState.get();
+            activity.cache = cacheProvider.get();
+            activity.mainThreadDispatcher = preferencesProvider.get();
+            activity.userModel = userModelProvider.get();
+            activity.timingOperations = configProvider2.get();
+            activity.application = application;
+            activity.dispatcher = preferencesProvider.get();
+            activity.localizationLoader = localizationLoader.get();
+            activity.configProvider = configProviderProvider.get();
+            activity.userPreferences = userPreferences.get();
+            activity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            activity.tariffState = myTariffState.get();
+            activity.simCardHelper = simCardHelper.get();
             // The presenter is bound last, so anything bindPresenter reads from the fields set
             // above is already in place. It is built from the voucherPromotionActivity passed to
             // the constructor, not from the obj cast at the top of inject. The two are the same
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolverProvider.get()),
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -7214,12 +6593,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<Object> communityAcceptTermsActivityProvider;
-    public Provider<StateTracker> stateTrackerProvider;
-    public Provider<AnalyticsService> analyticsServiceProvider;
-    public Provider<ScreenNavigator> screenNavigatorProvider;
-    public Provider<PaymentService> paymentProvider;
+    public Provider<PrepaidTopupService> paymentProvider;
     public Provider<RemoteConfig> remoteConfigProvider;
-    public Provider<AppNavigator> appNavigatorProvider;
     public Provider<ResourceStore> resourceProvider;
     public Provider<CustomerService> customerServiceProvider;
     public Provider<FormatterService> formatterServiceProvider;
@@ -7278,63 +6653,63 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public final DispatchingAndroidInjector<Object> createDispatchingInjector() {
             // The argument 48 equals the number of registrations that follow: 43 activity classes
             // plus 5 top-up fragment classes.
-            u.c.b.b.g.a builder = u.c.b.b.g.a(48);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(48);
             // Activity entries use the outer component's providers, so every activity stays
             // injectable from within a top-up screen's injector.
-            builder.c(SplashActivity.class, splashInjectorFactory);
-            builder.c(LoginActivity.class, loginInjectorFactory);
-            builder.c(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            builder.c(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            builder.c(ChangePasswordActivity.class, changePasswordInjector);
-            builder.c(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            builder.c(ConsentsNativeActivity.class, consentsNativeInjector);
-            builder.c(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            builder.c(ChangeAddressActivity.class, changeAddressInjector);
-            builder.c(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            builder.c(PostboxActivity.class, postboxInjector);
-            builder.c(ChangeEmailActivity.class, changeEmailInjector);
-            builder.c(BarrierActivity.class, barrierInjector);
-            builder.c(AnalyticsActivity.class, analyticsInjector);
-            builder.c(AlternativePayerActivity.class, alternativePayerInjector);
-            builder.c(ImprintActivity.class, imprintInjector);
-            builder.c(LicenseActivity.class, licenseInjector);
-            builder.c(WebcontainerActivity.class, webcontainerInjector);
-            builder.c(OnBoardingActivity.class, onBoardingInjector);
-            builder.c(PasswordResetActivity.class, passwordResetInjector);
-            builder.c(PackActivity.class, packInjector);
-            builder.c(RatingActivity.class, ratingInjector);
-            builder.c(AccountActivity.class, accountInjector);
-            builder.c(HelpActivity.class, helpInjector);
-            builder.c(BottomSheetActivity.class, bottomSheetInjector);
-            builder.c(CameraActivity.class, cameraInjector);
-            builder.c(AccountOverviewActivity.class, accountOverviewInjector);
-            builder.c(TelviRaActivity.class, telviRaInjector);
-            builder.c(TopUpActivity.class, topUpInjector);
-            builder.c(DirectDebitActivity.class, directDebitInjector);
-            builder.c(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            builder.c(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            builder.c(MelmeVanActivity.class, melmeVanInjector);
-            builder.c(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            builder.c(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            builder.c(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            builder.c(MyPlanActivity.class, myPlanInjector);
-            builder.c(VoucherPromotionActivity.class, voucherPromotionInjector);
-            builder.c(CommunityActivity.class, communityInjector);
-            builder.c(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            builder.c(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
-            builder.c(MoreActivity.class, moreInjector);
-            builder.c(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            builder.put(SplashActivity.class, splashInjectorFactory);
+            builder.put(LoginActivity.class, loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, postboxInjector);
+            builder.put(ChangeEmailActivity.class, changeEmailInjector);
+            builder.put(BarrierActivity.class, barrierInjector);
+            builder.put(AnalyticsActivity.class, analyticsInjector);
+            builder.put(AlternativePayerActivity.class, alternativePayerInjector);
+            builder.put(ImprintActivity.class, imprintInjector);
+            builder.put(LicenseActivity.class, licenseInjector);
+            builder.put(WebcontainerActivity.class, webcontainerInjector);
+            builder.put(OnBoardingActivity.class, onBoardingInjector);
+            builder.put(PasswordResetActivity.class, passwordResetInjector);
+            builder.put(PackActivity.class, packInjector);
+            builder.put(RatingActivity.class, ratingInjector);
+            builder.put(AccountActivity.class, accountInjector);
+            builder.put(HelpActivity.class, helpInjector);
+            builder.put(BottomSheetActivity.class, bottomSheetInjector);
+            builder.put(CameraActivity.class, cameraInjector);
+            builder.put(AccountOverviewActivity.class, accountOverviewInjector);
+            builder.put(TelviRaActivity.class, telviRaInjector);
+            builder.put(TopUpActivity.class, topUpInjector);
+            builder.put(DirectDebitActivity.class, directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
+            builder.put(CommunityActivity.class, communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
+            builder.put(MoreActivity.class, moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
             // Fragment entries use this subcomponent's own providers, set in the constructor. They
             // are what let the top-up fragments be injected through the activity's dispatching
             // injector.
-            builder.c(TopUpBankFragment.class, bankFragmentInjectorFactory);
-            builder.c(VoucherInputFragment.class, subscriptionFragmentInjectorFactory);
-            builder.c(TopUpChoiceFragment.class, choiceFragmentInjectorFactory);
-            builder.c(TopUpOverviewFragment.class, overviewFragmentInjectorFactory);
-            builder.c(OcrTutorialFragment.class, dialogInjectorFactory);
+            builder.put(TopUpBankFragment.class, bankFragmentInjectorFactory);
+            builder.put(VoucherInputFragment.class, subscriptionFragmentInjectorFactory);
+            builder.put(TopUpChoiceFragment.class, choiceFragmentInjectorFactory);
+            builder.put(TopUpOverviewFragment.class, overviewFragmentInjectorFactory);
+            builder.put(OcrTutorialFragment.class, dialogInjectorFactory);
             // No string-keyed injector factories: the second map is the shared empty map.
-            return DispatchingAndroidInjector_Factory.newInstance(builder.a(),
-                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) u.c.b.b.n.k);
+            return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of());
         }
 
         @Override
@@ -7348,33 +6723,22 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     target,
                     createDispatchingInjector()
             );
-
-            // Plain fields are assigned before attachPresenter, so the target is fully populated
-            // when its presenter is attached.
-            target.localizer = localizerProvider.get();
-            target.appConfig = appConfigProvider.get();
-            // Receives the outer component itself rather than a value taken from one of the
-            // providers.
+            target.textResolver = textResolver.get();
+            target.tracker = tracker.get();
             target.cacheSupplier = cacheSupplier(RepositoryComponent.this);
-            target.screenNavigator = screenNavigatorProvider.get();
+            target.myTariffState = myTariffState.get();
             target.cache = cacheProvider.get();
-            // userPreferencesProvider feeds both userPreferences here and preferences below. That is
-            // two get() calls, so the two fields hold the same object only if that binding returns
-            // one.
-            target.userPreferences = userPreferencesProvider.get();
+            target.mainThreadDispatcher = preferencesProvider.get();
             target.userModel = userModelProvider.get();
-            target.remoteConfig = remoteConfigProvider.get();
+            target.timingOperations = configProvider2.get();
             target.application = application;
-            target.preferences = userPreferencesProvider.get();
-            target.appNavigator = appNavigatorProvider.get();
-            target.resourceStore = resourceProvider.get();
-            target.analyticsService = analyticsServiceProvider.get();
-            // Filled from a method of this component rather than from a Provider field.
-            target.dataProvider = provideDataProvider();
-            // loginNavigator and screenNavigator both come from screenNavigatorProvider, fetched by
-            // separate get() calls.
-            target.loginNavigator = screenNavigatorProvider.get();
-            target.dataRepository = dataRepositoryProvider.get();
+            target.dispatcher = preferencesProvider.get();
+            target.localizationLoader = localizationLoader.get();
+            target.configProvider = configProviderProvider.get();
+            target.userPreferences = userPreferences.get();
+            target.dataProvider = RepositoryComponent.this.provideDataProvider();
+            target.tariffState = myTariffState.get();
+            target.simCardHelper = simCardHelper.get();
 
             // Done last. The coordinator is built from the activity held by this subcomponent. A
             // null result throws NullPointerException with the given message instead of attaching
@@ -7420,7 +6784,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // fragment.
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 // Built from three providers fetched at this moment. A null presenter throws
                 // NullPointerException with the message rather than being attached.
                 target.onPresenterAttached(Preconditions.checkNotNull(
@@ -7463,10 +6827,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // names on the target do not describe those types.
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 target.navigator = dimensionConverterProvider.get();
                 target.toolbarHelper = appPreferences.get();
-                target.tracker = appConfigProvider.get();
+                target.tracker = appConfig.get();
                 // Needs only the localizer. A null result is rejected with the message.
                 target.onPresenterAttached(Preconditions.checkNotNull(
                     ProductCatalogModule.provideProductCatalog(localizerProvider.get()),
@@ -7505,7 +6869,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // viewBinder.
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 // The presenter comes from a static factory that takes no dependencies.
                 target.onPresenterAttached(TopUpChoiceFactory.provideTopUpChoice());
             }
@@ -7539,12 +6903,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
                 target.application = application;
                 target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferencesProvider.get();
+                target.viewBinder = userPreferences.get();
                 // The only fragment presenter that receives the enclosing subcomponent's
                 // TopUpActivity. It binds the overview to the activity the subcomponent was
                 // created for. A null result throws with the message.
                 target.onPresenterAttached(Preconditions.checkNotNull(
-                    TopUpOverviewModule.provideTopUpOverview(appConfigProvider.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
+                    TopUpOverviewModule.provideTopUpOverview(appConfig.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
                                                             analyticsHelperProvider.get(), addressStoreProvider.get(), apiClientProvider2.get(), formatterServiceProvider.get(), mailHelperProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -7573,12 +6937,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OcrTutorialFragment) instance).attachConfig(MediaSessionCompat.D(appConfigProvider.get()));
+                ((OcrTutorialFragment) instance).setPresenter(TrackingModule.provider.provideTrackingHelper(tracker.get()));
             }
         }
 
     }
-    public Provider<BackendEndpoint> backendEndpointProvider;
     public Provider<BrandTariffTypeSource> brandTariffTypeSourceProvider;
     public Provider<Gson> gson;
     public Provider<SimcardSource> accountProvider;
@@ -7622,12 +6985,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // AccountOverviewActivitySubcomponent builds.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     RepositoryComponent.this.androidInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            // navigatorProvider2 is queried here and again for tariffState. The two fields share
+            // myTariffState is queried here and again for tariffState. The two fields share
             // an instance only if that provider returns the same one on both calls.
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.httpCache = RepositoryComponent.this.cacheProvider.get();
             // preferencesProvider is likewise queried twice, once for mainThreadDispatcher and
             // once for dispatcher.
@@ -7636,17 +6999,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter receives the activity stored at creation, not the injected instance.
             // inject must be called with the same activity that was given to the factory. A null
             // result from the module throws NullPointerException with the given message.
             instance.setPresenter(Preconditions.checkNotNull(CameraModule.providers.provideCameraPresenter(this.activity,
-                    RepositoryComponent.this.sessionProvider2.get(), RepositoryComponent.this.configProvider.get()),
+                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -7733,23 +7096,23 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // shared between calls.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance,
                     createDispatchingInjector());
-            instance.textResolver = RepositoryComponent.this.sessionProvider2.get();
-            instance.tracker = RepositoryComponent.this.configProvider.get();
+            instance.textResolver = RepositoryComponent.this.textResolver.get();
+            instance.tracker = RepositoryComponent.this.tracker.get();
             // Receives the component itself through cacheSupplier, not a value from a provider.
             instance.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
-            instance.myTariffState = RepositoryComponent.this.navigatorProvider2.get();
+            instance.myTariffState = RepositoryComponent.this.myTariffState.get();
             instance.httpCache = RepositoryComponent.this.cacheProvider.get();
             instance.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
             instance.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.timingOperations = RepositoryComponent.this.configProvider2.get();
             instance.application = RepositoryComponent.this.application;
             instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
-            instance.localizationLoader = RepositoryComponent.this.navigatorProvider.get();
+            instance.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             instance.configProvider = RepositoryComponent.this.configProviderProvider.get();
-            instance.userPreferences = RepositoryComponent.this.analyticsProvider3.get();
+            instance.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.dataProvider = RepositoryComponent.this.provideDataProvider();
-            instance.tariffState = RepositoryComponent.this.navigatorProvider2.get();
-            instance.simCardHelper = RepositoryComponent.this.repositoryProvider2.get();
+            instance.tariffState = RepositoryComponent.this.myTariffState.get();
+            instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter comes from AccountOverviewFactory and does not depend on this
             // activity.
             instance.setPresenter(AccountOverviewFactory.provideOverview());
@@ -7774,7 +7137,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(instance,
                         AccountOverviewActivitySubcomponent.this.createDispatchingInjector());
                 instance.application = RepositoryComponent.this.application;
-                instance.localizer = RepositoryComponent.this.sessionProvider2.get();
+                instance.localizer = RepositoryComponent.this.textResolver.get();
                 instance.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 // The presenter gets the enclosing activity captured when the activity
                 // subcomponent was created, not the fragment. The fragment therefore has to be
@@ -7782,8 +7145,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // the module throws NullPointerException with the joined message.
                 instance.setupPresenter(Preconditions.checkNotNull(ContractSummaryModule
                         .provideContractSummary(RepositoryComponent.this.userModelProvider.get(),
-                                RepositoryComponent.this.sessionProvider2.get(),
-                                AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.apiClientProvider.get(),
+                                RepositoryComponent.this.textResolver.get(),
+                                AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.subscriptionService.get(),
                                 RepositoryComponent.this.formatterProvider.get(),
                                 RepositoryComponent.this.accountProvider.get(),
                                 RepositoryComponent.this.brandTariffTypeSourceProvider.get()),

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import app.net.cookie.PersistentCookieJar;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
-import app.client.mobile.core.common.network.interceptor.OfflineInterceptor;
+import app.net.interceptor.OfflineInterceptor;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;

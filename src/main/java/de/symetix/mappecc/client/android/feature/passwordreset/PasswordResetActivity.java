@@ -8,8 +8,8 @@ import app.ui.base.PresenterLifecycle;
 import app.ui.dialog.popup.PopupBuilder;
 import app.ui.dialog.popup.PopupCallbacks;
 import app.dialog.b2p.model.DialogIcon;
-import app.core.client.mobile.android.feature.passwordreset.PasswordResetPresenter;
-import app.core.client.mobile.android.feature.passwordreset.PasswordResetView;
+import ui.passwordreset.PasswordResetPresenter;
+import ui.passwordreset.PasswordResetView;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment;
@@ -35,14 +35,14 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header);
             popupBuilder.setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text);
             popupBuilder.style = DialogIcon.NONE;
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;
@@ -57,7 +57,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
             popupBuilder.setMessageResource(R.string.doc_maintenance_message);
             // Unlike the connection popups, which use NONE, maintenance shows the FAILURE icon.
@@ -65,7 +65,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;
@@ -86,7 +86,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popup = new PopupBuilder(context);
+            PopupBuilder popup = new PopupBuilder(localizer);
             popup.setTitleResource(R.string.popup_error_maintenance_mode_enabled_header);
             popup.setMessageResource(R.string.doc_maintenance_message);
             popup.style = DialogIcon.FAILURE;
@@ -105,14 +105,14 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_no_internet_connection_header);
             popupBuilder.setMessageResource(R.string.popup_error_no_internet_connection_text);
             popupBuilder.style = DialogIcon.NONE;
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;
@@ -132,7 +132,7 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         PasswordResetStartFragment passwordResetStartFragment = new PasswordResetStartFragment();
         // The start fragment receives the higher-login flag through flightModeActivated.
-        passwordResetStartFragment.flightModeActivated = isFromMelmeVan();
+        passwordResetStartFragment.flightMode = isFromMelmeVan();
         addFragment(R.id.fl_container, passwordResetStartFragment);
     }
 
@@ -144,14 +144,14 @@ public class PasswordResetActivity extends B2PActivity<PasswordResetPresenter> i
 
         } else {
 
-            PopupBuilder popupBuilder = new PopupBuilder(context);
+            PopupBuilder popupBuilder = new PopupBuilder(localizer);
             popupBuilder.setTitleResource(R.string.popup_error_no_connection_to_server_header);
             popupBuilder.setMessageResource(R.string.popup_error_no_connection_to_server_text);
             popupBuilder.style = DialogIcon.NONE;
             popupBuilder.setPositiveText(R.string.popup_error_no_internet_connection_button_retry);
             popupBuilder.setNegativeText(R.string.popup_error_no_internet_connection_button_restart);
             popupBuilder.setPositiveCallback(() -> runnable.run());
-            popupBuilder.getNegativeButton().clickAction = this::restartApp;
+            popupBuilder.getNegativeButton().action = this::restartApp;
             popupBuilder.closeOnTouchOutside = true;
 
             return popupBuilder;

@@ -19,9 +19,9 @@ import timber.log.Timber;
 
 public class PiaEntryView extends LinearLayout implements PiaEntryUi {
 
-    @BindView public TextView nameTextView;
-    @BindView public TextView descriptionTextView;
-    @BindView public MoeButton piaEntryButton;
+    @BindView(R.id.tv_piaentry_name) public TextView nameTextView;
+    @BindView(R.id.tv_piaentry_description) public TextView descriptionTextView;
+    @BindView(R.id.bt_piaentry) public MoeButton piaEntryButton;
 
     public PiaEntryPresenter presenter;
 
@@ -40,7 +40,7 @@ public class PiaEntryView extends LinearLayout implements PiaEntryUi {
         B2PApplication.applicationComponent.inject(this);
     }
 
-    @OnClick
+    @OnClick(R.id.bt_piaentry)
     public void onClick() {
         Timber.d("piaentry clicked...", new Object[0]);
         // Clicks before setButtonCallback has been called are only logged.

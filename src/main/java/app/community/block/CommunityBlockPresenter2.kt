@@ -167,7 +167,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
     view.hideLoading()
   }
 
-  private fun sendBlockRequest(msisdn: String) {
+  fun sendBlockRequest(msisdn: String) {
     // Only the request body gets the normalized form; a retry passes the raw number, which is
     // normalized again.
     val normalizedMsisdn = PhoneNumbers.normalizeNumber(msisdn)

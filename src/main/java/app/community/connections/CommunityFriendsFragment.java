@@ -93,7 +93,7 @@ public final class CommunityFriendsFragment extends BaseFragment<CommunityFriend
     if (arguments != null) {
       arguments.putSerializable("ARG_FRIENDLIST", fragment.presenter.getConnections());
     }
-    fragment.showFragment(R.id.fl_container, friendRequestFragment);
+    replaceFragment(fragment, R.id.fl_container, friendRequestFragment);
   }
 
   public static final CommunityFriendsPresenter getPresenter(CommunityFriendsFragment fragment) {

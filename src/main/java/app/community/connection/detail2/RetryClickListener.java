@@ -10,8 +10,8 @@ public final class RetryClickListener implements ClickAction {
 
     @Override
     public final void perform() {
-        // The presenter field must be set before perform() runs.
-        presenter.permissionUtils.retry();
+        // Opens the app settings, where the contacts permission can be granted.
+        presenter.getPermissionUtils().openAppSettings();
     }
 
     public RetryClickListener(CommunityConnectionDetailBottomSheetPresenter presenter) {

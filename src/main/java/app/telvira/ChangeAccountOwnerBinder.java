@@ -28,8 +28,8 @@ public final class ChangeAccountOwnerBinder implements PresenterLifecycle{
     MelmeVanPresenterKt.onCreate(this);
   }
   @Override
-  public void onViewReady() {
-    MelmeVanPresenterKt.onViewReady(this);
+  public void onStart() {
+    MelmeVanPresenterKt.onStart(this);
   }
   @Override
   public void onStop() {
@@ -52,7 +52,12 @@ public final class ChangeAccountOwnerBinder implements PresenterLifecycle{
     MelmeVanPresenterKt.onPause(this);
   }
   @Override
-  public Map getTrackingData() {
-    return MelmeVanPresenterKt.getTrackingData(this);
+  public Map getTrackingParams() {
+    return MelmeVanPresenterKt.getTrackingParams(this);
+  }
+
+  @Override
+  public void onEvent(Object event) {
+    MelmeVanPresenterKt.onEvent(this, event);
   }
 }

@@ -22,23 +22,23 @@ public final class TelviRaPresenter implements PresenterLifecycle {
      * Retries read this field, so reassigning it changes where they send the request.
      */
     public SubscriptionService subscriptionModelRepository;
-    public final TelviRaView view;
+    public final ProofAttachBaseView view;
     public final TextResolver localizer;
 
     /**
      * Arguments are checked in order: view, service, resolver. The first null throws, and no field
      * is assigned.
      */
-    public TelviRaPresenter(TelviRaView view,
+    public TelviRaPresenter(ProofAttachBaseView view,
                                 SubscriptionService subscriptionService, TextResolver textResolver) {
         if (view == null) {
-            Intrinsics.throwParameterIsNullException("telviRaView");
+            Intrinsics.checkNotNullParameter(null, "telviRaView");
             throw null;
         } else if (subscriptionService == null) {
-            Intrinsics.throwParameterIsNullException("subscriptionModelRepository");
+            Intrinsics.checkNotNullParameter(null, "subscriptionModelRepository");
             throw null;
         } else if (textResolver == null) {
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         } else {
             this.view = view;
@@ -54,13 +54,13 @@ public final class TelviRaPresenter implements PresenterLifecycle {
 	@Override
 	public void onStart() {
 		((BaseActivity) view).showLoading();
-		this.subscriptionModelRepository.execute( new TelviRaVerificationUseCase(this, this.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
+		this.subscriptionModelRepository.fetchSubscription( new TelviRaVerificationUseCase(this, this.view, BaseResponseHandler.ErrorDisplayMode.CLOSE_USECASE));
 	}
 
 	@Override
-	public void onEventReceived(Object obj) {
+	public void onEvent(Object obj) {
 		// The other lifecycle and tracking methods use the shared defaults.
-		MelmeVanPresenterKt.onEventReceived(this, obj);
+		MelmeVanPresenterKt.onEvent(this, obj);
 	}
 
 	@Override
@@ -89,8 +89,8 @@ public final class TelviRaPresenter implements PresenterLifecycle {
 	}
 
 	@Override
-	public Map getTrackingData() {
-		return MelmeVanPresenterKt.getTrackingData(this);
+	public Map getTrackingParams() {
+		return MelmeVanPresenterKt.getTrackingParams(this);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -60,17 +60,17 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   /**
    * Logs, then runs the callback, which must not be null.
    */
-  public static void invokeConfirm(ChangeBankAccountView.Callback function) {
+  public static void invokeConfirm(ChangeBankAccountView.Callback2 function) {
     Timber.d("entered...", new Object[0]);
     function.run();
   }
 
-  public static void invokeCancel(ChangeBankAccountView.Callback function) {
+  public static void invokeCancel(ChangeBankAccountView.Callback2 function) {
     Timber.d("entered...", new Object[0]);
     function.run();
   }
 
-  public static void invokeDismiss(ChangeBankAccountView.Callback function) {
+  public static void invokeDismiss(ChangeBankAccountView.Callback2 function) {
     Timber.d("entered...", new Object[0]);
     function.run();
   }
@@ -195,7 +195,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   }
 
   @Override
-  public void showAddressError(ChangeBankAccountView.Callback dismissCallback) {
+  public void showAddressError(ChangeBankAccountView.Callback2 dismissCallback) {
     String addressErrorText = this.localizer.getTextById(R.string.popup_error_directdebit_adressvalidation_ambigousadress_text);
     PopupBuilder popupBuilder = new PopupBuilder(this.localizer);
     popupBuilder.setTitleResource(R.string.popup_question_address_proposal_header);
@@ -213,7 +213,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   }
 
   @Override
-  public void showAddressSuggestion(String address, ChangeBankAccountView.Callback confirmCallback, ChangeBankAccountView.Callback cancelCallback) {
+  public void showIbanConfirm(String address, ChangeBankAccountView.Callback2 confirmCallback, ChangeBankAccountView.Callback2 cancelCallback) {
     // Message is intro text, blank line, suggested address, blank line, closing text, shown with
     // start gravity.
     String message = this.localizer.getTextById(R.string.popup_question_directdebit_adressvalidation_suggestion_text1) + "\n\n" + address + "\n\n"
@@ -244,7 +244,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
       // This single holder instance is set on both the copied bank model and presenter.bankData,
       // so both see the fields filled in below.
       AccountHolderModel accountHolder = new AccountHolderModel();
-      BankDataModel bankDataModel = MediaSessionCompat.e(presenter.customerData.getBankDataModel());
+      BankDataModel bankDataModel = SerializationUtils.clone(presenter.customerData.getBankDataModel());
       // Sets the mandate source to TO_BE_REQUESTED and flags the holder as a third-party owner.
       bankDataModel.setSepaMandateSource(BankDataModel.SepaMandateSourceEnum.TO_BE_REQUESTED);
       bankDataModel.setAccountHolder(accountHolder);

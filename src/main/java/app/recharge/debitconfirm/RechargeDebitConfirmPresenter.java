@@ -3,7 +3,7 @@ package app.recharge.debitconfirm;
 import com.google.common.collect.ImmutableMap;
 import org.apache.commons.lang3.StringUtils;
 import timber.log.Timber;
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 import android.text.Spanned;
 
 import app.ui.base.MelmeVanPresenterKt;
@@ -89,8 +89,8 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getParams() {
-        return MelmeVanPresenterKt.getParams(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     public void submitTopUp() {
         Timber.d("entered...", new Object[0]);
         // The loading message stays until onSuccess or handleFailure hides it.
-        host.showLoadingMessage(R.string.clientLabel_executing_text);
+        host.showLoading(R.string.clientLabel_executing_text);
         PrepaidTopupByPaymentMethodModel topupByPaymentMethodModel = new PrepaidTopupByPaymentMethodModel();
         topupByPaymentMethodModel.setAmount(amount);
         // "#.00" always gives two decimals but no leading zero, so 0.5 becomes ".50" and 12.3
@@ -293,7 +293,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                         ErrorModel errorModelInResponeObject = responseResult.error;
                         de.symetix.mappecc.client.common.domain.models.ErrorModel mappedErrorModel = null;
                         if (errorModelInResponeObject != null) {
-                            mappedErrorModel = MediaSessionCompat.P(errorModelInResponeObject);
+                            mappedErrorModel = ErrorModelMapper.toDomain(errorModelInResponeObject);
                         }
                         trackingService.trackError(
                                 TrackingEvent.RECHARGE_DEBIT,

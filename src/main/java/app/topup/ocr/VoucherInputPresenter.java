@@ -15,6 +15,10 @@ public class VoucherInputPresenter implements PresenterLifecycle {
     public VoucherInputPresenter(TextResolver textResolver) {
     }
 
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
     public void attachView(@NotNull Object view) {
         // Throws ClassCastException unless the view implements VoucherInputView.
         this.view = (VoucherInputView) view;
@@ -53,8 +57,8 @@ public class VoucherInputPresenter implements PresenterLifecycle {
         return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
 

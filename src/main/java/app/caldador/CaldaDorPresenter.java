@@ -250,13 +250,13 @@ public class CaldaDorPresenter {
   public Map<RechargeOption, Boolean> getOptionStates() {
     HashMap<RechargeOption, Boolean> map = new HashMap<>();
     if ((view.getOptionView(RechargeOption.MAX_LIMIT) != null)) {
-      map.put(RechargeOption.MAX_LIMIT, view.getOptionView(RechargeOption.MAX_LIMIT).presenter.active);
+      map.put(RechargeOption.MAX_LIMIT, view.getOptionView(RechargeOption.MAX_LIMIT).presenter.expanded);
     }
     if (view.getOptionView(RechargeOption.SMS) != null) {
-      map.put(RechargeOption.SMS, view.getOptionView(RechargeOption.SMS).presenter.active);
+      map.put(RechargeOption.SMS, view.getOptionView(RechargeOption.SMS).presenter.expanded);
     }
     if (view.getOptionView(RechargeOption.THRESHOLD) != null) {
-      map.put(RechargeOption.THRESHOLD, view.getOptionView(RechargeOption.THRESHOLD).presenter.active);
+      map.put(RechargeOption.THRESHOLD, view.getOptionView(RechargeOption.THRESHOLD).presenter.expanded);
     }
     return map;
   }

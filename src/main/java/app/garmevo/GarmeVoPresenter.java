@@ -35,7 +35,7 @@ public class GarmeVoPresenter implements PresenterLifecycle {
 		this.view = (GarmeVoView)view;
 	}
 
-	@Override public TrackingScreen getScreenId() {
+	@Override public TrackingScreen getTrackingScreen() {
 		return TrackingScreen.CANCEL_PACKS;
 	}
 
@@ -43,10 +43,10 @@ public class GarmeVoPresenter implements PresenterLifecycle {
 	 * attachView must run before this, because view is dereferenced right away.
 	 */
 	@SuppressWarnings("unchecked")
-	@Override public void onViewReady() {
+	@Override public void onViewCreated() {
 		// Runs before the request is sent; the callback's onSuccess hides loading again.
 		view.onCancel3();
-		interactor.loadSubscription(new GarmeVoSubscriptionCallback(this, view));
+		interactor.fetchSubscription(new GarmeVoSubscriptionCallback(this, view));
 	}
 
 	@Override public void onResume() {

@@ -23,7 +23,7 @@ public class GarmeVoSubscriptionCallback extends BaseResponseHandler {
     }
 
     @Override public void onRetry() {
-        presenter.onViewReady();
+        presenter.onViewCreated();
     }
 
     @SuppressWarnings("unchecked")

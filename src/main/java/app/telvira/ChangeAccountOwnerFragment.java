@@ -76,7 +76,7 @@ public final class ChangeAccountOwnerFragment  extends BaseFragment<ChangeAccoun
         public final void onClick(View it) {
           ChangeAccountOwnerPresenter presenter = getPresenter(ChangeAccountOwnerFragment.this);
           // The hosting activity is handed to the presenter, which performs the change.
-          B2PActivity activity = ChangeAccountOwnerFragment.this.b2pActivity;
+          B2PActivity activity = ChangeAccountOwnerFragment.this.activity;
           presenter.changeAccountOwner(activity);
         }
       });

@@ -218,24 +218,24 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     /**
      * The view and display mode go to the base handler.
      */
-    UploadCallback(ProofAttachFormPresenter presenter, String dateText, ProofAttachFormView view, BaseResponseHandler.DisplayMode mode) {
+    UploadCallback(ProofAttachFormPresenter presenter, String dateText, ProofAttachFormView view, BaseResponseHandler.ErrorDisplayMode mode) {
       super(view, mode);
       this.presenter = presenter;
       this.dateText = dateText;
     }
 
     @Override
-    public void handleErrorResult(ResponseResult box7Result) {
+    public void onErrorResponse(ResponseResult box7Result) {
       showUploadError(presenter, dateText);
     }
 
     @Override
-    public void handleFailedResult(ResponseResult box7Result) {
+    public void handleServerFailure(ResponseResult box7Result) {
       showUploadError(presenter, dateText);
     }
 
     @Override
-    public void handleOtherResult(ResponseResult box7Result) {
+    public void handleTimeout(ResponseResult box7Result) {
       showUploadError(presenter, dateText);
     }
 
@@ -255,12 +255,12 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     }
 
     @Override
-    public void onNetworkError() {
+    public void handleNoInternet() {
       showUploadError(presenter, dateText);
     }
 
     @Override
-    public void onTimeout() {
+    public void handleFlightMode() {
       showUploadError(presenter, dateText);
     }
 
@@ -273,7 +273,7 @@ public final class ProofAttachFormPresenter  extends BackNavigationHandler imple
     }
 
     @Override
-    public void onServerError() {
+    public void showGenericError() {
       showUploadError(presenter, dateText);
     }
   }

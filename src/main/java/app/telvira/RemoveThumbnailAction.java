@@ -11,7 +11,7 @@ public final class RemoveThumbnailAction implements ClickAction {
   public final UploadProofFragment fragment;
   @Override
   public final void perform() {
-    ProofAttachFormPresenter presenter = UploadProofFragment.getPresenter(fragment);
+    ProofAttachFormPresenter presenter = fragment.presenter;
     presenter.thumbnails.remove(thumbnail);
     // While the limit is still met, no camera tile may stay, so no further document can be added.
     if(presenter.hasEnoughDocuments()) {

@@ -92,7 +92,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 			public void handleServerFailure(ResponseResult box7Result) {
 				Timber.d("entered...");
 				TrackingEvent trackingEvent = TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE_FAILURE;
-				VoucherPresenter.this.getTrackingHelper().trackEvent(trackingEvent, ImmutableMap.of("reason", box7Result.errorCode));
+				VoucherPresenter.this.getTrackingHelper().trackEvent(trackingEvent, ImmutableMap.of("reason", String.valueOf(box7Result.error != null ? box7Result.error.getErrorCode() : null)));
 				this.view.hideLoading();
 				VoucherPresenter.this.view.hideProgress();
 			}
@@ -141,7 +141,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 			public void afterHandle(ResponseResult box7Result, PrepaidVoucherModel prepaidVoucherModel) {
 				super.afterHandle(box7Result, prepaidVoucherModel);
 				Timber.d("entered...");
-				ErrorModel restErrorModel = box7Result.errorModel;
+				ErrorModel restErrorModel = box7Result.error;
 				de.symetix.mappecc.client.common.domain.models.ErrorModel errorModel;
 				// Without a rest error model, null is passed to trackError.
 				if (restErrorModel != null) {
@@ -150,7 +150,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 					errorModel = null;
 				}
 				TrackingEvent trackingEvent = TrackingEvent.RECHARGE_COUPON;
-				VoucherPresenter.this.getTrackingHelper().trackError(trackingEvent, ImmutableMap.of(), errorModel, box7Result.isSuccessful());
+				VoucherPresenter.this.getTrackingHelper().trackError(trackingEvent, ImmutableMap.of(), errorModel, box7Result.isSuccess());
 				// Clearing the flag lets the next tap submit again. The timing stopped below was
 				// started in VoucherClickListener.
 				VoucherPresenter.this.submitting.set(false);

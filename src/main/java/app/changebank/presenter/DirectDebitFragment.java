@@ -116,7 +116,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   }
 
   @Override
-  public void hideKeyboard() {
+  public void showUnsupportedCountryCode() {
     // Despite its name, this only shows the invalid-country IBAN dialog.
     SpannableString invalidError = new SpannableString(this.localizer.getTextById(R.string.popup_error_create_ban_iban_invalidcountry_text));
     this.showSpannableMessage(this.localizer.getTextById(R.string.popup_error_change_ban_iban_invalid_header), invalidError, null, R.string.popup_generic_ok, DialogStatus.FAILURE);
@@ -206,10 +206,9 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
     // The negative button runs the caller's dismiss callback; the positive one leaves for the
     // address change screen.
     ClickAction dismissAction = () -> invokeDismiss(dismissCallback);
-    popupBuilder.getModel().negativeAction = dismissAction;
+    popupBuilder.setNegativeCallback(dismissAction);
     // Popups are queued, so this may appear after any dialog already showing.
-    this.popupQueue.add(popupBuilder);
-    this.popupQueue.showNext();
+    this.onPopupReady(popupBuilder);
   }
 
   @Override
@@ -226,9 +225,8 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
     popupBuilder.setPositiveCallback(() -> invokeConfirm(confirmCallback));
     popupBuilder.setNegativeText(R.string.popup_question_directdebit_adressvalidation_suggestion_cancel);
     ClickAction cancelAction = () -> invokeCancel(cancelCallback);
-    popupBuilder.getModel().negativeAction = cancelAction;
-    this.popupQueue.add(popupBuilder);
-    this.popupQueue.showNext();
+    popupBuilder.setNegativeCallback(cancelAction);
+    this.onPopupReady(popupBuilder);
   }
 
   @Override
@@ -260,7 +258,7 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
       accountHolder.setAddress(address);
       accountHolder.setThirdPartyAccountOwner(Boolean.TRUE);
       presenter.customerData.setBankDataModel(bankDataModel);
-      presenter.view.showConfirmation(presenter.onlineChecked, presenter.bankData, presenter.customerData);
+      presenter.view.showConfirmation(presenter.sepaOnlineChecked, presenter.bankData, presenter.customerData);
     }
 
   }
@@ -308,14 +306,14 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
   }
 
   @Override
-  public void pushStateToPresenter(DirectDebitPresenter presenter) {
+  public void attachPresenter(DirectDebitPresenter presenter) {
     // Fragment flags map onto differently named presenter fields and must be set before the base
     // class pushes its state.
     presenter.registerNew = this.isNewBankData;
     presenter.returnToSummary = this.isSepaChecked;
     presenter.locked = this.isCardOwner;
     presenter.fromOverview = this.isIbanEditable;
-    super.pushStateToPresenter(presenter);
+    super.attachPresenter(presenter);
   }
 
   @Override

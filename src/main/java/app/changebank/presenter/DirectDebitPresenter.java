@@ -364,7 +364,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                         } else if (status == AddressValidationResult.StatusEnum.UPDATED) {
                             final AddressFormatter addressFormatter = new AddressFormatter(address);
 
-                            view.showIbanConfirm(addressFormatter.format(), () -> onAddressSelected(address), () -> goBack2());
+                            DirectDebitPresenter.this.view.showIbanConfirm(addressFormatter.format(), () -> onAddressSelected(address), () -> goBack2());
                             return;
                         }
                     }
@@ -478,12 +478,12 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
         // A locked flow always closes. Otherwise registration is left through leaveRegistration
         // and a change closes the flow.
         if (locked) {
-            navigator.closeFlow();
+            navigator.close();
         } else {
             if (registerNew) {
-                navigator.leaveRegistration();
+                navigator.close();
             } else {
-                navigator.closeFlow();
+                navigator.close();
             }
         }
     }
@@ -496,7 +496,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
             view.closeScreen();
         } else {
             if (locked || fromOverview) {
-                navigator.closeFlow();
+                navigator.close();
             } else {
                 view.navigateBack();
             }
@@ -509,10 +509,10 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
         final boolean backIsSet = super.handleBackPress();
         // Closes the flow but still returns the superclass result, which is false here.
         if ((locked || returnToSummary) && !backIsSet) {
-            navigator.closeFlow();
+            navigator.close();
             return backIsSet;
         } else if (registerNew && !backIsSet) {
-            navigator.leaveRegistration();
+            navigator.close();
             return true;
         } else {
             return backIsSet;
@@ -568,12 +568,12 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
 
                                 navigator.onLoginComplete();
                                 if (sepaOnlineChecked) {
-                                    view.showConfirmation(sepaOnlineChecked, bankData, customerData);
+                                    DirectDebitPresenter.this.view.showConfirmation(sepaOnlineChecked, bankData, customerData);
                                 } else {
-                                    view.showSummaryScreen();
+                                    DirectDebitPresenter.this.view.showSummaryScreen();
                                 }
                             } else {
-                                view.showGeneralError();
+                                DirectDebitPresenter.this.view.showGeneralError();
                             }
                         }
 
@@ -581,7 +581,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                         public void handleServerFailure(final ResponseResult serverFailure) {
                             Timber.d("entered...");
                             navigator.hideLoading();
-                            view.showGeneralError();
+                            DirectDebitPresenter.this.view.showGeneralError();
                         }
                     });
         } else {

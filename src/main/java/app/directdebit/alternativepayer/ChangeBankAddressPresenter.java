@@ -114,7 +114,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
     boolean emailValid = this.dataStore.isValidEmail(email);
     // The email format check runs first; when it fails, no missing-field or address checks run.
     if (!emailValid) {
-      ((BaseActivity)this.view).showMessageDialog(0, R.string.popup_error_change_ban_email_missing_header, null, R.string.popup_generic_ok, DialogStatus.FAILURE);
+      ((BaseActivity)this.view).showResIdMessage(0, R.string.popup_error_change_ban_email_missing_header, null, R.string.popup_generic_ok, DialogStatus.FAILURE);
     } else {
       boolean isValid = true;
       // Each later check overwrites this, so only one dialog appears and it names the last missing
@@ -140,7 +140,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
         errorStringId = R.string.popup_error_change_contact_address_invalid_city_header;
       }
       if (errorStringId > 0) {
-        ((BaseActivity)this.view).showMessageDialog(0, errorStringId, null, R.string.popup_generic_ok, DialogStatus.FAILURE);
+        ((BaseActivity)this.view).showResIdMessage(0, errorStringId, null, R.string.popup_generic_ok, DialogStatus.FAILURE);
         isValid = false;
       }
       if (isValid && emailValid) {

@@ -74,7 +74,7 @@ public class DirectDebitConfirmationFragment extends BaseFragment<DirectDebitCon
         bankDetailsCardView = (BankDetailsCardView) root.findViewById(R.id.bankdetails_view);
         LegalPilleView legalPillView = (LegalPilleView) root.findViewById(R.id.legal_pille_view);
         String legalHint = localizer.getTextById(R.string.screen_directdebit_caldador_legal_hint);
-        legalPillView.setText(localizer.formatText(HtmlUtil.sanitizeId(legalHint), null));
+        legalPillView.setText(localizer.formatHtml(HtmlUtil.sanitizeId(legalHint), null));
         // Confirm clicks go through onConfirmClicked, which asks the presenter to save the bank
         // account.
         confirmButton.setOnClickListener(this::onConfirmClicked);

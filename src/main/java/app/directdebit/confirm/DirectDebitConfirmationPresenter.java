@@ -97,7 +97,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
         dialogs.showLoading();
         topupConfigUseCase.fetchTopupConfiguration(new BaseResponseHandler(dialogs, ErrorDisplayMode.CLOSE_USECASE) {
             @Override
-            public <T> void onSuccess(T response) {
+            public void onSuccess(Object response) {
                 Timber.d("entered...", new Object[0]);
                 dialogs.hideLoading();
                 // The spaced IBAN is for display only. The IBAN check below uses the raw value.
@@ -138,12 +138,12 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                     // With no stored holder and a different owner, the card shows an empty holder.
                     Timber.w("bankDataModel.getAccountHolder()?.getAccountHolderName() is null or empty, but account owner != customer?!");
                 }
-                view.showBankDetails(iban, bankName, accountHolder);
+                DirectDebitConfirmationPresenter.this.view.showBankDetails(iban, bankName, accountHolder);
                 // The button wording differs between registering a new account and changing an
                 // existing one.
                 int confirmButtonTextId = isNewRegistration
                     ? R.string.screen_bank_account_ack_activate : R.string.screen_bank_account_ack_change_activate;
-                view.setButtonText(resources.getTextById(confirmButtonTextId));
+                DirectDebitConfirmationPresenter.this.view.setButtonText(resources.getTextById(confirmButtonTextId));
             }
 
             @Override
@@ -165,7 +165,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
 
         bankAccountUseCase.maintainAccount(customerData.getAccountModel().getAccountId(), accountModel, new BaseResponseHandler(dialogs, ErrorDisplayMode.JUST_DIALOG) {
             @Override
-            public <T> void onSuccess(T response) {
+            public void onSuccess(Object response) {
                 Timber.d("entered...", new Object[0]);
                 // The server's account replaces the local one, and the customer cache is cleared
                 // so later reads fetch the updated data.
@@ -174,7 +174,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 // With finishOnSuccess, dismissing the dialog closes the activity. Otherwise it
                 // only closes the dialog.
                 if (finishOnSuccess) {
-                    dialogs.showResIdTitleMessage(R.string.popup_success_directdebit_add_ban_header, R.string.popup_success_directdebit_add_ban_text, view::closeScreen, R.string.popup_generic_ok, null,
+                    dialogs.showResIdTitleMessage(R.string.popup_success_directdebit_add_ban_header, R.string.popup_success_directdebit_add_ban_text, DirectDebitConfirmationPresenter.this.view::closeScreen, R.string.popup_generic_ok, null,
                         0, DialogStatus.SUCCESS);
                 } else {
                     dialogs.showResIdTitleMessage(R.string.popup_success_directdebit_add_ban_header, R.string.popup_success_directdebit_add_ban_text, dialogs::close, R.string.popup_generic_ok, null,
@@ -189,7 +189,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 // Base handling runs before the outcome is tracked.
                 super.afterHandle(result, successObject);
                 Timber.d("entered...", new Object[0]);
-                ErrorModel error = result.errorModel;
+                ErrorModel error = result.error;
                 TrackingEvent trackingEvent = isNewRegistration ? TrackingEvent.REGISTER_DIRECT_DEBIT : TrackingEvent.CHANGE_BANK_ACCOUNT;
                 // This is customerData's account model, which onSuccess replaces with the server
                 // response.
@@ -212,10 +212,10 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                         accountOrigin = "XX";
                         break;
                 }
-                tracker.trackEvent(trackingEvent,
+                tracker.trackError(trackingEvent,
                     ImmutableMap.of("isOwnAccount", accountOwnerIsCustomer ? "yes" : "no",
                         "accountOrigin", accountOrigin),
-                    (error != null ? ErrorModelMapper.toDomain(error) : null), result.getStatus());
+                    (error != null ? ErrorModelMapper.toDomain(error) : null), result.isSuccess());
             }
 
             @Override

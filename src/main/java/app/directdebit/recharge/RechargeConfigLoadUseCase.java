@@ -24,7 +24,7 @@ public class RechargeConfigLoadUseCase extends BaseResponseHandler {
     // <BaseResponseHandler implementation>
 
     @Override
-    public <T> void onSuccess(T response) {
+    public void onSuccess(Object response) {
         presenter.topupConfig = (PrepaidTopupConfigurationModel) response;
         // The helper must hold the configuration before createCategory is called below.
         presenter.thresholdHelper.config = presenter.topupConfig;

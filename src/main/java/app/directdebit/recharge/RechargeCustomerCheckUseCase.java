@@ -26,11 +26,11 @@ public class RechargeCustomerCheckUseCase extends BaseResponseHandler {
     // <BaseResponseHandler implementation>
 
     @Override
-    public <T> void onSuccess(T response) {
+    public void onSuccess(Object response) {
         Timber.d("entered...", new Object[0]);
         CustomerModel customerModel = (CustomerModel) response;
         ForbiddenUseCaseModel.UseCaseEnum[] useCases = {ForbiddenUseCaseModel.UseCaseEnum.ACCOUNT_UPDATE_RECHARGE_OPTIONS};
-        if (new ForbiddenUseCases(customerModel).isAnyForbidden(useCases)) {
+        if (new ForbiddenUseCases(customerModel).hasAnyUseCase(useCases)) {
             presenter.view.setInputEnabled(false);
             presenter.configStore.showErrorPopup(presenter.view, R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, presenter.view::goBack);
         } else {

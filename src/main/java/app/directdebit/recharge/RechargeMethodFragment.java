@@ -66,7 +66,7 @@ public class RechargeMethodFragment extends BaseFragment<TopUpConfigPresenter> i
         settingsContainer.getLayoutTransition().setDuration(200);
 
         String legalHint = localizer.getTextById(R.string.screen_bank_account_ack_legal_hint);
-        legalPillView.setText(localizer.formatText(HtmlUtil.sanitizeId(legalHint), null));
+        legalPillView.setText(localizer.formatHtml(HtmlUtil.sanitizeId(legalHint), null));
 
         confirmButton.setOnClickListener(view1 -> {
             Timber.d("entered...");
@@ -130,7 +130,7 @@ public class RechargeMethodFragment extends BaseFragment<TopUpConfigPresenter> i
     @Override
     public boolean isChecked() {
         // The checked state belongs to the presenter, not to this view.
-        return presenter.isOptionChecked();
+        return presenter.handleBackPress();
     }
 
     @Override

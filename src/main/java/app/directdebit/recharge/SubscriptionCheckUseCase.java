@@ -22,7 +22,7 @@ public class SubscriptionCheckUseCase extends BaseResponseHandler {
     // <BaseResponseHandler implementation>
 
     @Override
-    public <T> void onSuccess(T response) {
+    public void onSuccess(Object response) {
         Timber.d("entered...", new Object[0]);
         SubscriptionModel subscriptionModel = (SubscriptionModel) response;
         presenter.analytics.fetchTopupConfiguration(new RechargeConfigLoadUseCase(presenter, presenter.view, ErrorDisplayMode.CLOSE_USECASE));

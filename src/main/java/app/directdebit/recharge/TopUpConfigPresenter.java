@@ -73,7 +73,7 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
         // view must implement both or a ClassCastException follows.
         this.view = (TopUpConfigView) view;
         config = (CaldaDorView) view;
-        baseView = this.view;
+        navigator = this.view;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
         // Input is disabled and submit hidden until onSubmitVisibilityChanged shows them again.
         view.setInputEnabled(false);
-        view.hideLoading3();
+        view.hideLegalHint();
         view.setSubmitVisible(false);
         view.onCancel3();
 
@@ -99,16 +99,16 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
 
     @Override
     public void onActivated() {
-        view.showLoading();
+        view.showLegalHint();
     }
 
     @Override
     public void onDeactivated() {
-        view.hideLoading3();
+        view.hideLegalHint();
     }
 
     @Override
-    public void onSubmitVisibilityChanged(boolean visible) {
+    public void onActiveChanged(boolean visible) {
         view.setSubmitVisible(visible);
     }
 
@@ -130,7 +130,7 @@ public class TopUpConfigPresenter extends SelectionPresenter implements Presente
         // Confirming the success popup finishes the screen with an OK result.
         builder.setPositiveCallback(view::finishWithOk);
         builder.setPositiveText(R.string.popup_generic_ok);
-        builder.icon = DialogIcon.SUCCESS;
+        builder.style = DialogIcon.SUCCESS;
         view.onPopupReady(builder);
     }
 

@@ -11,7 +11,9 @@ public interface TopUpConfigView extends MelmeVanView {
 
     void showLoading();
 
-    void hideLoading3();
+    void showLegalHint();
+
+    void hideLegalHint();
 
     void setInputEnabled(boolean enabled);
 

@@ -93,7 +93,7 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
                 this::onChangePaymentClicked);
         bankDetailsCard.showButton();
         legalPillView.setText(
-                localizer.getSpannedText(HtmlUtil.sanitizeId(localizer.getTextById(R.string.screen_bank_account_ack_legal_hint)), null));
+                localizer.formatHtml(HtmlUtil.sanitizeId(localizer.getTextById(R.string.screen_bank_account_ack_legal_hint)), null));
     }
 
     @Override
@@ -155,7 +155,7 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
         ibanText.setText(localizer.getLabel(R.string.module_bankdetail_ban));
         caldaDorCard.setTitle(title);
         caldaDorCard.setIcon(R.drawable.icons_l_automatische_aufladung_default);
-        caldaDorCard.setDescriptionText(desc);
+        caldaDorCard.setDescription(desc);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
 
     @Override
     public boolean isChecked() {
-        return presenter.isChecked();
+        return presenter.handleBackPress();
     }
 
     @Override

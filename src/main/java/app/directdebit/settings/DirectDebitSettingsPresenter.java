@@ -142,9 +142,9 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
         Timber.d("entered...", new Object[0]);
         // Loading is hidden after the success dialog is requested. Dismissing the dialog resets
         // the screen.
-        baseView.showResIdMessage(0, R.string.popup_success_directdebit_caldador_header, this::onSuccessDismissed,
+        super.navigator.showResIdMessage(0, R.string.popup_success_directdebit_caldador_header, this::onSuccessDismissed,
                 R.string.popup_generic_ok, DialogStatus.SUCCESS);
-        baseView.hideLoading();
+        super.navigator.hideLoading();
     }
 
     /**
@@ -172,13 +172,13 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
 
     /**
      * The view must implement both DirectDebitSettingsView and CaldaDorView or the casts
-     * throw. baseView is set for the shared dialog and loading calls.
+     * throw. navigator is set for the shared dialog and loading calls.
      */
     @Override
     public void attachView(Object view) {
         this.view = (DirectDebitSettingsView) view;
         this.viewDelegate = (CaldaDorView) view;
-        baseView = this.view;
+        super.navigator = this.view;
     }
 
     @Override
@@ -204,7 +204,7 @@ public class DirectDebitSettingsPresenter extends SelectionPresenter
     @Override
     public void onFailure() {
         view.onActionSelected(null);
-        baseView.hideLoading();
+        super.navigator.hideLoading();
     }
 
     /**

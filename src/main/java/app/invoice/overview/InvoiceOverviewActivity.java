@@ -54,7 +54,7 @@ public abstract class InvoiceOverviewActivity<T extends InvoiceOverviewPresenter
         popupBuilder.style = DialogIcon.NONE;
         popupBuilder.setPositiveText(R.string.popup_permission_error_generic_positive);
         popupBuilder.setNegativeText(R.string.popup_permission_error_generic_negative);
-        popupBuilder.getNegativeButton().clickAction = new OpenAppSettingsAction(invoiceOverviewActivity);
+        popupBuilder.getNegativeButton().action = new OpenAppSettingsAction(invoiceOverviewActivity);
         invoiceOverviewActivity.onPopupReady(popupBuilder);
     }
 

@@ -152,7 +152,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void deleteCachedPdfs() {
+    public void onDestroy() {
         ((InvoiceOverviewActivity) this.view).getClass();
         new FileUtil();
         try {
@@ -231,10 +231,10 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
                     }
                     // From API 23 the PDF lies in the public downloads folder, before that in the app cache.
                     if (Build.VERSION.SDK_INT >= 23
-                            ? !fileOpener.openFile(new File(new StringBuilder()
+                            ? !fileOpener.openPdfFile(new File(new StringBuilder()
                             .append(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                             .getPath()).append(File.separator).append(filename).toString()))
-                            : !fileOpener.openFile(new File(fileOpener.context.getCacheDir(), new StringBuilder().append("pdf").append(File.separator).append(filename).toString()))) {
+                            : !fileOpener.openPdfFile(new File(fileOpener.context.getCacheDir(), new StringBuilder().append("pdf").append(File.separator).append(filename).toString()))) {
                         // The error popup appears only when the file could not be opened.
                         InvoiceOverviewView invoiceOverviewView = InvoiceOverviewPresenter.this.view;
                         ((BaseActivity) invoiceOverviewView).showResIdTitleMessage(R.string.popup_bill_download_open_pdf_failed_header, R.string.popup_bill_download_open_pdf_failed_text, null, R.string.popup_generic_ok, null, 0, DialogStatus.FAILURE);

@@ -19,7 +19,7 @@ public class RechargeChoicePresenter implements PresenterLifecycle
     }
 
     @Override
-    public TrackingScreen getType() {
+    public TrackingScreen getTrackingScreen() {
         // Identifies this screen to tracking, and through getParams, as RECHARGE_CHOICE.
         return TrackingScreen.RECHARGE_CHOICE;
     }

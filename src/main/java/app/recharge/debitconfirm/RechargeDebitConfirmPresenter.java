@@ -84,7 +84,7 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public TrackingScreen getType() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.RECHARGE_DEBIT_CONFIRM;
     }
 
@@ -373,12 +373,12 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                     }
 
                     @Override
-                    public void onFailure(ResponseResult responseResult) {
+                    public void onErrorResponse(ResponseResult responseResult) {
                         handleFailure(responseResult);
                     }
 
                     @Override
-                    public void onError(ResponseResult responseResult) {
+                    public void handleServerFailure(ResponseResult responseResult) {
                         handleFailure(responseResult);
                     }
 

@@ -71,7 +71,7 @@ public class ExpandableCellCardViewHolder extends SettingsBaseViewHolder {
 			radioButton.setText(
 					RechargeOption.THRESHOLD_DATE_OF_MONTH == radioModel.section ?
 							selectableValue.intValue() + "." :
-							MoneyFormatter.getInstance().format(selectableValue, 0, radioModel.text));
+							MoneyFormatter.getInstance().formatAmount(selectableValue, 0, radioModel.text));
 			// The tag carries the value to onRadioButtonChecked, which uses it for the model and
 			// the listener key.
 			radioButton.setTag(selectableValue);

@@ -41,7 +41,7 @@ public class SliderSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 		// Progress must stay within 0..size-1. The holder's setMax keeps it there.
 		selectedAmount = this.model.amounts.get(progress);
 		this.model.amount = selectedAmount;
-		String formattedSelectedString = MoneyFormatter.getInstance().format(selectedAmount, 0, this.model.text);
+		String formattedSelectedString = MoneyFormatter.getInstance().formatAmount(selectedAmount, 0, this.model.text);
 		this.holder.selectedAmountText.setText(formattedSelectedString);
 		key = this.model.section.toString() + selectedAmount;
 		this.model.amountListener.onAmountChanged(key, selectedAmount, true);

@@ -57,15 +57,15 @@ public class ValraToSliderViewHolder extends SettingsBaseViewHolder {
 			this.subjectText.setVisibility(View.GONE);
 		}
 
-		final String formattedSelectedString = MoneyFormatter.getInstance().format(model.amount, 0, model.text);
+		final String formattedSelectedString = MoneyFormatter.getInstance().formatAmount(model.amount, 0, model.text);
 		this.selectedAmountText.setText(formattedSelectedString);
 
 		final int sliderValuesSize = model.amounts.size();
 		// Min and max labels come from the first and last entries. With an empty list they are
 		// left as they are.
 		if (sliderValuesSize > 0) {
-			final String formattedMinString = MoneyFormatter.getInstance().format(model.amounts.get(0), 0, model.text);
-			final String formattedMaxString = MoneyFormatter.getInstance().format(model.amounts.get(sliderValuesSize - 1), 0, model.text);
+			final String formattedMinString = MoneyFormatter.getInstance().formatAmount(model.amounts.get(0), 0, model.text);
+			final String formattedMaxString = MoneyFormatter.getInstance().formatAmount(model.amounts.get(sliderValuesSize - 1), 0, model.text);
 			this.minAmountText.setText(formattedMinString);
 			this.maxAmountText.setText(formattedMaxString);
 		}

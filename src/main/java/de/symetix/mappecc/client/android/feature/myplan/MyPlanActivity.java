@@ -56,7 +56,7 @@ public final class MyPlanActivity extends B2PActivity<MyPlanPresenterImpl> imple
             ScrollView scrollView = (ScrollView) _$_findCachedViewById(ViewIds.sv_myplan);
             // Posting defers the scroll until after layout. Before layout, getTop() of the target
             // is still 0.
-            scrollView.post(new Runnable() {
+            scrollView.post(new java.lang.Runnable() {
                 @Override
                 public final void run() {
                     // The target is looked up directly, not through the view cache, because its id

@@ -30,14 +30,14 @@ public class TopUpActivity extends B2PActivity<TopUpPresenter> implements TopUpV
 
 
     @Override
-    public void handleIntent() {
+    public void initializeData() {
         String page = getIntent().getStringExtra("page");
         // Defaults to showing the tab bar when the extra is missing.
         boolean displayTabbar = getIntent().getBooleanExtra("displayTabbar", true);
         String destinationAfterRecharging = getIntent().getStringExtra("ARG_DESTINATION_AFTER_RECHARGING");
 
         // Stored before branching, so both flows see the destination. It may be null.
-        presenter.destinationAfterRecharging = destinationAfterRecharging;
+        presenter.destination = destinationAfterRecharging;
 
         // Null-safe comparison. A missing or other page value leads to the direct debit flow.
         if ("voucher".equals(page)) {
@@ -76,7 +76,7 @@ public class TopUpActivity extends B2PActivity<TopUpPresenter> implements TopUpV
     }
 
     @Override
-    public int getToolbarResId() {
+    public int getTitleResId() {
         return 0;
     }
 

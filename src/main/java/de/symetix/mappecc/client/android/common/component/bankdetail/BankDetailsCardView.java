@@ -55,6 +55,19 @@ public final class BankDetailsCardView extends CardView {
         bankView.setText(bank);
     }
 
+    /**
+     * Labels the change button under the details and hands its clicks to the listener.
+     */
+    public final void setButtonLabel(String label, View.OnClickListener listener) {
+        TextView buttonView = (MoeTextView) findCachedView(ViewIds.tv_bankdetails_change_button);
+        buttonView.setText(label);
+        buttonView.setOnClickListener(listener);
+    }
+
+    public final void showButton() {
+        findCachedView(ViewIds.tv_bankdetails_change_linearlayout).setVisibility(View.VISIBLE);
+    }
+
     // Looks up a child view by id and caches the result.
     public View findCachedView(int id) {
         if (viewCache == null) {

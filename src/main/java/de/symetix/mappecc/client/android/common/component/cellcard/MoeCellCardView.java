@@ -204,7 +204,7 @@ public final class MoeCellCardView extends FrameLayout {
         }
     }
 
-    private final void setIcon(int iconResId) {
+    public final void setIcon(int iconResId) {
         ImageView iconView = (ImageView) findCachedView(ViewIds.iv_icon);
         Intrinsics.checkNotNullExpressionValue(iconView, "iv_icon");
         iconView.setVisibility(View.VISIBLE);

@@ -126,7 +126,7 @@ public class TopUpBankFragment extends BaseFragment<AmountPresenter> implements 
                 price = "";
             }
             // The currency label is always the EUR string, whatever currency the model holds.
-            String currency = ((TopUpBankFragment.this.presenter)).localizer.getString(R.string.properties_currency_EUR);
+            String currency = ((TopUpBankFragment.this.presenter)).resourceProvider.getString(R.string.properties_currency_EUR);
 
             TextView priceView = (MoeTextView) depositView.getCachedView(ViewIds.tv_price);
             priceView.setText(price);
@@ -177,7 +177,7 @@ public class TopUpBankFragment extends BaseFragment<AmountPresenter> implements 
     }
 
     @Override
-    public void showOverview(MoneyModel bankModel) {
+    public void showSelectedAmount(MoneyModel bankModel) {
         ((BankSelectionListener) getActivity()).onBankSelected(bankModel);
     }
 }

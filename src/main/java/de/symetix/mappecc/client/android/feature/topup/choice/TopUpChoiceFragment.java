@@ -13,8 +13,8 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 public class TopUpChoiceFragment extends BaseFragment<RechargeChoicePresenter> implements RechargeChoiceView {
 
     @Override
-    public void onPresenterAttached(RechargeChoicePresenter presenter) {
-        super.onPresenterAttached(presenter);
+    public void attachPresenter(RechargeChoicePresenter presenter) {
+        super.attachPresenter(presenter);
     }
 
     @Override

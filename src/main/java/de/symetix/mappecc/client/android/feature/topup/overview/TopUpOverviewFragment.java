@@ -53,13 +53,13 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
     }
 
     @Override
-    public void onPresenterAttached(RechargeDebitConfirmPresenter presenter) {
+    public void attachPresenter(RechargeDebitConfirmPresenter presenter) {
         // Only a non-null selection overrides presenter.amount, and it is set before the base
         // attach runs so the amount is already in place then.
         if (selectedMoneyModel != null) {
             presenter.amount = selectedMoneyModel;
         }
-        super.onPresenterAttached(presenter);
+        super.attachPresenter(presenter);
     }
 
     @Override
@@ -71,28 +71,28 @@ public class TopUpOverviewFragment extends BaseFragment<RechargeDebitConfirmPres
     public void onClickDirectDebit() {
         Timber.d("entered...", new Object[0]);
         Timber.d("entered...", new Object[0]);
-        CustomerDataModel customer = presenter.customerDataModel;
+        CustomerDataModel customer = presenter.customer;
         // The ordinal of the direct debit status decides which screen follows
         if (customer != null && customer.getBankDataModel() != null) {
             // Ordinal 0 falls through to showCustomerDetails, like missing customer or bank data.
             // Ordinal 1 shows an in-progress error, 3 opens subscription details, and any other
             // value does nothing. Reordering the status enum changes this mapping.
-            switch (presenter.customerDataModel.getBankDataModel().getDirectDebitStatus().ordinal()) {
+            switch (presenter.customer.getBankDataModel().getDirectDebitStatus().ordinal()) {
                 case 0:
                     break;
                 case 1:
-                    presenter.view.showError(null, presenter.localizer.getString(R.string.popup_error_recharge_registration_in_progress_text));
+                    presenter.view.showError(null, presenter.stringResources.getString(R.string.popup_error_recharge_registration_in_progress_text));
                     return;
                 case 3:
-                    presenter.view.showSubscriptionDetails(presenter.customerDataModel,
-                            new SubscriptionDataModel(presenter.subscription, presenter.localizer));
+                    presenter.view.showSubscriptionDetails(presenter.customer,
+                            new SubscriptionDataModel(presenter.subscription, presenter.stringResources));
                     return;
                 default:
                     return;
             }
         }
-        presenter.view.showCustomerDetails(presenter.customerDataModel,
-                new SubscriptionDataModel(presenter.subscription, presenter.localizer));
+        presenter.view.showCustomerDetails(presenter.customer,
+                new SubscriptionDataModel(presenter.subscription, presenter.stringResources));
     }
 
     @OnClick

@@ -24,6 +24,7 @@ import app.client.support.DimensionConverter
 import app.telvira.thumbnail.SpacingItemDecoration
 import app.telvira.thumbnail.ThumbnailAdapter
 import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionDeniedResponse
@@ -56,14 +57,14 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
 
     private fun showRemoveThumbnailDialog(thumbnailModel: ThumbnailModel) {
         val popup = PopupBuilder(localizer).apply {
-            titleResource = R.string.popup_question_telvira_attach_remove_thumbnail_header
-            messageResource = R.string.popup_question_telvira_attach_remove_thumbnail_text
+            setTitleResource(R.string.popup_question_telvira_attach_remove_thumbnail_header)
+            setMessageResource(R.string.popup_question_telvira_attach_remove_thumbnail_text)
             style = DialogIcon.NONE
-            positiveText = R.string.popup_question_telvira_attach_remove_thumbnail_ok
-            negativeText = R.string.popup_question_telvira_attach_remove_thumbnail_cancel
-            positiveCallback = RemoveThumbnailAction(this@UploadProofFragment, thumbnailModel)
+            setPositiveText(R.string.popup_question_telvira_attach_remove_thumbnail_ok)
+            setNegativeText(R.string.popup_question_telvira_attach_remove_thumbnail_cancel)
+            setPositiveCallback(RemoveThumbnailAction(this@UploadProofFragment, thumbnailModel))
         }
-        popupManager.showPopup(popup)
+        onPopupReady(popup)
     }
 
     override fun setupViews(rootView: View) {
@@ -164,7 +165,7 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
             intents.add(cameraIntent)
         }
         val chooserIntent =
-                Intent.createChooser(getContentIntent, localizer.localize(R.string.screen_telvira_attach_documents))
+                Intent.createChooser(getContentIntent, localizer.getTextById(R.string.screen_telvira_attach_documents))
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intents.toTypedArray())
         startActivityForResult(chooserIntent, requestCode)
     }
@@ -312,14 +313,16 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
      */
     override fun hideError() {
         val proofOfAgeDateOfBirthView = requireView().findViewById<MoeInputForm>(ViewIds.et_proof_form_dateofbirth)
-        proofOfAgeDateOfBirthView.error = ""
-        proofOfAgeDateOfBirthView.setErrorIconDrawable(0)
+        val dateOfBirthLayout = proofOfAgeDateOfBirthView.findViewById<TextInputLayout>(R.id.til_input_field)
+        dateOfBirthLayout.error = ""
+        dateOfBirthLayout.setErrorIconDrawable(0)
     }
 
     override fun showError(s: String?) {
         val proofOfAgeDateOfBirthView = requireView().findViewById<MoeInputForm>(ViewIds.et_proof_form_dateofbirth)
-        proofOfAgeDateOfBirthView.error = s
-        proofOfAgeDateOfBirthView.setErrorIconDrawable(R.drawable.icons_form_error)
+        val dateOfBirthLayout = proofOfAgeDateOfBirthView.findViewById<TextInputLayout>(R.id.til_input_field)
+        dateOfBirthLayout.error = s
+        dateOfBirthLayout.setErrorIconDrawable(R.drawable.icons_form_error)
     }
 
     /**

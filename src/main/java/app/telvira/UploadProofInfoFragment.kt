@@ -32,7 +32,7 @@ class UploadProofInfoFragment : BaseFragment<ChangeAccountOwnerBinder>(), Change
                 localizer.getTextById(R.string.screen_telvira_uploadproofinfo_expandable_details),
                 R.color.default_color, requireContext())
 
-        view.findViewById<ExpandableAndroidView>(ViewIds.expandable_upload_proof_info).setTitleIcon(ContextCompat.getDrawable(requireContext(), R.drawable.icons_s_navigation_info_default))
+        view.findViewById<ExpandableAndroidView>(ViewIds.expandable_upload_proof_info).titleIcon = ContextCompat.getDrawable(requireContext(), R.drawable.icons_s_navigation_info_default)
 
 
         // The click goes through the presenter's view rather than calling

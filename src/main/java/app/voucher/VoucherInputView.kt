@@ -107,7 +107,7 @@ class VoucherInputView @JvmOverloads constructor(
             // user can grant the camera permission there.
             negativeButton.action = object : ClickAction {
                 override fun perform() {
-                    permissionHelper.navigateToSystemSettings()
+                    permissionHelper.openAppSettings()
                 }
             }
         }

@@ -35,15 +35,15 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     public ChangeAccountOwnerPresenter(TextResolver textResolver, MyTariffState cache,
                                        TelviRaVerificationService verificationRepository) {
         if (textResolver == null) {
-            Intrinsics.throwParameterIsNullException("localizer");
+            Intrinsics.checkNotNullParameter(null, "localizer");
             throw null;
         }
         if (cache == null) {
-            Intrinsics.throwParameterIsNullException("box7Cache");
+            Intrinsics.checkNotNullParameter(null, "box7Cache");
             throw null;
         }
         if (verificationRepository == null) {
-            Intrinsics.throwParameterIsNullException("verificationRepository");
+            Intrinsics.checkNotNullParameter(null, "verificationRepository");
             throw null;
         }
         localizer = textResolver;
@@ -51,8 +51,8 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public void onEventReceived(Object obj) {
-        // Each event replaces the view. Any object that is not a ChangeAccountOwnerView2 throws
+    public void attachView(Object obj) {
+        // Each attach replaces the view. Any object that is not a ChangeAccountOwnerView2 throws
         // ClassCastException here.
         view = (ChangeAccountOwnerView2) obj;
     }
@@ -62,32 +62,32 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
      */
     public final void changeAccountOwner(MelmeVanView b2pView) {
         if (b2pView == null) {
-            Intrinsics.throwParameterIsNullException("b2pView");
+            Intrinsics.checkNotNullParameter(null, "b2pView");
             throw null;
         }
         // Loading is shown before the request. Only the success path hides it here; errors go to
         // the handler in JUST_DIALOG mode.
         b2pView.showLoading();
-        verificationRepository.execute(new BaseResponseHandler(b2pView, BaseResponseHandler.ErrorDisplayMode.JUST_DIALOG) {
+        verificationRepository.identificationVerification(new BaseResponseHandler(b2pView, BaseResponseHandler.ErrorDisplayMode.JUST_DIALOG) {
             @Override
             public void onSuccess(Object obj) {
                 EmptyModel model = (EmptyModel) obj;
                 b2pView.hideLoading();
                 ChangeAccountOwnerPresenter presenter = ChangeAccountOwnerPresenter.this;
                 ChangeAccountOwnerView2 popupView = presenter.view;
-                // An unset view means onEventReceived never ran, and this throws instead of
+                // An unset view means attachView never ran, and this throws instead of
                 // showing the popup.
                 if (popupView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("telviRaChangeAccountOwnerView");
                     throw null;
                 }
                 PopupBuilder builder = new PopupBuilder(presenter.localizer);
-                builder.setTitle(R.string.popup_success_telvira_changeaccountowner_header);
-                builder.setText(R.string.popup_success_telvira_changeaccountowner_text);
-                // The callback gets the anonymous response handler, not the presenter.
-                builder.setPositiveButtonCallback(new ChangeAccountOwnerPopupCallback(this));
+                builder.setTitleResource(R.string.popup_success_telvira_changeaccountowner_header);
+                builder.setMessageResource(R.string.popup_success_telvira_changeaccountowner_text);
+                // Confirming the popup closes the screen with an OK result.
+                builder.setPositiveCallback(new ChangeAccountOwnerAction(presenter));
                 builder.style = DialogIcon.SUCCESS;
-                popupView.showPopup(builder);
+                popupView.onPopupReady(builder);
             }
 
             @Override
@@ -132,12 +132,17 @@ public final class ChangeAccountOwnerPresenter implements PresenterLifecycle {
     }
 
     @Override
-    public Map getTrackingData() {
-        return MelmeVanPresenterKt.getTrackingData(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
     public void onDestroy() {
         MelmeVanPresenterKt.onDestroy(this);
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 }

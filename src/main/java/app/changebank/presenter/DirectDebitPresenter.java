@@ -1,6 +1,6 @@
 package app.changebank.presenter;
 
-import android.support.v4.media.session.MediaSessionCompat;
+import org.apache.commons.lang3.SerializationUtils;
 import android.text.Spanned;
 
 import app.client.support.BackNavigationHandler;
@@ -84,7 +84,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void updateScreen() {
+    public void onStart() {
         // Submit stays disabled until onIbanChanged finds an IBAN that differs from the stored
         // bank data.
         view.setSubmitEnabled(ibanChanged);
@@ -96,7 +96,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void initView() {
+    public void onCreate() {
 
         // Every initView starts with no change recorded and the online SEPA mandate selected.
         this.ibanChanged = false;
@@ -217,7 +217,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                     // bankData is built only once, so a retried or repeated load keeps the IBAN
                     // already entered.
                     if (customerData.getAccountModel() != null && bankData == null) {
-                        bankData = new BankDataDataModel(MediaSessionCompat.deepCopy(customerData.getAccountModel().getBankData()));
+                        bankData = new BankDataDataModel(SerializationUtils.clone(customerData.getAccountModel().getBankData()));
                     }
                     // In the register flow, validateContactAddress hides the loading indicator
                     // itself once the address check finishes.
@@ -282,14 +282,14 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
             String iban = bankData.getIban().trim();
             // This cast is outside the try block, so a prefixMatcher of another type throws rather
             // than failing the pre-check.
-            GermanPrefixMatcher prefixMatcher = (GermanPrefixMatcher) ibanRules.prefixMatcher;
+            GermanPrefixMatcher prefixMatcher = (GermanPrefixMatcher) ibanRules.prefix;
             boolean preCheckPassed;
             try {
                 String normalizedIban = StringUtils.deleteWhitespace(iban.trim());
                 // Always required: two capitals, two digits and 8 to 30 capitals or digits, so 12
-                // to 34 characters. When matchesPrefix is true, the IBAN must also be "DE" plus 20
+                // to 34 characters. When matchesCountry is true, the IBAN must also be "DE" plus 20
                 // digits with a non-zero fifth character, 22 characters in all.
-                preCheckPassed = (!prefixMatcher.matchesPrefix(normalizedIban)
+                preCheckPassed = (!prefixMatcher.matchesCountry(normalizedIban)
                         || Pattern.matches("DE[0-9][0-9][1-9][0-9]{17}", normalizedIban))
                         && Pattern.matches("^[A-Z][A-Z][0-9][0-9][0-9A-Z]{8,30}$", normalizedIban);
             } catch (Exception e) {
@@ -304,12 +304,12 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                 view.showGeneralError();
                 valid = false;
             } else if (registerNew && !ArrayUtils.contains(
-                    StringUtils.split(prefixMatcher.resources.getTextById(R.string.properties_allowed_iban_countrycodes), ","),
+                    StringUtils.split(prefixMatcher.config.getTextById(R.string.properties_allowed_iban_countrycodes), ","),
                     // the country code is the first two characters of the IBAN
                     iban.substring(0, Math.min(2, iban.length())))) {
                 view.showUnsupportedCountryCode();
                 valid = false;
-            } else if (!registerNew && !ibanRules.prefixMatcher.matchesPrefix(iban)) {
+            } else if (!registerNew && !ibanRules.prefix.matchesCountry(iban)) {
                 view.showIbanInvalid();
                 valid = false;
             }
@@ -322,6 +322,11 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
 
     public void onNoEmailRetry() {
         view.openEmailSettings();
+    }
+
+    @Override
+    public void onEvent(final Object event) {
+        MelmeVanPresenterKt.onEvent(this, event);
     }
 
     @Override
@@ -597,23 +602,23 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
     }
 
     @Override
-    public void onLoaded() {
-        MelmeVanPresenterKt.onLoaded(this);
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override
-    public TrackingScreen getScreenId() {
+    public TrackingScreen getTrackingScreen() {
         return TrackingScreen.CHANGE_BANK_ACCOUNT;
     }
 
     @Override
-    public Map getAnalyticsParams() {
-        return MelmeVanPresenterKt.getAnalyticsParams(this);
+    public Map getTrackingParams() {
+        return MelmeVanPresenterKt.getTrackingParams(this);
     }
 
     @Override
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onDestroy() {
+        MelmeVanPresenterKt.onDestroy(this);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.directdebit.confirm;
 import com.google.common.collect.ImmutableMap;
 import org.apache.commons.lang3.StringUtils;
 import timber.log.Timber;
-import android.support.v4.media.session.MediaSessionCompat;
+import de.symetix.mappecc.client.common.domain.models.ErrorModelMapper;
 
 import app.client.support.GroupingFormatterKt;
 import app.dialog.b2p.factory.DialogStatus;
@@ -95,7 +95,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
     public final void loadConfirmationData() {
         Timber.d("entered...", new Object[0]);
         dialogs.showLoading();
-        topupConfigUseCase.getTopupConfiguration(new BaseResponseHandler(dialogs, ErrorDisplayMode.CLOSE_USECASE) {
+        topupConfigUseCase.fetchTopupConfiguration(new BaseResponseHandler(dialogs, ErrorDisplayMode.CLOSE_USECASE) {
             @Override
             public <T> void onSuccess(T response) {
                 Timber.d("entered...", new Object[0]);
@@ -112,7 +112,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 // When the name contains "Deutsche Bank", it is blanked unless the raw IBAN passes
                 // bankValidator's IBAN check.
                 if (bankName.contains("Deutsche Bank")) {
-                    if (!bankValidator.ibanValidator.isValid(bankDetails.getBankDataModel().getIban())) {
+                    if (!bankValidator.prefix.matchesCountry(bankDetails.getBankDataModel().getIban())) {
                         bankName = "";
                     }
                 }
@@ -163,7 +163,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
         accountModel.setBankData(bankDetails.getBankDataModel());
         dialogs.showLoading();
 
-        bankAccountUseCase.updateAccount(customerData.getAccountModel().getAccountId(), accountModel, new BaseResponseHandler(dialogs, ErrorDisplayMode.JUST_DIALOG) {
+        bankAccountUseCase.maintainAccount(customerData.getAccountModel().getAccountId(), accountModel, new BaseResponseHandler(dialogs, ErrorDisplayMode.JUST_DIALOG) {
             @Override
             public <T> void onSuccess(T response) {
                 Timber.d("entered...", new Object[0]);
@@ -181,11 +181,11 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                         0, DialogStatus.SUCCESS);
                 }
                 dialogs.hideLoading();
-                tracker.trackScreen(TrackingScreen.CONFIRM_BANK_ACCOUNT);
+                tracker.trackPage(TrackingScreen.CONFIRM_BANK_ACCOUNT);
             }
 
             @Override
-            public <T> void afterHandle(ResponseResult<T> result, T successObject) {
+            public void afterHandle(ResponseResult result, Object successObject) {
                 // Base handling runs before the outcome is tracked.
                 super.afterHandle(result, successObject);
                 Timber.d("entered...", new Object[0]);
@@ -215,7 +215,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                 tracker.trackEvent(trackingEvent,
                     ImmutableMap.of("isOwnAccount", accountOwnerIsCustomer ? "yes" : "no",
                         "accountOrigin", accountOrigin),
-                    (error != null ? MediaSessionCompat.P(error) : null), result.getStatus());
+                    (error != null ? ErrorModelMapper.toDomain(error) : null), result.getStatus());
             }
 
             @Override

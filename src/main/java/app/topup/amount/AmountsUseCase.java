@@ -39,7 +39,7 @@ public class AmountsUseCase extends BaseResponseHandler<PrepaidTopupConfiguratio
             if (value == null) {
                 throw new NullPointerException();
             }
-            if (range.e.j(value) && !range.f.j(value)) {
+            if (range.contains(value)) {
                 allowedAmounts.add(allowedAmount);
             }
         }
@@ -52,6 +52,6 @@ public class AmountsUseCase extends BaseResponseHandler<PrepaidTopupConfiguratio
     public void onRetry() {
         this.presenter.view.showLoading();
         // Retry always uses CLOSE_USECASE, whatever mode this handler was built with.
-        this.presenter.router.fetchPrepaidTopupConfiguration(new AmountsUseCase(this.presenter, this.presenter.view, ErrorDisplayMode.CLOSE_USECASE));
+        this.presenter.router.fetchTopupConfiguration(new AmountsUseCase(this.presenter, this.presenter.view, ErrorDisplayMode.CLOSE_USECASE));
     }
 }

@@ -20,8 +20,12 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
      * Must run before any click handler, because the handlers dereference ocrTutorialView without
      * a check.
      */
-    public void attachView(@NotNull OcrTutorialView view) {
-        this.ocrTutorialView = view;
+    public void onEvent(OcrTutorialView event) {
+        MelmeVanPresenterKt.onEvent(this, event);
+    }
+
+    public void attachView(@NotNull Object view) {
+        this.ocrTutorialView = (OcrTutorialView) view;
     }
 
     public void onCloseClicked() {
@@ -68,8 +72,8 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
         MelmeVanPresenterKt.onPause(this);
     }
 
-    public void onDetach() {
-        MelmeVanPresenterKt.onDetach(this);
+    public void onCreate() {
+        MelmeVanPresenterKt.onCreate(this);
     }
 
     public OcrTutorialPresenterImpl(@NotNull Tracker trackingHelper) {

@@ -17,9 +17,9 @@ class MoreContentFragment : BaseBottomSheetDialogFragment<MoreContentView, MoreC
     private var closeButton: ImageView? = null
     private var menuItemsContainer: LinearLayout? = null
 
-    override fun setupViews(view: View?) {
+    override fun setupViews(view: View) {
         super.setupViews(view)
-        closeButton = view!!.findViewById(R.id.iv_more_content_close)
+        closeButton = view.findViewById(R.id.iv_more_content_close)
         menuItemsContainer = view.findViewById(R.id.ll_more_content_menu_items)
         closeButton?.setOnClickListener { notifyDismissAndClose() }
         // The container is bound first, so setMenuItems can add rows to it.
@@ -34,8 +34,9 @@ class MoreContentFragment : BaseBottomSheetDialogFragment<MoreContentView, MoreC
 
     override fun setMenuItems(menuItems: List<TabItem>) {
         menuItems.forEach { menuItem ->
+            // Mask 6: attrs and defStyleAttr left at their defaults.
             val menuItemLayout =
-                LinkButtonLayout(context)
+                LinkButtonLayout(requireContext(), null, 0, 6)
             // The target doubles as the view tag so setHeaderItem can find this item again with
             // findViewWithTag.
             menuItemLayout.tag = menuItem.target

@@ -30,7 +30,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
      * All four error popups share one button layout: retry runs the caller's callback, restart
      * calls restartApp(), and a touch outside closes the popup.
      */
-    override fun createFlightModePopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+    override fun createFlightModePopup(positiveCallback: PopupCallbacks.Runnable): PopupBuilder = PopupBuilder(stringSource).apply {
         setTitleResource(R.string.popup_error_no_connection_in_flight_mode_header)
         setMessageResource(R.string.popup_error_no_connection_in_flight_mode_text)
         style = DialogIcon.NONE
@@ -41,7 +41,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
         closeOnTouchOutside = true
     }
 
-    override fun createMaintenancePopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+    override fun createMaintenancePopup(positiveCallback: PopupCallbacks.Runnable): PopupBuilder = PopupBuilder(stringSource).apply {
         setTitleResource(R.string.popup_error_maintenance_mode_enabled_header)
         setMessageResource(R.string.doc_maintenance_message)
         style = DialogIcon.FAILURE
@@ -52,7 +52,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
         closeOnTouchOutside = true
     }
 
-    override fun createNoInternetPopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+    override fun createNoInternetPopup(positiveCallback: PopupCallbacks.Runnable): PopupBuilder = PopupBuilder(stringSource).apply {
         setTitleResource(R.string.popup_error_no_internet_connection_header)
         setMessageResource(R.string.popup_error_no_internet_connection_text)
         style = DialogIcon.NONE
@@ -63,7 +63,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
         closeOnTouchOutside = true
     }
 
-    override fun createNoServerPopup(positiveCallback: PopupCallbacks.Runnable) = PopupBuilder(stringSource).apply {
+    override fun createNoServerPopup(positiveCallback: PopupCallbacks.Runnable): PopupBuilder = PopupBuilder(stringSource).apply {
         setTitleResource(R.string.popup_error_no_connection_to_server_header)
         setMessageResource(R.string.popup_error_no_connection_to_server_text)
         style = DialogIcon.NONE

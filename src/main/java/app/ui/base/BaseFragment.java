@@ -126,10 +126,6 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
         presenter.attachView(this);
     }
 
-    public void logoutAndRedirect() {
-        activity.logoutAndRedirect();
-    }
-
     public void setPresenter(T presenter) {
         attachPresenter(presenter);
     }

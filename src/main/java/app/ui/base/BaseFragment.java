@@ -90,6 +90,22 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if (presenter != null) {
+            presenter.onStart();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (presenter != null) {
+            presenter.onStop();
+        }
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         Timber.d("entered... class: " + getClass().getSimpleName(), new Object[0]);

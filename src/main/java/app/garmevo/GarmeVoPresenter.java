@@ -49,6 +49,14 @@ public class GarmeVoPresenter implements PresenterLifecycle {
 		interactor.fetchSubscription(new GarmeVoSubscriptionCallback(this, view));
 	}
 
+	@Override public void onCreate() {
+		MelmeVanPresenterKt.onCreate(this);
+	}
+
+	@Override public void onEvent(Object event) {
+		MelmeVanPresenterKt.onEvent(this, event);
+	}
+
 	@Override public void onResume() {
 		MelmeVanPresenterKt.onResume(this);
 	}

@@ -68,13 +68,9 @@ import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
 import app.contract.store.ContractQuery;
 import app.core.Localizer;
-import app.core.ResourceStore;
-import app.core.data.provider.DataProvider;
 import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
-import app.data.config.RemoteConfig;
-import app.data.remote.api.NetworkClient;
 import app.di.activity.AccountOverviewFactory;
 import app.di.activity.AlternativePayerModule;
 import app.di.activity.AnalyticsModule;
@@ -95,6 +91,7 @@ import app.di.activity.ImprintModule;
 import app.di.activity.InvoiceOverviewPostpaidModule;
 import app.di.activity.InvoiceOverviewPrepaidModule;
 import app.di.activity.LicenseModule;
+import app.di.activity.MelmeVanModule;
 import app.di.activity.LoginModule;
 import app.di.activity.PasswordResetModule;
 import app.di.activity.MoreModule;
@@ -188,8 +185,6 @@ import app.navigation.bottom.BottomNavigationSetup;
 import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.pack.BasePackView;
 import app.navigation.bottom.pack.MultiCounterView;
-import app.net.client.ApiClient;
-import app.net.client.cookie.CookieStore;
 import app.net.interceptor.CacheInterceptor;
 import app.net.interceptor.EndpointInterceptor;
 import app.net.interceptor.EndpointInterceptorFactory;
@@ -197,7 +192,7 @@ import app.network.client.ApiClientBase;
 import app.network.client.SessionService;
 import app.network.client.TimeoutInterceptor;
 import app.network.di.OkHttpClientFactory;
-import app.offline.cache.CacheStore;
+import app.offline.cache.CommunityConnectionRepository;
 import app.optiongroups.OptionsHolder;
 import app.pack.booking.confirm.DirectDebitConfirmationFragment;
 import app.pack.booking.confirm.PaymentChoiceFragment;
@@ -209,14 +204,12 @@ import app.packages.view.PackagesLayout;
 import app.protocol.ProtocolSession;
 import app.rating.star.StarRatingFragment;
 import app.remote.api.AddressService;
-import app.remote.api.BankRepository;
-import app.remote.api.BookingRepository;
+import app.remote.api.BalanceService;
 import app.remote.api.BrandTariffTypeSource;
 import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
 import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
-import app.remote.api.FormatterService;
 import app.remote.api.IccIdConversionService;
 import app.remote.api.PrepaidTopupService;
 import app.remote.api.PackService;
@@ -232,11 +225,9 @@ import app.remote.api.ThirdPartyServiceSettingsService;
 import app.scanner.ScannerController;
 import app.security.keystore.KeyStoreManager;
 import app.security.keystore.cipher.TextCipher;
-import app.shared.info.InfoFragment;
 import app.splash.endpoint.ApiConfig;
 import app.storage.ValueStore;
 import app.storage.prefs.AppPreferences;
-import app.support.analytics.AnalyticsHelper;
 import app.telvira.ChangeAccountOwnerFragment;
 import app.telvira.ProofOfAgeFragment;
 import app.telvira.TelviRaNoActionFragment;
@@ -255,11 +246,8 @@ import app.ui.base.BaseLoginPresenter;
 import app.ui.base.ErrorHolder;
 import app.ui.base.UserMenuConfig;
 import app.ui.dialog.popup.PopupBuilder;
-import app.util.AddressStore;
-import app.util.mail.MailHelper;
 import app.voucher.VoucherInputView;
 import app.voucher.VoucherPresenter;
-import app.voucher.promotion.VoucherPromotionFragment;
 import carousel.CarouselView;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
@@ -468,6 +456,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<SimCardHelper> simCardHelper;
     public Provider<ApiClientBase> apiClientBase;
     public Provider<PerformanceTimingsApi> performanceTimingsApiProvider;
+    /** The MOE text update requester (HomeScreenDataFactory); bound once that class exists. */
+    public Provider<app.locale.UpdateRequester> packsCache;
+    public Provider<app.remote.api.BalanceSource> communityStore;
+    public Provider<app.remote.api.PreContractualInfoSource> screenServiceSourceProvider;
+    public Provider<app.melmevan.setup.AppConfig> biometricConfigProvider;
+    public Provider<app.remote.api.EmailVerificationSource> emailVerificationSourceProvider;
+    public Provider<app.remote.api.LoginAccountService> loginAccountServiceProvider;
     public Provider<de.symetix.mappecc.client.android.common.restclient.apis.TopupsApi> topupsApi;
     public Provider<app.remote.api.PrepaidTopupService2> billingServiceProvider;
     public Provider<UserModel> userModelProvider;
@@ -540,6 +535,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.communityActiveConnectionDetailActivityProvider = new CommunityActiveConnectionDetailInjectorProvider(this);
         this.moreInjector = new MoreInjectorProvider(this);
         this.communityUnblockDetailActivityProvider = new CommunityUnblockDetailInjectorProvider(this);
+        this.communityAcceptNewTermsInjector = new CommunityAcceptNewTermsInjectorProvider(this);
         this.apiClientProvider3 = DoubleCheck.provider(new app.di.providers.ApiRegistryFactory(appModule));
         this.androidInjectorProvider = DoubleCheck.provider(new app.di.providers.TokenProviderFactory2(appModule));
         // Needs both host providers above. Because all three are DoubleCheck, every consumer of
@@ -640,6 +636,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.fileOpenerProvider = DoubleCheck.provider(app.di.providers.ModelStoreFactory.InstanceHolder.INSTANCE);
         this.dimensionConverterProvider = DoubleCheck.provider(app.di.providers.SettingsStoreFactory.InstanceHolder.INSTANCE);
         this.topupsApi = new app.di.providers.TopupsApiFactory(appModule, apiClientBase);
+        this.communityStore = new UsagesProvider(signUpModule, new app.di.providers.UsagesApiFactory2(appModule, apiClientBase));
+        this.screenServiceSourceProvider = new PreContractualInfoProvider(signUpModule,
+                new app.di.providers.PreContractualInfoApiFactory(appModule, apiClientBase));
+        this.notifyProvider = new PacksApiFactory(signUpModule, new app.di.providers.PacksApiFactory(appModule, apiClientBase), myTariffState);
+        this.bookingInfoProvider = DoubleCheck.provider(DrataNoInformationFactory2.Holder.INSTANCE);
+        this.biometricConfigProvider = DoubleCheck.provider(app.di.providers.AppConfigFactory2.InstanceHolder.INSTANCE);
+        this.emailVerificationSourceProvider = new EmailVerificationFactory(signUpModule,
+                new app.di.providers.EmailVerificationApiFactory(appModule, apiClientBase), textResolver, myTariffState);
+        this.loginAccountServiceProvider = new LoginAccountsApiFactory(signUpModule,
+                new app.di.providers.LoginAccountsApiFactory(appModule, apiClientBase));
         this.paymentProvider = new RepositoryModuleTopupFactory(signUpModule, topupsApi);
         this.billingServiceProvider = new BillingsApiFactory(signUpModule, new app.di.providers.BillingsApiFactory(appModule, apiClientBase),
                 topupsApi, configSource);
@@ -657,7 +663,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
   public Provider<MainThreadDispatcher> preferencesProvider;
 
 
-  public Provider<TextCallback> textCallbackProvider;
 
 
 
@@ -792,12 +797,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
     presenter.topupsRepository = paymentProvider.get();
     // CodeValidation is created directly rather than through a Provider. Every presenter therefore
     // gets its own instance, independent of the field Providers.
-    presenter.topUpByVoucherHelper = new CodeValidation();
-    presenter.performanceTimingManager = configProvider2.get();
-    presenter.trackingHelper = tracker.get();
-    presenter.permissionUtils = permissionHelper.get();
-    presenter.dialogHelper = appConfig.get();
-    presenter.analyticsTracker = userPreferences.get();
+    presenter.codeValidation = new CodeValidation();
+    presenter.timingOperations = configProvider2.get();
+    presenter.tracker = tracker.get();
+    presenter.permissionHelper = permissionHelper.get();
+    presenter.appConfig = appConfig.get();
+    presenter.userPreferences = userPreferences.get();
   }
 
   @Override
@@ -811,7 +816,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // The config argument is built inline from appModule and textResolver on every call, not
     // taken from a field Provider. Arguments are positional, so their order must match the
     // parameters of provideRepository.
-    return ApiClientFactory.provideRepository(appModule, analyticsTracker2.get(), textCallbackProvider.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), appConfig.get(), simCardHelper.get(), cacheProvider.get(), userPreferences.get());
+    return ApiClientFactory.provideRepository(appModule, sessionProvider.get(), analyticsTracker2.get(), okHttpClient.get(), ConfigProviderFactory.provideConfig(appModule, textResolver.get()), appConfig.get(), simCardHelper.get(), cacheProvider.get(), userPreferences.get());
   }
 
   public final DispatchingAndroidInjector<Object> androidInjector() {
@@ -824,49 +829,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // this runs, or build() throws NullPointerException. Each activity class may appear only once,
     // because build() throws IllegalArgumentException on a duplicate key. An activity class left
     // out of this map cannot be injected through the resulting dispatcher.
-    builder.put(SplashActivity.class, splashInjectorFactory);
-    builder.put(LoginActivity.class, loginInjectorFactory);
-    builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-    builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-    builder.put(ChangePasswordActivity.class, changePasswordInjector);
-    builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-    builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-    builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-    builder.put(ChangeAddressActivity.class, changeAddressInjector);
-    builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-    builder.put(PostboxActivity.class, postboxInjector);
-    builder.put(ChangeEmailActivity.class, changeEmailInjector);
-    builder.put(BarrierActivity.class, barrierInjector);
-    builder.put(AnalyticsActivity.class, analyticsInjector);
-    builder.put(AlternativePayerActivity.class, alternativePayerInjector);
-    builder.put(ImprintActivity.class, imprintInjector);
-    builder.put(LicenseActivity.class, licenseInjector);
-    builder.put(WebcontainerActivity.class, webcontainerInjector);
-    builder.put(OnBoardingActivity.class, onBoardingInjector);
-    builder.put(PasswordResetActivity.class, passwordResetInjector);
-    builder.put(PackActivity.class, packInjector);
-    builder.put(RatingActivity.class, ratingInjector);
-    builder.put(AccountActivity.class, accountInjector);
-    builder.put(HelpActivity.class, helpInjector);
-    builder.put(BottomSheetActivity.class, bottomSheetInjector);
-    builder.put(CameraActivity.class, cameraInjector);
-    builder.put(AccountOverviewActivity.class, accountOverviewInjector);
-    builder.put(TelviRaActivity.class, telviRaInjector);
-    builder.put(TopUpActivity.class, topUpInjector);
-    builder.put(DirectDebitActivity.class, directDebitInjector);
-    builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-    builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-    builder.put(MelmeVanActivity.class, melmeVanInjector);
-    builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-    builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-    builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-    builder.put(MyPlanActivity.class, myPlanInjector);
-    builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-    builder.put(CommunityActivity.class, communityInjector);
-    builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-    builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptNewTermsInjector);
-    builder.put(MoreActivity.class, moreInjector);
-    builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+    builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+    builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+    builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+    builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+    builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+    builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+    builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+    builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+    builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+    builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+    builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+    builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+    builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+    builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+    builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+    builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+    builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+    builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+    builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+    builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+    builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+    builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+    builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+    builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+    builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+    builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+    builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+    builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+    builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+    builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+    builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+    builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+    builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+    builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+    builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+    builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+    builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+    builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+    builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+    builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+    builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+    builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+    builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
     // The string-keyed map is always empty, so lookups go only by activity class. The raw Map cast
     // bridges the inferred type of ImmutableMap.of() to the declared parameter type. It is
     // unchecked, but the map has no entries to mistype.
@@ -1467,7 +1472,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
       mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
       mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-      mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+      mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
       mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
       mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
       // These two fragment entries exist only in this map, so the fragments can be injected only
@@ -1541,7 +1546,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         instance.textResolver = RepositoryComponent.this.textResolver.get();
         instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
         // Of the two fragments, only this one receives mobileSession.
-        instance.helper = RepositoryComponent.this.mobileSession.get();
+        instance.helper = RepositoryComponent.this.dimensionConverterProvider.get();
         // The screen-service presenter is built on every inject call. A null result throws with
         // the message below before setPresenter runs.
         instance.setPresenter(Preconditions.checkNotNull(
@@ -1550,7 +1555,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
               outer().tracker.get(),
               outer().notifyProvider.get(),
               outer().screenServiceSourceProvider.get(),
-              outer().timingOperationsProvider.get(),
+              outer().configProvider2.get(),
               outer().myTariffState.get(),
               activity,
               outer().dispatcherProvider.get(),
@@ -1596,7 +1601,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             DetailServiceModule.provideDetailService(
               outer().textResolver.get(),
               outer().formatterProvider.get(),
-              outer().billingStore.get()),
+              outer().loginAccountServiceProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method"));
       }
     }
@@ -1636,7 +1641,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
       return new DirectDebitPaymentChoiceSubcomponent((DirectDebitPaymentChoiceActivity)instance);
     }
   }
-	public Provider<Object> communityAcceptNewTermsActivityProvider;
 	public Provider<CustomerSource> formatterProvider;
 	public Provider<HotlineHelper> addressStore;
 	public Provider<PostboxRepository> accountRepositoryProvider;
@@ -1742,7 +1746,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
 			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
 			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
 			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
 			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
 			builder.put(RechargeMethodFragment.class, fragmentInjectorFactoryProvider);
@@ -1916,7 +1920,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
 			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
 			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
 			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
 			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
 			builder.put(DirectDebitSettingsFragment.class, fragmentInjectorFactoryProvider);
@@ -1978,7 +1982,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// The arguments follow OverviewServiceModule.provideOverviewService's parameter
 				// order, not the method module's. If the module returns null, checkNotNull throws
 				// NullPointerException and no presenter is set.
-				fragment.setPresenter(Preconditions.checkNotNull(OverviewServiceModule.provideOverviewService(subcomponent.component().textResolver.get(),
+				fragment.attachPresenter(Preconditions.checkNotNull(OverviewServiceModule.provideOverviewService(subcomponent.component().textResolver.get(),
 						subcomponent.component().bannerProvider.get(), subcomponent.component().invoiceStore.get(),
 						subcomponent.component().addressStore.get(), subcomponent.component().cardProvider.get(),
 						subcomponent.component().formatterProvider.get(), subcomponent.component().subscriptionService.get(),
@@ -2026,7 +2030,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 		}
 	}
     public Provider<TelviRaVerificationService> consentRequestFactory;
-    public Provider<Object> communityAcceptTermsInjector;
 
     /**
      * Builds a new BottomSheetActivityInjector per call, with the same cast and null rules as
@@ -2149,67 +2152,55 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The 48 equals the number of entries put below: 43 activity classes plus the 5
             // young-people fragments. Adding or removing a key leaves this count out of step.
             ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(48);
-            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.put(PostboxActivity.class, postboxInjector);
-            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.put(BarrierActivity.class, barrierInjector);
-            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.put(ImprintActivity.class, imprintInjector);
-            mapBuilder.put(LicenseActivity.class, licenseInjector);
-            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.put(PackActivity.class, packInjector);
-            mapBuilder.put(RatingActivity.class, ratingInjector);
-            mapBuilder.put(AccountActivity.class, accountInjector);
-            mapBuilder.put(HelpActivity.class, helpInjector);
-            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.put(CameraActivity.class, cameraInjector);
-            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.put(TopUpActivity.class, topUpInjector);
-            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
             mapBuilder.put(
-                    InvoiceOverviewPrepaidActivity.class,
-                    invoiceOverviewPrepaidActivityProvider
-            );
+                    InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
             mapBuilder.put(
-                    InvoiceOverviewPostpaidActivity.class,
-                    invoiceOverviewPostpaidActivityProvider
-            );
+                    InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
             mapBuilder.put(
-                    DirectDebitPaymentChoiceActivity.class,
-                    directDebitPaymentChoiceInjector
-            );
-            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.put(CommunityActivity.class, communityInjector);
+                    DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             mapBuilder.put(
-                    CommunityActiveConnectionDetailActivity.class,
-                    communityActiveConnectionDetailActivityProvider
-            );
+                    CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
             mapBuilder.put(
-                    CommunityAcceptNewTermsConditionsActivity.class,
-                    communityAcceptTermsInjector
-            );
-            mapBuilder.put(MoreActivity.class, moreInjector);
+                    CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             mapBuilder.put(
-                    CommunityUnblockDetailActivity.class,
-                    communityUnblockDetailActivityProvider
-            );
+                    CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // The five fragment keys are backed by providers owned by this subcomponent. Fragments
             // are therefore dispatched through these instances, while the activity entries are
             // shared with the component.
@@ -2665,11 +2656,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new WebcontainerInjector(webcontainerActivity, RepositoryComponent.this);
         }
     }
-	public Provider<Object> communityAcceptNewTermsConditionsActivityProvider;
-	public Provider<DataProvider> dataProvider;
 	public Provider<SubscriptionsAuthorizedService> subscriptionsAuthorizedServiceProvider;
 	public Provider<PrepaidTariffService> prepaidTariffServiceProvider;
-	public Provider<BookingRepository> bookingRepositoryProvider;
+	public Provider<BalanceService> bookingRepositoryProvider;
 	public Provider<ConnectionHistoryService> repositoryFactoryProvider;
 
 	public final class AccountActivityInjector implements AndroidInjector {
@@ -2694,49 +2683,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
 			// Guava's builder rejects a null value with NullPointerException, so running this
 			// before every provider field is assigned fails here. Adding the same class twice
 			// makes build() throw IllegalArgumentException.
-			builder.put(SplashActivity.class, splashInjectorFactory);
-			builder.put(LoginActivity.class, loginInjectorFactory);
-			builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-			builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-			builder.put(ChangePasswordActivity.class, changePasswordInjector);
-			builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-			builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-			builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-			builder.put(ChangeAddressActivity.class, changeAddressInjector);
-			builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-			builder.put(PostboxActivity.class, postboxInjector);
-			builder.put(ChangeEmailActivity.class, changeEmailInjector);
-			builder.put(BarrierActivity.class, barrierInjector);
-			builder.put(AnalyticsActivity.class, analyticsInjector);
-			builder.put(AlternativePayerActivity.class, alternativePayerInjector);
-			builder.put(ImprintActivity.class, imprintInjector);
-			builder.put(LicenseActivity.class, licenseInjector);
-			builder.put(WebcontainerActivity.class, webcontainerInjector);
-			builder.put(OnBoardingActivity.class, onBoardingInjector);
-			builder.put(PasswordResetActivity.class, passwordResetInjector);
-			builder.put(PackActivity.class, packInjector);
-			builder.put(RatingActivity.class, ratingInjector);
-			builder.put(AccountActivity.class, accountInjector);
-			builder.put(HelpActivity.class, helpInjector);
-			builder.put(BottomSheetActivity.class, bottomSheetInjector);
-			builder.put(CameraActivity.class, cameraInjector);
-			builder.put(AccountOverviewActivity.class, accountOverviewInjector);
-			builder.put(TelviRaActivity.class, telviRaInjector);
-			builder.put(TopUpActivity.class, topUpInjector);
-			builder.put(DirectDebitActivity.class, directDebitInjector);
-			builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-			builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-			builder.put(MelmeVanActivity.class, melmeVanInjector);
-			builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-			builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-			builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-			builder.put(MyPlanActivity.class, myPlanInjector);
-			builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-			builder.put(CommunityActivity.class, communityInjector);
-			builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-			builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptNewTermsConditionsActivityProvider);
-			builder.put(MoreActivity.class, moreInjector);
-			builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+			builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+			builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+			builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+			builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+			builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+			builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+			builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+			builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+			builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+			builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+			builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+			builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+			builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+			builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+			builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+			builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+			builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+			builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+			builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+			builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+			builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+			builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+			builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+			builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+			builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+			builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+			builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+			builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+			builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+			builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+			builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+			builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+			builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+			builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+			builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+			builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+			builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+			builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+			builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+			builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+			builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+			builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+			builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
 			// The fragment entries exist only in the map built here, not among the component's
 			// fields.
 			builder.put(AccountOverviewFragment.class, firstFragmentInjectorProvider);
@@ -2790,7 +2779,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				// Builds the presenter from the session, the connection history service and the
 				// subscription service. A null from the module becomes a NullPointerException with
 				// this message at injection time instead of a later failure.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(sessionProvider.get(), repositoryFactoryProvider.get(),
+				fragment.attachPresenter(Preconditions.checkNotNull(CommunityConnectionModule.provideCommunityConnection(textResolver.get(), repositoryFactoryProvider.get(),
 						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -2817,7 +2806,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 				fragment.localizer = RepositoryComponent.this.textResolver.get();
 				// Same pattern as the UsageListFragment presenter, with the booking repository in
 				// place of the connection history service.
-				fragment.setPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(sessionProvider.get(), bookingRepositoryProvider.get(),
+				fragment.attachPresenter(Preconditions.checkNotNull(CommunityDetailModule.provideCommunityDetail(textResolver.get(), bookingRepositoryProvider.get(),
 						subscriptionService.get()), "Cannot return null from a non-@Nullable @Provides method"));
 			}
 		}
@@ -2860,8 +2849,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Shared dependencies. Each inject call makes its own get() call, so whether two fields end up
      * holding one object depends on the provider.
      */
-    public Provider<Localizer> localizerProvider;
-    public Provider<NetworkClient> networkClientProvider;
     public Provider<DrataNoInformationModel> bookingInfoProvider;
 
     /**
@@ -3059,11 +3046,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 DaggerFragment_MembersInjector.injectAndroidInjector(fragment, RatingActivityInjector.this.androidInjector());
                 RepositoryComponent component = RepositoryComponent.this;
                 fragment.application = component.application;
-                fragment.networkClient = component.networkClientProvider.get();
-                fragment.localizer = RepositoryComponent.this.localizerProvider.get();
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
                 // As with feedback, the presenter takes fresh network client and app state
                 // instances, and null is rejected with the quoted message.
-                fragment.setPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
+                fragment.attachPresenter(Preconditions.checkNotNull(OfferModule.provideOffer(RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -3188,7 +3175,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(PackCancelFragment.class, packCancelFragmentFactoryProvider);
             builder.put(PackCancelConfirmFragment.class, packCancelConfirmFragmentFactoryProvider);
             builder.put(PackBookConfirmFragment.class, packBookConfirmFragmentFactoryProvider);
-            builder.put(InfoFragment.class, infoFragmentFactoryProvider);
+            builder.put(OcrTutorialFragment.class, infoFragmentFactoryProvider);
             // As in the rating map, no name-keyed injectors are registered.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
                     ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
@@ -3257,7 +3244,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.application = application;
             instance.localizer = textResolver.get();
             instance.viewBinder = preferencesProvider.get();
-            instance.dimens = mobileSession.get();
+            instance.dimens = dimensionConverterProvider.get();
 
             // The provider result is null-checked before attachPresenter, so a null from the module
             // throws with this message and the fragment is left without a presenter. The hosting
@@ -3314,13 +3301,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                           textResolver.get(),
                           tracker.get(),
                           notifyProvider.get(),
-                          preContractualInfoRepository.get(),
+                          screenServiceSourceProvider.get(),
                           configProvider2.get(),
                           myTariffState.get(),
                           packActivity,
                           dispatcherProvider.get(),
                           bookingInfoProvider.get(),
-                          contentProvider.get()),
+                          emailVerificationSourceProvider.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
           }
         }
@@ -3871,7 +3858,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                             tracker.get(),
                             subscriptionService.get(),
                             formatterProvider.get(),
-                            contentProvider.get()),
+                            emailVerificationSourceProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4019,8 +4006,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
     }
-    public Provider<Object> communityUnblockDetailInjectorProvider;
-    public Provider<AnalyticsHelper> analyticsHelperProvider;
     public Provider<ErrorMessageMapper> dispatcherProvider;
 
     public final class InvoiceOverviewPrepaidInjectorFactory implements AndroidInjector.Factory<InvoiceOverviewPrepaidActivity> {
@@ -4057,57 +4042,57 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public void inject(AuthenticationSettingsActivity instance) {
             // The component's activity injectors plus the one for the input sheet shown by this activity
-            ImmutableMap.Builder<Class<?>, Provider<AndroidInjector.Factory<?>>> builder = ImmutableMap.builderWithExpectedSize(44);
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
             // The expected size of 44 is the 43 component-wide activity entries plus the one sheet
             // entry below, so keep it in step when adding or removing a put. Guava's build()
             // throws on a duplicate key, so listing a class twice fails at injection time rather
             // than silently overriding.
-            builder.put(SplashActivity.class, (Provider) splashInjectorFactory);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
             // Each raw cast is unchecked because the fields are typed Provider<Object>. The
             // provider must really yield an AndroidInjector.Factory for the class it is keyed
             // under, or the mismatch only surfaces when that type is dispatched.
-            builder.put(LoginActivity.class, (Provider) loginInjectorFactory);
-            builder.put(HomeScreenPrepaidActivity.class, (Provider) homeScreenPrepaidInjectorFactory);
-            builder.put(HomeScreenPostpaidActivity.class, (Provider) homeScreenPostpaidActivityProvider);
-            builder.put(ChangePasswordActivity.class, (Provider) changePasswordInjector);
-            builder.put(PublicInfoAreaActivity.class, (Provider) publicInfoAreaActivityProvider);
-            builder.put(ConsentsNativeActivity.class, (Provider) consentsNativeInjector);
-            builder.put(ConsentsRemoteActivity.class, (Provider) consentsRemoteInjector);
-            builder.put(ChangeAddressActivity.class, (Provider) changeAddressInjector);
-            builder.put(AuthenticationSettingsActivity.class, (Provider) authenticationSettingsInjector);
-            builder.put(PostboxActivity.class, (Provider) postboxInjector);
-            builder.put(ChangeEmailActivity.class, (Provider) changeEmailInjector);
-            builder.put(BarrierActivity.class, (Provider) barrierInjector);
-            builder.put(AnalyticsActivity.class, (Provider) analyticsInjector);
-            builder.put(AlternativePayerActivity.class, (Provider) alternativePayerInjector);
-            builder.put(ImprintActivity.class, (Provider) imprintInjector);
-            builder.put(LicenseActivity.class, (Provider) licenseInjector);
-            builder.put(WebcontainerActivity.class, (Provider) webcontainerInjector);
-            builder.put(OnBoardingActivity.class, (Provider) onBoardingInjector);
-            builder.put(PasswordResetActivity.class, (Provider) passwordResetInjector);
-            builder.put(PackActivity.class, (Provider) packInjector);
-            builder.put(RatingActivity.class, (Provider) ratingInjector);
-            builder.put(AccountActivity.class, (Provider) accountInjector);
-            builder.put(HelpActivity.class, (Provider) helpInjector);
-            builder.put(BottomSheetActivity.class, (Provider) bottomSheetInjector);
-            builder.put(CameraActivity.class, (Provider) cameraInjector);
-            builder.put(AccountOverviewActivity.class, (Provider) accountOverviewInjector);
-            builder.put(TelviRaActivity.class, (Provider) telviRaInjector);
-            builder.put(TopUpActivity.class, (Provider) topUpInjector);
-            builder.put(DirectDebitActivity.class, (Provider) directDebitInjector);
-            builder.put(DirectDebitSettingsActivity.class, (Provider) directDebitSettingsInjector);
-            builder.put(DirectDebitMethodActivity.class, (Provider) directDebitMethodInjector);
-            builder.put(MelmeVanActivity.class, (Provider) melmeVanInjector);
-            builder.put(InvoiceOverviewPrepaidActivity.class, (Provider) invoiceOverviewPrepaidActivityProvider);
-            builder.put(InvoiceOverviewPostpaidActivity.class, (Provider) invoiceOverviewPostpaidActivityProvider);
-            builder.put(DirectDebitPaymentChoiceActivity.class, (Provider) directDebitPaymentChoiceInjector);
-            builder.put(MyPlanActivity.class, (Provider) myPlanInjector);
-            builder.put(VoucherPromotionActivity.class, (Provider) voucherPromotionInjector);
-            builder.put(CommunityActivity.class, (Provider) communityInjector);
-            builder.put(CommunityActiveConnectionDetailActivity.class, (Provider) communityActiveConnectionDetailActivityProvider);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, (Provider) communityAcceptTermsInjector);
-            builder.put(MoreActivity.class, (Provider) moreInjector);
-            builder.put(CommunityUnblockDetailActivity.class, (Provider) communityUnblockDetailInjectorProvider);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This entry is the only one that does not come from the component. It points at this
             // injector's own provider, so a MelmeVanInputSheet can only be injected while it is
             // hosted by this AuthenticationSettingsActivity. Activities wired through
@@ -4163,7 +4148,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 instance.setPresenter((BiometricLoginHelper) Preconditions.checkNotNull(
                         AuthenticationSettingsModule.providers.provideLoginHelper(
                                 outerComponent().provideDataProvider(), outerComponent().textResolver.get(),
-                                outerComponent().appConfig.get()),
+                                outerComponent().biometricConfigProvider.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -4231,7 +4216,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // A null presenter from the module fails here with a NullPointerException instead of
             // being stored. The activity is passed for two parameters of the module method.
-            instance.setAddressPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
+            instance.setPresenter(Preconditions.checkNotNull(ChangeAddressModule.provideChangeAddressPresenter(this.activity, this.activity,
                     RepositoryComponent.this.myTariffState.get(), RepositoryComponent.this.textResolver.get(),
                     RepositoryComponent.this.addressStore.get(), RepositoryComponent.this.tracker.get(),
                     RepositoryComponent.this.formatterProvider.get(), RepositoryComponent.this.subscriptionService.get(),
@@ -4581,7 +4566,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             builder.put(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
@@ -4701,13 +4686,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                         activityComponent.outerComponent().contractLocalProvider.get(),
                         activityComponent.outerComponent().contractMapperProvider.get());
                 interactor.configSource = activityComponent.outerComponent().configSource.get();
-                interactor.localizer = activityComponent.outerComponent().localizerProvider.get();
+                interactor.localizer = activityComponent.outerComponent().textResolver.get();
                 // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
                 // module therefore fails with NullPointerException and the message, not with a
                 // cast error.
                 fragment.setPresenter((ui.home.overview.HomeOverviewPresenter) Preconditions.checkNotNull(
                         app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
-                        activityComponent.outerComponent().localizerProvider.get(),
+                        activityComponent.outerComponent().textResolver.get(),
                         activityComponent.outerComponent().userModelProvider.get(),
                         activityComponent.outerComponent().configSource.get(),
                         activityComponent.outerComponent().userManagerProvider.get()),
@@ -4883,8 +4868,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // the three fragment entries of this subcomponent. Keep the two in step when adding or
             // removing an entry.
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(46);
-            builder.put(SplashActivity.class, splashInjectorFactory);
-            builder.put(LoginActivity.class, loginInjectorFactory);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
             builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
             builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
             builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
@@ -5182,8 +5167,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * construction. Anything that reads a field before it is assigned gets null rather than a
      * provider.
      */
-    public Provider<ApiClient> apiClientProvider2;
-    public Provider<CookieStore> cookieStoreProvider;
+    public Provider<SubscriptionsAuthorizedService> cookieStoreProvider;
     /**
      * This name has to stay fully qualified because the simple name SubscriptionsApi already
      * refers to the restclient class. Shortening it would make this field resolve to the wrong
@@ -5191,7 +5175,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
      */
     public Provider<app.tariff.transform.TariffInfoMapper> tariffInfoMapperProvider;
     public Provider<app.tariff.transform.ContractDetailsMapper> contractDetailsMapperProvider;
-    public Provider<CacheStore> cacheStoreProvider;
+    public Provider<CommunityConnectionRepository> cacheStoreProvider;
     /**
      * ConsentsApi is the restclient version. The consents module's API, which feeds
      * consentsWebDatasourceProvider, is a different class written out in full just below.
@@ -5358,7 +5342,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry that differs from the list in MoreSubcomponent.inject. It
@@ -5508,7 +5492,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             injectorFactories.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             injectorFactories.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             injectorFactories.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptTermsInjector);
+            injectorFactories.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             injectorFactories.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             injectorFactories.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // MoreContentFragment is routed to this subcomponent's own factory rather than to an
@@ -5553,13 +5537,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 MoreSubcomponent subcomponent = MoreSubcomponent.this;
                 // AppSettingsFactory.provide() is called again on every injection, together with
                 // the two provider reads that follow, so nothing is cached between fragments.
-                AppSettings settings = AppSettingsFactory.provide();
+                DeepLinkNavigator settings = AppSettingsFactory.provide();
                 ErrorHolder errorHolder = subcomponent.outer().dialogFactoryProvider.get();
                 UserMenuConfig menuConfig = subcomponent.outer().popupFactoryProvider.get();
                 // The arguments must be passed in the order settings, errorHolder, menuConfig. If
                 // the module returns null, checkNotNull throws a NullPointerException with the
                 // given message before setPresenter runs.
-                fragment.setPresenter((MoreContentPresenter) Preconditions.checkNotNull(MoreModule.INSTANCE.provideMorePresenter(settings, errorHolder, menuConfig),
+                fragment.setPresenter((MoreContentPresenter) Preconditions.checkNotNull(MoreModule.providers.provideMorePresenter(settings, errorHolder, menuConfig),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -5659,49 +5643,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // 44 equals the number of entries added below: 43 activity classes plus
             // NewTermsFragment.
             ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
-            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.put(PostboxActivity.class, postboxInjector);
-            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.put(BarrierActivity.class, barrierInjector);
-            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.put(ImprintActivity.class, imprintInjector);
-            mapBuilder.put(LicenseActivity.class, licenseInjector);
-            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.put(PackActivity.class, packInjector);
-            mapBuilder.put(RatingActivity.class, ratingInjector);
-            mapBuilder.put(AccountActivity.class, accountInjector);
-            mapBuilder.put(HelpActivity.class, helpInjector);
-            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.put(CameraActivity.class, cameraInjector);
-            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.put(TopUpActivity.class, topUpInjector);
-            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.put(CommunityActivity.class, communityInjector);
-            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.put(MoreActivity.class, moreInjector);
-            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This entry differs from the sibling maps. Fragment lookup goes through the host
             // activity, so NewTermsFragment is injectable only inside this activity.
             mapBuilder.put(NewTermsFragment.class, acceptTermsFragmentInjectorProvider);
@@ -5811,49 +5795,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Same 44 entries as the map in CommunityAcceptTermsInjector, except that the last key
             // is ConnectionDetailFragment. Keep both lists in step when an activity is added.
             ImmutableMap.Builder mapBuilder = ImmutableMap.builderWithExpectedSize(44);
-            mapBuilder.put(SplashActivity.class, splashInjectorFactory);
-            mapBuilder.put(LoginActivity.class, loginInjectorFactory);
-            mapBuilder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            mapBuilder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            mapBuilder.put(ChangePasswordActivity.class, changePasswordInjector);
-            mapBuilder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            mapBuilder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            mapBuilder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            mapBuilder.put(ChangeAddressActivity.class, changeAddressInjector);
-            mapBuilder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            mapBuilder.put(PostboxActivity.class, postboxInjector);
-            mapBuilder.put(ChangeEmailActivity.class, changeEmailInjector);
-            mapBuilder.put(BarrierActivity.class, barrierInjector);
-            mapBuilder.put(AnalyticsActivity.class, analyticsInjector);
-            mapBuilder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            mapBuilder.put(ImprintActivity.class, imprintInjector);
-            mapBuilder.put(LicenseActivity.class, licenseInjector);
-            mapBuilder.put(WebcontainerActivity.class, webcontainerInjector);
-            mapBuilder.put(OnBoardingActivity.class, onBoardingInjector);
-            mapBuilder.put(PasswordResetActivity.class, passwordResetInjector);
-            mapBuilder.put(PackActivity.class, packInjector);
-            mapBuilder.put(RatingActivity.class, ratingInjector);
-            mapBuilder.put(AccountActivity.class, accountInjector);
-            mapBuilder.put(HelpActivity.class, helpInjector);
-            mapBuilder.put(BottomSheetActivity.class, bottomSheetInjector);
-            mapBuilder.put(CameraActivity.class, cameraInjector);
-            mapBuilder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            mapBuilder.put(TelviRaActivity.class, telviRaInjector);
-            mapBuilder.put(TopUpActivity.class, topUpInjector);
-            mapBuilder.put(DirectDebitActivity.class, directDebitInjector);
-            mapBuilder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            mapBuilder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            mapBuilder.put(MelmeVanActivity.class, melmeVanInjector);
-            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            mapBuilder.put(MyPlanActivity.class, myPlanInjector);
-            mapBuilder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            mapBuilder.put(CommunityActivity.class, communityInjector);
-            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsInjector);
-            mapBuilder.put(MoreActivity.class, moreInjector);
-            mapBuilder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            mapBuilder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            mapBuilder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            mapBuilder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            mapBuilder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            mapBuilder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            mapBuilder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            mapBuilder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            mapBuilder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            mapBuilder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            mapBuilder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            mapBuilder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            mapBuilder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            mapBuilder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            mapBuilder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            mapBuilder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            mapBuilder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            mapBuilder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            mapBuilder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            mapBuilder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            mapBuilder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            mapBuilder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            mapBuilder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            mapBuilder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            mapBuilder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            mapBuilder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            mapBuilder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            mapBuilder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            mapBuilder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            mapBuilder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            mapBuilder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            mapBuilder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            mapBuilder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            mapBuilder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            mapBuilder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            mapBuilder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            mapBuilder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            mapBuilder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             mapBuilder.put(ConnectionDetailFragment.class, activityFragmentInjectorProvider);
             // This map only exists inside the activity's injector, so ConnectionDetailFragment can
             // be injected only under this activity.
@@ -6110,7 +6094,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             mapBuilder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
             mapBuilder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
             mapBuilder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
-            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityProvider);
+            mapBuilder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             mapBuilder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             mapBuilder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             mapBuilder.put(CommunitySettingsFragment.class, communitySettingsFragmentInjectorFactory);
@@ -6438,13 +6422,11 @@ public final class RepositoryComponent extends AppInjectorComponent {
             }
         }
     }
-    public Provider<Object> homeScreenPrepaidActivityInjectorFactory;
-    public Provider<Object> publicInfoAreaActivityInjectorFactory;
 
 
     /**
      * Per-activity injector for VoucherPromotionActivity. It keeps the activity it was created for
-     * and its own factory provider for VoucherPromotionFragment.
+     * and its own factory provider for OcrTutorialFragment.
      */
     public final class VoucherPromotionActivitySubcomponent implements AndroidInjector {
         public final VoucherPromotionActivity voucherPromotionActivity;
@@ -6469,53 +6451,53 @@ public final class RepositoryComponent extends AppInjectorComponent {
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(44);
             builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
             builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
-            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidActivityInjectorFactory);
-            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityInjectorFactory);
-            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjectorFactory);
-            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityInjectorFactory);
-            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjectorFactory);
-            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjectorFactory);
-            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjectorFactory);
-            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjectorFactory);
-            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjectorFactory);
-            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjectorFactory);
-            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjectorFactory);
-            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjectorFactory);
-            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjectorFactory);
-            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjectorFactory);
-            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjectorFactory);
-            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjectorFactory);
-            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjectorFactory);
-            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjectorFactory);
-            builder.put(PackActivity.class, RepositoryComponent.this.packInjectorFactory);
-            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjectorFactory);
-            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjectorFactory);
-            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjectorFactory);
-            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjectorFactory);
-            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjectorFactory);
-            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjectorFactory);
-            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjectorFactory);
-            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjectorFactory);
-            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjectorFactory);
-            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjectorFactory);
-            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjectorFactory);
-            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjectorFactory);
-            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityInjectorFactory);
-            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityInjectorFactory);
-            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjectorFactory);
-            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjectorFactory);
-            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjectorFactory);
-            builder.put(CommunityActivity.class, RepositoryComponent.this.communityActivityInjectorFactory);
-            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionActivityInjectorFactory);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsActivityInjectorFactory);
-            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjectorFactory);
-            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // This is the only entry taken from this subcomponent instead of the outer component.
             // Each activity instance therefore gets its own fragment factory provider.
-            builder.put(VoucherPromotionFragment.class, voucherPromotionFragmentInjectorFactory);
+            builder.put(OcrTutorialFragment.class, voucherPromotionFragmentInjectorFactory);
             // The activity's AndroidInjector is set first, before any other field. It dispatches
             // on the class-keyed map built above, plus an empty string-keyed map. Fragments hosted
-            // by this activity, such as VoucherPromotionFragment, can only be injected if their
+            // by this activity, such as OcrTutorialFragment, can only be injected if their
             // class is a key here. The map is rebuilt on every inject call.
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity,
                     DispatchingAndroidInjector_Factory.newInstance(builder.build(),
@@ -6542,7 +6524,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.preferencesStorageProvider.get(), RepositoryComponent.this.textResolver.get()),
+            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.tracker.get(), RepositoryComponent.this.textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6551,17 +6533,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
          * AndroidInjector, application or localizer is set on it.
          */
         public final class VoucherPromotionFragmentInjector implements AndroidInjector {
-            public VoucherPromotionFragmentInjector(VoucherPromotionFragment fragment) {
+            public VoucherPromotionFragmentInjector(OcrTutorialFragment fragment) {
             }
 
             @Override
             public void inject(Object obj) {
-                ((VoucherPromotionFragment) obj).setPresenter(MediaSessionCompat.D(RepositoryComponent.this.preferencesStorageProvider.get()));
+                ((OcrTutorialFragment) obj).setPresenter(TrackingModule.provider.provideTrackingHelper(RepositoryComponent.this.tracker.get()));
             }
         }
 
         /**
-         * Same cast-then-null-check pattern for VoucherPromotionFragment. It returns a new
+         * Same cast-then-null-check pattern for OcrTutorialFragment. It returns a new
          * injector on every call.
          */
         public final class VoucherPromotionFragmentInjectorFactory implements AndroidInjector.Factory {
@@ -6570,7 +6552,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public AndroidInjector create(Object obj) {
-                VoucherPromotionFragment voucherPromotionFragment = (VoucherPromotionFragment) obj;
+                OcrTutorialFragment voucherPromotionFragment = (OcrTutorialFragment) obj;
                 Preconditions.checkNotNull(voucherPromotionFragment);
                 return new VoucherPromotionFragmentInjector(voucherPromotionFragment);
             }
@@ -6592,21 +6574,37 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new VoucherPromotionActivitySubcomponent(activity);
         }
     }
-    public Provider<Object> communityAcceptTermsActivityProvider;
     public Provider<PrepaidTopupService> paymentProvider;
-    public Provider<RemoteConfig> remoteConfigProvider;
-    public Provider<ResourceStore> resourceProvider;
     public Provider<CustomerService> customerServiceProvider;
-    public Provider<FormatterService> formatterServiceProvider;
-    public Provider<AddressStore> addressStoreProvider;
-    public Provider<BankRepository> bankRepositoryProvider2;
-    public Provider<MailHelper> mailHelperProvider;
 
     /**
      * Activity subcomponent factory. The Object is cast first, so an instance of the wrong type
      * fails with ClassCastException. A null passes the cast and is then rejected by checkNotNull.
      * The marker parameter is ignored, and the subcomponent is built with a null marker.
      */
+    /**
+     * One MelmeVanActivity: the shared B2PActivity fields, then the presenter built by
+     * MelmeVanModule from the activity and the login, verification and tariff sources.
+     */
+    public final class MelmeVanActivitySubcomponent implements AndroidInjector {
+        public final MelmeVanActivity activity;
+
+        public MelmeVanActivitySubcomponent(MelmeVanActivity activity, RepositoryComponent component) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void inject(Object arg0) {
+            MelmeVanActivity instance = (MelmeVanActivity) arg0;
+            injectB2PActivity(instance);
+            instance.setPresenter(Preconditions.checkNotNull(MelmeVanModule.Providers.provideMelmeVanViewModel(this.activity,
+                    provideDataProvider(), analyticsProvider.get(), provideTariffSelection(RepositoryComponent.this),
+                    dispatcherProvider.get(), textResolver.get(), tracker.get(), emailVerificationSourceProvider.get(),
+                    cookieStoreProvider.get(), brandTariffTypeSourceProvider.get(), loginAccountServiceProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
+        }
+    }
+
     public final class MelmeVanActivitySubcomponentFactory implements AndroidInjector.Factory {
         public MelmeVanActivitySubcomponentFactory() {}
 
@@ -6656,49 +6654,49 @@ public final class RepositoryComponent extends AppInjectorComponent {
             ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(48);
             // Activity entries use the outer component's providers, so every activity stays
             // injectable from within a top-up screen's injector.
-            builder.put(SplashActivity.class, splashInjectorFactory);
-            builder.put(LoginActivity.class, loginInjectorFactory);
-            builder.put(HomeScreenPrepaidActivity.class, homeScreenPrepaidInjectorFactory);
-            builder.put(HomeScreenPostpaidActivity.class, homeScreenPostpaidActivityProvider);
-            builder.put(ChangePasswordActivity.class, changePasswordInjector);
-            builder.put(PublicInfoAreaActivity.class, publicInfoAreaActivityProvider);
-            builder.put(ConsentsNativeActivity.class, consentsNativeInjector);
-            builder.put(ConsentsRemoteActivity.class, consentsRemoteInjector);
-            builder.put(ChangeAddressActivity.class, changeAddressInjector);
-            builder.put(AuthenticationSettingsActivity.class, authenticationSettingsInjector);
-            builder.put(PostboxActivity.class, postboxInjector);
-            builder.put(ChangeEmailActivity.class, changeEmailInjector);
-            builder.put(BarrierActivity.class, barrierInjector);
-            builder.put(AnalyticsActivity.class, analyticsInjector);
-            builder.put(AlternativePayerActivity.class, alternativePayerInjector);
-            builder.put(ImprintActivity.class, imprintInjector);
-            builder.put(LicenseActivity.class, licenseInjector);
-            builder.put(WebcontainerActivity.class, webcontainerInjector);
-            builder.put(OnBoardingActivity.class, onBoardingInjector);
-            builder.put(PasswordResetActivity.class, passwordResetInjector);
-            builder.put(PackActivity.class, packInjector);
-            builder.put(RatingActivity.class, ratingInjector);
-            builder.put(AccountActivity.class, accountInjector);
-            builder.put(HelpActivity.class, helpInjector);
-            builder.put(BottomSheetActivity.class, bottomSheetInjector);
-            builder.put(CameraActivity.class, cameraInjector);
-            builder.put(AccountOverviewActivity.class, accountOverviewInjector);
-            builder.put(TelviRaActivity.class, telviRaInjector);
-            builder.put(TopUpActivity.class, topUpInjector);
-            builder.put(DirectDebitActivity.class, directDebitInjector);
-            builder.put(DirectDebitSettingsActivity.class, directDebitSettingsInjector);
-            builder.put(DirectDebitMethodActivity.class, directDebitMethodInjector);
-            builder.put(MelmeVanActivity.class, melmeVanInjector);
-            builder.put(InvoiceOverviewPrepaidActivity.class, invoiceOverviewPrepaidActivityProvider);
-            builder.put(InvoiceOverviewPostpaidActivity.class, invoiceOverviewPostpaidActivityProvider);
-            builder.put(DirectDebitPaymentChoiceActivity.class, directDebitPaymentChoiceInjector);
-            builder.put(MyPlanActivity.class, myPlanInjector);
-            builder.put(VoucherPromotionActivity.class, voucherPromotionInjector);
-            builder.put(CommunityActivity.class, communityInjector);
-            builder.put(CommunityActiveConnectionDetailActivity.class, communityActiveConnectionDetailActivityProvider);
-            builder.put(CommunityAcceptNewTermsConditionsActivity.class, communityAcceptTermsActivityProvider);
-            builder.put(MoreActivity.class, moreInjector);
-            builder.put(CommunityUnblockDetailActivity.class, communityUnblockDetailActivityProvider);
+            builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
+            builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
+            builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
+            builder.put(HomeScreenPostpaidActivity.class, RepositoryComponent.this.homeScreenPostpaidActivityProvider);
+            builder.put(ChangePasswordActivity.class, RepositoryComponent.this.changePasswordInjector);
+            builder.put(PublicInfoAreaActivity.class, RepositoryComponent.this.publicInfoAreaActivityProvider);
+            builder.put(ConsentsNativeActivity.class, RepositoryComponent.this.consentsNativeInjector);
+            builder.put(ConsentsRemoteActivity.class, RepositoryComponent.this.consentsRemoteInjector);
+            builder.put(ChangeAddressActivity.class, RepositoryComponent.this.changeAddressInjector);
+            builder.put(AuthenticationSettingsActivity.class, RepositoryComponent.this.authenticationSettingsInjector);
+            builder.put(PostboxActivity.class, RepositoryComponent.this.postboxInjector);
+            builder.put(ChangeEmailActivity.class, RepositoryComponent.this.changeEmailInjector);
+            builder.put(BarrierActivity.class, RepositoryComponent.this.barrierInjector);
+            builder.put(AnalyticsActivity.class, RepositoryComponent.this.analyticsInjector);
+            builder.put(AlternativePayerActivity.class, RepositoryComponent.this.alternativePayerInjector);
+            builder.put(ImprintActivity.class, RepositoryComponent.this.imprintInjector);
+            builder.put(LicenseActivity.class, RepositoryComponent.this.licenseInjector);
+            builder.put(WebcontainerActivity.class, RepositoryComponent.this.webcontainerInjector);
+            builder.put(OnBoardingActivity.class, RepositoryComponent.this.onBoardingInjector);
+            builder.put(PasswordResetActivity.class, RepositoryComponent.this.passwordResetInjector);
+            builder.put(PackActivity.class, RepositoryComponent.this.packInjector);
+            builder.put(RatingActivity.class, RepositoryComponent.this.ratingInjector);
+            builder.put(AccountActivity.class, RepositoryComponent.this.accountInjector);
+            builder.put(HelpActivity.class, RepositoryComponent.this.helpInjector);
+            builder.put(BottomSheetActivity.class, RepositoryComponent.this.bottomSheetInjector);
+            builder.put(CameraActivity.class, RepositoryComponent.this.cameraInjector);
+            builder.put(AccountOverviewActivity.class, RepositoryComponent.this.accountOverviewInjector);
+            builder.put(TelviRaActivity.class, RepositoryComponent.this.telviRaInjector);
+            builder.put(TopUpActivity.class, RepositoryComponent.this.topUpInjector);
+            builder.put(DirectDebitActivity.class, RepositoryComponent.this.directDebitInjector);
+            builder.put(DirectDebitSettingsActivity.class, RepositoryComponent.this.directDebitSettingsInjector);
+            builder.put(DirectDebitMethodActivity.class, RepositoryComponent.this.directDebitMethodInjector);
+            builder.put(MelmeVanActivity.class, RepositoryComponent.this.melmeVanInjector);
+            builder.put(InvoiceOverviewPrepaidActivity.class, RepositoryComponent.this.invoiceOverviewPrepaidActivityProvider);
+            builder.put(InvoiceOverviewPostpaidActivity.class, RepositoryComponent.this.invoiceOverviewPostpaidActivityProvider);
+            builder.put(DirectDebitPaymentChoiceActivity.class, RepositoryComponent.this.directDebitPaymentChoiceInjector);
+            builder.put(MyPlanActivity.class, RepositoryComponent.this.myPlanInjector);
+            builder.put(VoucherPromotionActivity.class, RepositoryComponent.this.voucherPromotionInjector);
+            builder.put(CommunityActivity.class, RepositoryComponent.this.communityInjector);
+            builder.put(CommunityActiveConnectionDetailActivity.class, RepositoryComponent.this.communityActiveConnectionDetailActivityProvider);
+            builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
+            builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
+            builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
             // Fragment entries use this subcomponent's own providers, set in the constructor. They
             // are what let the top-up fragments be injected through the activity's dispatching
             // injector.
@@ -6744,7 +6742,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // null result throws NullPointerException with the given message instead of attaching
             // null.
             target.attachPresenter(Preconditions.checkNotNull(
-                TopUpActivityModule.provideTopUpCoordinator(this.activity, customerServiceProvider.get(), localizerProvider.get()),
+                TopUpActivityModule.provideTopUpCoordinator(this.activity, brandTariffTypeSourceProvider.get(), textResolver.get()),
                 "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6783,12 +6781,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // Fields are set before onPresenterAttached so the presenter sees a populated
                 // fragment.
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 // Built from three providers fetched at this moment. A null presenter throws
                 // NullPointerException with the message rather than being attached.
-                target.onPresenterAttached(Preconditions.checkNotNull(
-                    TopUpBankModule.provideTopUpBank(localizerProvider.get(), cookieStoreProvider.get(), bankRepositoryProvider2.get()),
+                target.attachPresenter(Preconditions.checkNotNull(
+                    TopUpBankModule.provideTopUpBank(textResolver.get(), cookieStoreProvider.get(), contentProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6826,14 +6824,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // Every field is filled from the provider whose type it matches here. The field
                 // names on the target do not describe those types.
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 target.navigator = dimensionConverterProvider.get();
                 target.toolbarHelper = appPreferences.get();
-                target.tracker = appConfig.get();
+                target.tracker = tracker.get();
                 // Needs only the localizer. A null result is rejected with the message.
-                target.onPresenterAttached(Preconditions.checkNotNull(
-                    ProductCatalogModule.provideProductCatalog(localizerProvider.get()),
+                target.attachPresenter(Preconditions.checkNotNull(
+                    ProductCatalogModule.provideProductCatalog(textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -6868,10 +6866,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // Same base fields as the other top-up fragments: application, localizer and
                 // viewBinder.
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 // The presenter comes from a static factory that takes no dependencies.
-                target.onPresenterAttached(TopUpChoiceFactory.provideTopUpChoice());
+                target.attachPresenter(TopUpChoiceFactory.provideTopUpChoice());
             }
         }
 
@@ -6902,14 +6900,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 );
 
                 target.application = application;
-                target.localizer = localizerProvider.get();
-                target.viewBinder = userPreferences.get();
+                target.localizer = textResolver.get();
+                target.viewBinder = preferencesProvider.get();
                 // The only fragment presenter that receives the enclosing subcomponent's
                 // TopUpActivity. It binds the overview to the activity the subcomponent was
                 // created for. A null result throws with the message.
-                target.onPresenterAttached(Preconditions.checkNotNull(
-                    TopUpOverviewModule.provideTopUpOverview(appConfig.get(), remoteConfigProvider.get(), localizerProvider.get(), paymentProvider.get(), activity,
-                                                            analyticsHelperProvider.get(), addressStoreProvider.get(), apiClientProvider2.get(), formatterServiceProvider.get(), mailHelperProvider.get()),
+                target.attachPresenter(Preconditions.checkNotNull(
+                    TopUpOverviewModule.provideTopUpOverview(tracker.get(), configProvider2.get(), textResolver.get(), paymentProvider.get(), activity,
+                                                            analyticsProvider.get(), addressStore.get(), subscriptionService.get(), formatterProvider.get(), mailProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
             }
         }
@@ -7143,7 +7141,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // subcomponent was created, not the fragment. The fragment therefore has to be
                 // injected through the subcomponent of its own host activity. A null return from
                 // the module throws NullPointerException with the joined message.
-                instance.setupPresenter(Preconditions.checkNotNull(ContractSummaryModule
+                instance.attachPresenter(Preconditions.checkNotNull(ContractSummaryModule
                         .provideContractSummary(RepositoryComponent.this.userModelProvider.get(),
                                 RepositoryComponent.this.textResolver.get(),
                                 AccountOverviewActivitySubcomponent.this.activity, RepositoryComponent.this.subscriptionService.get(),

@@ -111,7 +111,7 @@ public class ChangeBankAddressPresenter extends BackNavigationHandler implements
     String houseNumber = ((AlternativePayerActivity) this.view).getHouseNumber();
     String zip = ((AlternativePayerActivity) this.view).getPostal();
     String city = ((AlternativePayerActivity) this.view).getCity();
-    boolean emailValid = this.dataStore.isValidEmail(email);
+    boolean emailValid = this.dataStore.isValid(email);
     // The email format check runs first; when it fails, no missing-field or address checks run.
     if (!emailValid) {
       ((BaseActivity)this.view).showResIdMessage(0, R.string.popup_error_change_ban_email_missing_header, null, R.string.popup_generic_ok, DialogStatus.FAILURE);

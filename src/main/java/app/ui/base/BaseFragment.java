@@ -214,6 +214,11 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
     }
 
     @Override
+    public void logoutAndRedirect() {
+        activity.logoutAndRedirect();
+    }
+
+    @Override
     public NavigationDependencies getNavigationDependencies() {
         return activity.getNavigationDependencies();
     }

@@ -142,11 +142,6 @@ public abstract class BaseFragment<T extends PresenterLifecycle> extends DaggerF
         presenter.attachView(this);
     }
 
-    @Override
-    public void logoutAndRedirect() {
-        activity.logoutAndRedirect();
-    }
-
     public void setPresenter(T presenter) {
         attachPresenter(presenter);
     }

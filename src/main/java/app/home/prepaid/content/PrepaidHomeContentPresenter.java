@@ -212,6 +212,7 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
          this.view.showBalanceExpirationHint(null, false);
       }
       
+      this.view.showContent();
       this.view.onContentLoaded();
       Object[] analyticsArgs = new Object[0];
       Timber.d("entered...", analyticsArgs);

@@ -385,6 +385,10 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         findCachedView<NestedScrollView>(sv_homescreen).visibility = View.INVISIBLE
     }
 
+    override fun showContent() {
+        findCachedView<NestedScrollView>(sv_homescreen).visibility = View.VISIBLE
+    }
+
     override fun clearPacks() {
         findCachedView<LinearLayout>(linear_layout_for_packs_list_view).removeAllViews()
     }

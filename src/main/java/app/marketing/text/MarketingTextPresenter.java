@@ -1,6 +1,9 @@
 package app.marketing.text;
 
+import android.graphics.Color;
+
 import kotlin.jvm.internal.Intrinsics;
+import app.client.support.DimensionConverter;
 import app.marketing.popup.MarketingPresenter;
 import app.moe.update.TextResolver;
 
@@ -21,6 +24,19 @@ public final class MarketingTextPresenter extends MarketingPresenter<MarketingTe
         super.bindView();
         requireView().setBottomText(R.string.popup_marketing_text_lowerpart);
         requireView().setTopText(R.string.popup_marketing_text_upperpart);
-        requireView().setContentBackgroundColor(localizer.getColor(R.string.popup_marketing_background_color, R.color.white));
+        requireView().setContentBackgroundColor(getColor(R.string.popup_marketing_background_color, R.color.white));
+    }
+
+    /**
+     * The property holds a colour string such as "#FFFFFF"; when it is empty or not a colour,
+     * the colour resource is used.
+     */
+    private int getColor(int propertyResId, int defaultColorRes) {
+        String value = localizer.getTextById(propertyResId);
+        try {
+            return Color.parseColor(value);
+        } catch (RuntimeException e) {
+            return DimensionConverter.getColor(defaultColorRes);
+        }
     }
 }

@@ -86,6 +86,7 @@ import app.di.activity.ConsentsNativeModule;
 import app.di.activity.DirectDebitPaymentChoiceModule;
 import app.di.activity.DirectDebitSettingsFactory;
 import app.di.activity.HelpModule;
+import app.di.activity.HomeScreenPostpaidModule;
 import app.di.activity.HomeScreenPrepaidModule;
 import app.di.activity.ImprintModule;
 import app.di.activity.InvoiceOverviewPostpaidModule;
@@ -4504,28 +4505,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     /**
-     * This is the activity subcomponent for the postpaid home screen. It alone in this file owns
-     * fragment subcomponents: the overview and header fragments.
+     * This is the activity subcomponent for the postpaid home screen.
      */
     public final class HomeScreenPostpaidActivitySubcomponentImpl implements AndroidInjector {
         public final HomeScreenPostpaidActivity seedInstance;
-        public Provider<Object> overviewFragmentFactoryProvider;
-        public Provider<Object> headerFragmentFactoryProvider;
 
         public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed) {
             seedInstance = seed;
-            // Both providers are created once per activity subcomponent and receive this. Fragment
-            // subcomponents they produce are therefore tied to this activity's injector, not to
-            // the outer component.
-            overviewFragmentFactoryProvider = new OverviewFragmentFactoryProvider(this);
-            headerFragmentFactoryProvider = new HeaderFragmentFactoryProvider(this);
         }
 
-        // Injector covering all activities plus the two fragments hosted by this activity.
+        // Injector covering all activities.
         public final DispatchingAndroidInjector<Object> fragmentInjector() {
-            // The argument 45 equals the number of entries registered below, from SplashActivity
-            // through HomeHeaderFragment. Keep the two in step when an entry is added or removed.
-            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
+            // The argument 43 equals the number of entries registered below, from SplashActivity
+            // through CommunityUnblockDetailActivity. Keep the two in step when an entry is added or removed.
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(43);
             builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
             builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
             builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
@@ -4569,8 +4562,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
-            builder.put(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
-            builder.put(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
             // The cast goes through raw Map only so the compiler accepts it as the string-keyed
             // map the factory expects. Generics are erased, so no check happens at runtime.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
@@ -4581,9 +4572,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object instance) {
             HomeScreenPostpaidActivity activity = (HomeScreenPostpaidActivity) instance;
             // This uses this subcomponent's fragmentInjector() rather than the outer
-            // androidInjector(). Fragments attached to this activity are then resolved against a
-            // map that contains HomeOverviewFragment and HomeHeaderFragment; the outer injector
-            // has no entries for them.
+            // androidInjector().
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
             activity.textResolver = textResolver.get();
             activity.tracker = tracker.get();
@@ -4601,115 +4590,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.tariffState = myTariffState.get();
             activity.simCardHelper = simCardHelper.get();
-            app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
-            // seed is passed for two separate parameters of the presenter call.
             HomeScreenPostpaidActivity seed = seedInstance;
-            // The presenter's collaborators are assembled fresh on each inject: a new
-            // ContentInteractor wrapping a new TextLoader. contentManagerProvider.get() is read
-            // three times for this call alone, once for the base field and twice inside the
-            // presenter arguments.
-            activity.setPresenter(MediaSessionCompat.C(localizer, seed, seed,
-                    new app.manager.content.ContentInteractor(RepositoryComponent.this.contentManagerProvider.get(),
-                    RepositoryComponent.this.contentCacheProvider.get(),
-                    new app.manager.content.text.TextLoader(RepositoryComponent.this.textRepositoryProvider.get(),
-                    RepositoryComponent.this.contentManagerProvider.get(), RepositoryComponent.this.application),
-                    RepositoryComponent.this.contentConfigProvider.get(),
-                    RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.dataStoreProvider.get(),
-                    RepositoryComponent.this.homeNavigatorProvider.get()));
-        }
-
-        /**
-         * This injects HomeHeaderFragment. The seed passed to the constructor is not kept, so only
-         * the instance given to inject is used.
-         */
-        public final class HeaderFragmentSubcomponentImpl implements AndroidInjector {
-            public HeaderFragmentSubcomponentImpl(ui.home.header.HomeHeaderFragment seed) {}
-
-            @Override
-            public void inject(Object instance) {
-                ui.home.header.HomeHeaderFragment fragment = (ui.home.header.HomeHeaderFragment) instance;
-                // This is the activity subcomponent's injector, not the outer one. Fragments
-                // nested inside this fragment resolve against the same map as the activity's own
-                // fragments.
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                        HomeScreenPostpaidActivitySubcomponentImpl.this.fragmentInjector());
-                RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.localizer = component.localizerProvider2.get();
-                fragment.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-                fragment.userModel = RepositoryComponent.this.userModelProvider.get();
-                // The presenter depends only on user preferences, and a new one is set on each
-                // inject.
-                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferences.get()));
-            }
-        }
-
-        public final class HeaderFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public HeaderFragmentSubcomponentFactory() {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                // Here too a wrong type fails at the cast, and only null reaches checkNotNull.
-                ui.home.header.HomeHeaderFragment fragment = (ui.home.header.HomeHeaderFragment) instance;
-                Preconditions.checkNotNull(fragment);
-                return new HeaderFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        public final class OverviewFragmentSubcomponentImpl implements AndroidInjector {
-            public OverviewFragmentSubcomponentImpl(ui.home.overview.HomeOverviewFragment seed) {}
-
-            @Override
-            public void inject(Object instance) {
-                // The runtime cast checks for HomeOverviewFragment, but the variable is typed as
-                // BaseFragment. All fields set below are therefore reached through the base type.
-                app.ui.base.BaseFragment fragment = (ui.home.overview.HomeOverviewFragment) instance;
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                        HomeScreenPostpaidActivitySubcomponentImpl.this.fragmentInjector());
-                RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.localizer = component.localizerProvider2.get();
-                fragment.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-                HomeScreenPostpaidActivitySubcomponentImpl activityComponent = HomeScreenPostpaidActivitySubcomponentImpl.this;
-                // A new repository, query holder and interactor are created for each injected
-                // fragment. Two overview fragments share only what the outer providers return.
-                data.contract.ContractDataRepository repository = new data.contract.ContractDataRepository(
-                        activityComponent.outerComponent().contractApiProvider.get());
-                app.contract.store.query.ContractQueryHolder queryHolder = new app.contract.store.query.ContractQueryHolder();
-                queryHolder.query = activityComponent.outerComponent().loggerProvider.get();
-                ui.home.overview.data.HomeOverviewInteractor interactor = new ui.home.overview.data.HomeOverviewInteractor();
-                interactor.contractQuery = activityComponent.outerComponent().loggerProvider.get();
-                // The loader's three arguments come from separate outer providers, read in the
-                // order remote, local, mapper.
-                interactor.contractLoader = new remote.contract.ContractLoader(
-                        activityComponent.outerComponent().contractRemoteProvider.get(),
-                        activityComponent.outerComponent().contractLocalProvider.get(),
-                        activityComponent.outerComponent().contractMapperProvider.get());
-                interactor.configSource = activityComponent.outerComponent().configSource.get();
-                interactor.localizer = activityComponent.outerComponent().textResolver.get();
-                // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
-                // module therefore fails with NullPointerException and the message, not with a
-                // cast error.
-                fragment.setPresenter((ui.home.overview.HomeOverviewPresenter) Preconditions.checkNotNull(
-                        app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
-                        activityComponent.outerComponent().textResolver.get(),
-                        activityComponent.outerComponent().userModelProvider.get(),
-                        activityComponent.outerComponent().configSource.get(),
-                        activityComponent.outerComponent().userManagerProvider.get()),
-                        "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
-        public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OverviewFragmentSubcomponentFactory() {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                // Here too a wrong type fails at the cast, and only null reaches checkNotNull.
-                ui.home.overview.HomeOverviewFragment fragment = (ui.home.overview.HomeOverviewFragment) instance;
-                Preconditions.checkNotNull(fragment);
-                return new OverviewFragmentSubcomponentImpl(fragment);
-            }
+            // As in the prepaid path, HomeScreenDataFactory and MoeClient are built fresh for this
+            // call; seed is passed as both the view and the B2P view.
+            activity.setPresenter(Preconditions.checkNotNull(HomeScreenPostpaidModule.Providers.provideHomeScreenPostpaidPresenter(textResolver.get(), seed, seed,
+                    new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
+                    moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
         }
 
         /**

@@ -6,7 +6,7 @@ public class ChargeFactory implements javax.inject.Provider<Object> {
     @Override
     public Object get() {
         // A new inner instance per call, owned by this subcomponent.
-        return this.owner.new PrepaidSettingsInjector(null);
+        return this.owner.new SecondFragmentSubcomponentFactory();
     }
 
     public ChargeFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {

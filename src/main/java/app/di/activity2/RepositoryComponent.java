@@ -4378,11 +4378,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new ConsentsNativeInjector(instance);
         }
     }
-    public Provider<app.session.SessionHandler> sessionHandlerProvider;
-    public Provider<app.manager.content.text.Localizer> localizerProvider2;
-    public Provider<app.manager.user.UserManager> userManagerProvider;
-    public Provider<app.info.AppInfo> appInfoProvider;
-    public Provider<app.manager.content.ContentManager> contentManagerProvider;
 
     /**
      * This injects PublicInfoAreaActivity. Every call reads fresh values from the outer providers,
@@ -4423,8 +4418,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // called with the object the subcomponent was created for. The module call must not
             // return null: checkNotNull throws NullPointerException with the given message if it
             // does.
-            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.PublicInfoAreaModule.providePresenter(seedInstance,
-                    RepositoryComponent.this.localizerProvider2.get(), RepositoryComponent.this.appInfoProvider.get()),
+            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.PublicInfoAreaModule.providePublicInfoAreaPresenter(seedInstance,
+                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4877,16 +4872,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 HomeScreenPrepaidSubcomponent subcomponent = HomeScreenPrepaidSubcomponent.this;
                 BaseTimingOperations timingOperations = subcomponent.outer().configProvider2.get();
                 TextResolver textResolver = subcomponent.outer().textResolver.get();
-                // TariffInfoSource and BaseTariffContentProvider are created for each injection
+                // BaseTariffLoader and BaseTariffContentProvider are created for each injection
                 // and filled by field assignment, not obtained from providers. No two fragments
                 // share them.
-                TariffInfoSource tariffInfoSource = new TariffInfoSource();
-                tariffInfoSource.subscriptionsService = subcomponent.outer().cookieStoreProvider.get();
-                tariffInfoSource.prepaidTariffService = subcomponent.outer().presenterProvider.get();
+                BaseTariffLoader baseTariffLoader = new BaseTariffLoader();
+                baseTariffLoader.subscriptionsAuthorizedRepository = subcomponent.outer().subscriptionsAuthorizedServiceProvider.get();
+                baseTariffLoader.prepaidMyTariffPageModelRepository = subcomponent.outer().prepaidTariffServiceProvider.get();
                 // Each @Provides result is null-checked where it is produced. provideBookingEntry
                 // is checked before it is handed to provideBooking, so a null from either fails
                 // with the same message before setPresenter runs.
-                BaseTariffLoader tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(tariffInfoSource),
+                TariffInfoSource tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(baseTariffLoader),
                         "Cannot return null from a non-@Nullable @Provides method");
                 BaseTariffContentProvider contentProvider = new BaseTariffContentProvider();
                 contentProvider.textResolver = subcomponent.outer().textResolver.get();

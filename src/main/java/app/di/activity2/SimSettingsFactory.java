@@ -6,7 +6,7 @@ public class SimSettingsFactory implements javax.inject.Provider<Object> {
     @Override
     public Object get() {
         // A new inner instance per call, owned by this subcomponent.
-        return owner.new PrepaidInjector(null);
+        return owner.new ThirdFragmentSubcomponentFactory();
     }
 
     public SimSettingsFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {

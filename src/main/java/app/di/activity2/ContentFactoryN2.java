@@ -1,0 +1,15 @@
+package app.di.activity2;
+
+public class ContentFactoryN2 implements javax.inject.Provider<Object> {
+    public final RepositoryComponent.HomeScreenPrepaidSubcomponent owner;
+
+    @Override
+    public Object get() {
+        // A new inner instance per call, owned by this subcomponent.
+        return owner.new FirstFragmentSubcomponentFactory();
+    }
+
+    public ContentFactoryN2(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {
+        this.owner = obj;
+    }
+}

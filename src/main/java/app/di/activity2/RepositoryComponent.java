@@ -437,7 +437,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<Cache> cacheProvider;
     public Provider<HttpLoggingInterceptor.Logger> httpLoggingLogger;
     public Provider<ConfigModel> configModel;
-    public Provider<app.client.mobile.core.common.network.interceptor.OfflineInterceptor> interceptorProvider;
+    public Provider<app.net.interceptor.OfflineInterceptor> interceptorProvider;
     public Provider<CacheInterceptor> cacheInterceptorProvider;
     public Provider<EndpointInterceptor> endpointInterceptorProvider;
     public Provider<SharedPreferences> sharedPreferences;

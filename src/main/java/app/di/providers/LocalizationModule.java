@@ -11,8 +11,9 @@ import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import app.locale.LocaleUtils;
 import app.locale.LocalizationClient;
 import app.locale.LocalizationLoader;
-import app.locale.LocalizationManager;
+import app.locale.LocalizationSession;
 import app.locale.LocalizationTextResolver;
+import app.locale.LocalizerBatch;
 import app.locale.LocalizerBatchFactory;
 import app.moe.update.TextResolver;
 import app.protocol.ProtocolSession;
@@ -69,11 +70,12 @@ public class LocalizationModule {
 
         Timber.d("entered...", new Object[0]);
         if(localizationManager != null) {
-            // Only the first element returned by load is given the keys and updated.
-            LocalizationManager managerInstance = localizationManager.load(LocaleUtils.INSTANCE.resolveLanguage(B2PApplication.instance)).get(0);
-            // Keys are set before update so the update works on the current moeKeys.
-            managerInstance.setKeys(moeKeys);
-            managerInstance.update();
+            // The language's session gives one batch at its current text version; it takes the
+            // keys and is committed.
+            LocalizationSession session = localizationManager.load(LocaleUtils.INSTANCE.resolveLanguage(B2PApplication.instance));
+            LocalizerBatch managerInstance = session.createBatch(session.config.version);
+            managerInstance.update(moeKeys);
+            managerInstance.commit();
         }else {
             Timber.d("cannot run MockMoeModule.updateMoeKeys because localizationManagerFactory is still null", new Object[0]);
         }

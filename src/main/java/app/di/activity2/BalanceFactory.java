@@ -1,15 +1,15 @@
 package app.di.activity2;
 
 public class BalanceFactory implements javax.inject.Provider<Object> {
-    public final RepositoryComponent.HomeScreenPrepaidInjector owner;
+    public final RepositoryComponent.HomeScreenPrepaidSubcomponent owner;
 
     @Override
     public Object get() {
         // Each call yields a new inner instance bound to this owner.
-        return this.owner.new PrepaidInjector(null);
+        return this.owner.new ThirdFragmentSubcomponentFactory();
     }
 
-    public BalanceFactory(RepositoryComponent.HomeScreenPrepaidInjector obj) {
+    public BalanceFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -1,15 +1,15 @@
 package app.di.activity2;
 
 public class ContactFactory implements javax.inject.Provider<Object> {
-    public final RepositoryComponent.HomeScreenPrepaidInjector owner;
+    public final RepositoryComponent.HomeScreenPrepaidSubcomponent owner;
 
     @Override
     public Object get() {
         // Each get() creates a separate inner instance owned by this component.
-        return owner.new SecondPrepaidInjector(null);
+        return owner.new FirstFragmentSubcomponentFactory();
     }
 
-    public ContactFactory(RepositoryComponent.HomeScreenPrepaidInjector obj) {
+    public ContactFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {
         this.owner = obj;
     }
 }

@@ -1,15 +1,15 @@
 package app.di.activity2;
 
 public class InvoiceFactory implements javax.inject.Provider<Object> {
-    public final RepositoryComponent.HomeScreenPrepaidInjector owner;
+    public final RepositoryComponent.HomeScreenPrepaidSubcomponent owner;
 
     @Override
     public Object get() {
         // Creates a new inner instance on every get() for this owner.
-        return owner.new PrepaidSettingsInjector(null);
+        return owner.new SecondFragmentSubcomponentFactory();
     }
 
-    public InvoiceFactory(RepositoryComponent.HomeScreenPrepaidInjector obj) {
+    public InvoiceFactory(RepositoryComponent.HomeScreenPrepaidSubcomponent obj) {
         this.owner = obj;
     }
 }

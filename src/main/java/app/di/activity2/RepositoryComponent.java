@@ -4848,7 +4848,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             this.secondFragmentInjectorFactory = new ChargeFactory(this);
 
-            this.thirdFragmentInjectorFactory = new ContentFactoryN2(this);
+            this.thirdFragmentInjectorFactory = new ContactFactory(this);
         }
 
         /**
@@ -6400,13 +6400,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.tariffState = myTariffState.get();
             activity.simCardHelper = simCardHelper.get();
-            // The presenter is bound last, so anything bindPresenter reads from the fields set
+            // The presenter is bound last, so anything setPresenter reads from the fields set
             // above is already in place. It is built from the voucherPromotionActivity passed to
             // the constructor, not from the obj cast at the top of inject. The two are the same
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.tracker.get(), RepositoryComponent.this.textResolver.get()),
+            activity.setPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.tracker.get(), RepositoryComponent.this.textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 

@@ -67,7 +67,6 @@ import app.contract.blacklist.OptionsMapper;
 import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
 import app.contract.store.ContractQuery;
-import app.core.Localizer;
 import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
@@ -209,7 +208,6 @@ import app.remote.api.BalanceService;
 import app.remote.api.BrandTariffTypeSource;
 import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
-import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
 import app.remote.api.IccIdConversionService;
 import app.remote.api.PrepaidTopupService;
@@ -3346,7 +3344,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                       .provideService(
                           textResolver.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
-            instance.navigator = appPreferences.get();
+            instance.navigator = permissionHelper.get();
             instance.analytics = tracker.get();
           }
         }
@@ -4697,7 +4695,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, createScannerController()
                                 , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), tracker.get(), dispatcherProvider.get(), simCardHelper.get(),
                         userPreferences.get(), textResolver.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), myTariffState.get(),
-                        cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
+                        cacheProvider.get(), brandTariffTypeSourceProvider.get(), userModelProvider.get(),
                         new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
                         settingsModel.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -5612,7 +5610,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // result throws a NullPointerException with the message below instead of reaching
                 // setPresenter.
                 arg.setPresenter(Preconditions.checkNotNull(CommunityBlockModule.provideCommunityBlock(injector.outer().apiProvider.get(),
-                                                injector.outer().textResolver.get(), injector.outer().appPreferences.get(),
+                                                injector.outer().textResolver.get(), injector.outer().permissionHelper.get(),
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -5773,7 +5771,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                                         injector.outer().apiProvider.get(), injector.outer().textResolver.get(),
                                         injector.outer().appPreferences.get(), injector.activity,
                                         new ContactManagerImpl(injector.outer().application,
-                                                injector.outer().cacheStoreProvider.get(), injector.outer().appPreferences.get()),
+                                                injector.outer().cacheStoreProvider.get(), injector.outer().permissionHelper.get()),
                                         injector.outer().configSource.get(), injector.outer().userPreferences.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"));
                 arg.contactHelper = RepositoryComponent.this.permissionHelper.get();
@@ -6457,7 +6455,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<PrepaidTopupService> paymentProvider;
-    public Provider<CustomerService> customerServiceProvider;
 
     /**
      * Activity subcomponent factory. The Object is cast first, so an instance of the wrong type
@@ -6709,7 +6706,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 target.localizer = textResolver.get();
                 target.viewBinder = preferencesProvider.get();
                 target.navigator = dimensionConverterProvider.get();
-                target.toolbarHelper = appPreferences.get();
+                target.toolbarHelper = permissionHelper.get();
                 target.tracker = tracker.get();
                 // Needs only the localizer. A null result is rejected with the message.
                 target.attachPresenter(Preconditions.checkNotNull(

@@ -67,7 +67,6 @@ import app.contract.blacklist.OptionsMapper;
 import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
 import app.contract.store.ContractQuery;
-import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
 import app.di.activity.AccountOverviewFactory;
@@ -1265,7 +1264,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
 
 
-  public Provider<DispatcherProvider> dispatcherProviderProvider;
 
 
 
@@ -1389,7 +1387,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // loggerProvider also feeds TariffInfoContractStoreFactory, so the datastore and the
       // contract store draw on the same source provider.
       myPlanPresenterImpl1.contractDatastore = RepositoryComponent.this.loggerProvider.get();
-      myPlanPresenterImpl1.dispatcherProvider = RepositoryComponent.this.dispatcherProviderProvider.get();
+      myPlanPresenterImpl1.dispatcherProvider = RepositoryComponent.this.configSource.get();
       instance.setPresenter(myPlanPresenterImpl1);
     }
   }

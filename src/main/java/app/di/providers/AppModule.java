@@ -47,7 +47,7 @@ public class AppModule {
 
     @Provides
     public static AppConfig providePreferences() {
-        return new AppConfig(B2PApplication.instance);
+        return new AppConfig();
     }
 
     @Provides

@@ -58,7 +58,7 @@ public class AppProvidersModule {
     @Provides
     public static AppConfig provideAppPreferences() {
 
-        return new AppConfig(B2PApplication.instance);
+        return new AppConfig();
     }
 
 

@@ -6,14 +6,14 @@ import dagger.internal.Preconditions;
 import app.customer.ForbiddenUseCases;
 
 /**
- * Stateless factory. ForbiddenUseCases comes from AppProvidersModule.provideFeatureFlags(), which
+ * Stateless factory. ForbiddenUseCases comes from AppProvidersModule.provideRouter(), which
  * takes no inputs.
  */
 public final class ResolverFactory implements Factory<ForbiddenUseCases> {
   @Override
   public ForbiddenUseCases get() {
     return Preconditions.checkNotNull(
-        AppProvidersModule.provideFeatureFlags(), 
+        AppProvidersModule.provideRouter(), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -4359,7 +4359,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Same null rule as the other module-provided presenters: a null result throws instead
             // of reaching setPresenter.
             instance.setPresenter(Preconditions.checkNotNull(ConsentsNativeModule.provideConsentsNativePresenter(this.activity,
-                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.consentsManager.get(),
+                    RepositoryComponent.this.textResolver.get(), repositoryModule.provideConsentRepository(appModule.provideConsentsApi(RepositoryComponent.this.createApiClientBase())),
                     RepositoryComponent.this.tracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
     }

@@ -981,9 +981,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectDetailView(TimingReporterBase reporter) {
-    // The Provider itself is handed over, not an instance. The reporter decides when, and how
-    // often, get() is called.
-    reporter.performanceTimingsApiProvider = performanceTimingsApiProvider;
+    // TimingReporterBase gets everything through its constructor; it has no members to inject.
   }
 
   @Override
@@ -4271,8 +4269,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // itself.
             this.consentsActivityProvider = InstanceFactory.create(activity);
             this.consentStateProvider = DoubleCheck.provider((Provider) this.consentsActivityProvider);
-            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferences;
-            this.consentViewProvider = new IssueTokenModelFactory(userPreferences);
+            Provider<SessionService> sessionService = RepositoryComponent.this.sessionService;
+            this.consentViewProvider = new IssueTokenModelFactory(sessionService);
             // Memoized in the same way as the host URL source, once per injector.
             this.consentPresenterProvider = DoubleCheck.provider((Provider) this.consentViewProvider);
         }

@@ -67,8 +67,6 @@ import app.contract.blacklist.OptionsMapper;
 import app.contract.blacklist.TariffInfoMapper;
 import app.contract.blacklist.TariffInfoMapperImpl;
 import app.contract.store.ContractQuery;
-import app.core.Localizer;
-import app.coroutines.DispatcherProvider;
 import app.pack.counterview.PackCounterView;
 import app.customer.ForbiddenUseCases;
 import app.di.activity.AccountOverviewFactory;
@@ -86,6 +84,7 @@ import app.di.activity.ConsentsNativeModule;
 import app.di.activity.DirectDebitPaymentChoiceModule;
 import app.di.activity.DirectDebitSettingsFactory;
 import app.di.activity.HelpModule;
+import app.di.activity.HomeScreenPostpaidModule;
 import app.di.activity.HomeScreenPrepaidModule;
 import app.di.activity.ImprintModule;
 import app.di.activity.InvoiceOverviewPostpaidModule;
@@ -208,7 +207,6 @@ import app.remote.api.BalanceService;
 import app.remote.api.BrandTariffTypeSource;
 import app.remote.api.CommunityService;
 import app.remote.api.ConnectionHistoryService;
-import app.remote.api.CustomerService;
 import app.remote.api.CustomerSource;
 import app.remote.api.IccIdConversionService;
 import app.remote.api.PrepaidTopupService;
@@ -436,7 +434,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
     public Provider<Cache> cacheProvider;
     public Provider<HttpLoggingInterceptor.Logger> httpLoggingLogger;
     public Provider<ConfigModel> configModel;
-    public Provider<app.client.mobile.core.common.network.interceptor.OfflineInterceptor> interceptorProvider;
+    public Provider<app.net.interceptor.OfflineInterceptor> interceptorProvider;
     public Provider<CacheInterceptor> cacheInterceptorProvider;
     public Provider<EndpointInterceptor> endpointInterceptorProvider;
     public Provider<SharedPreferences> sharedPreferences;
@@ -983,9 +981,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectDetailView(TimingReporterBase reporter) {
-    // The Provider itself is handed over, not an instance. The reporter decides when, and how
-    // often, get() is called.
-    reporter.performanceTimingsApiProvider = performanceTimingsApiProvider;
+    // TimingReporterBase gets everything through its constructor; it has no members to inject.
   }
 
   @Override
@@ -1266,7 +1262,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
 
 
-  public Provider<DispatcherProvider> dispatcherProviderProvider;
 
 
 
@@ -1390,7 +1385,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
       // loggerProvider also feeds TariffInfoContractStoreFactory, so the datastore and the
       // contract store draw on the same source provider.
       myPlanPresenterImpl1.contractDatastore = RepositoryComponent.this.loggerProvider.get();
-      myPlanPresenterImpl1.dispatcherProvider = RepositoryComponent.this.dispatcherProviderProvider.get();
+      myPlanPresenterImpl1.dispatcherProvider = RepositoryComponent.this.configSource.get();
       instance.setPresenter(myPlanPresenterImpl1);
     }
   }
@@ -3345,7 +3340,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                       .provideService(
                           textResolver.get()),
                   "Cannot return null from a non-@Nullable @Provides method"));
-            instance.navigator = appPreferences.get();
+            instance.navigator = permissionHelper.get();
             instance.analytics = tracker.get();
           }
         }
@@ -4274,8 +4269,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // itself.
             this.consentsActivityProvider = InstanceFactory.create(activity);
             this.consentStateProvider = DoubleCheck.provider((Provider) this.consentsActivityProvider);
-            Provider<UserPreferences> userPreferences = RepositoryComponent.this.userPreferences;
-            this.consentViewProvider = new IssueTokenModelFactory(userPreferences);
+            Provider<SessionService> sessionService = RepositoryComponent.this.sessionService;
+            this.consentViewProvider = new IssueTokenModelFactory(sessionService);
             // Memoized in the same way as the host URL source, once per injector.
             this.consentPresenterProvider = DoubleCheck.provider((Provider) this.consentViewProvider);
         }
@@ -4362,7 +4357,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // Same null rule as the other module-provided presenters: a null result throws instead
             // of reaching setPresenter.
             instance.setPresenter(Preconditions.checkNotNull(ConsentsNativeModule.provideConsentsNativePresenter(this.activity,
-                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.consentsManager.get(),
+                    RepositoryComponent.this.textResolver.get(), repositoryModule.provideConsentRepository(appModule.provideConsentsApi(RepositoryComponent.this.createApiClientBase())),
                     RepositoryComponent.this.tracker.get()), "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4377,11 +4372,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             return new ConsentsNativeInjector(instance);
         }
     }
-    public Provider<app.session.SessionHandler> sessionHandlerProvider;
-    public Provider<app.manager.content.text.Localizer> localizerProvider2;
-    public Provider<app.manager.user.UserManager> userManagerProvider;
-    public Provider<app.info.AppInfo> appInfoProvider;
-    public Provider<app.manager.content.ContentManager> contentManagerProvider;
 
     /**
      * This injects PublicInfoAreaActivity. Every call reads fresh values from the outer providers,
@@ -4422,8 +4412,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // called with the object the subcomponent was created for. The module call must not
             // return null: checkNotNull throws NullPointerException with the given message if it
             // does.
-            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.PublicInfoAreaModule.providePresenter(seedInstance,
-                    RepositoryComponent.this.localizerProvider2.get(), RepositoryComponent.this.appInfoProvider.get()),
+            activity.setPresenter(Preconditions.checkNotNull(app.di.activity.PublicInfoAreaModule.providePublicInfoAreaPresenter(seedInstance,
+                    RepositoryComponent.this.textResolver.get(), RepositoryComponent.this.tracker.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
     }
@@ -4504,28 +4494,20 @@ public final class RepositoryComponent extends AppInjectorComponent {
     }
 
     /**
-     * This is the activity subcomponent for the postpaid home screen. It alone in this file owns
-     * fragment subcomponents: the overview and header fragments.
+     * This is the activity subcomponent for the postpaid home screen.
      */
     public final class HomeScreenPostpaidActivitySubcomponentImpl implements AndroidInjector {
         public final HomeScreenPostpaidActivity seedInstance;
-        public Provider<Object> overviewFragmentFactoryProvider;
-        public Provider<Object> headerFragmentFactoryProvider;
 
         public HomeScreenPostpaidActivitySubcomponentImpl(HomeScreenPostpaidActivity seed) {
             seedInstance = seed;
-            // Both providers are created once per activity subcomponent and receive this. Fragment
-            // subcomponents they produce are therefore tied to this activity's injector, not to
-            // the outer component.
-            overviewFragmentFactoryProvider = new OverviewFragmentFactoryProvider(this);
-            headerFragmentFactoryProvider = new HeaderFragmentFactoryProvider(this);
         }
 
-        // Injector covering all activities plus the two fragments hosted by this activity.
+        // Injector covering all activities.
         public final DispatchingAndroidInjector<Object> fragmentInjector() {
-            // The argument 45 equals the number of entries registered below, from SplashActivity
-            // through HomeHeaderFragment. Keep the two in step when an entry is added or removed.
-            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(45);
+            // The argument 43 equals the number of entries registered below, from SplashActivity
+            // through CommunityUnblockDetailActivity. Keep the two in step when an entry is added or removed.
+            ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(43);
             builder.put(SplashActivity.class, RepositoryComponent.this.splashInjectorFactory);
             builder.put(LoginActivity.class, RepositoryComponent.this.loginInjectorFactory);
             builder.put(HomeScreenPrepaidActivity.class, RepositoryComponent.this.homeScreenPrepaidInjectorFactory);
@@ -4569,8 +4551,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
-            builder.put(ui.home.overview.HomeOverviewFragment.class, overviewFragmentFactoryProvider);
-            builder.put(ui.home.header.HomeHeaderFragment.class, headerFragmentFactoryProvider);
             // The cast goes through raw Map only so the compiler accepts it as the string-keyed
             // map the factory expects. Generics are erased, so no check happens at runtime.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
@@ -4581,9 +4561,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public void inject(Object instance) {
             HomeScreenPostpaidActivity activity = (HomeScreenPostpaidActivity) instance;
             // This uses this subcomponent's fragmentInjector() rather than the outer
-            // androidInjector(). Fragments attached to this activity are then resolved against a
-            // map that contains HomeOverviewFragment and HomeHeaderFragment; the outer injector
-            // has no entries for them.
+            // androidInjector().
             DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, fragmentInjector());
             activity.textResolver = textResolver.get();
             activity.tracker = tracker.get();
@@ -4601,115 +4579,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.tariffState = myTariffState.get();
             activity.simCardHelper = simCardHelper.get();
-            app.manager.content.text.Localizer localizer = RepositoryComponent.this.localizerProvider2.get();
-            // seed is passed for two separate parameters of the presenter call.
             HomeScreenPostpaidActivity seed = seedInstance;
-            // The presenter's collaborators are assembled fresh on each inject: a new
-            // ContentInteractor wrapping a new TextLoader. contentManagerProvider.get() is read
-            // three times for this call alone, once for the base field and twice inside the
-            // presenter arguments.
-            activity.setPresenter(MediaSessionCompat.C(localizer, seed, seed,
-                    new app.manager.content.ContentInteractor(RepositoryComponent.this.contentManagerProvider.get(),
-                    RepositoryComponent.this.contentCacheProvider.get(),
-                    new app.manager.content.text.TextLoader(RepositoryComponent.this.textRepositoryProvider.get(),
-                    RepositoryComponent.this.contentManagerProvider.get(), RepositoryComponent.this.application),
-                    RepositoryComponent.this.contentConfigProvider.get(),
-                    RepositoryComponent.this.userModelProvider.get()), RepositoryComponent.this.dataStoreProvider.get(),
-                    RepositoryComponent.this.homeNavigatorProvider.get()));
-        }
-
-        /**
-         * This injects HomeHeaderFragment. The seed passed to the constructor is not kept, so only
-         * the instance given to inject is used.
-         */
-        public final class HeaderFragmentSubcomponentImpl implements AndroidInjector {
-            public HeaderFragmentSubcomponentImpl(ui.home.header.HomeHeaderFragment seed) {}
-
-            @Override
-            public void inject(Object instance) {
-                ui.home.header.HomeHeaderFragment fragment = (ui.home.header.HomeHeaderFragment) instance;
-                // This is the activity subcomponent's injector, not the outer one. Fragments
-                // nested inside this fragment resolve against the same map as the activity's own
-                // fragments.
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                        HomeScreenPostpaidActivitySubcomponentImpl.this.fragmentInjector());
-                RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.localizer = component.localizerProvider2.get();
-                fragment.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-                fragment.userModel = RepositoryComponent.this.userModelProvider.get();
-                // The presenter depends only on user preferences, and a new one is set on each
-                // inject.
-                fragment.setPresenter(MediaSessionCompat.B(RepositoryComponent.this.userPreferences.get()));
-            }
-        }
-
-        public final class HeaderFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public HeaderFragmentSubcomponentFactory() {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                // Here too a wrong type fails at the cast, and only null reaches checkNotNull.
-                ui.home.header.HomeHeaderFragment fragment = (ui.home.header.HomeHeaderFragment) instance;
-                Preconditions.checkNotNull(fragment);
-                return new HeaderFragmentSubcomponentImpl(fragment);
-            }
-        }
-
-        public final class OverviewFragmentSubcomponentImpl implements AndroidInjector {
-            public OverviewFragmentSubcomponentImpl(ui.home.overview.HomeOverviewFragment seed) {}
-
-            @Override
-            public void inject(Object instance) {
-                // The runtime cast checks for HomeOverviewFragment, but the variable is typed as
-                // BaseFragment. All fields set below are therefore reached through the base type.
-                app.ui.base.BaseFragment fragment = (ui.home.overview.HomeOverviewFragment) instance;
-                DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
-                        HomeScreenPostpaidActivitySubcomponentImpl.this.fragmentInjector());
-                RepositoryComponent component = RepositoryComponent.this;
-                fragment.application = component.application;
-                fragment.localizer = component.localizerProvider2.get();
-                fragment.sessionHandler = RepositoryComponent.this.sessionHandlerProvider.get();
-                HomeScreenPostpaidActivitySubcomponentImpl activityComponent = HomeScreenPostpaidActivitySubcomponentImpl.this;
-                // A new repository, query holder and interactor are created for each injected
-                // fragment. Two overview fragments share only what the outer providers return.
-                data.contract.ContractDataRepository repository = new data.contract.ContractDataRepository(
-                        activityComponent.outerComponent().contractApiProvider.get());
-                app.contract.store.query.ContractQueryHolder queryHolder = new app.contract.store.query.ContractQueryHolder();
-                queryHolder.query = activityComponent.outerComponent().loggerProvider.get();
-                ui.home.overview.data.HomeOverviewInteractor interactor = new ui.home.overview.data.HomeOverviewInteractor();
-                interactor.contractQuery = activityComponent.outerComponent().loggerProvider.get();
-                // The loader's three arguments come from separate outer providers, read in the
-                // order remote, local, mapper.
-                interactor.contractLoader = new remote.contract.ContractLoader(
-                        activityComponent.outerComponent().contractRemoteProvider.get(),
-                        activityComponent.outerComponent().contractLocalProvider.get(),
-                        activityComponent.outerComponent().contractMapperProvider.get());
-                interactor.configSource = activityComponent.outerComponent().configSource.get();
-                interactor.localizer = activityComponent.outerComponent().textResolver.get();
-                // checkNotNull runs before the cast to HomeOverviewPresenter. A null from the
-                // module therefore fails with NullPointerException and the message, not with a
-                // cast error.
-                fragment.setPresenter((ui.home.overview.HomeOverviewPresenter) Preconditions.checkNotNull(
-                        app.di.fragments.HomeOverviewFragmentModule.providePresenter(repository, queryHolder, interactor,
-                        activityComponent.outerComponent().textResolver.get(),
-                        activityComponent.outerComponent().userModelProvider.get(),
-                        activityComponent.outerComponent().configSource.get(),
-                        activityComponent.outerComponent().userManagerProvider.get()),
-                        "Cannot return null from a non-@Nullable @Provides method"));
-            }
-        }
-
-        public final class OverviewFragmentSubcomponentFactory implements AndroidInjector.Factory {
-            public OverviewFragmentSubcomponentFactory() {}
-
-            @Override
-            public AndroidInjector create(Object instance) {
-                // Here too a wrong type fails at the cast, and only null reaches checkNotNull.
-                ui.home.overview.HomeOverviewFragment fragment = (ui.home.overview.HomeOverviewFragment) instance;
-                Preconditions.checkNotNull(fragment);
-                return new OverviewFragmentSubcomponentImpl(fragment);
-            }
+            // As in the prepaid path, HomeScreenDataFactory and MoeClient are built fresh for this
+            // call; seed is passed as both the view and the B2P view.
+            activity.setPresenter(Preconditions.checkNotNull(HomeScreenPostpaidModule.Providers.provideHomeScreenPostpaidPresenter(textResolver.get(), seed, seed,
+                    new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
+                    moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get()),
+                    "Cannot return null from a non-@Nullable @Provides method"));
         }
 
         /**
@@ -4815,7 +4691,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.setPresenter(Preconditions.checkNotNull(LoginModule.provideLoginPresenter(activity, activity, createScannerController()
                                 , analyticsProvider.get(), moeUpdateStore.get(), preferencesProvider.get(), tracker.get(), dispatcherProvider.get(), simCardHelper.get(),
                         userPreferences.get(), textResolver.get(), RepositoryComponent.cacheSupplier(RepositoryComponent.this), myTariffState.get(),
-                        cacheProvider.get(), customerServiceProvider.get(), userModelProvider.get(),
+                        cacheProvider.get(), brandTariffTypeSourceProvider.get(), userModelProvider.get(),
                         new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
                         settingsModel.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
@@ -4966,7 +4842,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             this.secondFragmentInjectorFactory = new ChargeFactory(this);
 
-            this.thirdFragmentInjectorFactory = new ContentFactoryN2(this);
+            this.thirdFragmentInjectorFactory = new ContactFactory(this);
         }
 
         /**
@@ -4990,16 +4866,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 HomeScreenPrepaidSubcomponent subcomponent = HomeScreenPrepaidSubcomponent.this;
                 BaseTimingOperations timingOperations = subcomponent.outer().configProvider2.get();
                 TextResolver textResolver = subcomponent.outer().textResolver.get();
-                // TariffInfoSource and BaseTariffContentProvider are created for each injection
+                // BaseTariffLoader and BaseTariffContentProvider are created for each injection
                 // and filled by field assignment, not obtained from providers. No two fragments
                 // share them.
-                TariffInfoSource tariffInfoSource = new TariffInfoSource();
-                tariffInfoSource.subscriptionsService = subcomponent.outer().cookieStoreProvider.get();
-                tariffInfoSource.prepaidTariffService = subcomponent.outer().presenterProvider.get();
+                BaseTariffLoader baseTariffLoader = new BaseTariffLoader();
+                baseTariffLoader.subscriptionsAuthorizedRepository = subcomponent.outer().subscriptionsAuthorizedServiceProvider.get();
+                baseTariffLoader.prepaidMyTariffPageModelRepository = subcomponent.outer().prepaidTariffServiceProvider.get();
                 // Each @Provides result is null-checked where it is produced. provideBookingEntry
                 // is checked before it is handed to provideBooking, so a null from either fails
                 // with the same message before setPresenter runs.
-                BaseTariffLoader tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(tariffInfoSource),
+                TariffInfoSource tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(baseTariffLoader),
                         "Cannot return null from a non-@Nullable @Provides method");
                 BaseTariffContentProvider contentProvider = new BaseTariffContentProvider();
                 contentProvider.textResolver = subcomponent.outer().textResolver.get();
@@ -5730,7 +5606,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // result throws a NullPointerException with the message below instead of reaching
                 // setPresenter.
                 arg.setPresenter(Preconditions.checkNotNull(CommunityBlockModule.provideCommunityBlock(injector.outer().apiProvider.get(),
-                                                injector.outer().textResolver.get(), injector.outer().appPreferences.get(),
+                                                injector.outer().textResolver.get(), injector.outer().permissionHelper.get(),
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().configSource.get()),
                         "Cannot return null from a non-@Nullable @Provides method"));
             }
@@ -5891,7 +5767,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                                         injector.outer().apiProvider.get(), injector.outer().textResolver.get(),
                                         injector.outer().appPreferences.get(), injector.activity,
                                         new ContactManagerImpl(injector.outer().application,
-                                                injector.outer().cacheStoreProvider.get(), injector.outer().appPreferences.get()),
+                                                injector.outer().cacheStoreProvider.get(), injector.outer().permissionHelper.get()),
                                         injector.outer().configSource.get(), injector.outer().userPreferences.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"));
                 arg.contactHelper = RepositoryComponent.this.permissionHelper.get();
@@ -6518,13 +6394,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
             activity.dataProvider = RepositoryComponent.this.provideDataProvider();
             activity.tariffState = myTariffState.get();
             activity.simCardHelper = simCardHelper.get();
-            // The presenter is bound last, so anything bindPresenter reads from the fields set
+            // The presenter is bound last, so anything setPresenter reads from the fields set
             // above is already in place. It is built from the voucherPromotionActivity passed to
             // the constructor, not from the obj cast at the top of inject. The two are the same
             // only when the factory's activity is the one being injected.
             // Preconditions.checkNotNull throws NullPointerException with the given message if the
             // module returns null.
-            activity.bindPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.tracker.get(), RepositoryComponent.this.textResolver.get()),
+            activity.setPresenter(Preconditions.checkNotNull(VoucherPromotionModule.Providers.provideVoucherPromotionPresenter(voucherPromotionActivity, RepositoryComponent.this.tracker.get(), RepositoryComponent.this.textResolver.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
         }
 
@@ -6575,7 +6451,6 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
     }
     public Provider<PrepaidTopupService> paymentProvider;
-    public Provider<CustomerService> customerServiceProvider;
 
     /**
      * Activity subcomponent factory. The Object is cast first, so an instance of the wrong type
@@ -6827,7 +6702,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 target.localizer = textResolver.get();
                 target.viewBinder = preferencesProvider.get();
                 target.navigator = dimensionConverterProvider.get();
-                target.toolbarHelper = appPreferences.get();
+                target.toolbarHelper = permissionHelper.get();
                 target.tracker = tracker.get();
                 // Needs only the localizer. A null result is rejected with the message.
                 target.attachPresenter(Preconditions.checkNotNull(

@@ -6,6 +6,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.DisplayGroupMo
 import de.symetix.mappecc.client.android.common.restclient.models.OfferInfoModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PackgroupModel;
+import de.symetix.mappecc.client.android.common.restclient.models.ProminentItemModel;
 import de.symetix.mappecc.client.android.common.restclient.models.SubscriptionModel;
 
 import java.util.ArrayList;
@@ -96,5 +97,33 @@ public class SubscriptionDataModel {
             map.put(displayGroup, packs);
         }
         return map;
+    }
+
+    public boolean hasProminentOptions() {
+        OfferInfoModel offerInfo = getOfferInfoModel();
+        return offerInfo != null && offerInfo.getProminentOptions() != null && !offerInfo.getProminentOptions().isEmpty();
+    }
+
+    /**
+     * The offer's packs named by its prominent options (by pack id or service item code), in the options' order.
+     */
+    public List<PackModel> getProminentPackModelList() {
+        List<PackModel> packs = new ArrayList<>();
+        if (!hasProminentOptions() || getOfferInfoModel().getPacks() == null) {
+            return packs;
+        }
+        for (ProminentItemModel option : getOfferInfoModel().getProminentOptions()) {
+            for (PackgroupModel packGroup : getOfferInfoModel().getPacks()) {
+                if (packGroup.getPacks() == null) {
+                    continue;
+                }
+                for (PackModel pack : packGroup.getPacks()) {
+                    if (option.getId() != null && (option.getId().equals(pack.getId()) || option.getId().equals(pack.getServiceItemCode()))) {
+                        packs.add(pack);
+                    }
+                }
+            }
+        }
+        return packs;
     }
 }

@@ -8,6 +8,14 @@ import java.util.Objects;
 public class ProminentItemModel implements Serializable {
     public static final long serialVersionUID = 1L;
 
+    // The pack (id or service item code) the offer shows as a prominent option
+    @SerializedName("id")
+    public String id = null;
+
+    public String getId() {
+        return id;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -1,6 +1,5 @@
 package app.homescreen.postpaid.packs.details
 
-import android.support.v4.media.session.MediaSessionCompat
 import app.config.ConfigSource
 import app.contract.enums.ProductType
 import app.contract.enums.TariffType
@@ -149,8 +148,8 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 		packList.addAll(callPackList)
 
 		val headerText = when {
-			contractModel.deactivationDate == null -> NoDeactivationHeaderSupplier(this).get()
-			usageModel.dates.currentBillCycleEndDate == null -> BlankTitleSupplier.get()
+			contractModel.deactivationDate == null -> NoDeactivationHeaderSupplier(this).invoke()
+			usageModel.dates.currentBillCycleEndDate == null -> BlankTitleSupplier.INSTANCE.invoke()
 			else -> if (usageModel.dates.currentBillCycleEndDate!!.isBefore(contractModel.deactivationDate!!)) {
 				R.string.module_mytariff_speedometer_pack_duration_withDeactivationDate_greater_billCycle_headertext
 			} else {
@@ -162,8 +161,8 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			contractModel.deactivationDate == null -> DeactivationDateSubtitleSupplier(
 				this,
 				usageModel.dates.currentBillCycleEndDate
-			).get()
-			usageModel.dates.currentBillCycleEndDate == null -> BlankSubtitleSupplier.get()
+			).invoke()
+			usageModel.dates.currentBillCycleEndDate == null -> BlankSubtitleSupplier.INSTANCE.invoke()
 			else -> {
 				val currentBillCycleEndDate = usageModel.dates.currentBillCycleEndDate!!
 				val deactivationDate = contractModel.deactivationDate!!
@@ -215,17 +214,17 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			// KB, GB and TB volumes are converted to MB, other units are kept as they are, and the
 			// result is truncated to Int.
 			val totalVolume = when (volumeModel.unit) {
-				DataUnit.KB, DataUnit.GB, DataUnit.TB -> DataUnit.convert(volumeModel.total, volumeModel.unit, DataUnit.MB)
+				DataUnit.KB, DataUnit.GB, DataUnit.TB -> DataUnit.Companion.convert(volumeModel.total.toFloat(), volumeModel.unit, DataUnit.MB)
 				else -> volumeModel.total
 			}.toInt()
 			counterViewModel.totalVolume = totalVolume
 
 			counterViewModel.unit = CounterModel.UnitEnum.fromValue(volumeModel.unit.value)
 			counterViewModel.remainingVolume = calculateRemaining(usageModel, packModel.packClass, volumeModel.total)
-			counterViewModel.packStatus = MediaSessionCompat.Q(packModel.packStatus)
+			counterViewModel.packStatus = de.symetix.mappecc.client.android.common.restclient.models.PackModel.PackStatusEnum.fromValue(packModel.packStatus.value)
 			counterViewModel.serviceItemCode = packModel.serviceItemCode
 			// Unlimited volumes are hidden instead of shown as a counter.
-			counterViewModel.isHidden = volumeModel.unlimited
+			counterViewModel.hidden = volumeModel.unlimited
 			// The thresholds come from text resources, and toFloat throws NumberFormatException if
 			// the text is not numeric.
 			counterViewModel.thresholdHigh =
@@ -271,7 +270,7 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			packModelTemp.packPrice = packPrice
 		}
 		packViewModel.packModel = packModelTemp
-		packViewModel.packStatus = MediaSessionCompat.Q(packModel.packStatus)
+		packViewModel.packStatus = de.symetix.mappecc.client.android.common.restclient.models.PackModel.PackStatusEnum.fromValue(packModel.packStatus.value)
 		packViewModel.connectionTimeStamp = usageModel.connectionTimestamp
 
 		return packViewModel
@@ -300,10 +299,10 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 						if (counterAddedTotalVolume == DataUnit.MB) {
 							counter.totalVolume = counter.totalVolume + totalVolume
 						} else {
-							counter.totalVolume = counter.totalVolume + DataUnit.convert(
-								totalVolume,
+							counter.totalVolume = counter.totalVolume + DataUnit.Companion.convert(
+								totalVolume.toFloat(),
 								counterAddedTotalVolume,
-								DataUnit.parse(counter.unit.value)
+								DataUnit.Companion.parse(counter.unit.value)
 							).toInt()
 						}
 						// Remaining is recomputed from the summed total, so each added pack raises
@@ -330,8 +329,8 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			TariffType.DATA -> if (usageMonitorModel.mobileDataMB.unit == DataUnit.MB) {
 				total - usageMonitorModel.mobileDataMB.currentUsage.toInt()
 			} else {
-				(total - DataUnit.convert(
-					usageMonitorModel.mobileDataMB.currentUsage,
+				(total - DataUnit.Companion.convert(
+					usageMonitorModel.mobileDataMB.currentUsage.toFloat(),
 					usageMonitorModel.mobileDataMB.unit,
 					DataUnit.MB
 				)).toInt()

@@ -23,6 +23,8 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPay
      */
     public boolean goDirectlyToChoiceConfirm = false;
     public PackModel packModel;
+    /** Set once the intent's pack has been handed to the presenter. */
+    public boolean initialized;
 
     @Override
     public int getLayoutId() {
@@ -48,6 +50,7 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPay
 
         presenter.packDataModel = new PackDataModel(packModel, presenter.localizer);
         presenter.isChangeMode = getIntent().getBooleanExtra("EXTRA_FROM_HOMESCREEN", false);
+        initialized = true;
     }
 
     public void openDirectDebit() {
@@ -64,18 +67,18 @@ public class DirectDebitPaymentChoiceActivity extends B2PActivity<DirectDebitPay
     }
 
     @Override
-    public void handleActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request code 7189 is handled. Results for any other code are ignored here.
-        if (requestCode == 7189) {
-            // With no retry listener registered, the result is dropped. RESULT_OK retries; any
-            // other code, including cancel, reports the retry as cancelled.
-            if (retryListener != null) {
-                if (resultCode == RESULT_OK) {
-                    retryListener.onRetry();
-                } else {
-                    onRetryCancelled();
-                }
-            }
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Only request code 7189 (the higher login) is handled here. With no retry listener
+        // registered, the result is dropped. RESULT_OK retries (B2PActivity runs the listener); any
+        // other code, including cancel, reports the retry as cancelled.
+        if (requestCode == REQUEST_HIGHER_LOGIN && loginRetryListener != null && resultCode != RESULT_OK) {
+            onRetryCancelled();
         }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /** Without the higher login the payment choice can't go on, so the screen is left. */
+    public void onRetryCancelled() {
+        goBack();
     }
 }

@@ -158,7 +158,7 @@ public class DirectDebitPaymentChoicePresenter implements PresenterLifecycle {
             @Override
             public void onSuccess(CustomerModel result) {
                 Timber.d("entered...", new Object[0]);
-                customer = CustomerDataModel.newInstance(localizer, result);
+                customer = new CustomerDataModel(result, localizer);
                 baseView.hideLoading();
 
                 // Outside a network login, a customer for whom canTopUpOnDemand is true gets the

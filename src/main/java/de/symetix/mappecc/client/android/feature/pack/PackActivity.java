@@ -105,6 +105,6 @@ public class PackActivity extends B2PActivity implements BaseBottomSheetDialogFr
     @Override
     public void onResume() {
         super.onResume();
-        this.bottomNavigationView.selectTab(TabItem.OPTIONS);
+        this.bottomNavigationView.selectItem(TabItem.OPTIONS);
     }
 }

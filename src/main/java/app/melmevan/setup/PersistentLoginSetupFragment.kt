@@ -28,7 +28,7 @@ class PersistentLoginSetupFragment : BaseBottomSheetDialogFragment<MelmeVanSetup
     private var automaticPrimaryButton: View? = null
     private var automaticSecondaryButton: View? = null
 
-    companion object
+    companion object {}
 
     /**
      * True only for BIOMETRIC_SUCCESS. Below API 29 the fingerprint checks are mapped onto the

@@ -37,6 +37,10 @@ public final class MelmeVanPresenterKt {
     return ImmutableMap.of();
   }
 
+  public static Map getTrackingParameters(PresenterLifecycle presenter) {
+    return presenter.getTrackingParams();
+  }
+
   public static void onEvent(PresenterLifecycle presenter, Object event) {
   }
 

@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
  */
 abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out SubscriptionHomeView>> : B2PActivity<T>(), SubscriptionHomeView, SubscriptionView {
 
-    companion object
+    companion object {}
 
     /**
      * All four error popups share one button layout: retry runs the caller's callback, restart

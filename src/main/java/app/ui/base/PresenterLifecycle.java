@@ -50,6 +50,9 @@ public interface PresenterLifecycle<T> {
   default void onViewCreated() {
   }
 
+  default void onRestoreState(Object stateObject) {
+  }
+
   default Map getTrackingParameters() {
     return getTrackingParams();
   }

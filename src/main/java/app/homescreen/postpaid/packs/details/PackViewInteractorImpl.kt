@@ -1,6 +1,5 @@
 package app.homescreen.postpaid.packs.details
 
-import android.support.v4.media.session.MediaSessionCompat
 import app.config.ConfigSource
 import app.contract.enums.ProductType
 import app.contract.enums.TariffType
@@ -222,7 +221,7 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 
 			counterViewModel.unit = CounterModel.UnitEnum.fromValue(volumeModel.unit.value)
 			counterViewModel.remainingVolume = calculateRemaining(usageModel, packModel.packClass, volumeModel.total)
-			counterViewModel.packStatus = MediaSessionCompat.Q(packModel.packStatus)
+			counterViewModel.packStatus = de.symetix.mappecc.client.android.common.restclient.models.PackModel.PackStatusEnum.fromValue(packModel.packStatus.value)
 			counterViewModel.serviceItemCode = packModel.serviceItemCode
 			// Unlimited volumes are hidden instead of shown as a counter.
 			counterViewModel.isHidden = volumeModel.unlimited
@@ -271,7 +270,7 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			packModelTemp.packPrice = packPrice
 		}
 		packViewModel.packModel = packModelTemp
-		packViewModel.packStatus = MediaSessionCompat.Q(packModel.packStatus)
+		packViewModel.packStatus = de.symetix.mappecc.client.android.common.restclient.models.PackModel.PackStatusEnum.fromValue(packModel.packStatus.value)
 		packViewModel.connectionTimeStamp = usageModel.connectionTimestamp
 
 		return packViewModel

@@ -25,6 +25,10 @@ public class LoginSession {
         store.putString("token_id", value);
     }
 
+    public boolean isFirstLogin() {
+        return store.getBoolean("first_login", true);
+    }
+
     public boolean isNetworkLogin() {
         return store.getBoolean("network_login", false);
     }

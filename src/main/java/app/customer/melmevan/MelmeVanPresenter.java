@@ -38,7 +38,7 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
   public void onCreate() {
     // The biometric option is offered only when the property flag is set (false if absent) and the
     // device reports biometric support.
-    view2.setBiometricEnabled(resourceProvider.getFlag(R.string.properties_melmevan_persistent_biometric_enabled, false) && view2.isBiometricSupported());
+    view2.setBiometricEnabled(tracker.getFlag(R.string.properties_melmevan_persistent_biometric_enabled, false) && view2.isBiometricSupported());
 
     // With no stored choice (null or NONE), the presenter falls back to asking for the password,
     // saves that choice and drops any existing session.

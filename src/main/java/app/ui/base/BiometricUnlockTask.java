@@ -6,6 +6,8 @@ import android.util.Base64;
 import app.melmevan.setup.BiometricAuthenticator;
 import app.tracking.TrackingEvent;
 
+import java.util.Collections;
+
 /**
  * Runs biometric authentication for userName and, on success, continues with a password login
  * using the stored flags.
@@ -37,7 +39,7 @@ public final class BiometricUnlockTask implements Runnable {
           }
 
           @Override public void onAuthenticated(String result) {
-            owner.config.trackEvent(TrackingEvent.HIGHER_LOGIN_BIOMETRIC_UNLOCK);
+            owner.config.trackEvent(TrackingEvent.HIGHER_LOGIN_BIOMETRIC_UNLOCK, Collections.emptyMap());
             owner.performPasswordLogin(remember, biometricEnabled);
           }
 

@@ -2,7 +2,6 @@ package app.di.activity2;
 
 import app.di.activity.OnBoardingModule;
 import dagger.android.AndroidInjector;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.Preconditions;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 
@@ -22,29 +21,7 @@ public final class OnBoardingInjector implements AndroidInjector<Object> {
     @Override
     public void inject(Object instance) {
         OnBoardingActivity target = (OnBoardingActivity) instance;
-        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(target, owner.androidInjector());
-        target.textResolver = owner.textResolver.get();
-        target.localizer = owner.textResolver.get();
-        target.stringSource = owner.textResolver.get();
-        target.tracker = owner.tracker.get();
-        target.cacheSupplier = RepositoryComponent.cacheSupplier(owner);
-        target.dialogQueue = RepositoryComponent.cacheSupplier(owner);
-        target.myTariffState = owner.myTariffState.get();
-        target.tariffState = owner.myTariffState.get();
-        target.cache = owner.cacheProvider.get();
-        target.httpCache = owner.cacheProvider.get();
-        target.mainThreadDispatcher = owner.preferencesProvider.get();
-        target.dispatcher = owner.preferencesProvider.get();
-        target.eventBus = owner.preferencesProvider.get();
-        target.userModel = owner.userModelProvider.get();
-        target.user = owner.userModelProvider.get();
-        target.timingOperations = owner.configProvider2.get();
-        target.progressController = owner.configProvider2.get();
-        target.application = owner.application;
-        target.localizationLoader = owner.localizationLoader.get();
-        target.userPreferences = owner.userPreferences.get();
-        target.dataProvider = owner.provideDataProvider();
-        target.simCardHelper = owner.simCardHelper.get();
+        owner.injectB2PActivity(target);
         target.settings = owner.textResolver.get();
         target.setPresenter(Preconditions.checkNotNull(OnBoardingModule.provideOnBoardingPresenter(this.activity,
                 owner.tracker.get(), owner.userPreferences.get()), "Cannot return null from a non-@Nullable @Provides method"));

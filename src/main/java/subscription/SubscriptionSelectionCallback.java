@@ -29,15 +29,15 @@ public final class SubscriptionSelectionCallback extends BaseResponseHandler {
     }
 
     @Override
-    public void onErrorResult(ResponseResult rr, Object result) {
+    public void afterHandle(ResponseResult rr, Object result) {
         SubscriptionsAuthorized authorized = (SubscriptionsAuthorized) result;
-        delegate.onErrorResult(rr, authorized);
+        delegate.afterHandle(rr, authorized);
     }
 
     @Override
     public void onSuccess(Object result) {
         SubscriptionsAuthorized authorized = (SubscriptionsAuthorized) result;
-        delegate.requestTag = requestTag;
+        delegate.responseTime = responseTime;
         String mySubscriptionId = null;
         if (authorized != null && authorized.getSubscriptions() != null) {
             for (SubscriptionCoreModel model : authorized.getSubscriptions()) {
@@ -62,9 +62,8 @@ public final class SubscriptionSelectionCallback extends BaseResponseHandler {
         } else {
             // no own subscription found: notify and report an error result
             listener.notifyChanged();
-            ResponseResult rr = ResponseResult.create();
-            rr.code = -5;
-            delegate.handleError(rr, authorized);
+            ResponseResult rr = new ResponseResult(-5);
+            delegate.handle(rr, authorized);
         }
     }
 

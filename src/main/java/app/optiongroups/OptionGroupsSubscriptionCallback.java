@@ -54,7 +54,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 
 			if(presenter.subscriptionDataModel.getSubscriptionModel().getOrderStatus() != null && presenter.subscriptionDataModel.getSubscriptionModel().getOrderStatus().isHasPendingPackOrder()) {
 				packPendingDisplayed = true;
-				presenter.offerRepository.pendingOrder = null;
+				presenter.offerRepository.subscription = null;
 				presenter.view.showPendingOrderMessage();
 			} else {
 				// Called whenever no order is pending, even if packs are shown further down.

@@ -4821,7 +4821,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             instance.tariffState = myTariffState.get();
             instance.simCardHelper = simCardHelper.get();
             // tracker and analyticsTracker both come from tracker.
-            instance.analyticsTracker = tracker.get();
+            ((app.ui.base.BaseActivity) instance).tracker = tracker.get();
             // As in the login path, HomeScreenDataFactory and MoeClient are built fresh for this
             // call. A null from providePresenter throws instead of reaching setPresenter.
             instance.setPresenter(Preconditions.checkNotNull(HomeScreenPrepaidModule.provideHomeScreenPrepaidPresenter(activity, activity, new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(),  userModelProvider.get()),
@@ -4878,7 +4878,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 TariffInfoSource tariffLoader = Preconditions.checkNotNull(BookingModule.provideBookingDetails(baseTariffLoader),
                         "Cannot return null from a non-@Nullable @Provides method");
                 BaseTariffContentProvider contentProvider = new BaseTariffContentProvider();
-                contentProvider.textResolver = subcomponent.outer().textResolver.get();
+                contentProvider.localizer = subcomponent.outer().textResolver.get();
                 instance.setPresenter(Preconditions.checkNotNull(BookingModule.provideBooking(timingOperations, textResolver, tariffLoader,
                         Preconditions.checkNotNull(BookingModule.provideBookingEntry(contentProvider),
                         "Cannot return null from a non-@Nullable @Provides method")),

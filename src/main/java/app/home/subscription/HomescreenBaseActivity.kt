@@ -198,6 +198,18 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
         }
     }
 
+    /** Home content fragments pass the tags of the fragments to take off the container. */
+    override fun showErrors(vararg messages: String) {
+        popFragments(*messages)
+    }
+
+    /** Called when loading has finished: closes the loading dialog. */
+    override fun showProgress() {
+        hideLoading()
+    }
+
+    override fun isLoading(): Boolean = loadingDialog != null
+
     override fun showMessage(message: String?) {
         phoneNumberView?.text = message
     }

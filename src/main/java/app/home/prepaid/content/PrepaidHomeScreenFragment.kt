@@ -133,6 +133,11 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         this.isOfflineDataFromCache = isOfflineDataFromCache
     }
 
+    /** The home activity's name for initData. */
+    fun setTariffData(prepaidMyTariffPageModel: PrepaidMyTariffPageModel, box7TimeStamp: DateTime,
+                      subscriptionsAuthorized: SubscriptionsAuthorized, isOfflineDataFromCache: Boolean) =
+        initData(prepaidMyTariffPageModel, box7TimeStamp, subscriptionsAuthorized, isOfflineDataFromCache)
+
     override fun attachPresenter(presenter: PrepaidHomeContentPresenter) {
         super.attachPresenter(presenter)
     }
@@ -429,6 +434,9 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
 
     companion object {
         private val TAG = PrepaidHomeScreenFragment::class.java.simpleName
+        /** The fragment tag that B2PActivity.showFragment gives it (its simple name). */
+        @JvmField
+        val tag: String = TAG
         /**
          * These keys are written in onSaveInstanceState and read in onCreate. Renaming one means
          * an already saved state for it is no longer restored.

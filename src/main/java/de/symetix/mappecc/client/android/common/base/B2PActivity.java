@@ -210,6 +210,10 @@ public abstract class B2PActivity<P> extends BaseActivity {
     }
 
     public int getTitleResource() {
+        return getToolbarTitleResId();
+    }
+
+    public int getToolbarTitleResId() {
         return 0;
     }
 

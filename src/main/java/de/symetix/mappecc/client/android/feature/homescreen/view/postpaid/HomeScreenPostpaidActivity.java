@@ -47,7 +47,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
     @Override
     public void showRetry() {
         // Posted to the UI thread so it may be called from any thread.
-        runOnUiThread(new Runnable() {
+        runOnUiThread(new java.lang.Runnable() {
             public final void run() {
                 SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) HomeScreenPostpaidActivity.this.findViewByIdCached(ViewIds.swipe_refresh_layout2);
 
@@ -67,7 +67,7 @@ public final class HomeScreenPostpaidActivity extends HomescreenBaseActivity<Hom
 
     @Override
     public void showProgress() {
-        runOnUiThread(new Runnable() {
+        runOnUiThread(new java.lang.Runnable() {
             public final void run() {
                 // Base progress handling runs first, then the spinner is stopped if needed.
                 HomeScreenPostpaidActivity.super.showProgress();

@@ -153,7 +153,7 @@ public class HomeScreenPrepaidActivity extends HomescreenBaseActivity<PrepaidHom
         }
         Timber.d("entered...", new Object[0]);
         // Cleared on both branches once the home content is in place.
-        presenter.updateInProgress.set(false);
+        presenter.updateRunning.set(false);
     }
 
     @Override

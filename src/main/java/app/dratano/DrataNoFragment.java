@@ -99,7 +99,7 @@ public class DrataNoFragment extends BaseFragment<DrataNoPresenter> implements D
     public void showVoucherInput() {
         // The voucher input is created in code. Index 0 places it above the existing children of
         // topLayout.
-        this.voucherInputView = new VoucherInputView(getContext(), null, 0, 6);
+        this.voucherInputView = new VoucherInputView(getContext());
         this.voucherInputView.initialize(this, this.localizer.getTextById(R.string.screen_option_booking_packvoucher_input_voucher), this.localizer.getTextById(R.string.screen_option_booking_packvoucher_button_next));
         this.voucherInputView.setNavigationToScannerAction(() -> {
             Intent intent = new Intent(this.context, CameraActivity.class);

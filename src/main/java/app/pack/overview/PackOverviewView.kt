@@ -24,6 +24,7 @@ import java.util.HashMap
  */
 class PackOverviewView : LinearLayout, ProminentOptionView {
 
+    @JvmField
     var callback: ProminentOptionGroup? = null
 
     constructor(context: Context) : super(context, null, 0) {

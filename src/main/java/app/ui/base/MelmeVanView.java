@@ -92,6 +92,12 @@ public interface MelmeVanView extends MelmeVanBaseView, StatusCallback,
     onLoginComplete();
   }
 
+  /** A failure dialog with the given message (empty without one); OK only closes it. */
+  default void showError(String message) {
+    showSpannableMessageNoTitle(null, new android.text.SpannableString(message == null ? "" : message),
+        null, 0, false, app.dialog.b2p.factory.DialogStatus.FAILURE);
+  }
+
   /** The login after a password reset failed: back to the login screen. */
   default void onLoginFailed() {
     logoutAndRedirect();

@@ -82,11 +82,14 @@ public abstract class B2PActivity<P> extends BaseActivity {
     public Runnable refreshAction;
     public MelmeVanView.RetryListener loginRetryListener;
     public MelmeVanView.ViewMarker termsViewMarker;
+    /** True when the activity is recreated from a saved state, whose fragments come back by themselves. */
+    public boolean restored;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // DaggerAppCompatActivity injects the fields here.
         super.onCreate(savedInstanceState);
+        restored = savedInstanceState != null;
         takeInjectedFields();
         int layoutId = getLayoutId();
         if (layoutId != 0) {
@@ -108,6 +111,7 @@ public abstract class B2PActivity<P> extends BaseActivity {
         if (presenter instanceof PresenterLifecycle) {
             ((PresenterLifecycle<?>) presenter).onCreate();
         }
+        showInitialFragment();
         onPostInit();
     }
 
@@ -287,6 +291,10 @@ public abstract class B2PActivity<P> extends BaseActivity {
     }
 
     public void onPostInit() {
+    }
+
+    /** Puts the screen's first fragment into its container; a restored activity keeps its own. */
+    public void showInitialFragment() {
     }
 
     /** The presenter comes from the activity injector; a subclass casts it to its own type. */

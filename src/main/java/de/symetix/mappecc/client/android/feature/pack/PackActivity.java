@@ -22,7 +22,7 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.util.ArrayList;
 import timber.log.Timber;
 
-public class PackActivity extends B2PActivity implements BaseBottomSheetDialogFragment.BottomSheetListener {
+public class PackActivity extends B2PActivity implements BaseBottomSheetDialogFragment.BottomSheetListener, B2PPresenter {
     public B2PPresenter presenter;
 
     /**
@@ -86,6 +86,14 @@ public class PackActivity extends B2PActivity implements BaseBottomSheetDialogFr
         }
         // Runs in every case, including restore and the case where no fragment was shown.
         this.presenter.start();
+    }
+
+    /**
+     * The injector makes the activity its own presenter: the host loads nothing itself, each
+     * fragment's presenter loads its own data once the fragment is shown.
+     */
+    @Override
+    public void start() {
     }
 
     @Override

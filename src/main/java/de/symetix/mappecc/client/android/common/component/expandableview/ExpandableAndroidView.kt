@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
+import app.packdetails.expandable.ExpandPreDrawListener
+import app.packdetails.expandable.ExpandToggleClickListener
 import de.symetix.mappecc.client.android.common.base.B2PApplication
 import de.symetix.mappecc.client.android.common.component.textview.MoeTextView
 import app.moe.update.TextResolver
@@ -41,6 +43,7 @@ class ExpandableAndroidView(
      * values intialized in init block
      * ###################
      */
+    @JvmField
     internal var expanded: Boolean = false
 
     /* true once the own layout is inflated; later children go into the expandable content */
@@ -51,7 +54,9 @@ class ExpandableAndroidView(
      * values intialized late
      * ###################
      */
-    internal var heightAnimator: ValueAnimator? = null
+    @JvmField
+    internal var animator: ValueAnimator? = null
+    @JvmField
     internal var expandableListener: ExpandableListener? = null
 
     init {
@@ -153,6 +158,9 @@ class ExpandableAndroidView(
             findViewById<MoeTextView>(R.id.tv_expandableview_title).text = titleText
         }
     }
+
+    /* the view with the given id inside this view, as the listeners look it up */
+    fun findCachedView(id: Int): View? = findViewById(id)
 
     fun addContentView(view: View) {
         findViewById<LinearLayout>(R.id.ll_expendable).addView(view)

@@ -60,7 +60,7 @@ public class TorneRioPresenter {
             view.torneRioImageArrowImage.setVisibility(View.GONE);
             view.teaserImageView.setVisibility(View.VISIBLE);
 
-            view.teaserImageView.loadImage(imageUrl, null);
+            view.teaserImageView.loadImageByKey(imageUrl, null);
             view.teaserImageView.setOnClickListener(v -> view.onTopupClicked(v));
             return;
         }

@@ -5,7 +5,7 @@ import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
 import de.symetix.mappecc.client.common.remote.helpers.NetworkHelper
 import de.symetix.mappecc.contract.domain.models.ContractDetailsModel
 
-class ContractDetailsRequest(private val datasource: ContractRepositoryImpl) : suspend () -> ResultWrapper<ContractDetailsModel> {
+class ContractDetailsRequest(private val datasource: ContractRepositoryImpl) : suspend () -> ResultWrapper<@JvmSuppressWildcards ContractDetailsModel> {
     override suspend fun invoke(): ResultWrapper<ContractDetailsModel> {
         return NetworkHelper.safeApiCall(datasource.dispatcherProvider.getFirst()) {
             val collectionEntityResponse =

@@ -5,7 +5,7 @@ import de.symetix.mappecc.client.common.domain.models.results.ResultWrapper
 import de.symetix.mappecc.client.common.remote.helpers.NetworkHelper
 import de.symetix.mappecc.contract.domain.models.TariffInfoContractModel
 
-class ContractRequest(private val datasource: ContractRepositoryImpl) : suspend () -> ResultWrapper<TariffInfoContractModel> {
+class ContractRequest(private val datasource: ContractRepositoryImpl) : suspend () -> ResultWrapper<@JvmSuppressWildcards TariffInfoContractModel> {
     override suspend fun invoke(): ResultWrapper<TariffInfoContractModel> {
         return NetworkHelper.safeApiCall(datasource.dispatcherProvider.getFirst()) {
             val collectionEntityOfSubscriptionsResponse = datasource.subscriptionsApi

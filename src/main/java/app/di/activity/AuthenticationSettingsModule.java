@@ -13,7 +13,7 @@ import app.melmevan.setup.AppConfig;
 import app.melmevan.setup.BiometricLoginHelper;
 import app.melmevan.setup.MelmeVanInputSheet;
 import app.melmevan.setup.LoginHelper;
-import ui.customer.authenticationsettings.AuthenticationSettingsView;
+import app.customer.melmevan.MelmeVanView;
 import app.customer.melmevan.MelmeVanPresenter;
 
 import dagger.Binds;
@@ -26,7 +26,7 @@ import de.symetix.mappecc.client.android.feature.customer.authenticationsettings
 public abstract class AuthenticationSettingsModule {
 
     @Binds
-    public abstract AuthenticationSettingsView bindView(AuthenticationSettingsActivity view);
+    public abstract MelmeVanView bindView(AuthenticationSettingsActivity view);
 
     /**
      * Binds MelmeVanInputSheet as LoginHelper; the BiometricLoginHelper provided below is a

@@ -480,6 +480,13 @@ public final class RepositoryComponent extends AppInjectorComponent {
     // Bindings assigned by the constructor below (types as their factories provide them).
     public Provider<SettingsModel> settingsModel;
 
+    // The remote consents screen's bindings: the relogin controller, the modern Retrofit with the
+    // consents configuration source built on it, and the consents timing reporter.
+    public Provider<app.login.relogin.LoginService> loginServiceProvider;
+    public Provider<retrofit2.Retrofit> retrofitProvider;
+    public Provider<ConsentsConfigSource> consentsConfigSourceProvider;
+    public Provider<app.timing.tracking.ExtendedTimingOperations> performanceTimingsProvider;
+
     // Creates the subcomponent injectors and wires the providers of the network, storage and repository layers.
     public RepositoryComponent(NetworkModule appModule, LocalizationModule localizationModule, app.di.providers.NetworkModule2 networkModule2,
             CacheModule simStateModule, RepositoryModule signUpModule,
@@ -649,6 +656,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 topupsApi, configSource);
         this.formatterProvider = new CustomersApiFactory(signUpModule, myTariffState,
                 new app.di.providers.CustomersApiFactory(appModule, apiClientBase), configSource, textResolver);
+        // Not scoped: each relogin controller gets the scanner controller built at that get().
+        this.loginServiceProvider = (Provider) new app.login.relogin.InterceptorFactory(this::createScannerController);
+        this.retrofitProvider = DoubleCheck.provider(new app.network.di.RetrofitFactory(okHttpClient, app.network.di.GsonFactory.Holder.INSTANCE));
+        this.consentsConfigSourceProvider = (Provider) new app.consents.config.ConsentsConfigFactory(configModel,
+                new app.di.providers.ConsentsRetrofitFactory(retrofitProvider),
+                app.consents.config.mapper.ConsentConfigMapperFactory.InstanceHolder.INSTANCE, configSource, loginServiceProvider);
+        this.performanceTimingsProvider = new PerformanceTimingsFactory(new PerformanceModule(), performanceTimingsApiProvider,
+                () -> provideTariffSelection(this));
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;
@@ -1538,8 +1553,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // fragments see the same map, including both fragment entries.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, injector());
         instance.application = RepositoryComponent.this.application;
-        instance.textResolver = RepositoryComponent.this.textResolver.get();
-        instance.dispatcher = RepositoryComponent.this.preferencesProvider.get();
+        instance.localizer = RepositoryComponent.this.textResolver.get();
+        instance.viewBinder = RepositoryComponent.this.preferencesProvider.get();
         // Of the two fragments, only this one receives mobileSession.
         instance.helper = RepositoryComponent.this.dimensionConverterProvider.get();
         // The screen-service presenter is built on every inject call. A null result throws with
@@ -4300,16 +4315,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
             // The three sources taken from this injector's own providers are reused if inject runs
             // again on the same injector. All other values come from the component.
             ConsentsRemotePresenter presenter = new ConsentsRemotePresenter();
-            presenter.sessionService = RepositoryComponent.this.sessionService.get();
-            presenter.analyticsTracker = RepositoryComponent.this.configSource.get();
-            presenter.notificationApi = RepositoryComponent.this.notificationApi.get();
-            presenter.hostUrlSource = settingsRepositoryFactory.get();
+            presenter.box7ClientConfig = RepositoryComponent.this.sessionProvider.get();
+            presenter.dispatcherProvider = RepositoryComponent.this.configSource.get();
+            presenter.reloginController = RepositoryComponent.this.loginServiceProvider.get();
+            presenter.comsGotoURLInteractor = settingsRepositoryFactory.get();
             // The callbacks are the activity captured in the constructor, not the instance
             // parameter of this method. The two are the same object only when the injector is used
             // for the activity it was created for.
-            presenter.callbacks = consentStateProvider.get();
-            presenter.issueTokenSource = consentPresenterProvider.get();
-            presenter.consentsSettings = RepositoryComponent.this.consentsSettingsProvider.get();
+            presenter.consentsRemoteView = consentStateProvider.get();
+            presenter.getIssueTokenInteractor = consentPresenterProvider.get();
+            presenter.performanceTimingManager = RepositoryComponent.this.performanceTimingsProvider.get();
             presenter.userModel = RepositoryComponent.this.userModelProvider.get();
             instance.setPresenter(presenter);
         }

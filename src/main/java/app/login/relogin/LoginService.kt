@@ -11,5 +11,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 interface LoginService {
     suspend fun login(dispatcher: CoroutineDispatcher): ResultWrapper<LoginResultState>
 
-    suspend fun <T : Any> loginWrapped(dispatcher: CoroutineDispatcher, block: suspend () -> ResultWrapper<T>): ResultWrapper<T>
+    /** ResultWrapper<T> without the inner wildcard in the Java signature, so Java callers can pass their own continuation. */
+    suspend fun <T : Any> loginWrapped(dispatcher: CoroutineDispatcher, block: suspend () -> ResultWrapper<@JvmSuppressWildcards T>): ResultWrapper<@JvmSuppressWildcards T>
 }

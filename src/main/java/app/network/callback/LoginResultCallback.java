@@ -1,6 +1,6 @@
 package app.network.callback;
 
-import app.consents.token.GetIssueTokenInteractorImpl;
+import app.consents.token.IssueTokenInteractorImpl;
 import app.consents.token.IssueTokenModel;
 
 import de.symetix.mappecc.client.common.domain.models.results.LoginResultState;
@@ -26,6 +26,6 @@ public abstract class LoginResultCallback extends ResponseCallback<IssueTokenMod
     LoginResultState resultCode = LoginResultState.SUCCESS;
     int statusCode = response.code();
 
-    return new IssueTokenModel(resultCode, statusCode, response.header(GetIssueTokenInteractorImpl.HANDOVER_TOKEN_HEADER));
+    return new IssueTokenModel(resultCode, statusCode, response.header(IssueTokenInteractorImpl.HANDOVER_TOKEN_HEADER));
   }
 }

@@ -39,6 +39,10 @@ public class CustomerModel implements Serializable {
     @SerializedName("forbiddenUseCases")
     public Map<String, ForbiddenUseCaseModel> forbiddenUseCases = null;
 
+    /** The login name of the customer's login account (the password change is sent for it). */
+    @SerializedName("loginName")
+    public String loginName = null;
+
     public CustomerModel id(String id) {
         this.id = id;
         return this;
@@ -50,6 +54,15 @@ public class CustomerModel implements Serializable {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    /** The id is the customer id the customer-data changes are sent for. */
+    public String getCustomerId() {
+        return id;
+    }
+
+    public String getLoginName() {
+        return loginName;
     }
 
     public CustomerModel firstName(String firstName) {

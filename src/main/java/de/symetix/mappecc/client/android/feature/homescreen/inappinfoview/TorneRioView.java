@@ -95,6 +95,14 @@ public class TorneRioView extends LinearLayout implements PackSelectionListener 
 		this.getContext().startActivity(PackActivity.createOverviewIntent(this.getContext()));
 	}
 
+	/**
+	 * A deeplink that matched neither a screen nor a pack opens the pack overview, as when no pack
+	 * is found.
+	 */
+	public void onLinkNotHandled() {
+		onNoPackFound();
+	}
+
 	@Override
 	public void onDisplayGroupSelected(final DisplayGroupModel displayGroupModel,
 			final PackgroupModel packgroupModel) {

@@ -9,7 +9,7 @@ import de.symetix.mappecc.client.common.domain.models.PhoneContactModel
 /**
  * Joins community connections with the names of the phone's contacts and keeps the local phone book.
  */
-interface ContactManager {
+interface ContactManager : CommunityMarker {
     suspend fun updateLocalNamesForMSISDN(communityConnectionModel: LocalCommunityConnectionModel)
 
     suspend fun updateAllConnections(connectionModel: CommunityConnectionsModel)

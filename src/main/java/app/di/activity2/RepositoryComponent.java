@@ -5233,7 +5233,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             communityUnblockDetailActivity.tracker = RepositoryComponent.this.tracker.get();
             // Unlike the neighbouring fields, this value and melmeVanDelegate below come from
             // methods on the component rather than from a provider field.
-            communityUnblockDetailActivity.logoutHandler = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
+            communityUnblockDetailActivity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             // myTariffState and myTariffStateHolder are both filled from myTariffState
             // through two separate get() calls. They share one object only if that provider
             // returns the same instance each time.
@@ -5245,12 +5245,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
             communityUnblockDetailActivity.userModel = RepositoryComponent.this.userModelProvider.get();
             communityUnblockDetailActivity.timingOperations = RepositoryComponent.this.configProvider2.get();
             communityUnblockDetailActivity.application = RepositoryComponent.this.application;
-            communityUnblockDetailActivity.mainHandler = RepositoryComponent.this.preferencesProvider.get();
+            communityUnblockDetailActivity.dispatcher = RepositoryComponent.this.preferencesProvider.get();
             communityUnblockDetailActivity.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             communityUnblockDetailActivity.configProvider = RepositoryComponent.this.configProviderProvider.get();
             communityUnblockDetailActivity.userPreferences = RepositoryComponent.this.userPreferences.get();
-            communityUnblockDetailActivity.melmeVanDelegate = RepositoryComponent.this.provideDataProvider();
-            communityUnblockDetailActivity.myTariffStateHolder = RepositoryComponent.this.myTariffState.get();
+            communityUnblockDetailActivity.dataProvider = RepositoryComponent.this.provideDataProvider();
+            communityUnblockDetailActivity.tariffState = RepositoryComponent.this.myTariffState.get();
             communityUnblockDetailActivity.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // The presenter is set last, after every other field has been assigned. It is the
             // cached instance from presenterProvider, so injecting the same subcomponent twice
@@ -5599,8 +5599,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 // activity, with no extra entries of their own.
                 DaggerFragment_MembersInjector.injectAndroidInjector(arg, CommunityAcceptTermsInjector.this.dispatchingInjector());
                 arg.application = RepositoryComponent.this.application;
-                arg.textResolver = RepositoryComponent.this.textResolver.get();
-                arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
+                arg.localizer = RepositoryComponent.this.textResolver.get();
+                arg.viewBinder = RepositoryComponent.this.preferencesProvider.get();
                 CommunityAcceptTermsInjector injector = CommunityAcceptTermsInjector.this;
                 // Not wrapped in DoubleCheck, so the module method runs on every inject. A null
                 // result throws a NullPointerException with the message below instead of reaching
@@ -5722,7 +5722,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
             arg.textResolver = RepositoryComponent.this.textResolver.get();
             arg.tracker = RepositoryComponent.this.tracker.get();
-            arg.logoutHandler = cacheSupplier(RepositoryComponent.this);
+            arg.cacheSupplier = cacheSupplier(RepositoryComponent.this);
             arg.myTariffState = RepositoryComponent.this.myTariffState.get();
             arg.cache = RepositoryComponent.this.cacheProvider.get();
             arg.mainThreadDispatcher = RepositoryComponent.this.preferencesProvider.get();
@@ -5733,7 +5733,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             arg.localizationLoader = RepositoryComponent.this.localizationLoader.get();
             arg.configProvider = RepositoryComponent.this.configProviderProvider.get();
             arg.userPreferences = RepositoryComponent.this.userPreferences.get();
-            arg.melmeVanManager = provideDataProvider();
+            arg.dataProvider = provideDataProvider();
             arg.tariffState = RepositoryComponent.this.myTariffState.get();
             arg.simCardHelper = RepositoryComponent.this.simCardHelper.get();
             // Set after all other fields, as in the accept-terms injector.
@@ -5741,7 +5741,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         }
 
         public final CommunityActiveConnectionDetailActivity activity;
-        public Provider<app.community.connection.detail.ConnectionDetailContract> activityPresenterFactoryProvider;
+        public Provider<app.community.connection.detail.ConnectionDetailPresenter> activityPresenterFactoryProvider;
         public Provider<ConnectionDetailView> activityPresenterProvider;
         public Provider<CommunityActiveConnectionDetailActivity> activityInstanceProvider;
         public Provider<Object> activityFragmentInjectorProvider;
@@ -5765,7 +5765,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 arg.setPresenter((ConnectionListView) Preconditions.checkNotNull(
                                 CommunityActiveDetailModule.provideCommunityActive(
                                         injector.outer().apiProvider.get(), injector.outer().textResolver.get(),
-                                        injector.outer().appPreferences.get(), injector.activity,
+                                        injector.outer().permissionHelper.get(), injector.activity,
                                         new ContactManagerImpl(injector.outer().application,
                                                 injector.outer().cacheStoreProvider.get(), injector.outer().permissionHelper.get()),
                                         injector.outer().configSource.get(), injector.outer().userPreferences.get()),

@@ -6,7 +6,7 @@ import app.tracking2.UserPreferences;
 import app.community.connect.ConnectPermissionPresenter;
 import app.community.connect.ConnectPermissionView;
 import app.community.connect.ContactAccessFragment;
-import app.community.connect.permission.ContactAccessPresenter;
+import app.community.connect.ConnectPermissionPresenterImpl;
 import app.client.support.PermissionHelper;
 import dagger.Binds;
 import dagger.Module;
@@ -42,7 +42,7 @@ public abstract class PermissionsModule {
       // NullPointerException.
       Intrinsics.checkParameterIsNotNull(permissionUtils, "permissionUtils");
       Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
-      return new ContactAccessPresenter(permissionUtils, userPreferences);
+      return new ConnectPermissionPresenterImpl(permissionUtils, userPreferences);
     }
   }
 }

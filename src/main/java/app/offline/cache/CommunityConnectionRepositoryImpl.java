@@ -80,7 +80,7 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
                         }
 
                         String phoneNumber = this.crypto.decrypt(entity.phoneNumber);
-                        decrypted = new LocalCommunityConnectionModel(entity.relationshipId, phoneNumber, name, null, 8, null);
+                        decrypted = new LocalCommunityConnectionModel(entity.relationshipId, phoneNumber, name, null);
                     } catch (DecryptException e) {
                         // A row that fails to decrypt becomes a null entry. The loop continues
                         // with the remaining rows.

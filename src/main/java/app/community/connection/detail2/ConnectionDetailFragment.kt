@@ -41,9 +41,9 @@ class ConnectionDetailFragment : BaseBottomSheetDialogFragment<PhoneContactsView
    private lateinit var phoneNumberText: MoeTextView
    private var confirmButton: MoeButton? = null
    private var connectionModel: LocalCommunityConnectionModel? = null
-   private var contactHelper: PermissionHelper? = null
-   private var contactsPermissionHelper: MelmeVanView? = null
-   private var analyticsTracker: TextResolver? = null
+   @JvmField var contactHelper: PermissionHelper? = null
+   @JvmField var contactsPermissionHelper: MelmeVanView? = null
+   @JvmField var analyticsTracker: TextResolver? = null
 
    /**
     * A known contact is opened for editing by its id. With no contact, a new raw contact is

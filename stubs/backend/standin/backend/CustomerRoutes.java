@@ -25,6 +25,7 @@ final class CustomerRoutes {
         JsonObject customer = user.obj("customer");
         String community = "customers/{c}/community";
         if (c.is("GET subscriptions_authorized")) {
+            communityStatus(user);
             c.json(200, user.obj("authorized"));
         } else if (c.is("GET subscriptions/{s}")) {
             c.json(200, user.obj("subscription"));
@@ -210,89 +211,182 @@ final class CustomerRoutes {
         }
     }
 
-    /** Membership, terms, connections (between seeded users both sides change), blocking, settings. */
+    /**
+     * Membership, terms, connections (between seeded users both sides change), blocking, settings.
+     * Errors take the legacy form the community calls read: a numeric errorCode (2001 not a member,
+     * 2005 current terms not accepted, answered with 500 as the app expects them) and the code in message.
+     */
     private static void community(Call c, Store.User user, String base) {
         JsonObject state = user.obj("community");
         JsonObject connections = state.getAsJsonObject("connections");
         JsonObject status = user.obj("authorized").getAsJsonObject("community");
         JsonObject body = c.in();
+        String terms = state.get("termsAndConditions").getAsString();
+        boolean member = !"NOT_MEMBER".equals(communityStatus(user));
         if (c.is("GET " + base + "/terms_and_conditions")) {
-            c.json(200, terms(state.get("termsAndConditions").getAsString()));
-        } else if (c.is("GET " + base + "/accepted_terms_and_conditions")) {
-            c.json(200, terms(state.has("acceptedTerms") ? state.get("acceptedTerms").getAsString() : ""));
+            c.json(200, terms(terms));
         } else if (c.is("PUT " + base + "/terms_and_conditions") || c.is("PUT " + base)) {
-            String terms = state.get("termsAndConditions").getAsString();
             if (!sha256(terms).equals(body.has("termsAndConditionsHash") ? body.get("termsAndConditionsHash").getAsString() : "")) {
-                c.error(400, "MCE_PACK_VALIDATION_FAILED", "terms hash does not match the current terms");
-                return;
-            }
-            state.addProperty("acceptedTerms", terms);
-            if (c.method.equals("PUT") && c.rest.endsWith("/community")) {
+                communityError(c, 400, 400, "MCE_TERMS_HASH_MISMATCH");
+            } else if (!member && c.rest.endsWith("/terms_and_conditions")) {
+                communityError(c, 500, 2001, "MCE_COMMUNITY_INACTIVE");
+            } else {
+                state.addProperty("acceptedTerms", terms);
                 status.addProperty("status", "MEMBER");
+                c.json(200, new JsonObject());
             }
-            c.json(200, new JsonObject());
+        } else if (!member) {
+            communityError(c, 500, 2001, "MCE_COMMUNITY_INACTIVE");
         } else if (c.is("DELETE " + base)) {
-            status.addProperty("status", "NO_MEMBER");
+            // leaving ends every connection, on the other members' side too
             for (String list : CONNECTION_LISTS) {
+                for (JsonElement entry : connections.getAsJsonArray(list)) {
+                    String id = entry.getAsJsonObject().get("relationshipId").getAsString();
+                    for (Store.User each : c.store.users) {
+                        take(each.obj("community").getAsJsonObject("connections"), id);
+                    }
+                }
                 connections.add(list, new JsonArray());
             }
+            state.remove("acceptedTerms");
+            status.addProperty("status", "NOT_MEMBER");
             c.json(200, new JsonObject());
+        } else if (c.is("GET " + base + "/accepted_terms_and_conditions")) {
+            c.json(200, terms(state.has("acceptedTerms") ? state.get("acceptedTerms").getAsString() : ""));
+        } else if ("TERMS_NOT_ACCEPTED".equals(communityStatus(user))) {
+            communityError(c, 500, 2005, "MCE_COMMUNITY_TERMS_NOT_ACCEPTED");
         } else if (c.is("GET " + base + "/connections")) {
-            c.json(200, state);
+            c.json(200, connections(state));
         } else if (c.is("POST " + base + "/connections")) {
-            String msisdn = body.get("msisdn").getAsString();
-            String id = Store.token();
-            String message = body.has("message") ? body.get("message").getAsString() : null;
-            connections.getAsJsonArray("sent").add(connection(id, msisdn, null, message));
-            Store.User friend = c.store.user(msisdn);
-            if (friend != null && friend != user) {
-                String name = user.obj("customer").get("firstName").getAsString();
-                friend.obj("community").getAsJsonObject("connections").getAsJsonArray("received").add(connection(id, user.msisdn, name, message));
+            String msisdn = body.has("msisdn") ? body.get("msisdn").getAsString() : "";
+            if (msisdn.replaceAll("\\D", "").length() < 6 || sameNumber(msisdn, user.msisdn)) {
+                communityError(c, 400, 400, "MCE_INVALID_MSISDN");
+                return;
             }
-            c.json(200, state);
+            if (byNumber(connections.getAsJsonArray("active"), msisdn) != null || byNumber(connections.getAsJsonArray("sent"), msisdn) != null) {
+                communityError(c, 400, 400, "MCE_CONNECTION_ALREADY_EXISTS");
+                return;
+            }
+            // sending to a blocked number (the app asks first) lifts the block
+            JsonObject blocked;
+            while ((blocked = byNumber(connections.getAsJsonArray("blocked"), msisdn)) != null) {
+                connections.getAsJsonArray("blocked").remove(blocked);
+            }
+            String id = Store.token();
+            String message = body.has("message") && !body.get("message").isJsonNull() ? body.get("message").getAsString() : null;
+            connections.getAsJsonArray("sent").add(connection(id, msisdn, message));
+            Store.User friend = c.store.user(msisdn);
+            JsonObject friendLists = friend == null || friend == user ? null : friend.obj("community").getAsJsonObject("connections");
+            // a member who blocked the sender never sees the request
+            if (friendLists != null && byNumber(friendLists.getAsJsonArray("blocked"), user.msisdn) == null) {
+                friendLists.getAsJsonArray("received").add(connection(id, user.msisdn, message));
+            }
+            c.json(200, connections(state));
         } else if (c.is("PUT " + base + "/connections/*")) {
+            // accepting: the invitation must be one this member received; both sides become active
+            if (byField(connections.getAsJsonArray("received"), "relationshipId", c.arg(0)) == null) {
+                communityError(c, 404, 404, "MCE_NOT_FOUND");
+                return;
+            }
             for (Store.User each : c.store.users) {
                 JsonObject lists = each.obj("community").getAsJsonObject("connections");
                 JsonObject moved = take(lists, c.arg(0));
                 if (moved != null) {
+                    moved.remove("personalized_message");
                     lists.getAsJsonArray("active").add(moved);
                 }
             }
-            c.json(200, state);
+            c.json(200, connections(state));
         } else if (c.is("DELETE " + base + "/connections/*")) {
+            // removing a friend, declining, withdrawing or unblocking
             for (Store.User each : c.store.users) {
                 take(each.obj("community").getAsJsonObject("connections"), c.arg(0));
             }
-            c.json(200, state);
+            c.json(200, connections(state));
         } else if (c.is("POST " + base + "/blocked_connections")) {
-            String msisdn = body.get("msisdn").getAsString();
+            String msisdn = body.has("msisdn") ? body.get("msisdn").getAsString() : "";
+            if (msisdn.replaceAll("\\D", "").length() < 6) {
+                communityError(c, 400, 400, "MCE_INVALID_MSISDN");
+                return;
+            }
             for (String list : CONNECTION_LISTS) {
-                JsonArray entries = connections.getAsJsonArray(list);
-                for (int i = entries.size() - 1; i >= 0; i--) {
-                    if (msisdn.equals(entries.get(i).getAsJsonObject().get("phonenumber").getAsString())) {
-                        entries.remove(i);
+                JsonObject entry;
+                while (!list.equals("blocked") && (entry = byNumber(connections.getAsJsonArray(list), msisdn)) != null) {
+                    connections.getAsJsonArray(list).remove(entry);
+                    for (Store.User each : c.store.users) {
+                        take(each.obj("community").getAsJsonObject("connections"), entry.get("relationshipId").getAsString());
                     }
                 }
             }
-            connections.getAsJsonArray("blocked").add(connection(Store.token(), msisdn, null, null));
-            c.json(200, state);
+            if (byNumber(connections.getAsJsonArray("blocked"), msisdn) == null) {
+                connections.getAsJsonArray("blocked").add(connection(Store.token(), msisdn, null));
+            }
+            c.json(200, connections(state));
         } else if (c.is("GET " + base + "/communication_settings")) {
             c.json(200, state.getAsJsonObject("settings"));
         } else if (c.is("PUT " + base + "/communication_settings")) {
-            state.add("settings", body);
-            c.json(200, body);
+            merge(state.getAsJsonObject("settings"), body);
+            c.json(200, state.getAsJsonObject("settings"));
         } else {
-            c.error(404, "MCE_NOT_FOUND", "no community route " + c.rest);
+            communityError(c, 404, 404, "MCE_NOT_FOUND");
         }
     }
 
-    private static JsonObject connection(String id, String msisdn, String name, String message) {
+    /**
+     * The membership the authorized subscription reports: a member whose accepted terms are not the
+     * current ones is TERMS_NOT_ACCEPTED. Kept in the authorized document.
+     */
+    static String communityStatus(Store.User user) {
+        JsonObject status = user.obj("authorized").getAsJsonObject("community");
+        JsonObject state = user.obj("community");
+        if (!"NOT_MEMBER".equals(status.get("status").getAsString())) {
+            boolean current = state.has("acceptedTerms") && state.get("acceptedTerms").equals(state.get("termsAndConditions"));
+            status.addProperty("status", current ? "MEMBER" : "TERMS_NOT_ACCEPTED");
+        }
+        return status.get("status").getAsString();
+    }
+
+    private static void communityError(Call c, int httpStatus, int code, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("errorCode", code);
+        error.addProperty("message", message);
+        error.add("errors", new JsonObject());
+        c.json(httpStatus, error);
+    }
+
+    /** The connections answer (CommunityConnectionsModel): the four lists and the offer info. */
+    private static JsonObject connections(JsonObject state) {
+        JsonObject model = new JsonObject();
+        model.add("connections", state.get("connections"));
+        model.add("offerInfo", state.has("offerInfo") ? state.get("offerInfo") : new JsonObject());
+        return model;
+    }
+
+    private static JsonObject connection(String id, String msisdn, String message) {
         JsonObject connection = new JsonObject();
         connection.addProperty("relationshipId", id);
-        connection.addProperty("phonenumber", msisdn);
-        connection.addProperty("name", name);
-        connection.addProperty("message", message);
+        connection.addProperty("msisdn", msisdn);
+        if (message != null) {
+            connection.addProperty("personalized_message", message);
+        }
         return connection;
+    }
+
+    /** Same subscriber: national significant digits compared, so +49, 0049, 49 and 0 prefixes don't matter. */
+    private static boolean sameNumber(String a, String b) {
+        String x = a.replaceAll("\\D", "").replaceFirst("^(00)?(49)?0*", "");
+        String y = b.replaceAll("\\D", "").replaceFirst("^(00)?(49)?0*", "");
+        return !x.isEmpty() && x.equals(y);
+    }
+
+    private static JsonObject byNumber(JsonArray list, String msisdn) {
+        for (JsonElement element : list) {
+            JsonObject object = element.getAsJsonObject();
+            if (object.has("msisdn") && sameNumber(object.get("msisdn").getAsString(), msisdn)) {
+                return object;
+            }
+        }
+        return null;
     }
 
     /** Removes the connection with this relationship id from whichever list holds it. */
@@ -310,6 +404,7 @@ final class CustomerRoutes {
     private static JsonObject terms(String text) {
         JsonObject terms = new JsonObject();
         terms.addProperty("termsAndConditions", text);
+        terms.addProperty("termsAndConditionsHash", sha256(text));
         return terms;
     }
 

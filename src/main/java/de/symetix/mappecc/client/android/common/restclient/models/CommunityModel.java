@@ -15,8 +15,9 @@ public class CommunityModel implements Serializable {
 
     @JsonAdapter(StatusEnum.Adapter.class)
     public enum StatusEnum {
-        NOT_MEMBER("NOT_MEMBER"),
+        // CommunityPresenter routes by ordinal: 0 (a member) opens the overview, 1 and 2 the onboarding.
         MEMBER("MEMBER"),
+        NOT_MEMBER("NOT_MEMBER"),
         TERMS_NOT_ACCEPTED("TERMS_NOT_ACCEPTED");
 
         public String value;

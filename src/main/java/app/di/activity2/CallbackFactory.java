@@ -3,7 +3,7 @@ package app.di.activity2;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new Callback bound to this subcomponent and caches nothing at all.
+ * Each get() builds a new ConsentsRemoteFragmentFactory bound to this subcomponent and caches nothing at all.
  */
 public class CallbackFactory implements Provider<Object> {
 
@@ -15,6 +15,6 @@ public class CallbackFactory implements Provider<Object> {
 
   @Override
   public Object get() {
-    return owner.new Callback(null);
+    return owner.new ConsentsRemoteFragmentFactory();
   }
 }

@@ -5,6 +5,8 @@ import app.consents.token.IssueTokenSource
 import de.symetix.mappecc.client.common.domain.models.results.LoginResultState
 import app.config.ConfigSource
 import app.login.relogin.LoginService
+import app.network.client.SessionService
+import app.tracking2.UserPreferences
 import app.timing.TimingRepository as MonitoringHandler
 import app.timing.analytics.AnalyticsTracker
 import app.timing.tracking.ExtendedTimingOperations
@@ -66,6 +68,10 @@ class ConsentsRemotePresenter : PresenterLifecycle<Any> {
 
     @Inject
     lateinit var userModel: UserModel
+
+    /** The stored endpoint choice: with the CUSTOM group, its login endpoint takes the token login. */
+    @Inject
+    lateinit var userPreferences: UserPreferences
 
     @JvmField
     var isTokenFailed = false
@@ -205,7 +211,7 @@ class ConsentsRemotePresenter : PresenterLifecycle<Any> {
                         put("goto", URLEncoder.encode(result.value.urlWithQueryParameter, "utf-8"))
                     }
 
-                    val url = UrlHelper.appendParams(box7ClientConfig.piranhaEndpoint.resolveUrl(box7ClientConfig.baseUrl) + "auth/tokenlogin", params)
+                    val url = UrlHelper.appendParams(SessionService.UrlProvider(userPreferences, box7ClientConfig.baseUrl).getBaseUrl(box7ClientConfig.piranhaEndpoint) + "auth/tokenlogin", params)
                     trackingActive = true
                     timingModel = ResourceTimingModel().apply {
                         startedAt = DateTime.now()

@@ -4326,6 +4326,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
             presenter.getIssueTokenInteractor = consentPresenterProvider.get();
             presenter.performanceTimingManager = RepositoryComponent.this.performanceTimingsProvider.get();
             presenter.userModel = RepositoryComponent.this.userModelProvider.get();
+            presenter.userPreferences = RepositoryComponent.this.userPreferences.get();
             instance.setPresenter(presenter);
         }
     }

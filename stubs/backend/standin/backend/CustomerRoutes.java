@@ -171,24 +171,28 @@ final class CustomerRoutes {
     /**
      * PUT login_accounts/{login}, also before sign-in: PASSWORD_FORGOTTEN sends an activation code (printed,
      * and readable at /_standin/activation_code); with the code, or with the current password, the new
-     * password is set.
+     * password is set. Validation errors name the field and the reason ("loginName:invalid",
+     * "activationCode:invalid", "currentPassword:invalid"), which the app's screens look for in the message.
      */
     static void loginAccount(Call c, String login) {
         Store.User user = c.store.user(login);
         JsonObject change = c.in();
         String password = change.has("password") ? change.get("password").getAsString() : null;
         if (user == null || c.session != null && c.session.user != user) {
-            c.error(404, "MCE_NOT_FOUND", "no login account " + login);
+            c.error(400, "MCE_VALIDATION_FAILED", "loginName:invalid");
         } else if (password != null && change.has("passwordConfirmation") && !password.equals(change.get("passwordConfirmation").getAsString())) {
-            c.error(400, "MCE_PASSWORD_CONFIRMATION_MISMATCH", "passwords differ");
+            c.error(400, "MCE_VALIDATION_FAILED", "passwordConfirmation:invalid");
         } else if (change.has("activationCode")) {
             if (!change.get("activationCode").getAsString().equals(user.activationCode) || password == null) {
-                c.error(400, "MCE_ACTIVATION_CODE_INVALID", "activation code invalid");
+                c.error(400, "MCE_VALIDATION_FAILED", "activationCode:invalid");
                 return;
             }
             user.activationCode = null;
             user.password = password;
             c.json(200, user.obj("loginAccount"));
+        } else if (change.has("useCase") && "PASSWORD_FORGOTTEN".equals(change.get("useCase").getAsString())
+                && !"REGISTERED".equals(user.obj("loginAccount").get("status").getAsString())) {
+            c.error(400, "MCE_VALIDATION_FAILED", "loginName:invalid_notRegistered");
         } else if (change.has("useCase") && "PASSWORD_FORGOTTEN".equals(change.get("useCase").getAsString())) {
             user.activationCode = Store.digits(6);
             System.out.println("stand-in backend: activation code for " + user.login + ": " + user.activationCode);
@@ -197,7 +201,7 @@ final class CustomerRoutes {
             c.error(401, "MCE_UNAUTHORIZED", "no valid session");
         } else if (password != null) {
             if (!change.has("currentPassword") || !user.password.equals(change.get("currentPassword").getAsString())) {
-                c.error(400, "MCE_PASSWORD_WRONG", "current password wrong");
+                c.error(400, "MCE_VALIDATION_FAILED", "currentPassword:invalid");
                 return;
             }
             user.password = password;

@@ -44,7 +44,11 @@ final class LoginRoutes {
         }
     }
 
-    /** Name + password; for the higher login the signed-in user's password again (hl-session-jwt). */
+    /**
+     * Name + password; for the higher login the signed-in user's password again (hl-session-jwt). A
+     * higher login that chose "Remember Authentication Data" leaves an hl-persistent cookie: with it
+     * (and without ForceAuth=true) the next higher login asks only that choice, no password.
+     */
     private static void passwordLogin(Call call, boolean higher) {
         Store.Session session = call.session;
         if (higher && session == null) {
@@ -56,12 +60,22 @@ final class LoginRoutes {
         }
         Map<String, String> answers = answers(call.in());
         String password = answers.get("PasswordCallback");
+        boolean remembered = higher && !"true".equals(call.query("ForceAuth")) && session.user.rememberedHigher != null
+                && session.user.rememberedHigher.equals(call.cookie("hl-persistent"));
+        if (remembered && password == null && answers.containsKey("ChoiceCallback")) {
+            rememberHigher(call, session.user, answers.get("ChoiceCallback"));
+            session.higherCookie = Store.token();
+            success(call, session, "hl-session-jwt", session.higherCookie);
+            return;
+        }
         if (password == null || password.isEmpty()) {
             JsonArray callbacks = new JsonArray();
             if (!higher) {
                 callbacks.add(callback(1, "NameCallback", "SubscriberId/Username", null));
             }
-            callbacks.add(callback(callbacks.size() + 1, "PasswordCallback", "Password", null));
+            if (!remembered) {
+                callbacks.add(callback(callbacks.size() + 1, "PasswordCallback", "Password", null));
+            }
             callbacks.add(callback(callbacks.size() + 1, "ChoiceCallback", "Remember Authentication Data", new String[]{"true", "false"}));
             dialogue(call, callbacks);
             return;
@@ -75,6 +89,7 @@ final class LoginRoutes {
         } else if (!user.password.equals(password)) {
             fail(call, 401, WRONG_PASSWORD);
         } else if (higher) {
+            rememberHigher(call, user, answers.get("ChoiceCallback"));
             session.higherCookie = Store.token();
             success(call, session, "hl-session-jwt", session.higherCookie);
         } else {
@@ -152,6 +167,17 @@ final class LoginRoutes {
             call.headers.set("Location", target);
         } else {
             call.text(200, "signed in");
+        }
+    }
+
+    /** Choice index 0 ("true") keeps the higher login remembered (a new hl-persistent cookie), 1 forgets it. */
+    private static void rememberHigher(Call call, Store.User user, String choice) {
+        if ("0".equals(choice)) {
+            user.rememberedHigher = Store.token();
+            call.headers.add("Set-Cookie", "hl-persistent=" + user.rememberedHigher + "; Path=/; Max-Age=2592000; HttpOnly");
+        } else if ("1".equals(choice)) {
+            user.rememberedHigher = null;
+            call.headers.add("Set-Cookie", "hl-persistent=; Path=/; Max-Age=0");
         }
     }
 

@@ -35,6 +35,8 @@ final class Store {
         String password;
         String otp;
         String activationCode;
+        /** The hl-persistent cookie of a higher login that chose "Remember Authentication Data". */
+        String rememberedHigher;
 
         User(JsonObject doc) {
             this.doc = doc;

@@ -55,12 +55,7 @@ final class CustomerRoutes {
             customer.add("contactAddress", address);
             c.json(200, address);
         } else if (c.is("POST address_validations")) {
-            JsonObject result = new JsonObject();
-            JsonArray addresses = new JsonArray();
-            addresses.add(c.in());
-            result.addProperty("status", "OK");
-            result.add("addresses", addresses);
-            c.json(200, result);
+            c.json(200, validateAddress(c.in()));
         } else if (c.is("PUT accounts/*")) {
             JsonArray accounts = customer.getAsJsonArray("accounts");
             JsonObject account = byField(accounts, "accountId", c.arg(0));
@@ -153,6 +148,40 @@ final class CustomerRoutes {
             return false;
         }
         return true;
+    }
+
+    /**
+     * Address check: a street, house number and city, and a five-digit postcode, else NOT_FOUND with no
+     * proposal. The fields are tidied (spaces trimmed and collapsed, street and city capitalised, "str."
+     * written out); a tidied address that differs from the entered one comes back as UPDATED, else OK.
+     */
+    static JsonObject validateAddress(JsonObject entered) {
+        JsonObject result = new JsonObject();
+        JsonArray addresses = new JsonArray();
+        JsonObject proposal = entered.deepCopy();
+        boolean changed = false;
+        boolean complete = true;
+        for (String field : new String[]{"street", "houseNumber", "zip", "city"}) {
+            String value = entered.has(field) && !entered.get(field).isJsonNull() ? entered.get(field).getAsString() : "";
+            String tidy = value.trim().replaceAll("\\s+", " ");
+            if (field.equals("street")) {
+                tidy = tidy.replaceAll("(?i)str\\.$", "stra\u00dfe");
+            }
+            if ((field.equals("street") || field.equals("city")) && !tidy.isEmpty()) {
+                tidy = Character.toUpperCase(tidy.charAt(0)) + tidy.substring(1);
+            }
+            complete &= field.equals("zip") ? tidy.matches("\\d{5}") : !tidy.isEmpty();
+            changed |= !tidy.equals(value);
+            proposal.addProperty(field, tidy);
+        }
+        if (!complete) {
+            result.addProperty("status", "NOT_FOUND");
+        } else {
+            addresses.add(proposal);
+            result.addProperty("status", changed ? "UPDATED" : "OK");
+        }
+        result.add("addresses", addresses);
+        return result;
     }
 
     /** ICC-ID to MSISDN; asked before sign-in (SMS login). */

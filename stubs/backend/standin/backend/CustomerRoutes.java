@@ -56,12 +56,7 @@ final class CustomerRoutes {
             customer.add("contactAddress", address);
             c.json(200, address);
         } else if (c.is("POST address_validations")) {
-            JsonObject result = new JsonObject();
-            JsonArray addresses = new JsonArray();
-            addresses.add(c.in());
-            result.addProperty("status", "OK");
-            result.add("addresses", addresses);
-            c.json(200, result);
+            c.json(200, validateAddress(c.in()));
         } else if (c.is("PUT accounts/*")) {
             JsonArray accounts = customer.getAsJsonArray("accounts");
             JsonObject account = byField(accounts, "accountId", c.arg(0));
@@ -156,6 +151,40 @@ final class CustomerRoutes {
         return true;
     }
 
+    /**
+     * Address check: a street, house number and city, and a five-digit postcode, else NOT_FOUND with no
+     * proposal. The fields are tidied (spaces trimmed and collapsed, street and city capitalised, "str."
+     * written out); a tidied address that differs from the entered one comes back as UPDATED, else OK.
+     */
+    static JsonObject validateAddress(JsonObject entered) {
+        JsonObject result = new JsonObject();
+        JsonArray addresses = new JsonArray();
+        JsonObject proposal = entered.deepCopy();
+        boolean changed = false;
+        boolean complete = true;
+        for (String field : new String[]{"street", "houseNumber", "zip", "city"}) {
+            String value = entered.has(field) && !entered.get(field).isJsonNull() ? entered.get(field).getAsString() : "";
+            String tidy = value.trim().replaceAll("\\s+", " ");
+            if (field.equals("street")) {
+                tidy = tidy.replaceAll("(?i)str\\.$", "stra\u00dfe");
+            }
+            if ((field.equals("street") || field.equals("city")) && !tidy.isEmpty()) {
+                tidy = Character.toUpperCase(tidy.charAt(0)) + tidy.substring(1);
+            }
+            complete &= field.equals("zip") ? tidy.matches("\\d{5}") : !tidy.isEmpty();
+            changed |= !tidy.equals(value);
+            proposal.addProperty(field, tidy);
+        }
+        if (!complete) {
+            result.addProperty("status", "NOT_FOUND");
+        } else {
+            addresses.add(proposal);
+            result.addProperty("status", changed ? "UPDATED" : "OK");
+        }
+        result.add("addresses", addresses);
+        return result;
+    }
+
     /** ICC-ID to MSISDN; asked before sign-in (SMS login). */
     static void iccidConversion(Call c) {
         for (Store.User user : c.store.users) {
@@ -172,24 +201,28 @@ final class CustomerRoutes {
     /**
      * PUT login_accounts/{login}, also before sign-in: PASSWORD_FORGOTTEN sends an activation code (printed,
      * and readable at /_standin/activation_code); with the code, or with the current password, the new
-     * password is set.
+     * password is set. Validation errors name the field and the reason ("loginName:invalid",
+     * "activationCode:invalid", "currentPassword:invalid"), which the app's screens look for in the message.
      */
     static void loginAccount(Call c, String login) {
         Store.User user = c.store.user(login);
         JsonObject change = c.in();
         String password = change.has("password") ? change.get("password").getAsString() : null;
         if (user == null || c.session != null && c.session.user != user) {
-            c.error(404, "MCE_NOT_FOUND", "no login account " + login);
+            c.error(400, "MCE_VALIDATION_FAILED", "loginName:invalid");
         } else if (password != null && change.has("passwordConfirmation") && !password.equals(change.get("passwordConfirmation").getAsString())) {
-            c.error(400, "MCE_PASSWORD_CONFIRMATION_MISMATCH", "passwords differ");
+            c.error(400, "MCE_VALIDATION_FAILED", "passwordConfirmation:invalid");
         } else if (change.has("activationCode")) {
             if (!change.get("activationCode").getAsString().equals(user.activationCode) || password == null) {
-                c.error(400, "MCE_ACTIVATION_CODE_INVALID", "activation code invalid");
+                c.error(400, "MCE_VALIDATION_FAILED", "activationCode:invalid");
                 return;
             }
             user.activationCode = null;
             user.password = password;
             c.json(200, user.obj("loginAccount"));
+        } else if (change.has("useCase") && "PASSWORD_FORGOTTEN".equals(change.get("useCase").getAsString())
+                && !"REGISTERED".equals(user.obj("loginAccount").get("status").getAsString())) {
+            c.error(400, "MCE_VALIDATION_FAILED", "loginName:invalid_notRegistered");
         } else if (change.has("useCase") && "PASSWORD_FORGOTTEN".equals(change.get("useCase").getAsString())) {
             user.activationCode = Store.digits(6);
             System.out.println("stand-in backend: activation code for " + user.login + ": " + user.activationCode);
@@ -198,7 +231,7 @@ final class CustomerRoutes {
             c.error(401, "MCE_UNAUTHORIZED", "no valid session");
         } else if (password != null) {
             if (!change.has("currentPassword") || !user.password.equals(change.get("currentPassword").getAsString())) {
-                c.error(400, "MCE_PASSWORD_WRONG", "current password wrong");
+                c.error(400, "MCE_VALIDATION_FAILED", "currentPassword:invalid");
                 return;
             }
             user.password = password;

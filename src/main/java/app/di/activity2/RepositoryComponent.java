@@ -554,7 +554,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // InstanceFactory always returns the Application passed in. The assignment expression is
         // cast to Factory because HttpCacheFactory takes the typed factory; the field keeps the
         // same object.
-        Factory applicationFactory = (Factory) (this.applicationProvider = InstanceFactory.create(application));
+        dagger.internal.Factory applicationFactory = (dagger.internal.Factory) (this.applicationProvider = InstanceFactory.create(application));
         // A single HTTP cache instance is shared. It is reused by the cache interceptor,
         // ApiClientBase, the session manager and the invoice downloader.
         this.cacheProvider = DoubleCheck.provider(new HttpCacheFactory((Provider) applicationFactory));
@@ -664,6 +664,16 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 app.consents.config.mapper.ConsentConfigMapperFactory.InstanceHolder.INSTANCE, configSource, loginServiceProvider);
         this.performanceTimingsProvider = new PerformanceTimingsFactory(new PerformanceModule(), performanceTimingsApiProvider,
                 () -> provideTariffSelection(this));
+        // Read under these names by the session, navigation and offline-cache users.
+        this.analyticsProvider = loginSession;
+        DatabaseModule databaseModule = new DatabaseModule();
+        Provider<de.symetix.mappecc.client.android.common.repository.database.B2PDatabase> databaseProvider = DoubleCheck.provider(new DatabaseProviderFactory(databaseModule, (Provider) applicationProvider));
+        this.analyticsProvider2 = DoubleCheck.provider((Provider) new PaymentHandlerFactory(databaseModule, textCipher,
+                () -> databaseModule.provideDatabaseHandle(databaseProvider.get()), textResolver));
+        this.iccIdConversionServiceProvider = DoubleCheck.provider(new MiscRepositoryFactory(repositoryModule,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
+        this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
+        this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

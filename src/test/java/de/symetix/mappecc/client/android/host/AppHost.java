@@ -40,6 +40,7 @@ public class AppHost {
     try {
       Application app = RuntimeEnvironment.getApplication();
       pointAt(app, "http://127.0.0.1:" + backend.port() + "/");
+      grantPermissions(app);
       System.out.println("[start] application " + app.getClass().getName() + ", backend " + backend.baseUrl());
       Intent next = new Intent(app, Class.forName(LAUNCHER));
       for (int i = 0; i < MAX_SCREENS && next != null; i++) {
@@ -60,6 +61,13 @@ public class AppHost {
         .commit();
   }
 
+  /** The user accepts the permissions the manifest asks for (the phone-state prompt at launch). */
+  static void grantPermissions(Application app) throws Exception {
+    String[] requested = app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+    shadowOf(app).grantPermissions(requested);
+  }
+
   @SuppressWarnings("unchecked")
   static Intent show(Intent intent) throws Exception {
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -72,7 +80,8 @@ public class AppHost {
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 1920);
     dump(root, "  ");
-    return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    return next == null || next.getComponent() == null ? null : next;
   }
 
   /** Lets the app's background calls to the backend come back and their results reach the screen. */

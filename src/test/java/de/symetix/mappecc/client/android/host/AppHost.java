@@ -52,7 +52,7 @@ public class AppHost {
   }
 
   /** The app's own endpoint settings (the keys AppSettings reads; PLAIN: values need no cipher). */
-  static void pointAt(Context context, String url) {
+  public static void pointAt(Context context, String url) {
     context.getSharedPreferences("", Context.MODE_PRIVATE).edit()
         .putString("key_selected_endpoint", "PLAIN:" + app.splash.endpoint.Endpoint.CUSTOM.id)
         .putString("key_service_endpoint", "PLAIN:" + url)
@@ -62,14 +62,14 @@ public class AppHost {
   }
 
   /** The user accepts the permissions the manifest asks for (the phone-state prompt at launch). */
-  static void grantPermissions(Application app) throws Exception {
+  public static void grantPermissions(Application app) throws Exception {
     String[] requested = app.getPackageManager()
         .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
     shadowOf(app).grantPermissions(requested);
   }
 
   @SuppressWarnings("unchecked")
-  static Intent show(Intent intent) throws Exception {
+  public static Intent show(Intent intent) throws Exception {
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
     ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
     settle();
@@ -85,10 +85,25 @@ public class AppHost {
   }
 
   /** Lets the app's background calls to the backend come back and their results reach the screen. */
-  static void settle() throws InterruptedException {
+  public static void settle() throws InterruptedException {
     for (int i = 0; i < 30; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       Thread.sleep(50);
+    }
+  }
+
+  /** The texts a screen shows, in view-tree order (for the job tests). */
+  public static String texts(Activity activity) {
+    StringBuilder out = new StringBuilder();
+    collect(activity.getWindow().getDecorView(), out);
+    return out.toString();
+  }
+
+  static void collect(View v, StringBuilder out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
   }
 

@@ -674,6 +674,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // Personal data (customer details, address, e-mail, password): the bindings their screens read.
+        this.addressStore = new app.di.providers.HandlerFactory(textResolver);
+        this.alertProvider = () -> signUpModule.provideAddressRepository(new app.di.providers.AddressesApiFactory(appModule, apiClientBase).get());
+        this.cryptoProvider = app.di.providers.DefaultServiceFactory.DefaultServiceHolder.instance;
+        this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));
+        this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
+        this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

@@ -154,10 +154,13 @@ final class Call {
 
     /** Error in the REST service's form: {"errorCode","message","errors"}. */
     void error(int status, String code, String message) {
+        // the app's ErrorModel: a numeric errorCode, the message its screens look into, errors by name
         JsonObject error = new JsonObject();
-        error.addProperty("errorCode", code);
+        JsonObject errors = new JsonObject();
+        errors.addProperty(code, message);
+        error.addProperty("errorCode", status);
         error.addProperty("message", message);
-        error.add("errors", new JsonObject());
+        error.add("errors", errors);
         json(status, error);
     }
 

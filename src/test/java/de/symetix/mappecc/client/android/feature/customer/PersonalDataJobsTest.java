@@ -66,6 +66,12 @@ public class PersonalDataJobsTest {
     if (ok[0]) {
       c.userModelProvider.get().setTarifftype(c.loginSession.get().store.getString("tariff_type", null));
       c.userModelProvider.get().setMsisdn(user);
+      c.brandTariffTypeSourceProvider.get().fetchBrandTariffTypeProperty(
+          new d.a.a.a.a.b.error.state.BaseResponseHandler<de.symetix.mappecc.client.android.common.restclient.models.BrandTariffTypePropertyModel>(null) {
+            public void onSuccess(de.symetix.mappecc.client.android.common.restclient.models.BrandTariffTypePropertyModel model) {}
+            public void onRetry() {}
+          });
+      AppHost.settle();
     }
     return ok[0];
   }
@@ -126,5 +132,65 @@ public class PersonalDataJobsTest {
     String shown = AppHost.texts(open(AccountOverviewActivity.class));
     assertTrue(shown, shown.contains("Gartenweg 7"));
     assertTrue(shown, shown.contains("80331 M\u00fcnchen"));
+  }
+
+  @Test
+  public void changeEmailWaitsForVerification() throws Exception {
+    ChangeEmailActivity a = open(ChangeEmailActivity.class);
+    type(a, R.id.et_change_email, "anna.neu@example.org");
+    type(a, R.id.et_change_email_confirm, "anna.neu@example.org");
+    a.findViewById(R.id.bt_change_email).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_email_header)));
+    assertEquals("anna.neu@example.org", customer().get("email").getAsString());
+    assertEquals("EMAIL_FOR_VERIFICATION_SENT",
+        backend.userDoc("prepaid").getAsJsonObject("authorized").get("emailVerificationStatus").getAsString());
+  }
+
+  @Test
+  public void changePasswordLogsOutAndTheNewPasswordLogsIn() throws Exception {
+    ChangePasswordActivity a = open(ChangePasswordActivity.class);
+    type(a, R.id.if_customer_password_oldPassword, "prepaid-pass");
+    type(a, R.id.if_customer_password_newOriginal, "Neues8Pass");
+    type(a, R.id.if_customer_password_newConfirmation, "Neues8Pass");
+    a.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_pw_header)));
+    assertTrue(!login("prepaid", "prepaid-pass"));
+    assertTrue(login("prepaid", "Neues8Pass"));
+  }
+
+  @Test
+  public void wrongInputsShowTheirErrors() throws Exception {
+    ChangeAddressActivity address = open(ChangeAddressActivity.class);
+    type(address, R.id.if_change_address_postal, "8033");
+    address.findViewById(R.id.bt_change_address).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_contact_address_invalid_header)));
+    assertEquals("10115", customer().getAsJsonObject("contactAddress").get("zip").getAsString());
+
+    ChangeEmailActivity email = open(ChangeEmailActivity.class);
+    type(email, R.id.et_change_email, "anna.neu@example.org");
+    type(email, R.id.et_change_email_confirm, "anna.alt@example.org");
+    email.findViewById(R.id.bt_change_email).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_email_dont_match_header)));
+    assertEquals("anna@example.org", customer().get("email").getAsString());
+
+    ChangePasswordActivity password = open(ChangePasswordActivity.class);
+    type(password, R.id.if_customer_password_oldPassword, "prepaid-pass");
+    type(password, R.id.if_customer_password_newOriginal, "weakpassword");
+    type(password, R.id.if_customer_password_newConfirmation, "weakpassword");
+    password.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.b2perror_passwordvalidation_generic)));
+
+    type(password, R.id.if_customer_password_oldPassword, "not-my-password");
+    type(password, R.id.if_customer_password_newOriginal, "Neues8Pass");
+    type(password, R.id.if_customer_password_newConfirmation, "Neues8Pass");
+    password.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_pw_invalid_pw_header)));
+    assertTrue(login("prepaid", "prepaid-pass"));
   }
 }

@@ -83,6 +83,9 @@ public final class BackendServer {
             e.printStackTrace();
             call.error(500, "MCE_INTERNAL_SERVER_ERROR", String.valueOf(e));
         }
+        if (Boolean.getBoolean("standin.trace")) {
+            System.out.println("[backend] " + call.method + " " + call.path + " -> " + call.status);
+        }
         send(exchange, call);
     }
 

@@ -674,6 +674,37 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // The repositories, mappers and helpers that the screens' injectors read.
+        this.packsCache = new app.di.providers.UserClientFactory(localizationLoader, appConfig,
+                () -> new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider, userModelProvider);
+        this.consentRequestFactory = () -> repositoryModule.provideVerificationRepository(appModule.provideVerificationApi(createApiClientBase()));
+        this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
+        this.alertProvider = () -> repositoryModule.provideAddressRepository(appModule.provideAddressesApi(createApiClientBase()));
+        this.cryptoProvider = app.di.providers.ConfigStoreFactory.ConfigStoreHolder.INSTANCE;
+        this.barrierProvider = () -> repositoryModule.provideThirdPartyRepository(myTariffState.get(),
+                appModule.provideThirdPartyApi(createApiClientBase()), configSource.get(), textResolver.get());
+        this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
+        this.deviceProvider = new app.di.providers.TokenProviderFactory(textResolver);
+        this.cookieStoreProvider = () -> repositoryModule.provideSubscriptionUpdateRepository(myTariffState.get(),
+                subscriptionsApi.get(), analyticsProvider2.get(), configSource.get(), textResolver.get());
+        this.cacheStoreProvider = () -> databaseModule.provideRepository(textCipher.get(),
+                databaseModule.provideDatabaseDao(databaseProvider.get()));
+        this.apiProvider = new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
+                (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
+        this.brandTariffTypeSourceProvider = new PersonalDataFactory(repositoryModule, myTariffState,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource);
+        this.accountProvider = new SimCardsUseCaseFactory(repositoryModule, () -> appModule.provideSimCardsApi(createApiClientBase()));
+        this.addressStore = new app.di.providers.HandlerFactory(textResolver);
+        this.accountRepositoryProvider = () -> repositoryModule.providePostboxRepository(appModule.providePostboxEntriesApi(createApiClientBase()));
+        this.contentProvider = new TopupsUseCaseFactory(repositoryModule, myTariffState, topupsApi, configSource, textResolver);
+        this.invoiceStore = new app.di.providers.AccountHolderFactory(textResolver);
+        this.cardProvider = new app.di.providers.PhoneNumberFactory(paymentProvider, tracker);
+        this.bannerProvider = new app.di.providers.ServiceHandleFactory(textResolver);
+        this.subscriptionsAuthorizedServiceProvider = cookieStoreProvider;
+        this.prepaidTariffServiceProvider = new UsagesUseCaseFactory(repositoryModule, () -> appModule.provideUsagesApi(createApiClientBase()),
+                analyticsProvider2, myTariffState, configSource, textResolver);
+        this.bookingRepositoryProvider = new RepositorySubscriptionFactory(repositoryModule, subscriptionsApi);
+        this.repositoryFactoryProvider = () -> repositoryModule.provideSubscriptionCacheRepository(subscriptionsApi.get());
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;
@@ -798,6 +829,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectOnBoardingTabView(OnBoardingTabView view) {
+    view.textResolver = textResolver.get();
   }
 
   @Override
@@ -1020,6 +1052,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
   @Override
   public void injectCurrentCreditView(CurrentCreditView view) {
+    view.presenter = new app.topup.TopUpLauncher(view);
   }
 
   @Override

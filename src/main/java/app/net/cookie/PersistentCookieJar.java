@@ -34,6 +34,17 @@ public final class PersistentCookieJar implements CookieJar {
     public PersistentCookieJar(Store cookieStore, UserPreferences userPreferences) {
         this.cookieStore = cookieStore;
         this.userPreferences = userPreferences;
+        synchronized (cookies) {
+            reload();
+        }
+    }
+
+    /**
+     * Takes the stored cookies: every client's jar writes to the same store, so a session opened
+     * through the login client reaches the REST clients too. Callers hold the lock on {@link #cookies}.
+     */
+    public void reload() {
+        cookies.clear();
         List<SerializableCookie> stored = cookieStore.read();
         if (stored != null) {
             for (SerializableCookie cookie : stored) {
@@ -46,6 +57,7 @@ public final class PersistentCookieJar implements CookieJar {
     @Override
     public void saveFromResponse(HttpUrl url, List<Cookie> responseCookies) {
         synchronized (cookies) {
+            reload();
             for (Cookie cookie : responseCookies) {
                 cookies.put(cookie.name(), new SerializableCookie(cookie));
             }
@@ -58,7 +70,7 @@ public final class PersistentCookieJar implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> result = new ArrayList<>();
         synchronized (cookies) {
-            removeExpiredCookies();
+            reload();
             for (SerializableCookie stored : cookies.values()) {
                 Cookie cookie = stored.toOkHttpCookie();
                 if (cookie.matches(url)) {

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import standin.backend.BackendServer;
 
 /**
@@ -33,6 +35,16 @@ import standin.backend.BackendServer;
 public class AppHost {
   static final String LAUNCHER = "de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity";
   static final int MAX_SCREENS = 6;
+  /**
+   * The VM name Android reports: Retrofit and OkHttp pick their Android platform by it, so answers
+   * reach the app on the main thread as on a device (surefire sets it for the tests).
+   */
+  static final String HOST_VM = "Dalvik";
+  static String user = "prepaid";
+  static String password = "prepaid-pass";
+  static boolean verbose;
+  /** The screen shown last. */
+  public static Activity current;
 
   @Test
   public void run() throws Exception {
@@ -42,6 +54,7 @@ public class AppHost {
       pointAt(app, "http://127.0.0.1:" + backend.port() + "/");
       grantPermissions(app);
       System.out.println("[start] application " + app.getClass().getName() + ", backend " + backend.baseUrl());
+      verbose = true;
       Intent next = new Intent(app, Class.forName(LAUNCHER));
       for (int i = 0; i < MAX_SCREENS && next != null; i++) {
         next = show(next);
@@ -74,14 +87,70 @@ public class AppHost {
     ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
     settle();
     Activity a = c.get();
-    System.out.println("[start] screen " + type.getSimpleName());
+    current = a;
     View root = a.getWindow().getDecorView();
     root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     root.layout(0, 0, 1080, 1920);
-    dump(root, "  ");
+    if (verbose) {
+      System.out.println("[start] screen " + type.getSimpleName());
+      dump(root, "  ");
+    }
+    Intent next = nextStarted();
+    if (next == null && actAsUser(a)) {
+      settle();
+      next = nextStarted();
+      if (next == null && verbose) {
+        dump(root, "  ");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) dump(dialog.getWindow().getDecorView(), "  [dialog] ");
+      }
+    }
+    return next;
+  }
+
+  static Intent nextStarted() {
     Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     return next == null || next.getComponent() == null ? null : next;
+  }
+
+  /** What the user does on the screens of the start that wait for input: closes the onboarding, logs in. */
+  static boolean actAsUser(Activity a) {
+    String screen = a.getClass().getSimpleName();
+    if (screen.equals("OnBoardingActivity")) {
+      a.findViewById(R.id.iv_close_button).performClick();
+    } else if (screen.equals("LoginActivity")) {
+      login(a, user, password);
+    } else {
+      return false;
+    }
+    if (verbose) System.out.println("[start] (user on " + screen + ")");
+    return true;
+  }
+
+  /** Types the user name and password into the login screen and presses the login button. */
+  public static void login(Activity loginScreen, String name, String secret) {
+    ((MoeInputForm) loginScreen.findViewById(R.id.if_username)).setText(name);
+    ((MoeInputForm) loginScreen.findViewById(R.id.if_password)).setText(secret);
+    loginScreen.findViewById(R.id.bt_login).performClick();
+  }
+
+  /**
+   * For the job tests: runs the start as the user would (splash, onboarding, login with these
+   * credentials) and returns the first screen after the login. Call pointAt and grantPermissions first.
+   */
+  public static Activity loginAs(String name, String secret) throws Exception {
+    user = name;
+    password = secret;
+    Intent next = new Intent(RuntimeEnvironment.getApplication(), Class.forName(LAUNCHER));
+    for (int i = 0; i < MAX_SCREENS && next != null; i++) {
+      next = show(next);
+      String screen = current.getClass().getSimpleName();
+      if (!screen.equals("SplashActivity") && !screen.equals("OnBoardingActivity") && !screen.equals("LoginActivity")) {
+        return current;
+      }
+    }
+    throw new AssertionError("the login did not lead on from " + current.getClass().getSimpleName() + ":\n" + texts(current));
   }
 
   /** Lets the app's background calls to the backend come back and their results reach the screen. */
@@ -119,6 +188,7 @@ public class AppHost {
   }
 
   public static void main(String[] args) {
+    System.setProperty("java.vm.name", HOST_VM);
     Result r = new JUnitCore().run(Request.method(AppHost.class, "run"));
     for (Failure f : r.getFailures()) System.err.println(f.getTrace());
     System.out.println("[start] done, ok=" + r.wasSuccessful());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.net.cookie.PersistentCookieJar;
@@ -27,6 +25,7 @@ import org.robolectric.annotation.Config;
 import retrofit2.Retrofit;
 import settings.AppSettings;
 import settings.EncryptedPreferences;
+import de.symetix.mappecc.client.android.host.AppHost;
 import standin.backend.BackendServer;
 import util.LayoutInflaterHelper;
 
@@ -71,10 +70,10 @@ public class CustomEndpointTest {
         UsagesApi api = new Retrofit.Builder().baseUrl(EndpointResolver.buildUrl(service, config.baseUrl)).client(client)
                 .addConverterFactory(new GsonStringConverterFactory(new JSON().gson)).build().create(UsagesApi.class);
         AtomicReference<ResponseResult> result = new AtomicReference<>();
-        CountDownLatch done = new CountDownLatch(1);
-        LayoutInflaterHelper.enqueue((r, body) -> { result.set(r); done.countDown(); },
+        LayoutInflaterHelper.enqueue((r, body) -> result.set(r),
                 api.getBalancesWithBrandUsingGET("2", config.baseUrl, "b2p-apps"));
-        done.await(10, TimeUnit.SECONDS);
+        // the answer comes on the main thread, as on a device
+        AppHost.settle();
         assertEquals(3, result.get().status);
 
         // without the CUSTOM group the production constants stay in use

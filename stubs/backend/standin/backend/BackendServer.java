@@ -122,7 +122,8 @@ public final class BackendServer {
         if (at >= 0 && Integer.parseInt(call.path.substring(at + "/resourceUpdates/".length())) >= version) {
             call.status = 304;
         } else {
-            call.json(200, texts);
+            // the web-page URLs among the texts point back at this server
+            call.json(200, com.google.gson.JsonParser.parseString(texts.toString().replace("${base}", call.base())));
         }
     }
 
@@ -132,6 +133,9 @@ public final class BackendServer {
         Store.User user = login == null ? null : store.user(login);
         if (call.path.startsWith("/_standin/precontractual/")) {
             page(call, "Pre-contractual information", "Order " + call.path.substring("/_standin/precontractual/".length()));
+        } else if (call.path.startsWith("/_standin/page/")) {
+            // the web pages the remote texts name (FAQ, network coverage, shop finder)
+            page(call, "Page " + call.path.substring("/_standin/page/".length()), "served by the stand-in");
         } else if (call.path.equals("/_standin/consents")) {
             // the consent web page the app opens after the token login: the signed-in user's consents
             page(call, "Consents", call.session == null ? "not signed in" : call.session.user.obj("consents").toString());

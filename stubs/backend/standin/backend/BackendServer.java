@@ -66,6 +66,22 @@ public final class BackendServer {
         }
     }
 
+    /** Test hook: a user's current password (null for an unknown user). */
+    public String passwordOf(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return user == null ? null : user.password;
+        }
+    }
+
+    /** Test hook: whether the user holds an open session (a login that was not logged out). */
+    public boolean signedIn(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return store.sessions.values().stream().anyMatch(session -> session.user == user);
+        }
+    }
+
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);

@@ -155,9 +155,12 @@ final class Call {
     /** Error in the REST service's form: {"errorCode","message","errors"}. */
     void error(int status, String code, String message) {
         JsonObject error = new JsonObject();
-        error.addProperty("errorCode", code);
+        // errorCode is a number in the app's ErrorModel; the service's code goes with the field errors
+        error.addProperty("errorCode", status);
         error.addProperty("message", message);
-        error.add("errors", new JsonObject());
+        JsonObject errors = new JsonObject();
+        errors.addProperty("code", code);
+        error.add("errors", errors);
         json(status, error);
     }
 

@@ -3626,18 +3626,80 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Member injector for one PasswordResetActivity: the shared B2PActivity fields, then the
      * presenter.
      */
-    public final class PasswordResetActivitySubcomponent implements AndroidInjector {
+    public final class PasswordResetActivityInjector implements AndroidInjector {
         public final PasswordResetActivity passwordResetActivity;
+        public Provider<Object> startFragmentFactoryProvider = new HolderProviderA3(this);
+        public Provider<Object> finishFragmentFactoryProvider = new HolderProviderC(this);
 
-        public PasswordResetActivitySubcomponent(PasswordResetActivity passwordResetActivity) {
+        public PasswordResetActivityInjector(PasswordResetActivity passwordResetActivity) {
             this.passwordResetActivity = passwordResetActivity;
+        }
+
+        // access: the start and finish steps are injected through the activity's own map
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance((java.util.Map) ImmutableMap.of(
+                    de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment.class, startFragmentFactoryProvider,
+                    de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment.class, finishFragmentFactoryProvider),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        /** The start step: login name and the SMS/e-mail factor. */
+        public final class ProviderA implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment fragment =
+                        (de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, PasswordResetActivityInjector.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
+                fragment.attachPresenter(Preconditions.checkNotNull(app.di.modules.PasswordResetStartModule.providePasswordResetStart(
+                        simCardHelper.get(), provideTariffSelection(RepositoryComponent.this), new DataStore(),
+                        (app.remote.api.LoginAccountRepositoryImpl) repositoryModule.provideLoginRepository(app.di.providers.LoginAccountsApiFactory.provideLoginAccountsApi(appModule,
+                                RepositoryComponent.this.createApiClientBase())),
+                        tracker.get(), textResolver.get(), passwordResetActivity),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /** The finish step: unlock code and the new password twice. */
+        public final class ProviderC implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment fragment =
+                        (de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, PasswordResetActivityInjector.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
+                fragment.attachPresenter(Preconditions.checkNotNull(app.di.modules.PasswordResetFinishModule.providePasswordResetFinish(
+                        passwordResetActivity,
+                        repositoryModule.provideLoginRepository(app.di.providers.LoginAccountsApiFactory.provideLoginAccountsApi(appModule,
+                                RepositoryComponent.this.createApiClientBase())),
+                        createScannerController(), loginSession.get(), moeUpdateStore.get(), tracker.get(), textResolver.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
         }
 
         @Override
         public void inject(Object arg0) {
             PasswordResetActivity activity = (PasswordResetActivity) arg0;
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
             activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.configProvider = configProviderProvider.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
@@ -3660,7 +3722,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public AndroidInjector create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PasswordResetActivitySubcomponent((PasswordResetActivity) arg0);
+            return new PasswordResetActivityInjector((PasswordResetActivity) arg0);
         }
     }
 

@@ -11,7 +11,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
+import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -107,5 +109,53 @@ public class AccessJobsTest {
     backend.setText("properties", "maintenance.mode.enabled", "false");
     click(ShadowDialog.getLatestDialog(), R.id.btn_positive);
     assertEquals(OnBoardingActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  static String hook(String url) throws Exception {
+    try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+      return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+    }
+  }
+
+  static void type(Activity screen, int form, String text) {
+    ((MoeInputForm) screen.findViewById(form)).setText(text);
+  }
+
+  Activity requestUnlockCode() throws Exception {
+    Activity reset = Robolectric.buildActivity(PasswordResetActivity.class).setup().get();
+    AppHost.settle();
+    type(reset, R.id.if_reset_phone, "prepaid");
+    assertTrue(reset.findViewById(R.id.bt_reset_next).performClick());
+    AppHost.settle();
+    return reset;
+  }
+
+  void finishReset(Activity reset, String code, String password) throws Exception {
+    type(reset, R.id.if_unlock_code, code);
+    type(reset, R.id.if_new_Password, password);
+    type(reset, R.id.if_new_password_confirm, password);
+    assertTrue(reset.findViewById(R.id.bt_save_change_password).performClick());
+    AppHost.settle();
+  }
+
+  @Test
+  public void forgotPasswordSetsANewOne() throws Exception {
+    Activity reset = requestUnlockCode();
+    String code = hook(backend.baseUrl() + "_standin/activation_code?login=prepaid");
+    finishReset(reset, code, "Brand-new-pass1");
+    android.app.Dialog done = ShadowDialog.getLatestDialog();
+    assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_change_pw_header)));
+    assertEquals("Brand-new-pass1", backend.passwordOf("prepaid"));
+    click(done, R.id.btn_single);
+    assertTrue(backend.signedIn("prepaid"));
+  }
+
+  @Test
+  public void wrongUnlockCodeIsRefused() throws Exception {
+    Activity reset = requestUnlockCode();
+    finishReset(reset, "000000x", "Brand-new-pass1");
+    android.app.Dialog refused = ShadowDialog.getLatestDialog();
+    assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_change_pw_wrong_otp_header)));
+    assertEquals("prepaid-pass", backend.passwordOf("prepaid"));
   }
 }

@@ -84,7 +84,8 @@ public class ResponseCallback<T> implements Callback<T> {
             case 504:
                 return 4;
             default:
-                return code == 429 || code >= 500 ? 1 : -1;
+                // the server answered with an error (its body in result.error): handleServerFailure reads it
+                return code >= 400 ? 1 : -1;
         }
     }
 

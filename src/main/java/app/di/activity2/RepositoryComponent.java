@@ -679,8 +679,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 () -> new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider, userModelProvider);
         this.consentRequestFactory = () -> repositoryModule.provideVerificationRepository(appModule.provideVerificationApi(createApiClientBase()));
         this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
-        this.alertProvider = () -> repositoryModule.provideAddressRepository(appModule.provideAddressesApi(createApiClientBase()));
-        this.cryptoProvider = app.di.providers.ConfigStoreFactory.ConfigStoreHolder.INSTANCE;
+        this.alertProvider = () -> signUpModule.provideAddressRepository(new app.di.providers.AddressesApiFactory(appModule, apiClientBase).get());
+        this.cryptoProvider = app.di.providers.DefaultServiceFactory.DefaultServiceHolder.instance;
         this.barrierProvider = () -> repositoryModule.provideThirdPartyRepository(myTariffState.get(),
                 appModule.provideThirdPartyApi(createApiClientBase()), configSource.get(), textResolver.get());
         this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
@@ -691,9 +691,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 databaseModule.provideDatabaseDao(databaseProvider.get()));
         this.apiProvider = new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
                 (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
-        this.brandTariffTypeSourceProvider = new PersonalDataFactory(repositoryModule, myTariffState,
-                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource);
-        this.accountProvider = new SimCardsUseCaseFactory(repositoryModule, () -> appModule.provideSimCardsApi(createApiClientBase()));
+        this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
+        this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));
         this.addressStore = new app.di.providers.HandlerFactory(textResolver);
         this.accountRepositoryProvider = () -> repositoryModule.providePostboxRepository(appModule.providePostboxEntriesApi(createApiClientBase()));
         this.contentProvider = new TopupsUseCaseFactory(repositoryModule, myTariffState, topupsApi, configSource, textResolver);

@@ -154,12 +154,12 @@ final class Call {
 
     /** Error in the REST service's form: {"errorCode","message","errors"}. */
     void error(int status, String code, String message) {
-        // the app's ErrorModel: a numeric errorCode, the message its screens look into, errors by name
         JsonObject error = new JsonObject();
-        JsonObject errors = new JsonObject();
-        errors.addProperty(code, message);
+        // errorCode is a number in the app's ErrorModel; the service's code goes with the field errors
         error.addProperty("errorCode", status);
         error.addProperty("message", message);
+        JsonObject errors = new JsonObject();
+        errors.addProperty("code", code);
         error.add("errors", errors);
         json(status, error);
     }

@@ -11,8 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
-import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import org.junit.After;
@@ -28,11 +28,6 @@ import standin.backend.BackendServer;
 /** The personal-data jobs (issue 15) against the stand-in backend, through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataJobsTest {
-  static {
-    // as on a device: Retrofit hands its answers to the main thread
-    System.setProperty("java.vm.name", "Dalvik");
-  }
-
   BackendServer backend;
   Application app;
 
@@ -50,30 +45,16 @@ public class PersonalDataJobsTest {
     backend.stop();
   }
 
-  /** Signs in through the app's login controller and learns the user as the login screen does then. */
+  /**
+   * Signs in on the login screen as the user does; true when it goes on to the home screen (not
+   * opened here: the tests open the screens of this area themselves).
+   */
   static boolean login(String user, String password) throws Exception {
-    app.di.activity2.RepositoryComponent c = B2PApplication.component;
-    boolean[] ok = new boolean[1];
-    c.createScannerController().start(user, password, false, new app.scanner.ScannerEvents() {
-      public void onHidden() { ok[0] = true; }
-      public void onProgress(int errorCode) {}
-      public void onPrepared() {}
-      public void onRetry() {}
-      public void onLoaded() {}
-      public void onVisible() {}
-    });
+    Activity screen = open(LoginActivity.class);
+    AppHost.login(screen, user, password);
     AppHost.settle();
-    if (ok[0]) {
-      c.userModelProvider.get().setTarifftype(c.loginSession.get().store.getString("tariff_type", null));
-      c.userModelProvider.get().setMsisdn(user);
-      c.brandTariffTypeSourceProvider.get().fetchBrandTariffTypeProperty(
-          new d.a.a.a.a.b.error.state.BaseResponseHandler<de.symetix.mappecc.client.android.common.restclient.models.BrandTariffTypePropertyModel>(null) {
-            public void onSuccess(de.symetix.mappecc.client.android.common.restclient.models.BrandTariffTypePropertyModel model) {}
-            public void onRetry() {}
-          });
-      AppHost.settle();
-    }
-    return ok[0];
+    android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    return next != null && next.getComponent() != null && next.getComponent().getClassName().contains("HomeScreen");
   }
 
   static <T extends Activity> T open(Class<T> screen) throws Exception {

@@ -15,6 +15,8 @@ import java.util.Map;
 
 final class CustomerRoutes {
     private static final String[] CONNECTION_LISTS = {"active", "received", "sent", "blocked"};
+    /** The feature lists of a consent item, each feature granted on its own. */
+    private static final String[] CONSENT_FEATURES = {"channels", "dataTypes", "productTypes", "purposeTypes"};
 
     private CustomerRoutes() {
     }
@@ -90,6 +92,11 @@ final class CustomerRoutes {
                 if (stored != null) {
                     stored.add("isGranted", item.getAsJsonObject().get("isGranted"));
                     stored.addProperty("lastUpdate", Store.now());
+                    for (String features : CONSENT_FEATURES) {
+                        if (item.getAsJsonObject().has(features)) {
+                            stored.add(features, item.getAsJsonObject().get(features));
+                        }
+                    }
                 }
             }
             c.json(200, new JsonObject());
@@ -100,6 +107,11 @@ final class CustomerRoutes {
                     for (JsonElement item : group.getAsJsonObject().getAsJsonArray("items")) {
                         item.getAsJsonObject().addProperty("isGranted", false);
                         item.getAsJsonObject().addProperty("lastUpdate", Store.now());
+                        for (String features : CONSENT_FEATURES) {
+                            for (JsonElement feature : item.getAsJsonObject().getAsJsonArray(features)) {
+                                feature.getAsJsonObject().addProperty("isGranted", false);
+                            }
+                        }
                     }
                 }
             }

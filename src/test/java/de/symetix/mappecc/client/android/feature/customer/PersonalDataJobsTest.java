@@ -10,8 +10,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.ConsentsNativeActivity;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -78,6 +80,33 @@ public class PersonalDataJobsTest {
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
+  }
+
+  /** Clicks the view that shows this text (a button the user presses). */
+  static void press(Activity a, String text) throws Exception {
+    View v = find(a.getWindow().getDecorView(), text);
+    if (v == null && a instanceof ConsentsNativeActivity) {
+      // the user scrolls down to the button under the list
+      RecyclerView list = ((ConsentsNativeActivity) a).recyclerView;
+      list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+      AppHost.settle();
+      v = find(a.getWindow().getDecorView(), text);
+    }
+    assertTrue(text + " not shown:\n" + AppHost.texts(a), v != null);
+    v.performClick();
+    AppHost.settle();
+  }
+
+  static View find(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   static void type(Activity a, int id, String text) {
@@ -173,5 +202,37 @@ public class PersonalDataJobsTest {
     AppHost.settle();
     assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_pw_invalid_pw_header)));
     assertTrue(login("prepaid", "prepaid-pass"));
+  }
+
+  boolean granted(String group, String item) {
+    for (com.google.gson.JsonElement g : backend.userDoc("prepaid").getAsJsonObject("consents").getAsJsonArray("groups")) {
+      for (com.google.gson.JsonElement i : g.getAsJsonObject().getAsJsonArray("items")) {
+        JsonObject it = i.getAsJsonObject();
+        if (g.getAsJsonObject().get("id").getAsString().equals(group) && it.get("id").getAsString().equals(item)) {
+          return it.get("isGranted").getAsBoolean();
+        }
+      }
+    }
+    throw new AssertionError(item);
+  }
+
+  @Test
+  public void consentsAreShownEditedAndWithdrawnInOneClick() throws Exception {
+    ConsentsNativeActivity a = open(ConsentsNativeActivity.class);
+    String shown = AppHost.texts(a);
+    assertTrue(shown, shown.contains("Offers by e-mail") && shown.contains("Usage analysis") && !shown.contains("Offers by SMS"));
+    press(a, app.getString(R.string.screen_consent_button_change));
+    // the SMS offers switch, then save
+    a.presenter.consentsController.updateItem("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS", true);
+    press(a, app.getString(R.string.screen_consent_button_save));
+    assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS"));
+    assertTrue(granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
+    // one-click withdrawal of the analysis group
+    a = open(ConsentsNativeActivity.class);
+    press(a, app.getString(R.string.screen_consent_button_change));
+    a.onWithdrawalToggled("PSEUDO_CONSENTS", true);
+    press(a, app.getString(R.string.screen_consent_button_save));
+    assertTrue(!granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
+    assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
   }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.ConsentsNativeActivity;
+import de.symetix.mappecc.client.android.feature.customer.consents.remoteconsents.ConsentsRemoteActivity;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -234,5 +235,21 @@ public class PersonalDataJobsTest {
     press(a, app.getString(R.string.screen_consent_button_save));
     assertTrue(!granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
     assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
+  }
+
+  @Test
+  public void remoteConsentsOpenThroughTheTokenLogin() throws Exception {
+    Activity a = open(ConsentsRemoteActivity.class);
+    android.webkit.WebView page = a.findViewById(R.id.consents_webview);
+    String url = shadowOf(page).getLastLoadedUrl();
+    assertTrue(String.valueOf(url), url != null && url.startsWith(backend.baseUrl() + "auth/tokenlogin?token="));
+    // what the web view gets there: the server's consent page for the signed-in user
+    java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+    login.setInstanceFollowRedirects(false);
+    assertEquals(302, login.getResponseCode());
+    java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(login.getHeaderField("Location")).openConnection();
+    http.setRequestProperty("Cookie", login.getHeaderField("Set-Cookie").split(";")[0]);
+    String body = new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(body, body.contains("<h1>Consents</h1>") && body.contains("CONSENT_MARKETING_EMAIL"));
   }
 }

@@ -70,7 +70,7 @@ public class AppSettings implements UserPreferences{
 
     @Override
     public boolean isTrackingAllowed() {
-        return store.getBoolean("on_boarding_showed", false);
+        return store.getBoolean("accepted_root_dialog", false);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package de.symetix.mappecc.client.android.common.base;
 
+import butterknife.ButterKnife;
 import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
@@ -94,6 +95,8 @@ public abstract class B2PActivity<P> extends BaseActivity {
         int layoutId = getLayoutId();
         if (layoutId != 0) {
             setContentView(layoutId);
+            // the screens' generated ButterKnife bindings (listeners such as @OnCheckedChanged)
+            ButterKnife.bind(this);
         }
         if (keepsScreenOn()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import app.tracking.TrackingEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.ConsentsNativeActivity;
 import de.symetix.mappecc.client.android.feature.customer.consents.remoteconsents.ConsentsRemoteActivity;
+import de.symetix.mappecc.client.android.feature.help.analytics.activity.AnalyticsActivity;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import standin.backend.BackendServer;
 
 /** The personal-data jobs (issue 15) against the stand-in backend, through the app's own screens. */
@@ -110,6 +113,11 @@ public class PersonalDataJobsTest {
     return null;
   }
 
+  /** A text as the app shows it (its text store, updated from the server). */
+  static String text(int id) {
+    return de.symetix.mappecc.client.android.common.base.B2PApplication.component.textResolver.get().getTextById(id);
+  }
+
   static void type(Activity a, int id, String text) {
     ((MoeInputForm) a.findViewById(id)).setText(text);
   }
@@ -136,7 +144,7 @@ public class PersonalDataJobsTest {
     type(a, R.id.if_change_address_city, "M\u00fcnchen");
     a.findViewById(R.id.bt_change_address).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_contact_header)));
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_contact_header)));
     JsonObject address = customer().getAsJsonObject("contactAddress");
     assertEquals("Gartenweg", address.get("street").getAsString());
     assertEquals("80331", address.get("zip").getAsString());
@@ -152,7 +160,7 @@ public class PersonalDataJobsTest {
     type(a, R.id.et_change_email_confirm, "anna.neu@example.org");
     a.findViewById(R.id.bt_change_email).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_email_header)));
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_email_header)));
     assertEquals("anna.neu@example.org", customer().get("email").getAsString());
     assertEquals("EMAIL_FOR_VERIFICATION_SENT",
         backend.userDoc("prepaid").getAsJsonObject("authorized").get("emailVerificationStatus").getAsString());
@@ -166,7 +174,7 @@ public class PersonalDataJobsTest {
     type(a, R.id.if_customer_password_newConfirmation, "Neues8Pass");
     a.findViewById(R.id.bt_change_password).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_pw_header)));
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_pw_header)));
     assertTrue(!login("prepaid", "prepaid-pass"));
     assertTrue(login("prepaid", "Neues8Pass"));
   }
@@ -177,7 +185,7 @@ public class PersonalDataJobsTest {
     type(address, R.id.if_change_address_postal, "8033");
     address.findViewById(R.id.bt_change_address).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_contact_address_invalid_header)));
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_error_change_contact_address_invalid_header)));
     assertEquals("10115", customer().getAsJsonObject("contactAddress").get("zip").getAsString());
 
     ChangeEmailActivity email = open(ChangeEmailActivity.class);
@@ -185,7 +193,7 @@ public class PersonalDataJobsTest {
     type(email, R.id.et_change_email_confirm, "anna.alt@example.org");
     email.findViewById(R.id.bt_change_email).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_email_dont_match_header)));
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_error_change_email_dont_match_header)));
     assertEquals("anna@example.org", customer().get("email").getAsString());
 
     ChangePasswordActivity password = open(ChangePasswordActivity.class);
@@ -194,14 +202,14 @@ public class PersonalDataJobsTest {
     type(password, R.id.if_customer_password_newConfirmation, "weakpassword");
     password.findViewById(R.id.bt_change_password).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.b2perror_passwordvalidation_generic)));
+    assertTrue(dialog(), dialog().contains(text(R.string.b2perror_passwordvalidation_generic)));
 
     type(password, R.id.if_customer_password_oldPassword, "not-my-password");
     type(password, R.id.if_customer_password_newOriginal, "Neues8Pass");
     type(password, R.id.if_customer_password_newConfirmation, "Neues8Pass");
     password.findViewById(R.id.bt_change_password).performClick();
     AppHost.settle();
-    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_pw_invalid_pw_header)));
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_error_change_pw_invalid_pw_header)));
     assertTrue(login("prepaid", "prepaid-pass"));
   }
 
@@ -222,17 +230,17 @@ public class PersonalDataJobsTest {
     ConsentsNativeActivity a = open(ConsentsNativeActivity.class);
     String shown = AppHost.texts(a);
     assertTrue(shown, shown.contains("Offers by e-mail") && shown.contains("Usage analysis") && !shown.contains("Offers by SMS"));
-    press(a, app.getString(R.string.screen_consent_button_change));
+    press(a, text(R.string.screen_consent_button_change));
     // the SMS offers switch, then save
     a.presenter.consentsController.updateItem("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS", true);
-    press(a, app.getString(R.string.screen_consent_button_save));
+    press(a, text(R.string.screen_consent_button_save));
     assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS"));
     assertTrue(granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
     // one-click withdrawal of the analysis group
     a = open(ConsentsNativeActivity.class);
-    press(a, app.getString(R.string.screen_consent_button_change));
+    press(a, text(R.string.screen_consent_button_change));
     a.onWithdrawalToggled("PSEUDO_CONSENTS", true);
-    press(a, app.getString(R.string.screen_consent_button_save));
+    press(a, text(R.string.screen_consent_button_save));
     assertTrue(!granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
     assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
   }
@@ -251,5 +259,35 @@ public class PersonalDataJobsTest {
     http.setRequestProperty("Cookie", login.getHeaderField("Set-Cookie").split(";")[0]);
     String body = new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     assertTrue(body, body.contains("<h1>Consents</h1>") && body.contains("CONSENT_MARKETING_EMAIL"));
+  }
+
+  @Test
+  public void analyticsOptOutStopsTrackingUntilOptIn() throws Exception {
+    app.tracking2.Tracker tracker = de.symetix.mappecc.client.android.common.base.B2PApplication.component.tracker.get();
+    AnalyticsActivity a = open(AnalyticsActivity.class);
+    if (!a.analyticsSwitch.isChecked()) {
+      a.analyticsSwitch.performClick();
+      AppHost.settle();
+    }
+    int logged = analyticsEvents();
+    // opting out: the switch event still goes out, then nothing more
+    a.analyticsSwitch.performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(text(R.string.b2plabel_myinformation_analytics_confirmation)));
+    assertEquals(logged + 1, analyticsEvents());
+    tracker.trackFailure(TrackingEvent.CHANGE_EMAIL);
+    assertEquals(logged + 1, analyticsEvents());
+    // the choice is kept: the screen shows it again; opting in tracks again
+    a = open(AnalyticsActivity.class);
+    assertTrue(!a.analyticsSwitch.isChecked());
+    a.analyticsSwitch.performClick();
+    AppHost.settle();
+    tracker.trackFailure(TrackingEvent.CHANGE_EMAIL);
+    assertEquals(logged + 2, analyticsEvents());
+  }
+
+  /** The events the analytics service received (its stand-in logs each one it takes). */
+  static int analyticsEvents() {
+    return ShadowLog.getLogsForTag("FirebaseAnalytics").size();
   }
 }

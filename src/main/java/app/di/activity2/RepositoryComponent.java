@@ -674,6 +674,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // home: the tariff-page and subscription services of the home screens
+        this.subscriptionsAuthorizedServiceProvider = DoubleCheck.provider(() -> repositoryModule.provideSubscriptionUpdateRepository(myTariffState.get(), subscriptionsApi.get(), analyticsProvider2.get(), configSource.get(), textResolver.get()));
+        this.prepaidTariffServiceProvider = DoubleCheck.provider(() -> repositoryModule.provideUsageLimitRepository(appModule.provideUsagesApi(createApiClientBase()), analyticsProvider2.get(), myTariffState.get(), configSource.get(), textResolver.get()));
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

@@ -20,6 +20,11 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+  static {
+    // as on a device: Retrofit hands its answers to the main thread (AppHost does the same)
+    System.setProperty("java.vm.name", "Dalvik");
+  }
+
   BackendServer backend;
   Application app;
 
@@ -36,21 +41,27 @@ public class HomeJobsTest {
     backend.stop();
   }
 
-  Activity login(String user, String pass) throws Exception {
-    Activity a = Robolectric.buildActivity(LoginActivity.class, LoginActivity.createIntent(app)).setup().get();
+  /** Logs in through the app's login controller as the login screen does (until AppHost can). */
+  void login(String user, String pass) throws Exception {
+    app.di.activity2.RepositoryComponent c = de.symetix.mappecc.client.android.common.base.B2PApplication.component;
+    boolean[] ok = new boolean[1];
+    c.createScannerController().start(user, pass, false, new app.scanner.ScannerEvents() {
+      public void onHidden() { ok[0] = true; }
+      public void onProgress(int e) {}
+      public void onPrepared() {}
+      public void onRetry() {}
+      public void onLoaded() {}
+      public void onVisible() {}
+    });
     AppHost.settle();
-    ((MoeInputForm) a.findViewById(R.id.if_username)).setText(user);
-    ((MoeInputForm) a.findViewById(R.id.if_password)).setText(pass);
-    a.findViewById(R.id.bt_login).performClick();
-    AppHost.settle();
-    System.out.println(AppHost.texts(a));
-    Intent next = shadowOf(app).getNextStartedActivity();
-    System.out.println("NEXT " + next);
-    return a;
+    org.junit.Assert.assertTrue(ok[0]);
+    c.userModelProvider.get().setTarifftype(c.loginSession.get().store.getString("tariff_type", null));
+    c.userModelProvider.get().setMsisdn(user);
   }
 
   @Test
   public void prepaidHome() throws Exception {
+    login("prepaid", "prepaid-pass");
     Activity a = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity.class).setup().get();
     AppHost.settle();
     System.out.println("TEXTS\n" + AppHost.texts(a));

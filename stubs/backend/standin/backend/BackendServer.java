@@ -54,6 +54,11 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** A seeded user's documents (balance, subscription, ...): tests read and change the backend's state here. */
+    public com.google.gson.JsonObject userDoc(String login) {
+        return store.user(login).doc;
+    }
+
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);

@@ -82,10 +82,10 @@ public final class BackendServer {
         }
     }
 
-    /** For the tests: a copy of a seeded user's documents (the state the REST routes read and change). */
+    /** For the tests: a seeded user's documents (balance, subscription, ...), the state the REST routes read and change. */
     public JsonObject userDoc(String login) {
         synchronized (store) {
-            return store.user(login).doc.deepCopy();
+            return store.user(login).doc;
         }
     }
 

@@ -674,6 +674,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // options (PackActivity's fragments): text update, option texts, authorized subscriptions, error mapper
+        this.packsCache = new app.di.providers.UserClientFactory(localizationLoader, appConfig,
+                () -> new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider, userModelProvider);
+        this.deviceProvider = new app.di.providers.TokenProviderFactory(textResolver);
+        this.cookieStoreProvider = (Provider) new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
+        this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

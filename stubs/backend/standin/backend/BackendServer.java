@@ -54,9 +54,28 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** Test hook: an operator's text release changing one remote text (group "properties", key "a.b" = text a_b). */
+    public void setText(String group, String key, String value) {
+        synchronized (store) {
+            JsonObject resources = store.texts.getAsJsonObject("resources");
+            if (!resources.has(group)) {
+                resources.add(group, new JsonObject());
+            }
+            resources.getAsJsonObject(group).addProperty(key, value);
+            store.texts.addProperty("resourceVersion", String.valueOf(store.texts.get("resourceVersion").getAsInt() + 100));
+        }
+    }
+
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);
+        }
+    }
+
+    /** Test hook: a copy of one field of a user's document (balance, subscription with its packs, ...). */
+    public JsonObject userDoc(String login, String field) {
+        synchronized (store) {
+            return store.user(login).obj(field).deepCopy();
         }
     }
 

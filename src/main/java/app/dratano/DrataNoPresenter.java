@@ -25,8 +25,9 @@ public class DrataNoPresenter implements PresenterLifecycle {
         this.localizer = localizer;
     }
 
+    /** Fills the views, so it runs once they exist (the fragment sets displayGroup before). */
     @Override
-    public void onCreate() {
+    public void onViewCreated() {
         // The fragment must set displayGroup before this runs.
         final String displayGroupId = this.displayGroup.getId();
         // This is a substring test on the whole property text, so any id contained in that text

@@ -18,6 +18,7 @@ import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptionJobsTest {
+    static { System.setProperty("java.vm.name", "Dalvik"); } // TEMP until main's surefire sets it
     BackendServer backend;
     Application app;
 
@@ -34,10 +35,38 @@ public class OptionJobsTest {
         backend.stop();
     }
 
+    /** Until AppHost has a login step: the login controller's password login and the presenter's next step. */
+    void loginAs(String user, String password) throws Exception {
+        app.di.activity2.RepositoryComponent c = de.symetix.mappecc.client.android.common.base.B2PApplication.appComponent;
+        boolean[] done = new boolean[1];
+        c.createScannerController().start(user, password, false, new app.scanner.ScannerEvents() {
+            public void onPrepared() { }
+            public void onHidden() { done[0] = true; }
+            public void onProgress(int progress) { }
+            public void onLoaded() { }
+            public void onRetry() { }
+            public void onVisible() { }
+        });
+        AppHost.settle();
+        org.junit.Assert.assertTrue("login", done[0]);
+        c.userModelProvider.get().setTarifftype(c.analyticsProvider.get().store.getString("tariff_type", null));
+        c.userModelProvider.get().setMsisdn(user);
+    }
+
     @Test
     public void probe() throws Exception {
-        Activity pack = Robolectric.buildActivity(PackActivity.class, PackActivity.createOverviewIntent(app)).setup().get();
+        loginAs("prepaid", "prepaid-pass");
+        backend.setText("productName", "data", "Data packs");
+        PackActivity pack = Robolectric.buildActivity(PackActivity.class, PackActivity.createOverviewIntent(app)).setup().get();
         AppHost.settle();
         System.out.println("PACK:\n" + AppHost.texts(pack));
+        android.view.View card = pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.family_item_layout);
+        System.out.println("CARD " + card);
+        card.performClick();
+        AppHost.settle();
+        System.out.println("GROUP:\n" + AppHost.texts(pack));
+        pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pakete).performClick();
+        AppHost.settle();
+        System.out.println("CONFIRM:\n" + AppHost.texts(pack));
     }
 }

@@ -680,6 +680,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.deviceProvider = new app.di.providers.TokenProviderFactory(textResolver);
         this.cookieStoreProvider = (Provider) new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
         this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
+        // options (payment choice): hotline dialogs and forbidden use cases
+        this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
+        this.addressStore = new app.di.providers.HandlerFactory(textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

@@ -68,5 +68,15 @@ public class OptionJobsTest {
         pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pakete).performClick();
         AppHost.settle();
         System.out.println("CONFIRM:\n" + AppHost.texts(pack));
+        pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pack_book_confirm).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        System.out.println("NEXT " + next);
+        Activity pay = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity.class, next).setup().get();
+        AppHost.settle();
+        System.out.println("PAY:\n" + AppHost.texts(pay));
+        pay.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_direct_debit_payment_confirmation).performClick();
+        AppHost.settle();
+        System.out.println("PAID:\n" + AppHost.texts(pay));
+        System.out.println("BAL " + backend.userDoc("prepaid", "balance"));
     }
 }

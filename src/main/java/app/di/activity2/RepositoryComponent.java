@@ -674,6 +674,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // top-up: the brand's tariff type properties (is direct debit registration enabled)
+        this.brandTariffTypeSourceProvider = new PersonalDataFactory(repositoryModule, myTariffState,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

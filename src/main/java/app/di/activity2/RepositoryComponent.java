@@ -677,6 +677,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // top-up: the brand's tariff type properties (is direct debit registration enabled)
         this.brandTariffTypeSourceProvider = new PersonalDataFactory(repositoryModule, myTariffState,
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource);
+        this.contentProvider = new TopupsUseCaseFactory(repositoryModule, myTariffState, topupsApi, configSource, textResolver);
+        this.cookieStoreProvider = (Provider) new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

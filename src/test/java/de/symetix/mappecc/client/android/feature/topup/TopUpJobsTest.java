@@ -1,13 +1,22 @@
 package de.symetix.mappecc.client.android.feature.topup;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
-import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
-import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import com.google.gson.JsonObject;
+
+import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
@@ -18,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import app.scanner.ScannerEvents;
 import standin.backend.BackendServer;
+import standin.backend.StoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopUpJobsTest {
@@ -32,6 +44,7 @@ public class TopUpJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
+        login("prepaid", "prepaid-pass");
     }
 
     @After
@@ -39,36 +52,84 @@ public class TopUpJobsTest {
         backend.stop();
     }
 
-    @Test
-    public void probe() throws Exception {
+    /** Signs in through the app's login controller, as the login screen does. */
+    void login(String user, String password) throws Exception {
         final boolean[] done = new boolean[1];
-        de.symetix.mappecc.client.android.common.base.B2PApplication.appComponent.createScannerController()
-            .start("prepaid", "prepaid-pass", false, new app.scanner.ScannerEvents() {
-                public void onPrepared() {} public void onHidden() { done[0] = true; } public void onProgress(int p) { System.out.println("PROGRESS " + p); }
-                public void onLoaded() {} public void onRetry() {} public void onVisible() {} });
+        B2PApplication.appComponent.createScannerController().start(user, password, false, new ScannerEvents() {
+            public void onPrepared() {}
+            public void onHidden() { done[0] = true; }
+            public void onProgress(int p) {}
+            public void onLoaded() {}
+            public void onRetry() {}
+            public void onVisible() {}
+        });
         AppHost.settle();
-        System.out.println("LOGGED IN " + done[0]);
-        Intent next;
-        while ((next = shadowOf(app).getNextStartedActivity()) != null) System.out.println("NEXT " + next);
-        Intent i = new Intent(app, TopUpActivity.class).putExtra("page", "voucher");
-        Activity top = Robolectric.buildActivity(TopUpActivity.class, i).setup().get();
-        AppHost.settle();
-        System.out.println("TOPUP:\n" + AppHost.texts(top));
-        ((android.widget.EditText) top.findViewById(R.id.edit_vouchercode)).setText("1111 2222 3333 4444");
-        System.out.println("ENABLED " + top.findViewById(R.id.bt_activate_voucher).isEnabled());
-        top.findViewById(R.id.bt_activate_voucher).performClick();
-        AppHost.settle();
-        System.out.println("AFTER:\n" + AppHost.texts(top));
-        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + d + (d == null ? "" : "\n" + texts(d.getWindow().getDecorView())));
-        System.out.println("STORE " + standin.backend.StoreAccess.user(backend, "prepaid").get("balance"));
+        assertTrue("signed in", done[0]);
     }
 
-    static String texts(android.view.View v) {
+    Activity open(Class<? extends Activity> type, Intent intent) throws Exception {
+        Activity a = Robolectric.buildActivity(type, intent).setup().get();
+        AppHost.settle();
+        return a;
+    }
+
+    JsonObject user() {
+        return StoreAccess.user(backend, "prepaid");
+    }
+
+    String balance() {
+        return user().getAsJsonObject("balance").getAsJsonObject("amount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString();
+    }
+
+    static void touch(View v) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        AppHost.settle();
+    }
+
+    static String dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? "" : texts(d.getWindow().getDecorView());
+    }
+
+    static String texts(View v) {
         StringBuilder out = new StringBuilder();
-        if (v.getVisibility() != android.view.View.VISIBLE) return "";
-        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().length() > 0) out.append(((android.widget.TextView) v).getText()).append('\n');
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
         return out.toString();
+    }
+
+    @Test
+    public void voucherCodeRaisesBalance() throws Exception {
+        Activity top = open(TopUpActivity.class, new Intent(app, TopUpActivity.class).putExtra("page", "voucher"));
+        ((EditText) top.findViewById(R.id.edit_vouchercode)).setText("1111 2222 3333 4444");
+        top.findViewById(R.id.bt_activate_voucher).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("15.00 topped up"));
+        assertEquals("20", balance());
+        assertEquals("VOUCHER", user().getAsJsonArray("topups").get(user().getAsJsonArray("topups").size() - 1).getAsJsonObject().get("topupInfo").getAsString());
+    }
+
+    @Test
+    public void probeChoice() throws Exception {
+        Activity top = open(TopUpActivity.class, new Intent(app, TopUpActivity.class));
+        System.out.println("CHOICE:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
+        top.findViewById(R.id.cv_top_up_choice_bank).performClick();
+        AppHost.settle();
+        System.out.println("BANK:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
+        View deposit = top.findViewById(R.id.ll_deposit);
+        touch(deposit);
+        System.out.println("NEXT enabled " + top.findViewById(R.id.btn_go_next).isEnabled());
+        top.findViewById(R.id.btn_go_next).performClick();
+        AppHost.settle();
+        System.out.println("OVERVIEW:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
+    }
+
+    @Test
+    public void probePromotion() throws Exception {
+        Activity p = open(VoucherPromotionActivity.class, new Intent(app, VoucherPromotionActivity.class).putExtra("EXTRA_PROMOTION_NAME", "KASSENAKTION"));
+        System.out.println("PROMO:\n" + AppHost.texts(p) + "\nDIALOG " + dialog());
     }
 }

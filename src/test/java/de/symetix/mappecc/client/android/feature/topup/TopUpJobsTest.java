@@ -29,7 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.scanner.ScannerEvents;
+import app.navigation.DeepLinkNavigator;
+import app.navigation.bottom.TabItem;
+import app.ui.base.MelmeVanView;
+import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import standin.backend.BackendServer;
 import standin.backend.StoreAccess;
 
@@ -44,7 +47,6 @@ public class TopUpJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
-        login("prepaid", "prepaid-pass");
     }
 
     @After
@@ -52,19 +54,20 @@ public class TopUpJobsTest {
         backend.stop();
     }
 
-    /** Signs in through the app's login controller, as the login screen does. */
-    void login(String user, String password) throws Exception {
-        final boolean[] done = new boolean[1];
-        B2PApplication.appComponent.createScannerController().start(user, password, false, new ScannerEvents() {
-            public void onPrepared() {}
-            public void onHidden() { done[0] = true; }
-            public void onProgress(int p) {}
-            public void onLoaded() {}
-            public void onRetry() {}
-            public void onVisible() {}
-        });
-        AppHost.settle();
-        assertTrue("signed in", done[0]);
+    /**
+     * Runs the start as the user does (splash, onboarding, login) and then follows the Top-up tab's
+     * destination ("recharge") with the app's navigator from the last screen of the start.
+     */
+    Activity topUpTab() throws Exception {
+        Intent next = new Intent(app, SplashActivity.class);
+        while (next != null && !next.getComponent().getClassName().contains("HomeScreen")) {
+            next = AppHost.show(next);
+        }
+        assertTrue("logged in", next != null);
+        new DeepLinkNavigator().navigate(TabItem.TOPUP.target, (MelmeVanView) AppHost.current);
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TopUpActivity.class.getName(), next.getComponent().getClassName());
+        return open(TopUpActivity.class, next);
     }
 
     Activity open(Class<? extends Activity> type, Intent intent) throws Exception {
@@ -114,7 +117,7 @@ public class TopUpJobsTest {
 
     @Test
     public void probeChoice() throws Exception {
-        Activity top = open(TopUpActivity.class, new Intent(app, TopUpActivity.class));
+        Activity top = topUpTab();
         System.out.println("CHOICE:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
         top.findViewById(R.id.cv_top_up_choice_bank).performClick();
         AppHost.settle();
@@ -125,6 +128,9 @@ public class TopUpJobsTest {
         top.findViewById(R.id.btn_go_next).performClick();
         AppHost.settle();
         System.out.println("OVERVIEW:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
+        top.findViewById(R.id.bt_topup_on_demand_submit).performClick();
+        AppHost.settle();
+        System.out.println("SUBMITTED:\n" + AppHost.texts(top) + "\nDIALOG " + dialog() + "\nBALANCE " + balance());
     }
 
     @Test

@@ -674,6 +674,18 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
+        this.accountRepositoryProvider = new PostboxEntriesFactory(signUpModule, new app.di.providers.PostboxEntriesApiFactory(appModule, apiClientBase));
+        this.barrierProvider = new ThirdPartyRepositoryFactory(signUpModule, myTariffState,
+                new app.di.providers.ThirdPartyApiFactory(appModule, apiClientBase), configSource, textResolver);
+        Provider timePeriodMapper = app.tariff.transform.TimePeriodMapperFactory.TimePeriodMapperFactoryHolder.INSTANCE;
+        Provider contractFetcher = new app.contract.remote.ContractRepositoryImplFactory(new app.contract.remote.SubscriptionsApiFactory(retrofitProvider),
+                configModel, subscription.callback.NoOpSubscriptionCallback::new,
+                new app.tariff.transform.TariffInfoMapperImplFactory(new app.tariff.transform.TarifInfoMapperImplFactory(
+                        new app.tariff.transform.TariffDetailsMapperImplFactory(timePeriodMapper))),
+                new app.tariff.transform.ContractDetailsMapperImplFactory(timePeriodMapper), loginServiceProvider, configSource);
+        this.loggerProvider = (Provider) new app.contract.data.ContractProviderFactory(contractFetcher,
+                new app.contract.data.ContractRepositoryFactory(analyticsProvider2), settingsModel);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

@@ -10,6 +10,7 @@ import app.thirdparty.barring.BarrierView;
 import app.ui.base.PresenterLifecycle;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -27,6 +28,12 @@ public class BarrierActivity extends B2PActivity<BarrierPresenter> implements Ba
     public int getLayoutId()
     {
         return R.layout.activity_barrier;
+    }
+
+    @Override
+    public void bindViews()
+    {
+        ButterKnife.bind(this);
     }
 
     @Override

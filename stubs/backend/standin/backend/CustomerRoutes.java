@@ -142,8 +142,18 @@ final class CustomerRoutes {
             c.json(200, user.obj("thirdPartySettings"));
         } else if (c.is("GET subscriptions/{s}/possible_tariffs")) {
             c.json(200, new JsonArray());
-        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")
-                || c.is("POST subscriptions/{s}/suspensions")) {
+        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")) {
+            // the requested verification is kept on the subscription (multipart proofs: their size)
+            JsonObject record = new JsonObject();
+            record.addProperty("kind", c.rest.substring(c.rest.lastIndexOf('/') + 1));
+            record.addProperty("at", Store.now());
+            record.addProperty("bytes", c.requestBody.length());
+            if (!user.doc.has("verifications")) {
+                user.doc.add("verifications", new JsonArray());
+            }
+            user.list("verifications").add(record);
+            c.json(200, new JsonObject());
+        } else if (c.is("POST subscriptions/{s}/suspensions")) {
             c.json(200, new JsonObject());
         } else {
             return false;

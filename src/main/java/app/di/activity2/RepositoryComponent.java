@@ -705,6 +705,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 analyticsProvider2, myTariffState, configSource, textResolver);
         this.bookingRepositoryProvider = new RepositorySubscriptionFactory(repositoryModule, subscriptionsApi);
         this.repositoryFactoryProvider = () -> repositoryModule.provideSubscriptionCacheRepository(subscriptionsApi.get());
+        // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
+        this.loggerProvider = (Provider) new app.contract.data.ContractProviderFactory(contractFetcher,
+                new app.contract.data.ContractRepositoryFactory(analyticsProvider2), settingsModel);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

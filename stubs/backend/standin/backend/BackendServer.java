@@ -54,6 +54,13 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** For the tests: a copy of a seeded user's documents (the state the REST routes read and change). */
+    public JsonObject userDoc(String login) {
+        synchronized (store) {
+            return store.user(login).doc.deepCopy();
+        }
+    }
+
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);

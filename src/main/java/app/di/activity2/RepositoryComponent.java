@@ -674,6 +674,10 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
+        // community: the community service and the authorized-subscription loader its screens read
+        this.apiProvider = new CommunityModelProvider(repositoryModule, new app.di.providers.CommunityApiFactory(appModule, apiClientBase),
+                app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
+        this.communityProvider2 = new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

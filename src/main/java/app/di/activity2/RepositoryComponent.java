@@ -708,6 +708,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
         this.loggerProvider = (Provider) new app.contract.data.ContractProviderFactory(contractFetcher,
                 new app.contract.data.ContractRepositoryFactory(analyticsProvider2), settingsModel);
+        // community: the authorized-subscription loader its screens read
+        this.communityProvider2 = new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

@@ -681,8 +681,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
         this.alertProvider = () -> signUpModule.provideAddressRepository(new app.di.providers.AddressesApiFactory(appModule, apiClientBase).get());
         this.cryptoProvider = app.di.providers.DefaultServiceFactory.DefaultServiceHolder.instance;
-        this.barrierProvider = () -> repositoryModule.provideThirdPartyRepository(myTariffState.get(),
-                appModule.provideThirdPartyApi(createApiClientBase()), configSource.get(), textResolver.get());
+        this.barrierProvider = new ThirdPartyRepositoryFactory(signUpModule, myTariffState,
+                new app.di.providers.ThirdPartyApiFactory(appModule, apiClientBase), configSource, textResolver);
         this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
         this.deviceProvider = new app.di.providers.TokenProviderFactory(textResolver);
         this.cookieStoreProvider = () -> repositoryModule.provideSubscriptionUpdateRepository(myTariffState.get(),
@@ -695,7 +695,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
         this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));
         this.addressStore = new app.di.providers.HandlerFactory(textResolver);
-        this.accountRepositoryProvider = () -> repositoryModule.providePostboxRepository(appModule.providePostboxEntriesApi(createApiClientBase()));
+        this.accountRepositoryProvider = new PostboxEntriesFactory(signUpModule, new app.di.providers.PostboxEntriesApiFactory(appModule, apiClientBase));
         this.contentProvider = new TopupsUseCaseFactory(repositoryModule, myTariffState, topupsApi, configSource, textResolver);
         this.invoiceStore = new app.di.providers.AccountHolderFactory(textResolver);
         this.cardProvider = new app.di.providers.PhoneNumberFactory(paymentProvider, tracker);

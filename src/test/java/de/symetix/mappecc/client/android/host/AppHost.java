@@ -163,8 +163,13 @@ public class AppHost {
 
   /** The texts a screen shows, in view-tree order (for the job tests). */
   public static String texts(Activity activity) {
+    return texts(activity.getWindow().getDecorView());
+  }
+
+  /** The texts a view tree (a screen's or a dialog's) shows. */
+  public static String texts(View root) {
     StringBuilder out = new StringBuilder();
-    collect(activity.getWindow().getDecorView(), out);
+    collect(root, out);
     return out.toString();
   }
 

@@ -1,0 +1,83 @@
+package login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
+import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
+import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
+import de.symetix.mappecc.client.android.host.AppHost;
+import de.symetix.mappecc.client.android.spicemobile.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import standin.backend.BackendServer;
+
+/** The start, onboarding and the login with name and password (issue 10), against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+  BackendServer backend;
+  Application app;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start(0);
+    app = RuntimeEnvironment.getApplication();
+    AppHost.pointAt(app, backend.baseUrl());
+    AppHost.grantPermissions(app);
+  }
+
+  @After
+  public void stop() {
+    backend.stop();
+  }
+
+  /** Splash, onboarding closed, login: the prepaid user lands on the prepaid home screen. */
+  @Test
+  public void loginWithNameAndPasswordLeadsToHome() throws Exception {
+    assertEquals(HomeScreenPrepaidActivity.class, AppHost.loginAs("prepaid", "prepaid-pass").getClass());
+  }
+
+  /** The way to the login screen, as the user takes it. */
+  LoginActivity loginScreen() throws Exception {
+    Intent onboarding = AppHost.show(new Intent(app, SplashActivity.class));
+    assertEquals(OnBoardingActivity.class.getName(), onboarding.getComponent().getClassName());
+    Intent login = AppHost.show(onboarding);
+    assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+    AppHost.settle();
+    return screen;
+  }
+
+  @Test
+  public void refusedLoginShowsTheErrorItsReturnCodeNamesAndEmptyFieldsAreCaught() throws Exception {
+    LoginActivity screen = loginScreen();
+    // an unknown user: the login server's return code 10
+    AppHost.login(screen, "nobody", "secret");
+    AppHost.settle();
+    assertNull(shadowOf(app).getNextStartedActivity());
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    String shown = AppHost.texts(dialog.getWindow().getDecorView());
+    assertTrue(shown, shown.contains(screen.localizer.getTextById(R.string.b2perror_login_userunknown)));
+    dialog.dismiss();
+
+    // an empty password never reaches the server
+    AppHost.login(screen, "prepaid", " ");
+    AppHost.settle();
+    assertEquals(screen.localizer.getTextById(R.string.b2plabel_login_password_missing),
+        String.valueOf(screen.passwordForm.getEditText().getError()));
+    assertNull(shadowOf(app).getNextStartedActivity());
+  }
+}

@@ -144,6 +144,10 @@ public abstract class B2PActivity<P> extends BaseActivity {
         if (user == null) {
             user = userModel;
         }
+        if (sessionHandler == null) {
+            // access: the one session the logout ends (no activity injector sets this field)
+            sessionHandler = B2PApplication.component.sessionManager.get();
+        }
     }
 
     public void setupToolbar() {

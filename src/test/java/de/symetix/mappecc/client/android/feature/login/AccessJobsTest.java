@@ -1,6 +1,7 @@
 package de.symetix.mappecc.client.android.feature.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.help.HelpActivity;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
@@ -50,6 +52,16 @@ public class AccessJobsTest {
     Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     AppHost.settle();
     return splash;
+  }
+
+  /** The start as the user goes through it (AppHost acts as the prepaid user), up to the login's next screen. */
+  Intent signIn() throws Exception {
+    Intent next = new Intent(app, SplashActivity.class);
+    for (int i = 0; i < 6 && next.getComponent().getClassName().matches(".*(Splash|OnBoarding|Login)Activity"); i++) {
+      next = AppHost.show(next);
+    }
+    assertTrue(backend.signedIn("prepaid"));
+    return next;
   }
 
   Intent next() {
@@ -157,5 +169,19 @@ public class AccessJobsTest {
     android.app.Dialog refused = ShadowDialog.getLatestDialog();
     assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_change_pw_wrong_otp_header)));
     assertEquals("prepaid-pass", backend.passwordOf("prepaid"));
+  }
+
+  @Test
+  public void logoutEndsTheSessionAtTheBackend() throws Exception {
+    signIn();
+    Activity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(help.findViewById(R.id.bt_logout).performClick());
+    AppHost.settle();
+    android.app.Dialog ask = ShadowDialog.getLatestDialog();
+    assertTrue(texts(ask), texts(ask).contains(app.getString(R.string.popup_question_logout_header)));
+    click(ask, R.id.btn_positive);
+    assertFalse(backend.signedIn("prepaid"));
+    assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
   }
 }

@@ -82,6 +82,15 @@ public final class BackendServer {
         }
     }
 
+    /** Test hook: whether the user's open session went through a higher login, and whether that login is remembered. */
+    public boolean higherLogin(String login, boolean remembered) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return remembered ? user.rememberedHigher != null
+                    : store.sessions.values().stream().anyMatch(session -> session.user == user && session.higherCookie != null);
+        }
+    }
+
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);

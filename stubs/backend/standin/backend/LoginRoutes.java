@@ -46,8 +46,9 @@ final class LoginRoutes {
 
     /**
      * Name + password; for the higher login the signed-in user's password again (hl-session-jwt). A
-     * higher login that chose "Remember Authentication Data" leaves an hl-persistent cookie: with it
-     * (and without ForceAuth=true) the next higher login asks only that choice, no password.
+     * higher login asks the password, then "Remember Authentication Data" in a step of its own; one
+     * that chose to remember leaves an hl-persistent cookie: with it (and without ForceAuth=true) the
+     * next higher login asks only that choice, no password.
      */
     private static void passwordLogin(Call call, boolean higher) {
         Store.Session session = call.session;
@@ -62,6 +63,10 @@ final class LoginRoutes {
         String password = answers.get("PasswordCallback");
         boolean remembered = higher && !"true".equals(call.query("ForceAuth")) && session.user.rememberedHigher != null
                 && session.user.rememberedHigher.equals(call.cookie("hl-persistent"));
+        // a higher login whose password was right in the step before (see below)
+        JsonObject in = call.in();
+        String[] verified = higher && in.has("authId") ? call.store.pending.remove(in.get("authId").getAsString()) : null;
+        remembered |= verified != null && verified[0].equals(session.user.login);
         if (remembered && password == null && answers.containsKey("ChoiceCallback")) {
             rememberHigher(call, session.user, answers.get("ChoiceCallback"));
             session.higherCookie = Store.token();
@@ -76,7 +81,9 @@ final class LoginRoutes {
             if (!remembered) {
                 callbacks.add(callback(callbacks.size() + 1, "PasswordCallback", "Password", null));
             }
-            callbacks.add(callback(callbacks.size() + 1, "ChoiceCallback", "Remember Authentication Data", new String[]{"true", "false"}));
+            if (!higher || remembered) {
+                callbacks.add(callback(callbacks.size() + 1, "ChoiceCallback", "Remember Authentication Data", new String[]{"true", "false"}));
+            }
             dialogue(call, callbacks);
             return;
         }
@@ -88,6 +95,11 @@ final class LoginRoutes {
             fail(call, 401, NOT_REGISTERED);
         } else if (!user.password.equals(password)) {
             fail(call, 401, WRONG_PASSWORD);
+        } else if (higher && !answers.containsKey("ChoiceCallback")) {
+            // the password is right; the next step asks whether to remember this higher login
+            JsonArray choice = new JsonArray();
+            choice.add(callback(1, "ChoiceCallback", "Remember Authentication Data", new String[]{"true", "false"}));
+            call.store.pending.put(dialogue(call, choice), new String[]{user.login});
         } else if (higher) {
             rememberHigher(call, user, answers.get("ChoiceCallback"));
             session.higherCookie = Store.token();

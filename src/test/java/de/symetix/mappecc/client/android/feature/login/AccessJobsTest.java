@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
@@ -183,5 +184,39 @@ public class AccessJobsTest {
     click(ask, R.id.btn_positive);
     assertFalse(backend.signedIn("prepaid"));
     assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  /** Signed in, the user picks "stay logged in" in the authentication settings and types the password. */
+  Activity chooseStayLoggedIn(String password) throws Exception {
+    signIn();
+    Activity settings = Robolectric.buildActivity(AuthenticationSettingsActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(settings.findViewById(R.id.rb_authentication_settings_persistent).performClick());
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText(password);
+    click(sheet, R.id.bt_login_melmevan);
+    return settings;
+  }
+
+  static boolean checked(Activity screen, int radio) {
+    return ((android.widget.RadioButton) screen.findViewById(radio)).isChecked();
+  }
+
+  @Test
+  public void loginMethodStaysLoggedInAfterThePassword() throws Exception {
+    Activity settings = chooseStayLoggedIn("prepaid-pass");
+    assertTrue(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_persistent));
+  }
+
+  @Test
+  public void wrongPasswordKeepsTheLoginMethod() throws Exception {
+    Activity settings = chooseStayLoggedIn("not-the-pass");
+    android.app.Dialog refused = ShadowDialog.getLatestDialog();
+    assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_higher_login_wrong_pw_header)));
+    click(refused, R.id.btn_single);
+    assertFalse(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_ask_for_pwd));
   }
 }

@@ -679,8 +679,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 () -> new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider, userModelProvider);
         this.consentRequestFactory = () -> repositoryModule.provideVerificationRepository(appModule.provideVerificationApi(createApiClientBase()));
         this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
-        this.alertProvider = () -> repositoryModule.provideAddressRepository(appModule.provideAddressesApi(createApiClientBase()));
-        this.cryptoProvider = app.di.providers.ConfigStoreFactory.ConfigStoreHolder.INSTANCE;
+        this.alertProvider = () -> signUpModule.provideAddressRepository(new app.di.providers.AddressesApiFactory(appModule, apiClientBase).get());
+        this.cryptoProvider = app.di.providers.DefaultServiceFactory.DefaultServiceHolder.instance;
         this.barrierProvider = () -> repositoryModule.provideThirdPartyRepository(myTariffState.get(),
                 appModule.provideThirdPartyApi(createApiClientBase()), configSource.get(), textResolver.get());
         this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
@@ -691,9 +691,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 databaseModule.provideDatabaseDao(databaseProvider.get()));
         this.apiProvider = new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
                 (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
-        this.brandTariffTypeSourceProvider = new PersonalDataFactory(repositoryModule, myTariffState,
-                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource);
-        this.accountProvider = new SimCardsUseCaseFactory(repositoryModule, () -> appModule.provideSimCardsApi(createApiClientBase()));
+        this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
+        this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));
         this.addressStore = new app.di.providers.HandlerFactory(textResolver);
         this.accountRepositoryProvider = () -> repositoryModule.providePostboxRepository(appModule.providePostboxEntriesApi(createApiClientBase()));
         this.contentProvider = new TopupsUseCaseFactory(repositoryModule, myTariffState, topupsApi, configSource, textResolver);
@@ -705,6 +705,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 analyticsProvider2, myTariffState, configSource, textResolver);
         this.bookingRepositoryProvider = new RepositorySubscriptionFactory(repositoryModule, subscriptionsApi);
         this.repositoryFactoryProvider = () -> repositoryModule.provideSubscriptionCacheRepository(subscriptionsApi.get());
+        // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
+        Provider timePeriodMapper = app.tariff.transform.TimePeriodMapperFactory.TimePeriodMapperFactoryHolder.INSTANCE;
+        Provider contractFetcher = new app.contract.remote.ContractRepositoryImplFactory(new app.contract.remote.SubscriptionsApiFactory(retrofitProvider),
+                configModel, subscription.callback.NoOpSubscriptionCallback::new,
+                new app.tariff.transform.TariffInfoMapperImplFactory(new app.tariff.transform.TarifInfoMapperImplFactory(
+                        new app.tariff.transform.TariffDetailsMapperImplFactory(timePeriodMapper))),
+                new app.tariff.transform.ContractDetailsMapperImplFactory(timePeriodMapper), loginServiceProvider, configSource);
+        this.loggerProvider = (Provider) new app.contract.data.ContractProviderFactory(contractFetcher,
+                new app.contract.data.ContractRepositoryFactory(analyticsProvider2), settingsModel);
+        // community: the authorized-subscription loader its screens read
+        this.communityProvider2 = new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;

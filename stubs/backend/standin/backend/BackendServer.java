@@ -66,6 +66,14 @@ public final class BackendServer {
         }
     }
 
+    /** REST resources (a part of the path after brands/{brand}/) that need a higher login; null: none. */
+    private volatile String higherLoginFor;
+
+    /** Test hook: from now on the resources whose path holds this part need a higher login (403 without one). */
+    public void requireHigherLogin(String pathPart) {
+        higherLoginFor = pathPart;
+    }
+
     /** Test hook: a user's current password (null for an unknown user). */
     public String passwordOf(String login) {
         synchronized (store) {
@@ -160,7 +168,12 @@ public final class BackendServer {
                 CustomerRoutes.iccidConversion(call);
             } else if (call.method.equals("PUT") && call.rest.startsWith("login_accounts/")) {
                 CustomerRoutes.loginAccount(call, URLDecoder.decode(call.rest.substring("login_accounts/".length()), StandardCharsets.UTF_8));
-            } else if (call.authenticate() && !MoneyRoutes.handle(call) && !CustomerRoutes.handle(call)) {
+            } else if (!call.authenticate()) {
+                return;
+            } else if (higherLoginFor != null && call.rest.contains(higherLoginFor) && call.session.higherCookie == null) {
+                // a protected resource: 403 until the session went through a higher login
+                call.error(403, "MCE_FORBIDDEN", "higher login required");
+            } else if (!MoneyRoutes.handle(call) && !CustomerRoutes.handle(call)) {
                 call.error(404, "MCE_NOT_FOUND", "no route " + call.method + " " + call.rest);
             }
         } else {

@@ -6593,17 +6593,78 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * One MelmeVanActivity: the shared B2PActivity fields, then the presenter built by
      * MelmeVanModule from the activity and the login, verification and tariff sources.
      */
-    public final class MelmeVanActivitySubcomponent implements AndroidInjector {
+    public final class MelmeVanActivityInjector implements AndroidInjector {
         public final MelmeVanActivity activity;
+        public Provider<Object> inputSheetFactoryProvider = new ServiceMelmeVanBottomSheetProvider(this);
+        public Provider<Object> confirmationFactoryProvider = new ServiceMelmeVanDialogProvider(this);
+        public Provider<Object> setupFactoryProvider = new ServiceMelmeVanMainFragmentProvider(this);
 
-        public MelmeVanActivitySubcomponent(MelmeVanActivity activity, RepositoryComponent component) {
+        public MelmeVanActivityInjector(MelmeVanActivity activity, RepositoryComponent component) {
             this.activity = activity;
+        }
+
+        // access: the password sheet, the persistent-login setup and its confirmation, on this activity
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance((java.util.Map) ImmutableMap.of(
+                    MelmeVanInputSheet.class, inputSheetFactoryProvider,
+                    app.melmevan.setup.ConfirmationDialog.class, confirmationFactoryProvider,
+                    app.melmevan.setup.PersistentLoginSetupFragment.class, setupFactoryProvider),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        /** The password sheet. */
+        public final class BottomSheetFragmentFactory implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ((MelmeVanInputSheet) instance).setPresenter(Preconditions.checkNotNull(MelmeVanModule.Providers.provideMelmeVanHelper(
+                        provideDataProvider(), textResolver.get(), biometricConfigProvider.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /** The confirmation of the persistent login. */
+        public final class DialogFragmentFactory implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ((app.melmevan.setup.ConfirmationDialog) instance).setPresenter(Preconditions.checkNotNull(
+                        MelmeVanModule.Providers.provideMelmeVanSecurity(textResolver.get(), tracker.get(), activity),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /** The choice how later higher logins go (automatic, biometric, password). */
+        public final class MainFragmentFactory implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                ((app.melmevan.setup.PersistentLoginSetupFragment) instance).setPresenter(Preconditions.checkNotNull(
+                        MelmeVanModule.Providers.provideMelmeVanErrorHandler(textResolver.get(), tracker.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
         }
 
         @Override
         public void inject(Object arg0) {
             MelmeVanActivity instance = (MelmeVanActivity) arg0;
             injectB2PActivity(instance);
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
             instance.setPresenter(Preconditions.checkNotNull(MelmeVanModule.Providers.provideMelmeVanViewModel(this.activity,
                     provideDataProvider(), analyticsProvider.get(), provideTariffSelection(RepositoryComponent.this),
                     dispatcherProvider.get(), textResolver.get(), tracker.get(), emailVerificationSourceProvider.get(),
@@ -6619,7 +6680,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         public AndroidInjector create(Object instance) {
             MelmeVanActivity activity = (MelmeVanActivity) instance;
             Preconditions.checkNotNull(activity);
-            return new MelmeVanActivitySubcomponent(activity, RepositoryComponent.this);
+            return new MelmeVanActivityInjector(activity, RepositoryComponent.this);
         }
     }
 

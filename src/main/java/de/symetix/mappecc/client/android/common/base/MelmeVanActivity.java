@@ -175,9 +175,8 @@ public final class MelmeVanActivity extends B2PActivity<MelmeVanPresenter> imple
 
     @Override
     public void showLoading() {
-        // -1 is RESULT_OK; the caller sees the higher login as completed.
-        setResult(-1);
-        finish();
+        // The login's steps show progress here; reloadData ends the screen with RESULT_OK.
+        super.showLoading();
     }
 
     @Override

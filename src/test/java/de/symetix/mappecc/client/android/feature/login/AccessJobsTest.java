@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
@@ -218,5 +219,34 @@ public class AccessJobsTest {
     click(refused, R.id.btn_single);
     assertFalse(backend.higherLogin("prepaid", true));
     assertTrue(checked(settings, R.id.rb_authentication_settings_ask_for_pwd));
+  }
+
+  @Test
+  public void protectedDataAsksTheHigherLogin() throws Exception {
+    signIn();
+    backend.requireHigherLogin("/customer");
+    Activity details = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.customer.AccountOverviewActivity.class).setup().get();
+    AppHost.settle();
+    assertFalse(AppHost.texts(details).contains("12345670"));
+    Intent higher = next();
+    assertEquals(MelmeVanActivity.class.getName(), higher.getComponent().getClassName());
+    MelmeVanActivity login = Robolectric.buildActivity(MelmeVanActivity.class, higher).setup().get();
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText("prepaid-pass");
+    click(sheet, R.id.bt_login_melmevan);
+    // first higher login: the user chooses how later ones go (automatic), and confirms the warning
+    click(ShadowDialog.getLatestDialog(), R.id.higher_login_persistent_setup_automatic_login_primary);
+    android.app.Dialog warning = ShadowDialog.getLatestDialog();
+    assertTrue(texts(warning), texts(warning).contains(app.getString(R.string.popup_melmevan_setup_automaticlogin_warning_header)));
+    click(warning, R.id.btn_single);
+    assertTrue(login.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    assertTrue(backend.higherLogin("prepaid", false));
+    assertTrue(backend.higherLogin("prepaid", true));
+    // back on the protected screen, the call is made again and now answered
+    shadowOf(details).receiveResult(higher, Activity.RESULT_OK, null);
+    AppHost.settle();
+    assertTrue(AppHost.texts(details), AppHost.texts(details).contains("12345670"));
   }
 }

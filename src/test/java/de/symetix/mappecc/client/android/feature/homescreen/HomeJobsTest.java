@@ -1,15 +1,33 @@
 package de.symetix.mappecc.client.android.feature.homescreen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
-import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
-import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import app.di.activity2.RepositoryComponent;
+import app.navigation.bottom.TabItem;
+import app.scanner.ScannerEvents;
+import app.ui.base.UserMenuConfig;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.help.HelpActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
+import de.symetix.mappecc.client.android.feature.more.MoreActivity;
+import de.symetix.mappecc.client.android.feature.topup.TopUpActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -17,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 
+/** The home jobs: prepaid home, pull to refresh, network failure, bottom tabs, More menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
   static {
@@ -28,6 +48,7 @@ public class HomeJobsTest {
 
   BackendServer backend;
   Application app;
+  RepositoryComponent component;
 
   @Before
   public void setUp() throws Exception {
@@ -35,6 +56,7 @@ public class HomeJobsTest {
     app = RuntimeEnvironment.getApplication();
     AppHost.pointAt(app, backend.baseUrl());
     AppHost.grantPermissions(app);
+    component = B2PApplication.component;
   }
 
   @After
@@ -42,11 +64,10 @@ public class HomeJobsTest {
     backend.stop();
   }
 
-  /** Logs in through the app's login controller as the login screen does (until AppHost can). */
+  /** Until AppHost can log in: the login controller's password login and what the login presenter keeps. */
   void login(String user, String pass) throws Exception {
-    app.di.activity2.RepositoryComponent c = de.symetix.mappecc.client.android.common.base.B2PApplication.component;
     boolean[] ok = new boolean[1];
-    c.createScannerController().start(user, pass, false, new app.scanner.ScannerEvents() {
+    component.createScannerController().start(user, pass, false, new ScannerEvents() {
       public void onHidden() { ok[0] = true; }
       public void onProgress(int e) {}
       public void onPrepared() {}
@@ -55,54 +76,125 @@ public class HomeJobsTest {
       public void onVisible() {}
     });
     AppHost.settle();
-    org.junit.Assert.assertTrue(ok[0]);
-    c.userModelProvider.get().setTarifftype(c.loginSession.get().store.getString("tariff_type", null));
-    c.userModelProvider.get().setMsisdn(user);
+    assertTrue("login", ok[0]);
+    component.userModelProvider.get().setTarifftype(component.loginSession.get().store.getString("tariff_type", null));
+    component.userModelProvider.get().setMsisdn(user);
   }
 
-  <T extends Activity> T open(Class<T> type) throws Exception {
-    T a = Robolectric.buildActivity(type).setup().get();
+  /** After login the app starts the prepaid home (BaseActivity.close()). */
+  HomeScreenPrepaidActivity prepaidHome() throws Exception {
+    login("prepaid", "prepaid-pass");
+    HomeScreenPrepaidActivity home = Robolectric.buildActivity(HomeScreenPrepaidActivity.class).setup().get();
     AppHost.settle();
-    return a;
+    shadowOf(app).clearNextStartedActivities();
+    return home;
   }
 
   @Test
-  public void prepaidHome() throws Exception {
-    login("prepaid", "prepaid-pass");
-    HomeScreenPrepaidActivity a = open(HomeScreenPrepaidActivity.class);
-    System.out.println("TEXTS\n" + AppHost.texts(a));
+  public void prepaidHomeShowsNumberCreditAndBookedPacks() throws Exception {
+    String shown = shown(prepaidHome());
+    assertTrue(shown, shown.contains("0151 12345670"));
+    assertTrue(shown, shown.contains("5.00 €"));
+    assertTrue(shown, shown.contains("Prepaid S base"));
+    assertTrue(shown, shown.contains("December 31, 2030"));
+  }
+
+  @Test
+  public void pullToRefreshShowsTheNewCredit() throws Exception {
+    HomeScreenPrepaidActivity home = prepaidHome();
     backend.userDoc("prepaid").getAsJsonObject("balance").getAsJsonObject("amount").addProperty("amount", 20.0);
-    pull(a.swipeRefreshLayout);
-    System.out.println("TEXTS2\n" + AppHost.texts(a));
+    pull(home.swipeRefreshLayout);
+    String shown = shown(home);
+    assertTrue(shown, shown.contains("20.00 €"));
+    assertTrue(shown, !shown.contains("5.00 €"));
+  }
+
+  @Test
+  public void networkFailureKeepsTheLastDataAndOffersRetry() throws Exception {
+    HomeScreenPrepaidActivity home = prepaidHome();
     backend.stop();
-    pull(a.swipeRefreshLayout);
-    System.out.println("TEXTS3\n" + AppHost.texts(a));
-    System.out.println("NEXT " + shadowOf(app).getNextStartedActivity());
+    pull(home.swipeRefreshLayout);
+    assertTrue(shown(home).contains("5.00 €"));
+    Dialog popup = ShadowDialog.getLatestDialog();
+    assertTrue(popup.isShowing());
+    String said = texts(popup.getWindow().getDecorView());
+    assertTrue(said, said.contains("No internet connection"));
+    assertTrue(said, said.contains("Retry"));
   }
 
   @Test
-  public void postpaidHome() throws Exception {
+  public void prepaidTabsAndATapOpensItsScreen() throws Exception {
+    HomeScreenPrepaidActivity home = prepaidHome();
+    BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+    assertEquals(5, nav.getMenu().size());
+    assertEquals(TabItem.HOME_PREPAID, home.bottomNavigationView.itemsById.get(nav.getSelectedItemId()));
+    int topUp = nav.getMenu().getItem(2).getItemId();
+    assertEquals(TabItem.TOPUP, home.bottomNavigationView.itemsById.get(topUp));
+    nav.findViewById(topUp).performClick();
+    AppHost.settle();
+    Intent next = shadowOf(app).getNextStartedActivity();
+    assertEquals(TopUpActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void postpaidUsersGetThePostpaidTabs() throws Exception {
     login("postpaid", "postpaid-pass");
-    HomeScreenPostpaidActivity a = open(HomeScreenPostpaidActivity.class);
-    System.out.println("PTEXTS\n" + AppHost.texts(a));
-    com.google.android.material.bottomnavigation.BottomNavigationView nav = a.findViewById(R.id.bottomNavigationView);
-    for (int i = 0; i < nav.getMenu().size(); i++) System.out.println("TAB " + nav.getMenu().getItem(i).getTitle());
-    nav.setSelectedItemId(nav.getMenu().getItem(1).getItemId());
-    AppHost.settle();
-    System.out.println("NEXT " + shadowOf(app).getNextStartedActivity());
+    UserMenuConfig config = new UserMenuConfig(component.userModelProvider.get(), component.textResolver.get());
+    assertEquals(Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
+        TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID), config.getMenuItems());
+    component.userModelProvider.get().setTarifftype("prepaid");
+    assertEquals(TabItem.HOME_PREPAID, config.getMenuItems().get(0));
   }
 
   @Test
-  public void more() throws Exception {
+  public void moreMenuOpensHelp() throws Exception {
     login("prepaid", "prepaid-pass");
-    Activity a = open(de.symetix.mappecc.client.android.feature.more.MoreActivity.class);
-    System.out.println("MTEXTS\n" + AppHost.texts(a));
+    MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
+    AppHost.settle();
+    View sheet = null;
+    for (Fragment f : more.getSupportFragmentManager().getFragments()) {
+      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+        sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+      }
+    }
+    String said = texts(sheet);
+    assertTrue(said, said.contains("Personal data") && said.contains("Help"));
+    clickText(sheet, "Help");
+    AppHost.settle();
+    Intent next = shadowOf(app).getNextStartedActivity();
+    assertEquals(HelpActivity.class.getName(), next.getComponent().getClassName());
   }
 
-  static void pull(androidx.swiperefreshlayout.widget.SwipeRefreshLayout layout) throws Exception {
-    java.lang.reflect.Field f = androidx.swiperefreshlayout.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
-    f.setAccessible(true);
-    ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) f.get(layout)).onRefresh();
+  /** The pull gesture's outcome: the refresh listener the screen registered. */
+  static void pull(SwipeRefreshLayout layout) throws Exception {
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     AppHost.settle();
+  }
+
+  /** What the screen shows, money with a plain space before the currency. */
+  static String shown(Activity screen) {
+    return AppHost.texts(screen).replace('\u00a0', ' ');
+  }
+
+  static String texts(View v) {
+    StringBuilder b = new StringBuilder();
+    if (v instanceof TextView) b.append(((TextView) v).getText()).append('\n');
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+    }
+    return b.toString();
+  }
+
+  /** Taps the clickable view that shows the text. */
+  static boolean clickText(View v, String text) {
+    if (v.isClickable() && texts(v).startsWith(text + "\n")) return v.performClick();
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        if (clickText(((ViewGroup) v).getChildAt(i), text)) return true;
+      }
+    }
+    return false;
   }
 }

@@ -141,6 +141,9 @@ public class HomeScreenPrepaidActivity extends HomescreenBaseActivity<PrepaidHom
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             //noinspection ConstantConditions
             fragmentTransaction.detach(prepaidHomeScreenFragment);
+            // since androidx fragment 1.3 a detach and attach in one transaction keep the old view
+            fragmentTransaction.commitNow();
+            fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.attach(prepaidHomeScreenFragment);
             fragmentTransaction.commit();
         } else {

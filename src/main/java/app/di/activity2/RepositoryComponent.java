@@ -706,6 +706,12 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.bookingRepositoryProvider = new RepositorySubscriptionFactory(repositoryModule, subscriptionsApi);
         this.repositoryFactoryProvider = () -> repositoryModule.provideSubscriptionCacheRepository(subscriptionsApi.get());
         // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
+        Provider timePeriodMapper = app.tariff.transform.TimePeriodMapperFactory.TimePeriodMapperFactoryHolder.INSTANCE;
+        Provider contractFetcher = new app.contract.remote.ContractRepositoryImplFactory(new app.contract.remote.SubscriptionsApiFactory(retrofitProvider),
+                configModel, subscription.callback.NoOpSubscriptionCallback::new,
+                new app.tariff.transform.TariffInfoMapperImplFactory(new app.tariff.transform.TarifInfoMapperImplFactory(
+                        new app.tariff.transform.TariffDetailsMapperImplFactory(timePeriodMapper))),
+                new app.tariff.transform.ContractDetailsMapperImplFactory(timePeriodMapper), loginServiceProvider, configSource);
         this.loggerProvider = (Provider) new app.contract.data.ContractProviderFactory(contractFetcher,
                 new app.contract.data.ContractRepositoryFactory(analyticsProvider2), settingsModel);
         // community: the authorized-subscription loader its screens read

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.di.activity2.RepositoryComponent;
 import app.navigation.bottom.TabItem;
-import app.scanner.ScannerEvents;
 import app.ui.base.UserMenuConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
@@ -41,11 +40,6 @@ import standin.backend.BackendServer;
 /** The home jobs: prepaid home, pull to refresh, network failure, bottom tabs, More menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
-  static {
-    // as on a device: Retrofit hands its answers to the main thread (AppHost does the same)
-    System.setProperty("java.vm.name", "Dalvik");
-  }
-
   BackendServer backend;
   Application app;
   RepositoryComponent component;
@@ -64,28 +58,9 @@ public class HomeJobsTest {
     backend.stop();
   }
 
-  /** Until AppHost can log in: the login controller's password login and what the login presenter keeps. */
-  void login(String user, String pass) throws Exception {
-    boolean[] ok = new boolean[1];
-    component.createScannerController().start(user, pass, false, new ScannerEvents() {
-      public void onHidden() { ok[0] = true; }
-      public void onProgress(int e) {}
-      public void onPrepared() {}
-      public void onRetry() {}
-      public void onLoaded() {}
-      public void onVisible() {}
-    });
-    AppHost.settle();
-    assertTrue("login", ok[0]);
-    component.userModelProvider.get().setTarifftype(component.loginSession.get().store.getString("tariff_type", null));
-    component.userModelProvider.get().setMsisdn(user);
-  }
-
-  /** After login the app starts the prepaid home (BaseActivity.close()). */
+  /** Splash, onboarding and login as the user goes through them: the prepaid home follows. */
   HomeScreenPrepaidActivity prepaidHome() throws Exception {
-    login("prepaid", "prepaid-pass");
-    HomeScreenPrepaidActivity home = Robolectric.buildActivity(HomeScreenPrepaidActivity.class).setup().get();
-    AppHost.settle();
+    HomeScreenPrepaidActivity home = (HomeScreenPrepaidActivity) AppHost.loginAs("prepaid", "prepaid-pass");
     shadowOf(app).clearNextStartedActivities();
     return home;
   }
@@ -138,7 +113,7 @@ public class HomeJobsTest {
 
   @Test
   public void postpaidUsersGetThePostpaidTabs() throws Exception {
-    login("postpaid", "postpaid-pass");
+    AppHost.loginAs("postpaid", "postpaid-pass");
     UserMenuConfig config = new UserMenuConfig(component.userModelProvider.get(), component.textResolver.get());
     assertEquals(Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
         TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID), config.getMenuItems());
@@ -148,7 +123,7 @@ public class HomeJobsTest {
 
   @Test
   public void moreMenuOpensHelp() throws Exception {
-    login("prepaid", "prepaid-pass");
+    prepaidHome();
     MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
     AppHost.settle();
     View sheet = null;

@@ -162,6 +162,7 @@ import app.format.MoneyFormatter;
 import app.home.prepaid.content.BaseTariffContentProvider;
 import app.home.prepaid.content.PrepaidHomeScreenFragment;
 import app.home.prepaid.root.HomeScreenOfflineFragment;
+import app.homescreen.postpaid.content.PostpaidContentFragment;
 import app.homescreen.basetariff.dialog.BaseTariffLoader;
 import app.homescreen.basetariff.dialog.TariffInfoSource;
 import app.homescreen.postpaid.empty.EmptyFragment;
@@ -4683,6 +4684,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
             builder.put(CommunityAcceptNewTermsConditionsActivity.class, RepositoryComponent.this.communityAcceptNewTermsInjector);
             builder.put(MoreActivity.class, RepositoryComponent.this.moreInjector);
             builder.put(CommunityUnblockDetailActivity.class, RepositoryComponent.this.communityUnblockDetailActivityProvider);
+            // home: the postpaid home's content and offline fragments
+            builder.put(PostpaidContentFragment.class, (Provider<AndroidInjector.Factory<?>>) () -> this::injectContent);
+            builder.put(HomeScreenOfflineFragment.class, (Provider<AndroidInjector.Factory<?>>) () -> this::injectOffline);
             // The cast goes through raw Map only so the compiler accepts it as the string-keyed
             // map the factory expects. Generics are erased, so no check happens at runtime.
             return DispatchingAndroidInjector_Factory.newInstance(builder.build(),
@@ -4718,6 +4722,47 @@ public final class RepositoryComponent extends AppInjectorComponent {
                     new HomeScreenDataFactory(localizationLoader.get(), appConfig.get(), new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider.get(), userModelProvider.get()),
                     moeUpdateStore.get(), subscriptionsAuthorizedServiceProvider.get()),
                     "Cannot return null from a non-@Nullable @Provides method"));
+        }
+
+        /** home: the postpaid content with its invoice, contract and usage-monitor sources. */
+        public final AndroidInjector<Object> injectContent(Object arg) {
+            return fragment -> {
+                PostpaidContentFragment instance = (PostpaidContentFragment) fragment;
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+                instance.application = application;
+                instance.localizer = textResolver.get();
+                instance.viewBinder = preferencesProvider.get();
+                app.invoice.di.InvoiceWebDatasourceImpl invoices = (app.invoice.di.InvoiceWebDatasourceImpl) new app.invoice.di.InvoiceModuleFactory(configModel, userModelProvider, configSource,
+                        () -> app.di.providers.BillingsModule.provideBillingsApi(retrofitProvider.get()), app.invoice.cache.InvoiceCacheImpl::new).get();
+                app.usage.di.UsageWebDatasourceImpl usageWeb = new app.usage.di.UsageWebDatasourceImpl();
+                usageWeb.config = configModel.get();
+                usageWeb.usagesApi = app.di.providers.UsageApiModule.provideUsagesApi(retrofitProvider.get());
+                usageWeb.transformer = new app.usage.mapping.UsageMonitorMapperImpl();
+                usageWeb.dispatcherProvider = configSource.get();
+                app.usage.repository.UsageMonitorRepositoryImpl usageCache = new app.usage.repository.UsageMonitorRepositoryImpl();
+                usageCache.storage = analyticsProvider2.get();
+                app.homescreen.postpaid.packs.details.PackViewInteractorImpl packs = new app.homescreen.postpaid.packs.details.PackViewInteractorImpl();
+                packs.contractDatastore = loggerProvider.get();
+                packs.usageMonitorInteractor = new app.usage.domain.UsageMonitorInteractorImpl(usageWeb, usageCache, settingsModel.get());
+                packs.dispatcherProvider = configSource.get();
+                packs.localizer = textResolver.get();
+                instance.attachPresenter(app.di.modules.PaymentModule.providePayment(new app.invoice.repository.InvoiceRepositoryImpl(invoices),
+                        (contract.tariff.TariffInfoContractStore) new contract.tariff.TariffInfoContractStoreFactory(loggerProvider).get(), packs,
+                        textResolver.get(), userModelProvider.get(), configSource.get(), myTariffState.get()));
+            };
+        }
+
+        /** home: the offline placeholder, as on the prepaid home. */
+        public final AndroidInjector<Object> injectOffline(Object arg) {
+            return fragment -> {
+                HomeScreenOfflineFragment instance = (HomeScreenOfflineFragment) fragment;
+                DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
+                instance.application = application;
+                instance.localizer = textResolver.get();
+                instance.viewBinder = preferencesProvider.get();
+                instance.userModel = userModelProvider.get();
+                instance.attachPresenter(ContactModule.provideContactDetails(configProvider2.get()));
+            };
         }
 
         /**

@@ -15,17 +15,21 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.di.activity2.RepositoryComponent;
+import app.homescreen.postpaid.content.PostpaidContentFragment;
 import app.navigation.bottom.TabItem;
 import app.ui.base.UserMenuConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
+import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
+import de.symetix.mappecc.client.android.feature.myplan.MyPlanActivity;
 import de.symetix.mappecc.client.android.feature.more.MoreActivity;
 import de.symetix.mappecc.client.android.feature.topup.TopUpActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -112,11 +116,18 @@ public class HomeJobsTest {
   }
 
   @Test
-  public void postpaidUsersGetThePostpaidTabs() throws Exception {
-    AppHost.loginAs("postpaid", "postpaid-pass");
-    UserMenuConfig config = new UserMenuConfig(component.userModelProvider.get(), component.textResolver.get());
+  public void postpaidUsersGetThePostpaidTabsAndHome() throws Exception {
+    HomeScreenPostpaidActivity home = (HomeScreenPostpaidActivity) AppHost.loginAs("postpaid", "postpaid-pass");
+    assertTrue(home.getSupportFragmentManager().findFragmentByTag(PostpaidContentFragment.Companion.getTAG()) != null);
     assertEquals(Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
-        TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID), config.getMenuItems());
+        TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID), new ArrayList<>(home.bottomNavigationView.itemsById.values()));
+    BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+    shadowOf(app).clearNextStartedActivities();
+    nav.findViewById(nav.getMenu().getItem(1).getItemId()).performClick();
+    AppHost.settle();
+    assertEquals(MyPlanActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    // the same menu config gives a prepaid user the prepaid tabs
+    UserMenuConfig config = new UserMenuConfig(component.userModelProvider.get(), component.textResolver.get());
     component.userModelProvider.get().setTarifftype("prepaid");
     assertEquals(TabItem.HOME_PREPAID, config.getMenuItems().get(0));
   }

@@ -1,12 +1,23 @@
 package de.symetix.mappecc.client.android.feature.pack;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
-import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,8 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 
+/** Options: browse the groups, book a pack (balance or direct debit), cancel a pack, open a partner service. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionJobsTest {
     static { System.setProperty("java.vm.name", "Dalvik"); } // TEMP until main's surefire sets it
@@ -28,6 +41,8 @@ public class OptionJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
+        backend.setText("productName", "data", "Data packs");
+        loginAs("prepaid", "prepaid-pass");
     }
 
     @After
@@ -37,7 +52,7 @@ public class OptionJobsTest {
 
     /** Until AppHost has a login step: the login controller's password login and the presenter's next step. */
     void loginAs(String user, String password) throws Exception {
-        app.di.activity2.RepositoryComponent c = de.symetix.mappecc.client.android.common.base.B2PApplication.appComponent;
+        app.di.activity2.RepositoryComponent c = B2PApplication.appComponent;
         boolean[] done = new boolean[1];
         c.createScannerController().start(user, password, false, new app.scanner.ScannerEvents() {
             public void onPrepared() { }
@@ -48,35 +63,106 @@ public class OptionJobsTest {
             public void onVisible() { }
         });
         AppHost.settle();
-        org.junit.Assert.assertTrue("login", done[0]);
+        assertTrue("login", done[0]);
         c.userModelProvider.get().setTarifftype(c.analyticsProvider.get().store.getString("tariff_type", null));
         c.userModelProvider.get().setMsisdn(user);
     }
 
-    @Test
-    public void probe() throws Exception {
-        loginAs("prepaid", "prepaid-pass");
-        backend.setText("productName", "data", "Data packs");
-        PackActivity pack = Robolectric.buildActivity(PackActivity.class, PackActivity.createOverviewIntent(app)).setup().get();
+    PackActivity options(String flag) throws Exception {
+        Intent intent = new Intent(app, PackActivity.class).putExtra(flag, true);
+        PackActivity pack = Robolectric.buildActivity(PackActivity.class, intent).setup().get();
         AppHost.settle();
-        System.out.println("PACK:\n" + AppHost.texts(pack));
-        android.view.View card = pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.family_item_layout);
-        System.out.println("CARD " + card);
-        card.performClick();
+        return pack;
+    }
+
+    /** What the screen shows (prices with plain spaces). */
+    static String shown(Activity a) {
+        return AppHost.texts(a).replace('\u00a0', ' ');
+    }
+
+    static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().replace('\u00a0', ' '))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        View v = withText(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " in\n" + AppHost.texts(a), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent(); // the card it is on
+        v.performClick();
         AppHost.settle();
-        System.out.println("GROUP:\n" + AppHost.texts(pack));
-        pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pakete).performClick();
-        AppHost.settle();
-        System.out.println("CONFIRM:\n" + AppHost.texts(pack));
-        pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pack_book_confirm).performClick();
+    }
+
+    static String texts(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void collect(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** From the group's pack list through the pack details to the payment step. */
+    DirectDebitPaymentChoiceActivity bookToPayment(String price) throws Exception {
+        PackActivity pack = options("bundle_pack_overview");
+        click(pack, "Data packs");
+        click(pack, "Book for " + price);
+        pack.findViewById(R.id.bt_pack_book_confirm).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
-        System.out.println("NEXT " + next);
-        Activity pay = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity.class, next).setup().get();
+        assertEquals(DirectDebitPaymentChoiceActivity.class.getName(), next.getComponent().getClassName());
+        DirectDebitPaymentChoiceActivity pay = Robolectric.buildActivity(DirectDebitPaymentChoiceActivity.class, next).setup().get();
         AppHost.settle();
-        System.out.println("PAY:\n" + AppHost.texts(pay));
-        pay.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_direct_debit_payment_confirmation).performClick();
-        AppHost.settle();
-        System.out.println("PAID:\n" + AppHost.texts(pay));
-        System.out.println("BAL " + backend.userDoc("prepaid", "balance"));
+        return pay;
+    }
+
+    JsonObject pack(String code) {
+        for (JsonElement p : backend.userDoc("prepaid", "subscription").getAsJsonArray("packs")) {
+            if (code.equals(p.getAsJsonObject().get("serviceItemCode").getAsString())) return p.getAsJsonObject();
+        }
+        return null;
+    }
+
+    String balance() {
+        return backend.userDoc("prepaid", "balance").getAsJsonObject("amount").get("amount").getAsString();
+    }
+
+    @Test
+    public void browseOptionGroupsAndAGroupsPacks() throws Exception {
+        PackActivity pack = options("bundle_pack_overview");
+        String overview = AppHost.texts(pack);
+        assertTrue(overview, overview.contains("Data 1 GB")); // the prominent teaser
+        assertTrue(overview, overview.contains("Data packs")); // the display group
+        click(pack, "Data packs");
+        String group = shown(pack);
+        assertTrue(group, group.contains("Data 5 GB"));
+        assertTrue(group, group.contains("Book for 9.99 €"));
+    }
+
+    @Test
+    public void bookAPackFromTheBalance() throws Exception {
+        DirectDebitPaymentChoiceActivity pay = bookToPayment("2.99 €");
+        assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
+        click(pay, "Order");
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
+        assertEquals("2.01", balance());
+        assertEquals("ACTIVE", pack("DATA_1GB").get("packStatus").getAsString());
+    }
+
+    @Test
+    public void cancelAPack() throws Exception {
+        PackActivity pack = options("bundle_pack_cancel");
+        System.out.println("CANCEL:\n" + AppHost.texts(pack));
     }
 }

@@ -163,6 +163,33 @@ public class OptionJobsTest {
     @Test
     public void cancelAPack() throws Exception {
         PackActivity pack = options("bundle_pack_cancel");
-        System.out.println("CANCEL:\n" + AppHost.texts(pack));
+        assertTrue(shown(pack), shown(pack).contains("Roaming EU"));
+        pack.findViewById(R.id.bt_unbook_details).performClick();
+        AppHost.settle();
+        assertTrue(shown(pack), shown(pack).contains("30.01.2030")); // the end date the cancel sets
+        pack.findViewById(R.id.btn_unbook).performClick();
+        AppHost.settle();
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_cancel_header)));
+        assertEquals("DEACTIVATION", pack("ROAMING_EU").get("packStatus").getAsString());
+        assertTrue(pack("ROAMING_EU").get("deactivationDate").getAsString().startsWith("2030-01-31"));
+    }
+
+    @Test
+    public void shortBalanceOffersTheTopUp() throws Exception {
+        DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
+        click(pay, app.getString(R.string.screen_choose_payment_method_button_recharge));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("de.symetix.mappecc.client.android.feature.topup.TopUpActivity", next.getComponent().getClassName());
+        assertEquals("voucher", next.getStringExtra("page"));
+        assertEquals("5.00", balance());
+        assertEquals(null, pack("DATA_5GB"));
+    }
+
+    @Test
+    public void shortBalanceBooksByDirectDebit() throws Exception {
+        backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
+        DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
+        System.out.println("CHOICE:\n" + shown(pay));
     }
 }

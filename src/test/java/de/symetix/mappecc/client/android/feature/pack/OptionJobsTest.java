@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -31,9 +30,9 @@ import standin.backend.BackendServer;
 /** Options: browse the groups, book a pack (balance or direct debit), cancel a pack, open a partner service. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionJobsTest {
-    static { System.setProperty("java.vm.name", "Dalvik"); } // TEMP until main's surefire sets it
     BackendServer backend;
     Application app;
+    Activity home;
 
     @Before
     public void start() throws Exception {
@@ -42,7 +41,7 @@ public class OptionJobsTest {
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
         backend.setText("productName", "data", "Data packs");
-        loginAs("prepaid", "prepaid-pass");
+        home = AppHost.loginAs("prepaid", "prepaid-pass");
     }
 
     @After
@@ -50,26 +49,12 @@ public class OptionJobsTest {
         backend.stop();
     }
 
-    /** Until AppHost has a login step: the login controller's password login and the presenter's next step. */
-    void loginAs(String user, String password) throws Exception {
-        app.di.activity2.RepositoryComponent c = B2PApplication.appComponent;
-        boolean[] done = new boolean[1];
-        c.createScannerController().start(user, password, false, new app.scanner.ScannerEvents() {
-            public void onPrepared() { }
-            public void onHidden() { done[0] = true; }
-            public void onProgress(int progress) { }
-            public void onLoaded() { }
-            public void onRetry() { }
-            public void onVisible() { }
-        });
+    /** The Options tab of the home screen's bar. */
+    PackActivity options() throws Exception {
+        home.findViewById(R.id.bm_item_2).performClick();
         AppHost.settle();
-        assertTrue("login", done[0]);
-        c.userModelProvider.get().setTarifftype(c.analyticsProvider.get().store.getString("tariff_type", null));
-        c.userModelProvider.get().setMsisdn(user);
-    }
-
-    PackActivity options(String flag) throws Exception {
-        Intent intent = new Intent(app, PackActivity.class).putExtra(flag, true);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackActivity.class.getName(), intent.getComponent().getClassName());
         PackActivity pack = Robolectric.buildActivity(PackActivity.class, intent).setup().get();
         AppHost.settle();
         return pack;
@@ -115,7 +100,7 @@ public class OptionJobsTest {
 
     /** From the group's pack list through the pack details to the payment step. */
     DirectDebitPaymentChoiceActivity bookToPayment(String price) throws Exception {
-        PackActivity pack = options("bundle_pack_overview");
+        PackActivity pack = options();
         click(pack, "Data packs");
         click(pack, "Book for " + price);
         pack.findViewById(R.id.bt_pack_book_confirm).performClick();
@@ -139,7 +124,7 @@ public class OptionJobsTest {
 
     @Test
     public void browseOptionGroupsAndAGroupsPacks() throws Exception {
-        PackActivity pack = options("bundle_pack_overview");
+        PackActivity pack = options();
         String overview = AppHost.texts(pack);
         assertTrue(overview, overview.contains("Data 1 GB")); // the prominent teaser
         assertTrue(overview, overview.contains("Data packs")); // the display group
@@ -162,7 +147,9 @@ public class OptionJobsTest {
 
     @Test
     public void cancelAPack() throws Exception {
-        PackActivity pack = options("bundle_pack_cancel");
+        PackActivity pack = options();
+        pack.findViewById(R.id.bt_cancel).performClick();
+        AppHost.settle();
         assertTrue(shown(pack), shown(pack).contains("Roaming EU"));
         pack.findViewById(R.id.bt_unbook_details).performClick();
         AppHost.settle();

@@ -177,6 +177,17 @@ public class OptionJobsTest {
     public void shortBalanceBooksByDirectDebit() throws Exception {
         backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
         DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
-        System.out.println("CHOICE:\n" + shown(pay));
+        assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
+        pay.findViewById(R.id.rb_payment_choice_sepa).performClick();
+        AppHost.settle();
+        pay.findViewById(R.id.bt_payment_choice).performClick();
+        AppHost.settle();
+        assertTrue(shown(pay), shown(pay).contains("DE89 3704 0044 0532 0130 00")); // the customer's mandate
+        pay.findViewById(R.id.bt_direct_debit_payment_confirmation).performClick();
+        AppHost.settle();
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
+        assertEquals("5.00", balance());
+        assertEquals("DIRECT_DEBIT", pack("DATA_5GB").get("paymentMethod").getAsString());
     }
 }

@@ -124,6 +124,7 @@ final class CustomerRoutes {
             for (String id : c.queryAll("ids")) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", id);
+                item.addProperty("eeccInfoNeeded", true); // every pack is booked with the EECC documents
                 items.add(item);
             }
             info.addProperty("frontendOrderId", Store.token());

@@ -136,7 +136,10 @@ public class OptionJobsTest {
 
     @Test
     public void bookAPackFromTheBalance() throws Exception {
+        backend.setText("properties", "eecc_enhanced_information_enabled", "true");
         DirectDebitPaymentChoiceActivity pay = bookToPayment("2.99 €");
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.lpv_eecc_info).getVisibility()); // the pre-contractual info link
+        assertTrue(shown(pay), shown(pay).contains("_standin/precontractual/"));
         assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
         click(pay, "Order");
         Dialog done = ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package de.symetix.mappecc.client.android.feature.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,38 +105,126 @@ public class TopUpJobsTest {
         return out.toString();
     }
 
+    /** Top-up tab, voucher card, code typed: the balance rises by the voucher's value. */
     @Test
     public void voucherCodeRaisesBalance() throws Exception {
-        Activity top = open(TopUpActivity.class, new Intent(app, TopUpActivity.class).putExtra("page", "voucher"));
+        Activity top = voucherPage();
         ((EditText) top.findViewById(R.id.edit_vouchercode)).setText("1111 2222 3333 4444");
         top.findViewById(R.id.bt_activate_voucher).performClick();
         AppHost.settle();
         assertTrue(dialog(), dialog().contains("15.00 topped up"));
         assertEquals("20", balance());
-        assertEquals("VOUCHER", user().getAsJsonArray("topups").get(user().getAsJsonArray("topups").size() - 1).getAsJsonObject().get("topupInfo").getAsString());
+        assertEquals("VOUCHER", lastTopup().get("topupInfo").getAsString());
+        assertEquals("prepaid", StoreAccess.vouchers(backend).getAsJsonObject("1111222233334444").get("redeemedBy").getAsString());
     }
 
+    /** Top-up tab, bank card, an amount picked and confirmed: the balance rises by the amount. */
     @Test
-    public void probeChoice() throws Exception {
+    public void directDebitTopUpRaisesBalance() throws Exception {
         Activity top = topUpTab();
-        System.out.println("CHOICE:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
         top.findViewById(R.id.cv_top_up_choice_bank).performClick();
         AppHost.settle();
-        System.out.println("BANK:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
-        View deposit = top.findViewById(R.id.ll_deposit);
-        touch(deposit);
-        System.out.println("NEXT enabled " + top.findViewById(R.id.btn_go_next).isEnabled());
+        assertTrue(AppHost.texts(top), AppHost.texts(top).contains("20\n"));
+        touch(amountCard(top, "20"));
+        assertTrue(top.findViewById(R.id.btn_go_next).isEnabled());
         top.findViewById(R.id.btn_go_next).performClick();
         AppHost.settle();
-        System.out.println("OVERVIEW:\n" + AppHost.texts(top) + "\nDIALOG " + dialog());
         top.findViewById(R.id.bt_topup_on_demand_submit).performClick();
         AppHost.settle();
-        System.out.println("SUBMITTED:\n" + AppHost.texts(top) + "\nDIALOG " + dialog() + "\nBALANCE " + balance());
+        assertTrue(dialog(), dialog().contains("topped up with \u20ac20.00"));
+        assertEquals("25", balance());
+        assertEquals("DIRECT_DEBIT", lastTopup().get("topupInfo").getAsString());
+    }
+
+    /** Rules of the code: a code that is not 16 digits keeps the button off; an unknown or used code shows the failure. */
+    @Test
+    public void voucherCodeRules() throws Exception {
+        Activity top = voucherPage();
+        EditText code = top.findViewById(R.id.edit_vouchercode);
+        View redeem = top.findViewById(R.id.bt_activate_voucher);
+        code.setText("1111 2222 3333 444");
+        assertFalse(redeem.isEnabled());
+        code.setText("1111 2222 3333 44445");
+        assertFalse(redeem.isEnabled());
+        code.setText("1234 1234 1234 1234");
+        assertTrue(redeem.isEnabled());
+        redeem.performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Client error generic"));
+        assertEquals("5", balance());
+        assertFalse(StoreAccess.vouchers(backend).has("1234123412341234"));
+    }
+
+    /** The monthly direct-debit limit (150 in the seed) refuses a top-up beyond it; the balance stays. */
+    @Test
+    public void directDebitTopUpLimit() throws Exception {
+        user().addProperty("rechargeLimit", 30);
+        int topups = user().getAsJsonArray("topups").size();
+        Activity top = topUpTab();
+        top.findViewById(R.id.cv_top_up_choice_bank).performClick();
+        AppHost.settle();
+        touch(amountCard(top, "50"));
+        top.findViewById(R.id.btn_go_next).performClick();
+        AppHost.settle();
+        top.findViewById(R.id.bt_topup_on_demand_submit).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("recharge limit exceeded"));
+        assertEquals("5", balance());
+        assertEquals(topups, user().getAsJsonArray("topups").size());
+    }
+
+    Activity voucherPage() throws Exception {
+        Activity top = topUpTab();
+        top.findViewById(R.id.cv_top_up_choice_voucher).performClick();
+        AppHost.settle();
+        return top;
+    }
+
+    /** The deposit card showing this amount. */
+    static View amountCard(Activity top, String amount) {
+        ViewGroup cards = (ViewGroup) ((ViewGroup) top.findViewById(R.id.sv_topup_bank)).getChildAt(0);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            View card = cards.getChildAt(i);
+            if (amount.contentEquals(((TextView) card.findViewById(R.id.tv_price)).getText())) {
+                return card.findViewById(R.id.ll_deposit);
+            }
+        }
+        throw new AssertionError("no amount " + amount);
+    }
+
+    JsonObject lastTopup() {
+        com.google.gson.JsonArray topups = user().getAsJsonArray("topups");
+        return topups.get(topups.size() - 1).getAsJsonObject();
     }
 
     @Test
     public void probePromotion() throws Exception {
         Activity p = open(VoucherPromotionActivity.class, new Intent(app, VoucherPromotionActivity.class).putExtra("EXTRA_PROMOTION_NAME", "KASSENAKTION"));
         System.out.println("PROMO:\n" + AppHost.texts(p) + "\nDIALOG " + dialog());
+    }
+
+    @Test
+    public void probeBank() throws Exception {
+        topUpTab();
+        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class,
+            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
+        System.out.println("BANKACC:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
+        dumpIds(a.getWindow().getDecorView(), "");
+    }
+
+    @Test
+    public void probeSettings() throws Exception {
+        topUpTab();
+        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class,
+            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class));
+        System.out.println("SETTINGS:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
+        dumpIds(a.getWindow().getDecorView(), "");
+    }
+
+    static void dumpIds(View v, String in) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println("ID " + in + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpIds(((ViewGroup) v).getChildAt(i), in + " ");
     }
 }

@@ -679,8 +679,8 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 () -> new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider, userModelProvider);
         this.consentRequestFactory = () -> repositoryModule.provideVerificationRepository(appModule.provideVerificationApi(createApiClientBase()));
         this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
-        this.alertProvider = () -> repositoryModule.provideAddressRepository(appModule.provideAddressesApi(createApiClientBase()));
-        this.cryptoProvider = app.di.providers.ConfigStoreFactory.ConfigStoreHolder.INSTANCE;
+        this.alertProvider = () -> signUpModule.provideAddressRepository(new app.di.providers.AddressesApiFactory(appModule, apiClientBase).get());
+        this.cryptoProvider = app.di.providers.DefaultServiceFactory.DefaultServiceHolder.instance;
         this.barrierProvider = () -> repositoryModule.provideThirdPartyRepository(myTariffState.get(),
                 appModule.provideThirdPartyApi(createApiClientBase()), configSource.get(), textResolver.get());
         this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
@@ -691,9 +691,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 databaseModule.provideDatabaseDao(databaseProvider.get()));
         this.apiProvider = new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
                 (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
-        this.brandTariffTypeSourceProvider = new PersonalDataFactory(repositoryModule, myTariffState,
-                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource);
-        this.accountProvider = new SimCardsUseCaseFactory(repositoryModule, () -> appModule.provideSimCardsApi(createApiClientBase()));
+        this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
+        this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));
         this.addressStore = new app.di.providers.HandlerFactory(textResolver);
         this.accountRepositoryProvider = () -> repositoryModule.providePostboxRepository(appModule.providePostboxEntriesApi(createApiClientBase()));
         this.contentProvider = new TopupsUseCaseFactory(repositoryModule, myTariffState, topupsApi, configSource, textResolver);
@@ -705,6 +705,17 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 analyticsProvider2, myTariffState, configSource, textResolver);
         this.bookingRepositoryProvider = new RepositorySubscriptionFactory(repositoryModule, subscriptionsApi);
         this.repositoryFactoryProvider = () -> repositoryModule.provideSubscriptionCacheRepository(subscriptionsApi.get());
+        // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
+        Provider timePeriodMapper = app.tariff.transform.TimePeriodMapperFactory.TimePeriodMapperFactoryHolder.INSTANCE;
+        Provider contractFetcher = new app.contract.remote.ContractRepositoryImplFactory(new app.contract.remote.SubscriptionsApiFactory(retrofitProvider),
+                configModel, subscription.callback.NoOpSubscriptionCallback::new,
+                new app.tariff.transform.TariffInfoMapperImplFactory(new app.tariff.transform.TarifInfoMapperImplFactory(
+                        new app.tariff.transform.TariffDetailsMapperImplFactory(timePeriodMapper))),
+                new app.tariff.transform.ContractDetailsMapperImplFactory(timePeriodMapper), loginServiceProvider, configSource);
+        this.loggerProvider = (Provider) new app.contract.data.ContractProviderFactory(contractFetcher,
+                new app.contract.data.ContractRepositoryFactory(analyticsProvider2), settingsModel);
+        // community: the authorized-subscription loader its screens read
+        this.communityProvider2 = new app.remote.api.SubscriptionRepoFactory(myTariffState, subscriptionsApi, analyticsProvider2, configSource, textResolver);
     }
 
   public Provider<Object> communityAcceptNewTermsInjector;
@@ -3659,18 +3670,80 @@ public final class RepositoryComponent extends AppInjectorComponent {
      * Member injector for one PasswordResetActivity: the shared B2PActivity fields, then the
      * presenter.
      */
-    public final class PasswordResetActivitySubcomponent implements AndroidInjector {
+    public final class PasswordResetActivityInjector implements AndroidInjector {
         public final PasswordResetActivity passwordResetActivity;
+        public Provider<Object> startFragmentFactoryProvider = new HolderProviderA3(this);
+        public Provider<Object> finishFragmentFactoryProvider = new HolderProviderC(this);
 
-        public PasswordResetActivitySubcomponent(PasswordResetActivity passwordResetActivity) {
+        public PasswordResetActivityInjector(PasswordResetActivity passwordResetActivity) {
             this.passwordResetActivity = passwordResetActivity;
+        }
+
+        // access: the start and finish steps are injected through the activity's own map
+        public final DispatchingAndroidInjector<Object> androidInjector() {
+            return DispatchingAndroidInjector_Factory.newInstance((java.util.Map) ImmutableMap.of(
+                    de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment.class, startFragmentFactoryProvider,
+                    de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment.class, finishFragmentFactoryProvider),
+                    ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+        }
+
+        /** The start step: login name and the SMS/e-mail factor. */
+        public final class ProviderA implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment fragment =
+                        (de.symetix.mappecc.client.android.feature.passwordreset.start.PasswordResetStartFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, PasswordResetActivityInjector.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
+                fragment.attachPresenter(Preconditions.checkNotNull(app.di.modules.PasswordResetStartModule.providePasswordResetStart(
+                        simCardHelper.get(), provideTariffSelection(RepositoryComponent.this), new DataStore(),
+                        (app.remote.api.LoginAccountRepositoryImpl) repositoryModule.provideLoginRepository(app.di.providers.LoginAccountsApiFactory.provideLoginAccountsApi(appModule,
+                                RepositoryComponent.this.createApiClientBase())),
+                        tracker.get(), textResolver.get(), passwordResetActivity),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
+        }
+
+        /** The finish step: unlock code and the new password twice. */
+        public final class ProviderC implements AndroidInjector.Factory, AndroidInjector {
+            @Override
+            public AndroidInjector create(Object instance) {
+                Preconditions.checkNotNull(instance);
+                return this;
+            }
+
+            @Override
+            public void inject(Object instance) {
+                de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment fragment =
+                        (de.symetix.mappecc.client.android.feature.passwordreset.finish.PasswordResetFinishFragment) instance;
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, PasswordResetActivityInjector.this.androidInjector());
+                fragment.application = RepositoryComponent.this.application;
+                fragment.viewBinder = RepositoryComponent.this.preferencesProvider.get();
+                fragment.localizer = RepositoryComponent.this.textResolver.get();
+                fragment.attachPresenter(Preconditions.checkNotNull(app.di.modules.PasswordResetFinishModule.providePasswordResetFinish(
+                        passwordResetActivity,
+                        repositoryModule.provideLoginRepository(app.di.providers.LoginAccountsApiFactory.provideLoginAccountsApi(appModule,
+                                RepositoryComponent.this.createApiClientBase())),
+                        createScannerController(), loginSession.get(), moeUpdateStore.get(), tracker.get(), textResolver.get()),
+                        "Cannot return null from a non-@Nullable @Provides method"));
+            }
         }
 
         @Override
         public void inject(Object arg0) {
             PasswordResetActivity activity = (PasswordResetActivity) arg0;
-            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, RepositoryComponent.this.androidInjector());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, androidInjector());
             activity.textResolver = textResolver.get();
+            activity.tracker = tracker.get();
+            activity.configProvider = configProviderProvider.get();
             activity.cacheSupplier = RepositoryComponent.cacheSupplier(RepositoryComponent.this);
             activity.myTariffState = myTariffState.get();
             activity.cache = cacheProvider.get();
@@ -3693,7 +3766,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public AndroidInjector create(Object arg0) {
             Preconditions.checkNotNull(arg0);
-            return new PasswordResetActivitySubcomponent((PasswordResetActivity) arg0);
+            return new PasswordResetActivityInjector((PasswordResetActivity) arg0);
         }
     }
 

@@ -142,7 +142,8 @@ final class MoneyRoutes {
         if (amount.signum() <= 0) {
             c.error(400, "MCE_PACK_VALIDATION_FAILED", "amount must be positive");
         } else if (month.add(amount).compareTo(user.doc.get("rechargeLimit").getAsBigDecimal()) > 0) {
-            c.error(400, "MCE_PREPAID_RECHARGE_LIMIT_EXCEEDED", "monthly recharge limit exceeded");
+            // the app reads the service code from the message (ErrorModel: message carries the backend code)
+            c.error(400, "MCE_PREPAID_RECHARGE_LIMIT_EXCEEDED", "MCE_PREPAID_RECHARGE_LIMIT_EXCEEDED");
         } else {
             credit(user, amount, "DIRECT_DEBIT");
             JsonObject answer = new JsonObject();

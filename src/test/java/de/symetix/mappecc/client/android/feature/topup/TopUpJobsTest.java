@@ -150,7 +150,7 @@ public class TopUpJobsTest {
         assertTrue(redeem.isEnabled());
         redeem.performClick();
         AppHost.settle();
-        assertTrue(dialog(), dialog().contains("Client error generic"));
+        assertTrue(dialog(), dialog().contains("Recharge execution unsuccessful"));
         assertEquals("5", balance());
         assertFalse(StoreAccess.vouchers(backend).has("1234123412341234"));
     }

@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.vision.Frame;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +20,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -116,6 +120,32 @@ public class TopUpJobsTest {
         assertEquals("20", balance());
         assertEquals("VOUCHER", lastTopup().get("topupInfo").getAsString());
         assertEquals("prepaid", StoreAccess.vouchers(backend).getAsJsonObject("1111222233334444").get("redeemedBy").getAsString());
+    }
+
+    /**
+     * The camera icon of the voucher page opens the scanner; a frame showing the code is handed to its
+     * text recognizer (there is no camera here), the code comes back into the field and is redeemed.
+     */
+    @Test
+    public void scannedVoucherCodeRaisesBalance() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        Activity top = voucherPage();
+        View camera = top.findViewById(R.id.iv_voucherinput_camera_icon);
+        assertEquals(View.VISIBLE, camera.getVisibility());
+        touch(camera);
+        Intent scan = shadowOf(top).peekNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), scan.getComponent().getClassName());
+        CameraActivity scanner = (CameraActivity) open(CameraActivity.class, scan);
+        scanner.textRecognizer.receiveFrame(new Frame.Builder().setText("Guthaben-Code\n5555-6666-7777-8888\n10 EUR").build());
+        AppHost.settle();
+        assertTrue(scanner.isFinishing());
+        shadowOf(top).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        AppHost.settle();
+        assertEquals("5555 6666 7777 8888", ((EditText) top.findViewById(R.id.edit_vouchercode)).getText().toString());
+        top.findViewById(R.id.bt_activate_voucher).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("10.00 topped up"));
+        assertEquals("15", balance());
     }
 
     /** Top-up tab, bank card, an amount picked and confirmed: the balance rises by the amount. */

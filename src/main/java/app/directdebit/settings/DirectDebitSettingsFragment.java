@@ -65,6 +65,21 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
         return R.layout.fragment_direct_debit_settings;
     }
 
+    /** The presenter's onCreate hides the content and starts loading, so it runs once the views are bound. */
+    @Override
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        DirectDebitSettingsPresenter pending = presenter;
+        presenter = null;
+        super.onCreate(savedInstanceState);
+        presenter = pending;
+    }
+
+    @Override
+    public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        presenter.onCreate();
+    }
+
     @Override
     public void setupViews(View view) {
         TextView headerText = view.findViewById(R.id.tv_direct_debit_header_text);

@@ -25,7 +25,7 @@ class InvoiceWebDatasourceImpl : InvoiceWebDatasource {
     override suspend fun fetchInvoices(): ResultWrapper<List<InvoiceModel>> {
         // dispatcherProvider is read before safeApiCall starts, so a missing value fails here,
         // outside the wrapped block.
-        return NetworkHelper.safeApiCall(dispatcherProvider.getSecond()) {
+        return NetworkHelper.safeApiCall(dispatcherProvider.getFirst()) {
             val billings = billingsApi.getInvoicesWithBrandForSubscriptionRxUsingGET("3", config.brand, "my_subscription_id", "b2p-apps")
             transformer.toInvoiceModels(billings)
         }

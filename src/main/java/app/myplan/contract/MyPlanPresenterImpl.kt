@@ -121,10 +121,10 @@ class MyPlanPresenterImpl : PresenterLifecycle<Any?> {
     fun refreshData() {
         // Progress is shown and hidden on the main dispatcher, while fetching runs on io. The join
         // below keeps hideProgress from running until both results are handled.
-        CoroutineScope(dispatcherProvider.getFirst()).launch { // this: CoroutineScope
+        CoroutineScope(dispatcherProvider.getSecond()).launch { // this: CoroutineScope
 
             getPlanView().showLoading()
-            val job = CoroutineScope(dispatcherProvider.getSecond()).launch {
+            val job = CoroutineScope(dispatcherProvider.getFirst()).launch {
                 var result =
                     if (!localizer.getBoolean(R.string.properties_offline_modus_enabled, false)) {
                         NetworkErrorDecorator(
@@ -144,7 +144,7 @@ class MyPlanPresenterImpl : PresenterLifecycle<Any?> {
                 // Contract details are fetched only after the tariff fetch returns, not in
                 // parallel.
                 var resultOpt = contractDatastore.fetchContractDetails()
-                val dispatcherDefault = dispatcherProvider.getFirst()
+                val dispatcherDefault = dispatcherProvider.getSecond()
                 // handleResult updates the view, so it must run on the main dispatcher.
                 withContext(dispatcherDefault) {
                     // Tariff info is always handled before contract details.

@@ -49,6 +49,13 @@ public class BarrierActivity extends B2PActivity<BarrierPresenter> implements Ba
         saveButton.setEnabled(false);
     }
 
+    /** The views exist now: the presenter loads the settings (BarrierPresenter.onViewCreated). */
+    @Override
+    public void onPostInit()
+    {
+        presenter.onViewCreated();
+    }
+
     @Override
     public int getTitleResId()
     {

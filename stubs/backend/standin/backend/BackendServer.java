@@ -54,16 +54,51 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** For the tests: a copy of a seeded user's documents (the state the REST routes read and change). */
+    /** Test hook: an operator's text release changing one remote text (group "properties", key "a.b" = text a_b). */
+    public void setText(String group, String key, String value) {
+        synchronized (store) {
+            JsonObject resources = store.texts.getAsJsonObject("resources");
+            if (!resources.has(group)) {
+                resources.add(group, new JsonObject());
+            }
+            resources.getAsJsonObject(group).addProperty(key, value);
+            store.texts.addProperty("resourceVersion", String.valueOf(store.texts.get("resourceVersion").getAsInt() + 100));
+        }
+    }
+
+    /** Test hook: a user's current password (null for an unknown user). */
+    public String passwordOf(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return user == null ? null : user.password;
+        }
+    }
+
+    /** Test hook: whether the user holds an open session (a login that was not logged out). */
+    public boolean signedIn(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return store.sessions.values().stream().anyMatch(session -> session.user == user);
+        }
+    }
+
+    /** For the tests: a seeded user's documents (balance, subscription, ...), the state the REST routes read and change. */
     public JsonObject userDoc(String login) {
         synchronized (store) {
-            return store.user(login).doc.deepCopy();
+            return store.user(login).doc;
         }
     }
 
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);
+        }
+    }
+
+    /** Test hook: a copy of one field of a user's document (balance, subscription with its packs, ...). */
+    public JsonObject userDoc(String login, String field) {
+        synchronized (store) {
+            return store.user(login).obj(field).deepCopy();
         }
     }
 
@@ -89,6 +124,9 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             e.printStackTrace();
             call.error(500, "MCE_INTERNAL_SERVER_ERROR", String.valueOf(e));
+        }
+        if (Boolean.getBoolean("standin.trace")) {
+            System.out.println("[backend] " + call.method + " " + call.path + " -> " + call.status);
         }
         send(exchange, call);
     }
@@ -129,7 +167,8 @@ public final class BackendServer {
         if (at >= 0 && Integer.parseInt(call.path.substring(at + "/resourceUpdates/".length())) >= version) {
             call.status = 304;
         } else {
-            call.json(200, texts);
+            // the web-page URLs among the texts point back at this server
+            call.json(200, com.google.gson.JsonParser.parseString(texts.toString().replace("${base}", call.base())));
         }
     }
 
@@ -139,6 +178,9 @@ public final class BackendServer {
         Store.User user = login == null ? null : store.user(login);
         if (call.path.startsWith("/_standin/precontractual/")) {
             page(call, "Pre-contractual information", "Order " + call.path.substring("/_standin/precontractual/".length()));
+        } else if (call.path.startsWith("/_standin/page/")) {
+            // the web pages the remote texts name (FAQ, network coverage, shop finder)
+            page(call, "Page " + call.path.substring("/_standin/page/".length()), "served by the stand-in");
         } else if (call.path.equals("/_standin/consents")) {
             // the consent web page the app opens after the token login: the signed-in user's consents
             page(call, "Consents", call.session == null ? "not signed in" : call.session.user.obj("consents").toString());

@@ -410,6 +410,7 @@ public final class CommunityConnectionsPresenter implements CommunityFriendsPres
     if (communityContentView != null) {
       communityContentView.setupAdapters();
       this.shouldRequestPermission = true;
+      requestContactsPermission();
       return;
     }
     Intrinsics.throwUninitializedPropertyAccessException("communityContentView");

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import app.navigation.DeepLinkNavigator;
@@ -25,6 +26,7 @@ import app.packdetails.ViewIds;
 import de.symetix.mappecc.client.android.feature.help.imprint.ImprintActivity;
 import de.symetix.mappecc.client.android.feature.help.license.LicenseActivity;
 import de.symetix.mappecc.client.android.feature.help.webcontent.WebcontainerActivity;
+import de.symetix.mappecc.client.android.feature.more.MoreActivity;
 import de.symetix.mappecc.client.android.feature.rating.RatingActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.feature.tabbarbottomsheet.BottomSheetActivity;
@@ -57,12 +59,17 @@ public class HelpJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
-        // the app's start fetches the remote texts from the stand-in
+        // the app's start fetches the remote texts from the stand-in; then tab More › Help
+        // (login -> home first once the home screen runs: AppHost.loginAs stops there today)
         Robolectric.buildActivity(SplashActivity.class).setup();
         AppHost.settle();
         shadowOf(app).clearNextStartedActivities();
-        help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+        Activity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
         AppHost.settle();
+        Fragment sheet = ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+        ViewGroup items = ((DialogFragment) sheet).requireDialog().findViewById(ViewIds.ll_more_content_menu_items);
+        items.findViewWithTag("help").performClick();
+        help = open();
     }
 
     @After

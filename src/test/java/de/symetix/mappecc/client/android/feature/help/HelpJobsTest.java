@@ -199,8 +199,9 @@ public class HelpJobsTest {
 
     @Test
     public void helpCardsFollowTheirFlagsAndAPageErrorShowsTheNoConnectionPopup() throws Exception {
-        assertEquals(View.VISIBLE, help.findViewById(ViewIds.cv_help_networkcoverage).getVisibility());
-        assertTrue(help.findViewById(ViewIds.cv_help_dorrarex).getVisibility() != View.VISIBLE);
+        String cards = AppHost.texts(help);
+        assertTrue(cards, cards.contains("FAQ") && cards.contains("Imprint") && cards.contains("Network coverage"));
+        assertFalse("store and postbox are off", cards.contains("Store") || cards.contains("Postbox"));
 
         help.findViewById(ViewIds.cv_help_networkcoverage).performClick();
         WebcontainerActivity coverage = open();

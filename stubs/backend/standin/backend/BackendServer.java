@@ -54,9 +54,51 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
+    /** Test hook: an operator's text release changing one remote text (group "properties", key "a.b" = text a_b). */
+    public void setText(String group, String key, String value) {
+        synchronized (store) {
+            JsonObject resources = store.texts.getAsJsonObject("resources");
+            if (!resources.has(group)) {
+                resources.add(group, new JsonObject());
+            }
+            resources.getAsJsonObject(group).addProperty(key, value);
+            store.texts.addProperty("resourceVersion", String.valueOf(store.texts.get("resourceVersion").getAsInt() + 100));
+        }
+    }
+
+    /** Test hook: a user's current password (null for an unknown user). */
+    public String passwordOf(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return user == null ? null : user.password;
+        }
+    }
+
+    /** Test hook: whether the user holds an open session (a login that was not logged out). */
+    public boolean signedIn(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return store.sessions.values().stream().anyMatch(session -> session.user == user);
+        }
+    }
+
+    /** For the tests: a seeded user's documents (balance, subscription, ...), the state the REST routes read and change. */
+    public JsonObject userDoc(String login) {
+        synchronized (store) {
+            return store.user(login).doc;
+        }
+    }
+
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);
+        }
+    }
+
+    /** Test hook: a copy of one field of a user's document (balance, subscription with its packs, ...). */
+    public JsonObject userDoc(String login, String field) {
+        synchronized (store) {
+            return store.user(login).obj(field).deepCopy();
         }
     }
 

@@ -22,13 +22,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import app.navigation.DeepLinkNavigator;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.packdetails.ViewIds;
 import de.symetix.mappecc.client.android.feature.help.imprint.ImprintActivity;
 import de.symetix.mappecc.client.android.feature.help.license.LicenseActivity;
 import de.symetix.mappecc.client.android.feature.help.webcontent.WebcontainerActivity;
-import de.symetix.mappecc.client.android.feature.more.MoreActivity;
 import de.symetix.mappecc.client.android.feature.rating.RatingActivity;
-import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.feature.tabbarbottomsheet.BottomSheetActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -59,13 +58,11 @@ public class HelpJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
-        // the app's start fetches the remote texts from the stand-in; then tab More › Help
-        // (login -> home first once the home screen runs: AppHost.loginAs stops there today)
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        AppHost.settle();
-        shadowOf(app).clearNextStartedActivities();
-        Activity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
-        AppHost.settle();
+        // the start (it fetches the remote texts from the stand-in), the login, then tab More › Help
+        Activity home = AppHost.loginAs("prepaid", "prepaid-pass");
+        BottomNavigationView tabs = home.findViewById(ViewIds.bottomNavigationView);
+        tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+        Activity more = open();
         Fragment sheet = ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
         ViewGroup items = ((DialogFragment) sheet).requireDialog().findViewById(ViewIds.ll_more_content_menu_items);
         items.findViewWithTag("help").performClick();

@@ -31,7 +31,7 @@ import de.symetix.mappecc.client.android.feature.rating.RatingActivity;
 import de.symetix.mappecc.client.android.feature.tabbarbottomsheet.BottomSheetActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import marketing.rules.RatingDialogRule;
+import marketing.triggers.RatingAfterDaysTrigger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -183,15 +183,16 @@ public class HelpJobsTest {
     // --- rules and error paths ---
 
     @Test
-    public void highRatingOpensTheStoreAndThePromptRuleRests() throws Exception {
+    public void highRatingOpensTheStoreAndThePromptTimeIsKept() throws Exception {
+        assertEquals("no prompt yet", -1, new RatingAfterDaysTrigger().daysSinceLastRating());
         RatingActivity rating = Robolectric.buildActivity(RatingActivity.class).setup().get();
         ((RatingBar) rating.findViewById(ViewIds.customRatingBar)).setRating(4);
         rating.findViewById(ViewIds.bt_rate).performClick();
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(help.localizer.getTextById(R.string.properties_appstore_link), store.getDataString());
-        // the prompt was just shown: the rating rule keeps it away for the configured days
-        assertFalse(new RatingDialogRule().isEnabled(help.localizer));
+        // the prompt's time is kept for the rule that spaces the prompts (RatingDialogRule)
+        assertEquals(0, new RatingAfterDaysTrigger().daysSinceLastRating());
     }
 
     @Test

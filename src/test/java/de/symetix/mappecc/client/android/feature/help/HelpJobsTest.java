@@ -18,19 +18,20 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import app.navigation.DeepLinkNavigator;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import app.packdetails.ViewIds;
 import de.symetix.mappecc.client.android.feature.help.imprint.ImprintActivity;
 import de.symetix.mappecc.client.android.feature.help.license.LicenseActivity;
 import de.symetix.mappecc.client.android.feature.help.webcontent.WebcontainerActivity;
 import de.symetix.mappecc.client.android.feature.rating.RatingActivity;
-import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.feature.tabbarbottomsheet.BottomSheetActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import marketing.rules.RatingDialogRule;
+import marketing.triggers.RatingAfterDaysTrigger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,12 +58,15 @@ public class HelpJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
-        // the app's start fetches the remote texts from the stand-in
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        AppHost.settle();
-        shadowOf(app).clearNextStartedActivities();
-        help = Robolectric.buildActivity(HelpActivity.class).setup().get();
-        AppHost.settle();
+        // the start (it fetches the remote texts from the stand-in), the login, then tab More › Help
+        Activity home = AppHost.loginAs("prepaid", "prepaid-pass");
+        BottomNavigationView tabs = home.findViewById(ViewIds.bottomNavigationView);
+        tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+        Activity more = open();
+        Fragment sheet = ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+        ViewGroup items = ((DialogFragment) sheet).requireDialog().findViewById(ViewIds.ll_more_content_menu_items);
+        items.findViewWithTag("help").performClick();
+        help = open();
     }
 
     @After
@@ -179,21 +183,23 @@ public class HelpJobsTest {
     // --- rules and error paths ---
 
     @Test
-    public void highRatingOpensTheStoreAndThePromptRuleRests() throws Exception {
+    public void highRatingOpensTheStoreAndThePromptTimeIsKept() throws Exception {
+        assertEquals("no prompt yet", -1, new RatingAfterDaysTrigger().daysSinceLastRating());
         RatingActivity rating = Robolectric.buildActivity(RatingActivity.class).setup().get();
         ((RatingBar) rating.findViewById(ViewIds.customRatingBar)).setRating(4);
         rating.findViewById(ViewIds.bt_rate).performClick();
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(help.localizer.getTextById(R.string.properties_appstore_link), store.getDataString());
-        // the prompt was just shown: the rating rule keeps it away for the configured days
-        assertFalse(new RatingDialogRule().isEnabled(help.localizer));
+        // the prompt's time is kept for the rule that spaces the prompts (RatingDialogRule)
+        assertEquals(0, new RatingAfterDaysTrigger().daysSinceLastRating());
     }
 
     @Test
     public void helpCardsFollowTheirFlagsAndAPageErrorShowsTheNoConnectionPopup() throws Exception {
-        assertEquals(View.VISIBLE, help.findViewById(ViewIds.cv_help_networkcoverage).getVisibility());
-        assertTrue(help.findViewById(ViewIds.cv_help_dorrarex).getVisibility() != View.VISIBLE);
+        String cards = AppHost.texts(help);
+        assertTrue(cards, cards.contains("FAQ") && cards.contains("Imprint") && cards.contains("Network coverage"));
+        assertFalse("store and postbox are off", cards.contains("Store") || cards.contains("Postbox"));
 
         help.findViewById(ViewIds.cv_help_networkcoverage).performClick();
         WebcontainerActivity coverage = open();

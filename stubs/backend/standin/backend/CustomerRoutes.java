@@ -136,6 +136,7 @@ final class CustomerRoutes {
             for (String id : c.queryAll("ids")) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", id);
+                item.addProperty("eeccInfoNeeded", true); // every pack is booked with the EECC documents
                 items.add(item);
             }
             info.addProperty("frontendOrderId", Store.token());
@@ -154,8 +155,18 @@ final class CustomerRoutes {
             c.json(200, user.obj("thirdPartySettings"));
         } else if (c.is("GET subscriptions/{s}/possible_tariffs")) {
             c.json(200, new JsonArray());
-        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")
-                || c.is("POST subscriptions/{s}/suspensions")) {
+        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")) {
+            // the requested verification is kept on the subscription (multipart proofs: their size)
+            JsonObject record = new JsonObject();
+            record.addProperty("kind", c.rest.substring(c.rest.lastIndexOf('/') + 1));
+            record.addProperty("at", Store.now());
+            record.addProperty("bytes", c.requestBody.length());
+            if (!user.doc.has("verifications")) {
+                user.doc.add("verifications", new JsonArray());
+            }
+            user.list("verifications").add(record);
+            c.json(200, new JsonObject());
+        } else if (c.is("POST subscriptions/{s}/suspensions")) {
             c.json(200, new JsonObject());
         } else {
             return false;

@@ -43,7 +43,8 @@ public class PersonalDataJobsTest {
     app = RuntimeEnvironment.getApplication();
     AppHost.pointAt(app, backend.baseUrl());
     AppHost.grantPermissions(app);
-    login("prepaid", "prepaid-pass");
+    // from the start as the user: splash, onboarding, login, home
+    AppHost.loginAs("prepaid", "prepaid-pass");
   }
 
   @After

@@ -45,7 +45,7 @@ public class AppSettings implements UserPreferences{
 
     @Override
     public boolean isRemembered() {
-        return store.getBoolean("accepted_root_dialog", false);
+        return store.getBoolean("contacts_permission_denied_once", false);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class AppSettings implements UserPreferences{
 
     @Override
     public boolean isOfflineMode() {
-        return store.getBoolean("cameratutorial_showed", false);
+        return store.getBoolean("contacts_permission_denied_permanently", false);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class AppSettings implements UserPreferences{
 
     @Override
     public boolean isTermsAccepted() {
-        return store.getBoolean("contacts_permission_denied_once", false);
+        return store.getBoolean("cameratutorial_showed", false);
     }
 
 
@@ -112,7 +112,7 @@ public class AppSettings implements UserPreferences{
 
     @Override
     public boolean isWelcomeShown() {
-        return store.getBoolean("contacts_permission_denied_permanently", false);
+        return store.getBoolean("on_boarding_showed", false);
     }
 
 

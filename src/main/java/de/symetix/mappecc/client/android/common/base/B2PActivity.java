@@ -107,6 +107,7 @@ public abstract class B2PActivity<P> extends BaseActivity {
         initializeData();
         if (eventBus != null) {
             eventBus.register(this);
+            eventBus.register(errorSubscriber);
         }
         if (presenter instanceof PresenterLifecycle) {
             ((PresenterLifecycle<?>) presenter).onCreate();
@@ -374,6 +375,7 @@ public abstract class B2PActivity<P> extends BaseActivity {
     @Override
     public void onDestroy() {
         if (eventBus != null) {
+            eventBus.unregister(errorSubscriber);
             try {
                 eventBus.unregister(this);
             } catch (IllegalArgumentException notRegistered) {
@@ -414,6 +416,17 @@ public abstract class B2PActivity<P> extends BaseActivity {
         termsViewMarker = marker;
         startActivityForResult(new android.content.Intent(this, CommunityAcceptNewTermsConditionsActivity.class), REQUEST_TERMS_ACCEPTANCE);
     }
+
+    /**
+     * The bus finds @Subscribe methods only in the registered object's own class, not in this base
+     * class: this subscriber hands the posted errors to handleError (which subclasses override).
+     */
+    public final Object errorSubscriber = new Object() {
+        @Subscribe
+        public void onError(IntHolder error) {
+            handleError(error);
+        }
+    };
 
     /**
      * Errors posted on the event bus. 12: the SIM card was changed, so the session of the old

@@ -249,4 +249,19 @@ public class AccessJobsTest {
     AppHost.settle();
     assertTrue(AppHost.texts(details), AppHost.texts(details).contains("12345670"));
   }
+
+  @Test
+  public void simSwapEndsTheSession() throws Exception {
+    signIn();
+    Activity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+    AppHost.settle();
+    Intent sim = new Intent("android.intent.action.SIM_STATE_CHANGED").putExtra("ss", "LOADED");
+    app.sendBroadcast(sim);
+    AppHost.settle();
+    android.app.Dialog changed = ShadowDialog.getLatestDialog();
+    String title = de.symetix.mappecc.client.android.common.base.B2PApplication.component.textResolver.get().getTextById(R.string.clientLogin_sim_changed_title);
+    assertTrue(texts(changed), texts(changed).contains(title));
+    click(changed, R.id.btn_single);
+    assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+  }
 }

@@ -1,12 +1,22 @@
 package de.symetix.mappecc.client.android.feature.pack;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
-import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 
+/** Options: browse the groups, book a pack (balance or direct debit), cancel a pack, open a partner service. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionJobsTest {
-    static { System.setProperty("java.vm.name", "Dalvik"); } // TEMP until main's surefire sets it
     BackendServer backend;
     Application app;
+    Activity home;
 
     @Before
     public void start() throws Exception {
@@ -28,6 +40,8 @@ public class OptionJobsTest {
         app = RuntimeEnvironment.getApplication();
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
+        backend.setText("productName", "data", "Data packs");
+        home = AppHost.loginAs("prepaid", "prepaid-pass");
     }
 
     @After
@@ -35,48 +49,148 @@ public class OptionJobsTest {
         backend.stop();
     }
 
-    /** Until AppHost has a login step: the login controller's password login and the presenter's next step. */
-    void loginAs(String user, String password) throws Exception {
-        app.di.activity2.RepositoryComponent c = de.symetix.mappecc.client.android.common.base.B2PApplication.appComponent;
-        boolean[] done = new boolean[1];
-        c.createScannerController().start(user, password, false, new app.scanner.ScannerEvents() {
-            public void onPrepared() { }
-            public void onHidden() { done[0] = true; }
-            public void onProgress(int progress) { }
-            public void onLoaded() { }
-            public void onRetry() { }
-            public void onVisible() { }
-        });
+    /** The Options tab of the home screen's bar. */
+    PackActivity options() throws Exception {
+        home.findViewById(R.id.bm_item_2).performClick();
         AppHost.settle();
-        org.junit.Assert.assertTrue("login", done[0]);
-        c.userModelProvider.get().setTarifftype(c.analyticsProvider.get().store.getString("tariff_type", null));
-        c.userModelProvider.get().setMsisdn(user);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackActivity.class.getName(), intent.getComponent().getClassName());
+        PackActivity pack = Robolectric.buildActivity(PackActivity.class, intent).setup().get();
+        AppHost.settle();
+        return pack;
+    }
+
+    /** What the screen shows (prices with plain spaces). */
+    static String shown(Activity a) {
+        return AppHost.texts(a).replace('\u00a0', ' ');
+    }
+
+    static View withText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().replace('\u00a0', ' '))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void click(Activity a, String text) throws Exception {
+        View v = withText(a.getWindow().getDecorView(), text);
+        assertNotNull(text + " in\n" + AppHost.texts(a), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent(); // the card it is on
+        v.performClick();
+        AppHost.settle();
+    }
+
+    static String texts(Dialog dialog) {
+        StringBuilder out = new StringBuilder();
+        collect(dialog.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    static void collect(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /** From the group's pack list through the pack details to the payment step. */
+    DirectDebitPaymentChoiceActivity bookToPayment(String price) throws Exception {
+        PackActivity pack = options();
+        click(pack, "Data packs");
+        click(pack, "Book for " + price);
+        pack.findViewById(R.id.bt_pack_book_confirm).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(DirectDebitPaymentChoiceActivity.class.getName(), next.getComponent().getClassName());
+        DirectDebitPaymentChoiceActivity pay = Robolectric.buildActivity(DirectDebitPaymentChoiceActivity.class, next).setup().get();
+        AppHost.settle();
+        return pay;
+    }
+
+    JsonObject pack(String code) {
+        for (JsonElement p : backend.userDoc("prepaid", "subscription").getAsJsonArray("packs")) {
+            if (code.equals(p.getAsJsonObject().get("serviceItemCode").getAsString())) return p.getAsJsonObject();
+        }
+        return null;
+    }
+
+    String balance() {
+        return backend.userDoc("prepaid", "balance").getAsJsonObject("amount").get("amount").getAsString();
     }
 
     @Test
-    public void probe() throws Exception {
-        loginAs("prepaid", "prepaid-pass");
-        backend.setText("productName", "data", "Data packs");
-        PackActivity pack = Robolectric.buildActivity(PackActivity.class, PackActivity.createOverviewIntent(app)).setup().get();
+    public void browseOptionGroupsAndAGroupsPacks() throws Exception {
+        PackActivity pack = options();
+        String overview = AppHost.texts(pack);
+        assertTrue(overview, overview.contains("Data 1 GB")); // the prominent teaser
+        assertTrue(overview, overview.contains("Data packs")); // the display group
+        click(pack, "Data packs");
+        String group = shown(pack);
+        assertTrue(group, group.contains("Data 5 GB"));
+        assertTrue(group, group.contains("Book for 9.99 €"));
+    }
+
+    @Test
+    public void bookAPackFromTheBalance() throws Exception {
+        backend.setText("properties", "eecc_enhanced_information_enabled", "true");
+        DirectDebitPaymentChoiceActivity pay = bookToPayment("2.99 €");
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.lpv_eecc_info).getVisibility()); // the pre-contractual info link
+        assertTrue(shown(pay), shown(pay).contains("_standin/precontractual/"));
+        assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
+        click(pay, "Order");
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
+        assertEquals("2.01", balance());
+        assertEquals("ACTIVE", pack("DATA_1GB").get("packStatus").getAsString());
+    }
+
+    @Test
+    public void cancelAPack() throws Exception {
+        PackActivity pack = options();
+        pack.findViewById(R.id.bt_cancel).performClick();
         AppHost.settle();
-        System.out.println("PACK:\n" + AppHost.texts(pack));
-        android.view.View card = pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.family_item_layout);
-        System.out.println("CARD " + card);
-        card.performClick();
+        assertTrue(shown(pack), shown(pack).contains("Roaming EU"));
+        pack.findViewById(R.id.bt_unbook_details).performClick();
         AppHost.settle();
-        System.out.println("GROUP:\n" + AppHost.texts(pack));
-        pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pakete).performClick();
+        assertTrue(shown(pack), shown(pack).contains("30.01.2030")); // the end date the cancel sets
+        pack.findViewById(R.id.btn_unbook).performClick();
         AppHost.settle();
-        System.out.println("CONFIRM:\n" + AppHost.texts(pack));
-        pack.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_pack_book_confirm).performClick();
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_cancel_header)));
+        assertEquals("DEACTIVATION", pack("ROAMING_EU").get("packStatus").getAsString());
+        assertTrue(pack("ROAMING_EU").get("deactivationDate").getAsString().startsWith("2030-01-31"));
+    }
+
+    @Test
+    public void shortBalanceOffersTheTopUp() throws Exception {
+        DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
+        click(pay, app.getString(R.string.screen_choose_payment_method_button_recharge));
         Intent next = shadowOf(app).getNextStartedActivity();
-        System.out.println("NEXT " + next);
-        Activity pay = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity.class, next).setup().get();
+        assertEquals("de.symetix.mappecc.client.android.feature.topup.TopUpActivity", next.getComponent().getClassName());
+        assertEquals("voucher", next.getStringExtra("page"));
+        assertEquals("5.00", balance());
+        assertEquals(null, pack("DATA_5GB"));
+    }
+
+    @Test
+    public void shortBalanceBooksByDirectDebit() throws Exception {
+        backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
+        DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
+        assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
+        pay.findViewById(R.id.rb_payment_choice_sepa).performClick();
         AppHost.settle();
-        System.out.println("PAY:\n" + AppHost.texts(pay));
-        pay.findViewById(de.symetix.mappecc.client.android.spicemobile.R.id.bt_direct_debit_payment_confirmation).performClick();
+        pay.findViewById(R.id.bt_payment_choice).performClick();
         AppHost.settle();
-        System.out.println("PAID:\n" + AppHost.texts(pay));
-        System.out.println("BAL " + backend.userDoc("prepaid", "balance"));
+        assertTrue(shown(pay), shown(pay).contains("DE89 3704 0044 0532 0130 00")); // the customer's mandate
+        pay.findViewById(R.id.bt_direct_debit_payment_confirmation).performClick();
+        AppHost.settle();
+        Dialog done = ShadowDialog.getLatestDialog();
+        assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
+        assertEquals("5.00", balance());
+        assertEquals("DIRECT_DEBIT", pack("DATA_5GB").get("paymentMethod").getAsString());
     }
 }

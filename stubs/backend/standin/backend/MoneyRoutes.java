@@ -67,7 +67,7 @@ final class MoneyRoutes {
         } else if (c.is("PUT subscriptions/{s}/packs/*/payment_method")) {
             JsonObject pack = activePack(user, c.arg(0));
             if (pack == null) {
-                c.error(400, "MCE_PACK_NOT_ACTIVE", "pack not active");
+                c.error(400, "MCE_PACK_NOT_ACTIVE", "MCE_PACK_NOT_ACTIVE");
             } else {
                 pack.add("paymentMethod", c.in().get("paymentMethod"));
                 c.json(200, new JsonObject());
@@ -177,6 +177,7 @@ final class MoneyRoutes {
     }
 
     /**
+     * Errors carry their code as the message (the app maps the message of a 400 to its text).
      * Books newServiceItemCode from the offer (replacing existingServiceItemCode when given): refuses an
      * active pack, checks and debits the balance for BALANCE payment, adds the pack active from now.
      */
@@ -188,11 +189,11 @@ final class MoneyRoutes {
         BigDecimal price = offered == null ? BigDecimal.ZERO : Store.amount(offered.getAsJsonObject("packPrice"));
         JsonObject balance = user.obj("balance");
         if (offered == null) {
-            c.error(400, "MCE_PREPAID_PACK_NOT_FOUND", "pack not offered: " + code);
+            c.error(400, "MCE_PREPAID_PACK_NOT_FOUND", "MCE_PREPAID_PACK_NOT_FOUND");
         } else if (activePack(user, code) != null) {
-            c.error(400, "MCE_PACK_ALREADY_ACTIVE", "pack already active: " + code);
+            c.error(400, "MCE_PACK_ALREADY_ACTIVE", "MCE_PACK_ALREADY_ACTIVE");
         } else if (payment.equals("BALANCE") && Store.amount(balance.getAsJsonObject("amount")).compareTo(price) < 0) {
-            c.error(400, "MCE_PREPAID_BALANCE_CHECK_FAILED", "balance too low");
+            c.error(400, "MCE_PREPAID_BALANCE_CHECK_FAILED", "MCE_PREPAID_BALANCE_CHECK_FAILED");
         } else {
             if (payment.equals("BALANCE") && price.signum() > 0) {
                 balance.add("amount", Store.money(Store.amount(balance.getAsJsonObject("amount")).subtract(price), currency(user)));
@@ -217,7 +218,7 @@ final class MoneyRoutes {
     private static void cancel(Call c, Store.User user, String code) {
         JsonObject pack = activePack(user, code);
         if (pack == null) {
-            c.error(400, "MCE_PACK_NOT_ACTIVE", "pack not active: " + code);
+            c.error(400, "MCE_PACK_NOT_ACTIVE", "MCE_PACK_NOT_ACTIVE");
             return;
         }
         JsonElement next = pack.get("nextPossibleDeactivationDate");

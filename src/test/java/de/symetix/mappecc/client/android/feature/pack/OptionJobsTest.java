@@ -100,7 +100,10 @@ public class OptionJobsTest {
 
     /** From the group's pack list through the pack details to the payment step. */
     DirectDebitPaymentChoiceActivity bookToPayment(String price) throws Exception {
-        PackActivity pack = options();
+        return bookToPayment(options(), price);
+    }
+
+    DirectDebitPaymentChoiceActivity bookToPayment(PackActivity pack, String price) throws Exception {
         click(pack, "Data packs");
         click(pack, "Book for " + price);
         pack.findViewById(R.id.bt_pack_book_confirm).performClick();
@@ -148,6 +151,30 @@ public class OptionJobsTest {
         assertEquals("ACTIVE", pack("DATA_1GB").get("packStatus").getAsString());
     }
 
+    /** Direct debit on the payment choice, then the order on the mandate's confirmation. */
+    static void orderByDirectDebit(DirectDebitPaymentChoiceActivity pay) throws Exception {
+        pay.findViewById(R.id.rb_payment_choice_sepa).performClick();
+        AppHost.settle();
+        pay.findViewById(R.id.bt_payment_choice).performClick();
+        AppHost.settle();
+        pay.findViewById(R.id.bt_direct_debit_payment_confirmation).performClick();
+        AppHost.settle();
+    }
+
+    @Test
+    public void aBookingErrorShowsItsText() throws Exception {
+        backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
+        orderByDirectDebit(bookToPayment("2.99 €"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_single).performClick(); // OK: back to the options
+        AppHost.settle();
+        Intent back = shadowOf(app).getNextStartedActivity();
+        PackActivity again = Robolectric.buildActivity(PackActivity.class, back).setup().get();
+        AppHost.settle();
+        orderByDirectDebit(bookToPayment(again, "2.99 €")); // the same pack again: the service refuses it
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.b2perror_book_packAlreadyActive)));
+    }
+
     @Test
     public void cancelAPack() throws Exception {
         PackActivity pack = options();
@@ -181,13 +208,8 @@ public class OptionJobsTest {
         backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
         DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
         assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
-        pay.findViewById(R.id.rb_payment_choice_sepa).performClick();
-        AppHost.settle();
-        pay.findViewById(R.id.bt_payment_choice).performClick();
-        AppHost.settle();
-        assertTrue(shown(pay), shown(pay).contains("DE89 3704 0044 0532 0130 00")); // the customer's mandate
-        pay.findViewById(R.id.bt_direct_debit_payment_confirmation).performClick();
-        AppHost.settle();
+        orderByDirectDebit(pay);
+        assertTrue(shown(pay), shown(pay).contains("DE89 3704 0044 0532 0130 00")); // ordered on the customer's mandate
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
         assertEquals("5.00", balance());

@@ -38,6 +38,8 @@ public class ResponseCallback<T> implements Callback<T> {
         ResponseResult result = new ResponseResult(status(response.code()));
         result.timestamp = HttpDateParser.instance.parseDate(response);
         if (!response.isSuccessful()) {
+            // the handlers tell the server's answers apart by their HTTP code (400: invalid input)
+            result.subCode = response.code();
             result.error = parseError(response.errorBody());
         }
         this.result = result;

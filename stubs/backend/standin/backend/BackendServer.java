@@ -96,9 +96,9 @@ public final class BackendServer {
     }
 
     /** Test hook: a copy of one field of a user's document (balance, subscription with its packs, ...). */
-    public JsonObject userDoc(String login, String field) {
+    public JsonElement userDoc(String login, String field) {
         synchronized (store) {
-            return store.user(login).obj(field).deepCopy();
+            return store.user(login).doc.get(field).deepCopy();
         }
     }
 

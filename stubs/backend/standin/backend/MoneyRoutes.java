@@ -74,6 +74,7 @@ final class MoneyRoutes {
             }
         } else if (c.is("POST subscriptions/{s}/partner_packs")) {
             JsonObject connector = c.in();
+            connector.addProperty("connectorInfo", Store.token()); // the partner's sign-in token for this customer
             user.list("partnerPacks").add(connector);
             c.json(200, connector);
         } else if (c.is("GET subscriptions/{s}/invoices")) {

@@ -115,14 +115,14 @@ public class OptionJobsTest {
     }
 
     JsonObject pack(String code) {
-        for (JsonElement p : backend.userDoc("prepaid", "subscription").getAsJsonArray("packs")) {
+        for (JsonElement p : backend.userDoc("prepaid", "subscription").getAsJsonObject().getAsJsonArray("packs")) {
             if (code.equals(p.getAsJsonObject().get("serviceItemCode").getAsString())) return p.getAsJsonObject();
         }
         return null;
     }
 
     String balance() {
-        return backend.userDoc("prepaid", "balance").getAsJsonObject("amount").get("amount").getAsString();
+        return backend.userDoc("prepaid", "balance").getAsJsonObject().getAsJsonObject("amount").get("amount").getAsString();
     }
 
     @Test
@@ -173,6 +173,25 @@ public class OptionJobsTest {
         orderByDirectDebit(bookToPayment(again, "2.99 €")); // the same pack again: the service refuses it
         Dialog refused = ShadowDialog.getLatestDialog();
         assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.b2perror_book_packAlreadyActive)));
+    }
+
+    @Test
+    public void openAPartnerService() throws Exception {
+        backend.setText("externalOfferDetails", "offerIds", "7");
+        backend.setText("externalOfferDetails", "offer.7.partnerPackId", "MUSIC");
+        backend.setText("externalOfferDetails", "offer.7.externalUrl", "https://partner.example/start?c=${encryptedParams?url(\\'ISO-8859-1\\')}");
+        backend.setText("externalOfferDetails", "offer.7.layout.buttonText", "To the partner");
+        PackActivity pack = options();
+        assertEquals(View.VISIBLE, pack.findViewById(R.id.tv_vas_packs_title).getVisibility());
+        ViewGroup vas = pack.findViewById(R.id.ll_vas_external);
+        vas.getChildAt(0).findViewById(R.id.family_item_layout).performClick();
+        AppHost.settle();
+        pack.findViewById(R.id.btn_vas_info_button).performClick();
+        AppHost.settle();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        String token = backend.userDoc("prepaid", "partnerPacks").getAsJsonArray().get(0).getAsJsonObject().get("connectorInfo").getAsString();
+        assertEquals("https://partner.example/start?c=" + token, open.getDataString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package de.symetix.mappecc.client.android.feature.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,10 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
+import de.symetix.mappecc.client.android.feature.help.HelpActivity;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
@@ -50,6 +54,16 @@ public class AccessJobsTest {
     Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     AppHost.settle();
     return splash;
+  }
+
+  /** The start as the user goes through it (AppHost acts as the prepaid user), up to the login's next screen. */
+  Intent signIn() throws Exception {
+    Intent next = new Intent(app, SplashActivity.class);
+    for (int i = 0; i < 6 && next.getComponent().getClassName().matches(".*(Splash|OnBoarding|Login)Activity"); i++) {
+      next = AppHost.show(next);
+    }
+    assertTrue(backend.signedIn("prepaid"));
+    return next;
   }
 
   Intent next() {
@@ -157,5 +171,82 @@ public class AccessJobsTest {
     android.app.Dialog refused = ShadowDialog.getLatestDialog();
     assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_change_pw_wrong_otp_header)));
     assertEquals("prepaid-pass", backend.passwordOf("prepaid"));
+  }
+
+  @Test
+  public void logoutEndsTheSessionAtTheBackend() throws Exception {
+    signIn();
+    Activity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(help.findViewById(R.id.bt_logout).performClick());
+    AppHost.settle();
+    android.app.Dialog ask = ShadowDialog.getLatestDialog();
+    assertTrue(texts(ask), texts(ask).contains(app.getString(R.string.popup_question_logout_header)));
+    click(ask, R.id.btn_positive);
+    assertFalse(backend.signedIn("prepaid"));
+    assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  /** Signed in, the user picks "stay logged in" in the authentication settings and types the password. */
+  Activity chooseStayLoggedIn(String password) throws Exception {
+    signIn();
+    Activity settings = Robolectric.buildActivity(AuthenticationSettingsActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(settings.findViewById(R.id.rb_authentication_settings_persistent).performClick());
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText(password);
+    click(sheet, R.id.bt_login_melmevan);
+    return settings;
+  }
+
+  static boolean checked(Activity screen, int radio) {
+    return ((android.widget.RadioButton) screen.findViewById(radio)).isChecked();
+  }
+
+  @Test
+  public void loginMethodStaysLoggedInAfterThePassword() throws Exception {
+    Activity settings = chooseStayLoggedIn("prepaid-pass");
+    assertTrue(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_persistent));
+  }
+
+  @Test
+  public void wrongPasswordKeepsTheLoginMethod() throws Exception {
+    Activity settings = chooseStayLoggedIn("not-the-pass");
+    android.app.Dialog refused = ShadowDialog.getLatestDialog();
+    assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_higher_login_wrong_pw_header)));
+    click(refused, R.id.btn_single);
+    assertFalse(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_ask_for_pwd));
+  }
+
+  @Test
+  public void protectedDataAsksTheHigherLogin() throws Exception {
+    signIn();
+    backend.requireHigherLogin("/customer");
+    Activity details = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.customer.AccountOverviewActivity.class).setup().get();
+    AppHost.settle();
+    assertFalse(AppHost.texts(details).contains("12345670"));
+    Intent higher = next();
+    assertEquals(MelmeVanActivity.class.getName(), higher.getComponent().getClassName());
+    MelmeVanActivity login = Robolectric.buildActivity(MelmeVanActivity.class, higher).setup().get();
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText("prepaid-pass");
+    click(sheet, R.id.bt_login_melmevan);
+    // first higher login: the user chooses how later ones go (automatic), and confirms the warning
+    click(ShadowDialog.getLatestDialog(), R.id.higher_login_persistent_setup_automatic_login_primary);
+    android.app.Dialog warning = ShadowDialog.getLatestDialog();
+    assertTrue(texts(warning), texts(warning).contains(app.getString(R.string.popup_melmevan_setup_automaticlogin_warning_header)));
+    click(warning, R.id.btn_single);
+    assertTrue(login.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    assertTrue(backend.higherLogin("prepaid", false));
+    assertTrue(backend.higherLogin("prepaid", true));
+    // back on the protected screen, the call is made again and now answered
+    shadowOf(details).receiveResult(higher, Activity.RESULT_OK, null);
+    AppHost.settle();
+    assertTrue(AppHost.texts(details), AppHost.texts(details).contains("12345670"));
   }
 }

@@ -112,13 +112,6 @@ public final class BackendServer {
         }
     }
 
-    /** Test hook: a copy of one field of a user's document (balance, subscription with its packs, ...). */
-    public JsonElement userDoc(String login, String field) {
-        synchronized (store) {
-            return store.user(login).doc.get(field).deepCopy();
-        }
-    }
-
     /** Usage: BackendServer [port[,port...] ...] (default: one free port; 22222,11111,33333 = the app's test hosts). */
     public static void main(String[] args) throws IOException {
         String[] words = String.join(",", args).split("[,\\s]+");

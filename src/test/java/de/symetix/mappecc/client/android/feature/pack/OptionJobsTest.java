@@ -115,14 +115,14 @@ public class OptionJobsTest {
     }
 
     JsonObject pack(String code) {
-        for (JsonElement p : backend.userDoc("prepaid", "subscription").getAsJsonObject().getAsJsonArray("packs")) {
+        for (JsonElement p : backend.userDoc("prepaid").getAsJsonObject("subscription").getAsJsonArray("packs")) {
             if (code.equals(p.getAsJsonObject().get("serviceItemCode").getAsString())) return p.getAsJsonObject();
         }
         return null;
     }
 
     String balance() {
-        return backend.userDoc("prepaid", "balance").getAsJsonObject().getAsJsonObject("amount").get("amount").getAsString();
+        return backend.userDoc("prepaid").getAsJsonObject("balance").getAsJsonObject("amount").get("amount").getAsString();
     }
 
     @Test
@@ -190,7 +190,7 @@ public class OptionJobsTest {
         AppHost.settle();
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
-        String token = backend.userDoc("prepaid", "partnerPacks").getAsJsonArray().get(0).getAsJsonObject().get("connectorInfo").getAsString();
+        String token = backend.userDoc("prepaid").getAsJsonArray("partnerPacks").get(0).getAsJsonObject().get("connectorInfo").getAsString();
         assertEquals("https://partner.example/start?c=" + token, open.getDataString());
     }
 

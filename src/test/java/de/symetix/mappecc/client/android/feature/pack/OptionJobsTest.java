@@ -100,7 +100,10 @@ public class OptionJobsTest {
 
     /** From the group's pack list through the pack details to the payment step. */
     DirectDebitPaymentChoiceActivity bookToPayment(String price) throws Exception {
-        PackActivity pack = options();
+        return bookToPayment(options(), price);
+    }
+
+    DirectDebitPaymentChoiceActivity bookToPayment(PackActivity pack, String price) throws Exception {
         click(pack, "Data packs");
         click(pack, "Book for " + price);
         pack.findViewById(R.id.bt_pack_book_confirm).performClick();
@@ -112,14 +115,14 @@ public class OptionJobsTest {
     }
 
     JsonObject pack(String code) {
-        for (JsonElement p : backend.userDoc("prepaid", "subscription").getAsJsonArray("packs")) {
+        for (JsonElement p : backend.userDoc("prepaid").getAsJsonObject("subscription").getAsJsonArray("packs")) {
             if (code.equals(p.getAsJsonObject().get("serviceItemCode").getAsString())) return p.getAsJsonObject();
         }
         return null;
     }
 
     String balance() {
-        return backend.userDoc("prepaid", "balance").getAsJsonObject("amount").get("amount").getAsString();
+        return backend.userDoc("prepaid").getAsJsonObject("balance").getAsJsonObject("amount").get("amount").getAsString();
     }
 
     @Test
@@ -146,6 +149,49 @@ public class OptionJobsTest {
         assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
         assertEquals("2.01", balance());
         assertEquals("ACTIVE", pack("DATA_1GB").get("packStatus").getAsString());
+    }
+
+    /** Direct debit on the payment choice, then the order on the mandate's confirmation. */
+    static void orderByDirectDebit(DirectDebitPaymentChoiceActivity pay) throws Exception {
+        pay.findViewById(R.id.rb_payment_choice_sepa).performClick();
+        AppHost.settle();
+        pay.findViewById(R.id.bt_payment_choice).performClick();
+        AppHost.settle();
+        pay.findViewById(R.id.bt_direct_debit_payment_confirmation).performClick();
+        AppHost.settle();
+    }
+
+    @Test
+    public void aBookingErrorShowsItsText() throws Exception {
+        backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
+        orderByDirectDebit(bookToPayment("2.99 €"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_single).performClick(); // OK: back to the options
+        AppHost.settle();
+        Intent back = shadowOf(app).getNextStartedActivity();
+        PackActivity again = Robolectric.buildActivity(PackActivity.class, back).setup().get();
+        AppHost.settle();
+        orderByDirectDebit(bookToPayment(again, "2.99 €")); // the same pack again: the service refuses it
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.b2perror_book_packAlreadyActive)));
+    }
+
+    @Test
+    public void openAPartnerService() throws Exception {
+        backend.setText("externalOfferDetails", "offerIds", "7");
+        backend.setText("externalOfferDetails", "offer.7.partnerPackId", "MUSIC");
+        backend.setText("externalOfferDetails", "offer.7.externalUrl", "https://partner.example/start?c=${encryptedParams?url(\\'ISO-8859-1\\')}");
+        backend.setText("externalOfferDetails", "offer.7.layout.buttonText", "To the partner");
+        PackActivity pack = options();
+        assertEquals(View.VISIBLE, pack.findViewById(R.id.tv_vas_packs_title).getVisibility());
+        ViewGroup vas = pack.findViewById(R.id.ll_vas_external);
+        vas.getChildAt(0).findViewById(R.id.family_item_layout).performClick();
+        AppHost.settle();
+        pack.findViewById(R.id.btn_vas_info_button).performClick();
+        AppHost.settle();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        String token = backend.userDoc("prepaid").getAsJsonArray("partnerPacks").get(0).getAsJsonObject().get("connectorInfo").getAsString();
+        assertEquals("https://partner.example/start?c=" + token, open.getDataString());
     }
 
     @Test
@@ -181,13 +227,8 @@ public class OptionJobsTest {
         backend.setText("properties", "direct_debit_pack_booking_enabled", "true");
         DirectDebitPaymentChoiceActivity pay = bookToPayment("9.99 €");
         assertTrue(shown(pay), shown(pay).contains("Current balance: 5.00 €"));
-        pay.findViewById(R.id.rb_payment_choice_sepa).performClick();
-        AppHost.settle();
-        pay.findViewById(R.id.bt_payment_choice).performClick();
-        AppHost.settle();
-        assertTrue(shown(pay), shown(pay).contains("DE89 3704 0044 0532 0130 00")); // the customer's mandate
-        pay.findViewById(R.id.bt_direct_debit_payment_confirmation).performClick();
-        AppHost.settle();
+        orderByDirectDebit(pay);
+        assertTrue(shown(pay), shown(pay).contains("DE89 3704 0044 0532 0130 00")); // ordered on the customer's mandate
         Dialog done = ShadowDialog.getLatestDialog();
         assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
         assertEquals("5.00", balance());

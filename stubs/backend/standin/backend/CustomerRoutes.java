@@ -273,7 +273,7 @@ final class CustomerRoutes {
         } else if (c.is("DELETE " + base)) {
             // leaving ends every connection, on the other members' side too
             for (String list : CONNECTION_LISTS) {
-                for (JsonElement entry : connections.getAsJsonArray(list)) {
+                for (JsonElement entry : connections.getAsJsonArray(list).deepCopy()) {
                     String id = entry.getAsJsonObject().get("relationshipId").getAsString();
                     for (Store.User each : c.store.users) {
                         take(each.obj("community").getAsJsonObject("connections"), id);

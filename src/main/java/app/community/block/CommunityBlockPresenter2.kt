@@ -53,6 +53,11 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
     view.setupAdapters()
   }
 
+  // the list exists only once the view is created: the adapters are attached to it then
+  override fun onViewCreated() {
+    view.setupAdapters()
+  }
+
   override fun onStart() = MelmeVanPresenterKt.onStart(this)
 
   override fun onResume() {

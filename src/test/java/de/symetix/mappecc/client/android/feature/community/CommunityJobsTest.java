@@ -32,7 +32,6 @@ public class CommunityJobsTest {
 
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     backend = BackendServer.start(0);
     app = RuntimeEnvironment.getApplication();
     AppHost.pointAt(app, backend.baseUrl());
@@ -81,7 +80,9 @@ public class CommunityJobsTest {
     texts(a);
     View v = a.findViewById(id);
     assertTrue("no view " + a.getResources().getResourceEntryName(id), v != null && v.isShown());
+    v.setPressed(true); // a tap presses the view while it clicks
     v.performClick();
+    v.setPressed(false);
     AppHost.settle();
   }
 
@@ -102,11 +103,9 @@ public class CommunityJobsTest {
   public void join() throws Exception {
     Activity a = community("prepaid");
     click(a, R.id.btnDiscoverNow);
-    System.out.println("TERMS: " + AppHost.texts(a));
     ((CheckBox) a.findViewById(R.id.checkTerms)).setChecked(true);
     click(a, R.id.btnTermsNext);
     confirmPopup();
-    tree(a.getWindow().getDecorView(), "");
     assertEquals("MEMBER", status("prepaid"));
   }
 
@@ -121,7 +120,6 @@ public class CommunityJobsTest {
     ((MoeInputForm) a.findViewById(R.id.if_community_sendfriendrequest_msisdn)).setText("015112345670");
     ((MoeInputForm) a.findViewById(R.id.if_community_sendfriendrequest_message)).setText("Join me");
     click(a, R.id.bt_community_sendfriendrequest_sendbutton);
-    System.out.println("SENT: " + texts(a));
     assertEquals(1, connections("postpaid").getAsJsonArray("sent").size());
     JsonObject received = connections("prepaid").getAsJsonArray("received").get(0).getAsJsonObject();
     assertEquals("+4915112345671", received.get("msisdn").getAsString());
@@ -132,15 +130,55 @@ public class CommunityJobsTest {
   public void acceptInvitation() throws Exception {
     Activity a = community("postpaid");
     click(a, R.id.id_invitations);
-    System.out.println("INV: " + texts(a));
     click(a, R.id.bt_community_invitations_incoming_accept);
-    System.out.println("INV2: " + texts(a));
     assertEquals("+4915112345672", connections("postpaid").getAsJsonArray("active").get(0).getAsJsonObject().get("msisdn").getAsString());
     assertEquals(1, connections("member").getAsJsonArray("active").size());
   }
 
-  static void tree(android.view.View v, String in) {
-    System.out.println(in + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-    if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tree(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+  /** From the friends overview to the community settings (the footer cell). */
+  Activity settings(String user) throws Exception {
+    Activity a = community(user);
+    click(a, R.id.bt_community_setting);
+    return a;
+  }
+
+  @Test
+  public void leave() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_leave);
+    click(a, R.id.btnLeaveCommunityNow);
+    confirmPopup();
+    assertEquals("NOT_MEMBER", status("postpaid"));
+    // the pending request of the other member is gone on both sides
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+  }
+
+  @Test
+  public void notificationSettings() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_announcements);
+    click(a, R.id.switch_notificationsettings_child_invitation);
+    JsonObject settings = backend.userDoc("postpaid").getAsJsonObject("community").getAsJsonObject("settings");
+    assertEquals(false, settings.get("friendRequest").getAsBoolean());
+  }
+
+  @Test
+  public void block() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_blocknumbers);
+    ((MoeInputForm) a.findViewById(R.id.if_community_msisdn)).setText("015112345672");
+    click(a, R.id.bt_community_Submit);
+    assertEquals(1, connections("postpaid").getAsJsonArray("blocked").size());
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    // the blocked member's request is gone on both sides
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+  }
+
+  @Test
+  public void acceptedTerms() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_termsofuse);
+    String shown = texts(a);
+    assertTrue(shown, shown.contains("Community terms, version 1"));
   }
 }

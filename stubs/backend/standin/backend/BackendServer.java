@@ -54,16 +54,68 @@ public final class BackendServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** For the tests: a copy of a seeded user's documents (the state the REST routes read and change). */
+    /** Test hook: an operator's text release changing one remote text (group "properties", key "a.b" = text a_b). */
+    public void setText(String group, String key, String value) {
+        synchronized (store) {
+            JsonObject resources = store.texts.getAsJsonObject("resources");
+            if (!resources.has(group)) {
+                resources.add(group, new JsonObject());
+            }
+            resources.getAsJsonObject(group).addProperty(key, value);
+            store.texts.addProperty("resourceVersion", String.valueOf(store.texts.get("resourceVersion").getAsInt() + 100));
+        }
+    }
+
+    /** REST resources (a part of the path after brands/{brand}/) that need a higher login; null: none. */
+    private volatile String higherLoginFor;
+
+    /** Test hook: from now on the resources whose path holds this part need a higher login (403 without one). */
+    public void requireHigherLogin(String pathPart) {
+        higherLoginFor = pathPart;
+    }
+
+    /** Test hook: a user's current password (null for an unknown user). */
+    public String passwordOf(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return user == null ? null : user.password;
+        }
+    }
+
+    /** Test hook: whether the user holds an open session (a login that was not logged out). */
+    public boolean signedIn(String login) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return store.sessions.values().stream().anyMatch(session -> session.user == user);
+        }
+    }
+
+    /** Test hook: whether the user's open session went through a higher login, and whether that login is remembered. */
+    public boolean higherLogin(String login, boolean remembered) {
+        synchronized (store) {
+            Store.User user = store.user(login);
+            return remembered ? user.rememberedHigher != null
+                    : store.sessions.values().stream().anyMatch(session -> session.user == user && session.higherCookie != null);
+        }
+    }
+
+    /** For the tests: a seeded user's documents (balance, subscription, ...), the state the REST routes read and change. */
     public JsonObject userDoc(String login) {
         synchronized (store) {
-            return store.user(login).doc.deepCopy();
+            return store.user(login).doc;
         }
     }
 
     public void stop() {
         for (HttpServer server : servers) {
             server.stop(0);
+        }
+    }
+
+    /** Test hook: a copy of one field of a user's document (balance, subscription with its packs, ...). */
+    public JsonObject userDoc(String login, String field) {
+        synchronized (store) {
+            return store.user(login).obj(field).deepCopy();
         }
     }
 
@@ -116,7 +168,12 @@ public final class BackendServer {
                 CustomerRoutes.iccidConversion(call);
             } else if (call.method.equals("PUT") && call.rest.startsWith("login_accounts/")) {
                 CustomerRoutes.loginAccount(call, URLDecoder.decode(call.rest.substring("login_accounts/".length()), StandardCharsets.UTF_8));
-            } else if (call.authenticate() && !MoneyRoutes.handle(call) && !CustomerRoutes.handle(call)) {
+            } else if (!call.authenticate()) {
+                return;
+            } else if (higherLoginFor != null && call.rest.contains(higherLoginFor) && call.session.higherCookie == null) {
+                // a protected resource: 403 until the session went through a higher login
+                call.error(403, "MCE_FORBIDDEN", "higher login required");
+            } else if (!MoneyRoutes.handle(call) && !CustomerRoutes.handle(call)) {
                 call.error(404, "MCE_NOT_FOUND", "no route " + call.method + " " + call.rest);
             }
         } else {
@@ -132,7 +189,8 @@ public final class BackendServer {
         if (at >= 0 && Integer.parseInt(call.path.substring(at + "/resourceUpdates/".length())) >= version) {
             call.status = 304;
         } else {
-            call.json(200, texts);
+            // the web-page URLs among the texts point back at this server
+            call.json(200, com.google.gson.JsonParser.parseString(texts.toString().replace("${base}", call.base())));
         }
     }
 
@@ -142,6 +200,9 @@ public final class BackendServer {
         Store.User user = login == null ? null : store.user(login);
         if (call.path.startsWith("/_standin/precontractual/")) {
             page(call, "Pre-contractual information", "Order " + call.path.substring("/_standin/precontractual/".length()));
+        } else if (call.path.startsWith("/_standin/page/")) {
+            // the web pages the remote texts name (FAQ, network coverage, shop finder)
+            page(call, "Page " + call.path.substring("/_standin/page/".length()), "served by the stand-in");
         } else if (call.path.equals("/_standin/consents")) {
             // the consent web page the app opens after the token login: the signed-in user's consents
             page(call, "Consents", call.session == null ? "not signed in" : call.session.user.obj("consents").toString());

@@ -15,6 +15,8 @@ import java.util.Map;
 
 final class CustomerRoutes {
     private static final String[] CONNECTION_LISTS = {"active", "received", "sent", "blocked"};
+    /** The feature lists of a consent item, each feature granted on its own. */
+    private static final String[] CONSENT_FEATURES = {"channels", "dataTypes", "productTypes", "purposeTypes"};
 
     private CustomerRoutes() {
     }
@@ -90,6 +92,11 @@ final class CustomerRoutes {
                 if (stored != null) {
                     stored.add("isGranted", item.getAsJsonObject().get("isGranted"));
                     stored.addProperty("lastUpdate", Store.now());
+                    for (String features : CONSENT_FEATURES) {
+                        if (item.getAsJsonObject().has(features)) {
+                            stored.add(features, item.getAsJsonObject().get(features));
+                        }
+                    }
                 }
             }
             c.json(200, new JsonObject());
@@ -100,6 +107,11 @@ final class CustomerRoutes {
                     for (JsonElement item : group.getAsJsonObject().getAsJsonArray("items")) {
                         item.getAsJsonObject().addProperty("isGranted", false);
                         item.getAsJsonObject().addProperty("lastUpdate", Store.now());
+                        for (String features : CONSENT_FEATURES) {
+                            for (JsonElement feature : item.getAsJsonObject().getAsJsonArray(features)) {
+                                feature.getAsJsonObject().addProperty("isGranted", false);
+                            }
+                        }
                     }
                 }
             }
@@ -124,6 +136,7 @@ final class CustomerRoutes {
             for (String id : c.queryAll("ids")) {
                 JsonObject item = new JsonObject();
                 item.addProperty("id", id);
+                item.addProperty("eeccInfoNeeded", true); // every pack is booked with the EECC documents
                 items.add(item);
             }
             info.addProperty("frontendOrderId", Store.token());
@@ -142,8 +155,18 @@ final class CustomerRoutes {
             c.json(200, user.obj("thirdPartySettings"));
         } else if (c.is("GET subscriptions/{s}/possible_tariffs")) {
             c.json(200, new JsonArray());
-        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")
-                || c.is("POST subscriptions/{s}/suspensions")) {
+        } else if (c.is("POST subscriptions/{s}/verifications") || c.is("POST subscriptions/{s}/identification_verification")) {
+            // the requested verification is kept on the subscription (multipart proofs: their size)
+            JsonObject record = new JsonObject();
+            record.addProperty("kind", c.rest.substring(c.rest.lastIndexOf('/') + 1));
+            record.addProperty("at", Store.now());
+            record.addProperty("bytes", c.requestBody.length());
+            if (!user.doc.has("verifications")) {
+                user.doc.add("verifications", new JsonArray());
+            }
+            user.list("verifications").add(record);
+            c.json(200, new JsonObject());
+        } else if (c.is("POST subscriptions/{s}/suspensions")) {
             c.json(200, new JsonObject());
         } else {
             return false;

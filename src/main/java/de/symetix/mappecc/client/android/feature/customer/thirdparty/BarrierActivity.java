@@ -10,6 +10,7 @@ import app.thirdparty.barring.BarrierView;
 import app.ui.base.PresenterLifecycle;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import de.symetix.mappecc.client.android.common.base.B2PActivity;
 import de.symetix.mappecc.client.android.spicemobile.R;
@@ -30,6 +31,12 @@ public class BarrierActivity extends B2PActivity<BarrierPresenter> implements Ba
     }
 
     @Override
+    public void bindViews()
+    {
+        ButterKnife.bind(this);
+    }
+
+    @Override
     public void initViews()
     {
         barrierRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -40,6 +47,13 @@ public class BarrierActivity extends B2PActivity<BarrierPresenter> implements Ba
         // Save starts disabled; BarrierAdapter enables it when a switch differs from its initial
         // state.
         saveButton.setEnabled(false);
+    }
+
+    /** The views exist now: the presenter loads the settings (BarrierPresenter.onViewCreated). */
+    @Override
+    public void onPostInit()
+    {
+        presenter.onViewCreated();
     }
 
     @Override

@@ -1,0 +1,252 @@
+package de.symetix.mappecc.client.android.feature.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
+import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
+import de.symetix.mappecc.client.android.feature.help.HelpActivity;
+import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
+import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
+import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
+import de.symetix.mappecc.client.android.host.AppHost;
+import de.symetix.mappecc.client.android.spicemobile.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import standin.backend.BackendServer;
+
+/** The access jobs from the start, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class AccessJobsTest {
+  BackendServer backend;
+  Application app;
+
+  @Before
+  public void start() throws Exception {
+    backend = BackendServer.start(0);
+    app = RuntimeEnvironment.getApplication();
+    AppHost.pointAt(app, backend.baseUrl());
+    AppHost.grantPermissions(app);
+  }
+
+  @After
+  public void stop() {
+    backend.stop();
+  }
+
+  Activity launch() throws Exception {
+    Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    AppHost.settle();
+    return splash;
+  }
+
+  /** The start as the user goes through it (AppHost acts as the prepaid user), up to the login's next screen. */
+  Intent signIn() throws Exception {
+    Intent next = new Intent(app, SplashActivity.class);
+    for (int i = 0; i < 6 && next.getComponent().getClassName().matches(".*(Splash|OnBoarding|Login)Activity"); i++) {
+      next = AppHost.show(next);
+    }
+    assertTrue(backend.signedIn("prepaid"));
+    return next;
+  }
+
+  Intent next() {
+    return shadowOf(app).getNextStartedActivity();
+  }
+
+  static String texts(android.app.Dialog dialog) {
+    StringBuilder out = new StringBuilder();
+    collect(dialog.getWindow().getDecorView(), out);
+    return out.toString();
+  }
+
+  static void collect(View v, StringBuilder out) {
+    if (v.getVisibility() != View.VISIBLE) return;
+    if (v instanceof android.widget.TextView) out.append(((android.widget.TextView) v).getText()).append('\n');
+    if (v instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+  }
+
+  static void click(android.app.Dialog dialog, int id) throws Exception {
+    View button = dialog.findViewById(id);
+    assertTrue(button.performClick());
+    AppHost.settle();
+  }
+
+  @Test
+  public void launchChecksPassAndLeadOn() throws Exception {
+    launch();
+    assertNull(ShadowDialog.getLatestDialog());
+    assertEquals(OnBoardingActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  @Test
+  public void tooOldClientGoesToTheStore() throws Exception {
+    backend.setText("properties", "min.client.version", "999.0");
+    Activity splash = launch();
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(texts(dialog), texts(dialog).contains(app.getString(R.string.b2plabel_client_version_update_header)));
+    click(dialog, R.id.btn_positive);
+    Intent store = next();
+    assertEquals(Intent.ACTION_VIEW, store.getAction());
+    assertEquals(app.getString(R.string.properties_appstore_url), store.getDataString());
+    assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void maintenanceHoldsUntilItEnds() throws Exception {
+    backend.setText("properties", "maintenance.mode.enabled", "true");
+    launch();
+    android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(texts(dialog), texts(dialog).contains(app.getString(R.string.popup_error_maintenance_mode_enabled_header)));
+    assertNull(next());
+    click(dialog, R.id.btn_positive);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertNull(next());
+    backend.setText("properties", "maintenance.mode.enabled", "false");
+    click(ShadowDialog.getLatestDialog(), R.id.btn_positive);
+    assertEquals(OnBoardingActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  static String hook(String url) throws Exception {
+    try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+      return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).trim();
+    }
+  }
+
+  static void type(Activity screen, int form, String text) {
+    ((MoeInputForm) screen.findViewById(form)).setText(text);
+  }
+
+  Activity requestUnlockCode() throws Exception {
+    Activity reset = Robolectric.buildActivity(PasswordResetActivity.class).setup().get();
+    AppHost.settle();
+    type(reset, R.id.if_reset_phone, "prepaid");
+    assertTrue(reset.findViewById(R.id.bt_reset_next).performClick());
+    AppHost.settle();
+    return reset;
+  }
+
+  void finishReset(Activity reset, String code, String password) throws Exception {
+    type(reset, R.id.if_unlock_code, code);
+    type(reset, R.id.if_new_Password, password);
+    type(reset, R.id.if_new_password_confirm, password);
+    assertTrue(reset.findViewById(R.id.bt_save_change_password).performClick());
+    AppHost.settle();
+  }
+
+  @Test
+  public void forgotPasswordSetsANewOne() throws Exception {
+    Activity reset = requestUnlockCode();
+    String code = hook(backend.baseUrl() + "_standin/activation_code?login=prepaid");
+    finishReset(reset, code, "Brand-new-pass1");
+    android.app.Dialog done = ShadowDialog.getLatestDialog();
+    assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_change_pw_header)));
+    assertEquals("Brand-new-pass1", backend.passwordOf("prepaid"));
+    click(done, R.id.btn_single);
+    assertTrue(backend.signedIn("prepaid"));
+  }
+
+  @Test
+  public void wrongUnlockCodeIsRefused() throws Exception {
+    Activity reset = requestUnlockCode();
+    finishReset(reset, "000000x", "Brand-new-pass1");
+    android.app.Dialog refused = ShadowDialog.getLatestDialog();
+    assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_change_pw_wrong_otp_header)));
+    assertEquals("prepaid-pass", backend.passwordOf("prepaid"));
+  }
+
+  @Test
+  public void logoutEndsTheSessionAtTheBackend() throws Exception {
+    signIn();
+    Activity help = Robolectric.buildActivity(HelpActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(help.findViewById(R.id.bt_logout).performClick());
+    AppHost.settle();
+    android.app.Dialog ask = ShadowDialog.getLatestDialog();
+    assertTrue(texts(ask), texts(ask).contains(app.getString(R.string.popup_question_logout_header)));
+    click(ask, R.id.btn_positive);
+    assertFalse(backend.signedIn("prepaid"));
+    assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  /** Signed in, the user picks "stay logged in" in the authentication settings and types the password. */
+  Activity chooseStayLoggedIn(String password) throws Exception {
+    signIn();
+    Activity settings = Robolectric.buildActivity(AuthenticationSettingsActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(settings.findViewById(R.id.rb_authentication_settings_persistent).performClick());
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText(password);
+    click(sheet, R.id.bt_login_melmevan);
+    return settings;
+  }
+
+  static boolean checked(Activity screen, int radio) {
+    return ((android.widget.RadioButton) screen.findViewById(radio)).isChecked();
+  }
+
+  @Test
+  public void loginMethodStaysLoggedInAfterThePassword() throws Exception {
+    Activity settings = chooseStayLoggedIn("prepaid-pass");
+    assertTrue(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_persistent));
+  }
+
+  @Test
+  public void wrongPasswordKeepsTheLoginMethod() throws Exception {
+    Activity settings = chooseStayLoggedIn("not-the-pass");
+    android.app.Dialog refused = ShadowDialog.getLatestDialog();
+    assertTrue(texts(refused), texts(refused).contains(app.getString(R.string.popup_error_higher_login_wrong_pw_header)));
+    click(refused, R.id.btn_single);
+    assertFalse(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_ask_for_pwd));
+  }
+
+  @Test
+  public void protectedDataAsksTheHigherLogin() throws Exception {
+    signIn();
+    backend.requireHigherLogin("/customer");
+    Activity details = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.customer.AccountOverviewActivity.class).setup().get();
+    AppHost.settle();
+    assertFalse(AppHost.texts(details).contains("12345670"));
+    Intent higher = next();
+    assertEquals(MelmeVanActivity.class.getName(), higher.getComponent().getClassName());
+    MelmeVanActivity login = Robolectric.buildActivity(MelmeVanActivity.class, higher).setup().get();
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText("prepaid-pass");
+    click(sheet, R.id.bt_login_melmevan);
+    // first higher login: the user chooses how later ones go (automatic), and confirms the warning
+    click(ShadowDialog.getLatestDialog(), R.id.higher_login_persistent_setup_automatic_login_primary);
+    android.app.Dialog warning = ShadowDialog.getLatestDialog();
+    assertTrue(texts(warning), texts(warning).contains(app.getString(R.string.popup_melmevan_setup_automaticlogin_warning_header)));
+    click(warning, R.id.btn_single);
+    assertTrue(login.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    assertTrue(backend.higherLogin("prepaid", false));
+    assertTrue(backend.higherLogin("prepaid", true));
+    // back on the protected screen, the call is made again and now answered
+    shadowOf(details).receiveResult(higher, Activity.RESULT_OK, null);
+    AppHost.settle();
+    assertTrue(AppHost.texts(details), AppHost.texts(details).contains("12345670"));
+  }
+}

@@ -1,0 +1,260 @@
+package de.symetix.mappecc.client.android.feature.topup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import com.google.android.gms.vision.Frame;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
+import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
+import de.symetix.mappecc.client.android.host.AppHost;
+import de.symetix.mappecc.client.android.spicemobile.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.navigation.DeepLinkNavigator;
+import app.navigation.bottom.TabItem;
+import app.ui.base.MelmeVanView;
+import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
+import standin.backend.BackendServer;
+import standin.backend.StoreAccess;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopUpJobsTest {
+    BackendServer backend;
+    Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        AppHost.pointAt(app, backend.baseUrl());
+        AppHost.grantPermissions(app);
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /**
+     * Runs the start as the user does (splash, onboarding, login) and then follows the Top-up tab's
+     * destination ("recharge") with the app's navigator from the last screen of the start.
+     */
+    Activity topUpTab() throws Exception {
+        Intent next = new Intent(app, SplashActivity.class);
+        while (next != null && !next.getComponent().getClassName().contains("HomeScreen")) {
+            next = AppHost.show(next);
+        }
+        assertTrue("logged in", next != null);
+        new DeepLinkNavigator().navigate(TabItem.TOPUP.target, (MelmeVanView) AppHost.current);
+        next = shadowOf(app).getNextStartedActivity();
+        assertEquals(TopUpActivity.class.getName(), next.getComponent().getClassName());
+        return open(TopUpActivity.class, next);
+    }
+
+    Activity open(Class<? extends Activity> type, Intent intent) throws Exception {
+        Activity a = Robolectric.buildActivity(type, intent).setup().get();
+        AppHost.settle();
+        return a;
+    }
+
+    JsonObject user() {
+        return StoreAccess.user(backend, "prepaid");
+    }
+
+    String balance() {
+        return user().getAsJsonObject("balance").getAsJsonObject("amount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString();
+    }
+
+    static void touch(View v) throws Exception {
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        AppHost.settle();
+    }
+
+    static String dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? "" : texts(d.getWindow().getDecorView());
+    }
+
+    static String texts(View v) {
+        StringBuilder out = new StringBuilder();
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.append(texts(((ViewGroup) v).getChildAt(i)));
+        return out.toString();
+    }
+
+    /** Top-up tab, voucher card, code typed: the balance rises by the voucher's value. */
+    @Test
+    public void voucherCodeRaisesBalance() throws Exception {
+        Activity top = voucherPage();
+        ((EditText) top.findViewById(R.id.edit_vouchercode)).setText("1111 2222 3333 4444");
+        top.findViewById(R.id.bt_activate_voucher).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("15.00 topped up"));
+        assertEquals("20", balance());
+        assertEquals("VOUCHER", lastTopup().get("topupInfo").getAsString());
+        assertEquals("prepaid", StoreAccess.vouchers(backend).getAsJsonObject("1111222233334444").get("redeemedBy").getAsString());
+    }
+
+    /**
+     * The camera icon of the voucher page opens the scanner; a frame showing the code is handed to its
+     * text recognizer (there is no camera here), the code comes back into the field and is redeemed.
+     */
+    @Test
+    public void scannedVoucherCodeRaisesBalance() throws Exception {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
+        Activity top = voucherPage();
+        View camera = top.findViewById(R.id.iv_voucherinput_camera_icon);
+        assertEquals(View.VISIBLE, camera.getVisibility());
+        touch(camera);
+        Intent scan = shadowOf(top).peekNextStartedActivityForResult().intent;
+        assertEquals(CameraActivity.class.getName(), scan.getComponent().getClassName());
+        CameraActivity scanner = (CameraActivity) open(CameraActivity.class, scan);
+        scanner.textRecognizer.receiveFrame(new Frame.Builder().setText("Guthaben-Code\n5555-6666-7777-8888\n10 EUR").build());
+        AppHost.settle();
+        assertTrue(scanner.isFinishing());
+        shadowOf(top).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        AppHost.settle();
+        assertEquals("5555 6666 7777 8888", ((EditText) top.findViewById(R.id.edit_vouchercode)).getText().toString());
+        top.findViewById(R.id.bt_activate_voucher).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("10.00 topped up"));
+        assertEquals("15", balance());
+    }
+
+    /** Top-up tab, bank card, an amount picked and confirmed: the balance rises by the amount. */
+    @Test
+    public void directDebitTopUpRaisesBalance() throws Exception {
+        Activity top = topUpTab();
+        top.findViewById(R.id.cv_top_up_choice_bank).performClick();
+        AppHost.settle();
+        assertTrue(AppHost.texts(top), AppHost.texts(top).contains("20\n"));
+        touch(amountCard(top, "20"));
+        assertTrue(top.findViewById(R.id.btn_go_next).isEnabled());
+        top.findViewById(R.id.btn_go_next).performClick();
+        AppHost.settle();
+        top.findViewById(R.id.bt_topup_on_demand_submit).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("topped up with \u20ac20.00"));
+        assertEquals("25", balance());
+        assertEquals("DIRECT_DEBIT", lastTopup().get("topupInfo").getAsString());
+    }
+
+    /** Rules of the code: a code that is not 16 digits keeps the button off; an unknown or used code shows the failure. */
+    @Test
+    public void voucherCodeRules() throws Exception {
+        Activity top = voucherPage();
+        EditText code = top.findViewById(R.id.edit_vouchercode);
+        View redeem = top.findViewById(R.id.bt_activate_voucher);
+        code.setText("1111 2222 3333 444");
+        assertFalse(redeem.isEnabled());
+        code.setText("1111 2222 3333 44445");
+        assertFalse(redeem.isEnabled());
+        code.setText("1234 1234 1234 1234");
+        assertTrue(redeem.isEnabled());
+        redeem.performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Recharge execution unsuccessful"));
+        assertEquals("5", balance());
+        assertFalse(StoreAccess.vouchers(backend).has("1234123412341234"));
+    }
+
+    /** The monthly direct-debit limit (150 in the seed) refuses a top-up beyond it; the balance stays. */
+    @Test
+    public void directDebitTopUpLimit() throws Exception {
+        user().addProperty("rechargeLimit", 30);
+        int topups = user().getAsJsonArray("topups").size();
+        Activity top = topUpTab();
+        top.findViewById(R.id.cv_top_up_choice_bank).performClick();
+        AppHost.settle();
+        touch(amountCard(top, "50"));
+        top.findViewById(R.id.btn_go_next).performClick();
+        AppHost.settle();
+        top.findViewById(R.id.bt_topup_on_demand_submit).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("recharge limit exceeded"));
+        assertEquals("5", balance());
+        assertEquals(topups, user().getAsJsonArray("topups").size());
+    }
+
+    Activity voucherPage() throws Exception {
+        Activity top = topUpTab();
+        top.findViewById(R.id.cv_top_up_choice_voucher).performClick();
+        AppHost.settle();
+        return top;
+    }
+
+    /** The deposit card showing this amount. */
+    static View amountCard(Activity top, String amount) {
+        ViewGroup cards = (ViewGroup) ((ViewGroup) top.findViewById(R.id.sv_topup_bank)).getChildAt(0);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            View card = cards.getChildAt(i);
+            if (amount.contentEquals(((TextView) card.findViewById(R.id.tv_price)).getText())) {
+                return card.findViewById(R.id.ll_deposit);
+            }
+        }
+        throw new AssertionError("no amount " + amount);
+    }
+
+    JsonObject lastTopup() {
+        com.google.gson.JsonArray topups = user().getAsJsonArray("topups");
+        return topups.get(topups.size() - 1).getAsJsonObject();
+    }
+
+    @Test
+    public void probePromotion() throws Exception {
+        Activity p = open(VoucherPromotionActivity.class, new Intent(app, VoucherPromotionActivity.class).putExtra("EXTRA_PROMOTION_NAME", "KASSENAKTION"));
+        System.out.println("PROMO:\n" + AppHost.texts(p) + "\nDIALOG " + dialog());
+    }
+
+    @Test
+    public void probeBank() throws Exception {
+        topUpTab();
+        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class,
+            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
+        System.out.println("BANKACC:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
+        dumpIds(a.getWindow().getDecorView(), "");
+    }
+
+    @Test
+    public void probeSettings() throws Exception {
+        topUpTab();
+        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class,
+            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class));
+        System.out.println("SETTINGS:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
+        dumpIds(a.getWindow().getDecorView(), "");
+    }
+
+    static void dumpIds(View v, String in) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println("ID " + in + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpIds(((ViewGroup) v).getChildAt(i), in + " ");
+    }
+}

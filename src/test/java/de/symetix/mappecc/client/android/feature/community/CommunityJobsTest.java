@@ -15,6 +15,10 @@ import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import app.navigation.bottom.TabItem;
+import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
+import app.ui.base.MelmeVanView;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,27 +48,27 @@ public class CommunityJobsTest {
   }
 
   /**
-   * Runs the start as the user does (splash, onboarding, login as this user) up to the home screen,
-   * then opens the Community tab: the tab's destination "communityPlus" has DeepLinkNavigator start
-   * CommunityActivity. (The home screens are not yet shown here: they fail in their own area.)
+   * Logs in from the start as the user does, then opens the community: the Community tab of the
+   * prepaid home screen, or (no such tab on the postpaid one) its internal link "communityPlus", as
+   * the community texts and bonus links open it.
    */
   Activity community(String user) throws Exception {
-    Intent next = new Intent(app, de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity.class);
-    for (int i = 0; i < 6 && !next.getComponent().getClassName().contains("HomeScreen"); i++) {
-      if (next.getComponent().getClassName().equals(LoginActivity.class.getName())) {
-        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        AppHost.settle();
-        AppHost.login(login, user, user + "-pass");
-        AppHost.settle();
-        next = shadowOf(app).getNextStartedActivity();
-      } else {
-        next = AppHost.show(next);
+    Activity home = AppHost.loginAs(user, user + "-pass");
+    MoeBottomNavigationBar bar = home.findViewById(R.id.moeBottomNavigationBar);
+    if (bar.itemsById.containsValue(TabItem.COMMUNITY)) {
+      for (Map.Entry<Integer, TabItem> item : bar.itemsById.entrySet()) {
+        if (item.getValue() == TabItem.COMMUNITY) {
+          bar.findViewById(item.getKey()).performClick();
+        }
       }
+    } else {
+      bar.presenter.navigationController.navigate(TabItem.COMMUNITY.target, (MelmeVanView) home);
     }
-    assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains("HomeScreen"));
-    Activity a = Robolectric.buildActivity(CommunityActivity.class, new Intent(app, CommunityActivity.class)).setup().get();
     AppHost.settle();
-    return a;
+    Intent next = shadowOf(app).getNextStartedActivity();
+    assertEquals(CommunityActivity.class.getName(), next.getComponent().getClassName());
+    AppHost.show(next);
+    return AppHost.current;
   }
 
   /** What the screen shows now (laid out at phone size first, so lists have their rows). */

@@ -1,6 +1,7 @@
 package de.symetix.mappecc.client.android.feature.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,8 @@ public class CommunityJobsTest {
   public void join() throws Exception {
     Activity a = community("prepaid");
     click(a, R.id.btnDiscoverNow);
+    // joining stays impossible until the terms box is ticked
+    assertFalse(a.findViewById(R.id.btnTermsNext).isEnabled());
     ((CheckBox) a.findViewById(R.id.checkTerms)).setChecked(true);
     click(a, R.id.btnTermsNext);
     confirmPopup();
@@ -137,6 +140,34 @@ public class CommunityJobsTest {
     click(a, R.id.bt_community_invitations_incoming_accept);
     assertEquals("+4915112345672", connections("postpaid").getAsJsonArray("active").get(0).getAsJsonObject().get("msisdn").getAsString());
     assertEquals(1, connections("member").getAsJsonArray("active").size());
+  }
+
+  @Test
+  public void declineInvitation() throws Exception {
+    Activity a = community("postpaid");
+    click(a, R.id.id_invitations);
+    click(a, R.id.bt_community_invitations_incoming_cancel);
+    Dialog question = ShadowDialog.getLatestDialog();
+    if (question != null && question.isShowing()) confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("received").size());
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+    assertEquals(0, connections("postpaid").getAsJsonArray("active").size());
+  }
+
+  @Test
+  public void friendRequestRules() throws Exception {
+    Activity a = community("postpaid");
+    click(a, R.id.id_AddFriend);
+    MoeInputForm number = a.findViewById(R.id.if_community_sendfriendrequest_msisdn);
+    View send = a.findViewById(R.id.bt_community_sendfriendrequest_sendbutton);
+    number.setText("12345");
+    assertFalse("five digits are too few", send.isEnabled());
+    // the own number: the backend refuses it and the error reaches the screen as a popup
+    number.setText("015112345671");
+    assertTrue(send.isEnabled());
+    click(a, R.id.bt_community_sendfriendrequest_sendbutton);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(0, connections("postpaid").getAsJsonArray("sent").size());
   }
 
   /** From the friends overview to the community settings (the footer cell). */

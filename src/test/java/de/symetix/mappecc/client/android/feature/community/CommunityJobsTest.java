@@ -1,6 +1,7 @@
 package de.symetix.mappecc.client.android.feature.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,10 @@ import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
+import app.navigation.bottom.TabItem;
+import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
+import app.ui.base.MelmeVanView;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,7 +37,6 @@ public class CommunityJobsTest {
 
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowLog.stream = System.out;
     backend = BackendServer.start(0);
     app = RuntimeEnvironment.getApplication();
     AppHost.pointAt(app, backend.baseUrl());
@@ -45,27 +49,27 @@ public class CommunityJobsTest {
   }
 
   /**
-   * Runs the start as the user does (splash, onboarding, login as this user) up to the home screen,
-   * then opens the Community tab: the tab's destination "communityPlus" has DeepLinkNavigator start
-   * CommunityActivity. (The home screens are not yet shown here: they fail in their own area.)
+   * Logs in from the start as the user does, then opens the community: the Community tab of the
+   * prepaid home screen, or (no such tab on the postpaid one) its internal link "communityPlus", as
+   * the community texts and bonus links open it.
    */
   Activity community(String user) throws Exception {
-    Intent next = new Intent(app, de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity.class);
-    for (int i = 0; i < 6 && !next.getComponent().getClassName().contains("HomeScreen"); i++) {
-      if (next.getComponent().getClassName().equals(LoginActivity.class.getName())) {
-        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        AppHost.settle();
-        AppHost.login(login, user, user + "-pass");
-        AppHost.settle();
-        next = shadowOf(app).getNextStartedActivity();
-      } else {
-        next = AppHost.show(next);
+    Activity home = AppHost.loginAs(user, user + "-pass");
+    MoeBottomNavigationBar bar = home.findViewById(R.id.moeBottomNavigationBar);
+    if (bar.itemsById.containsValue(TabItem.COMMUNITY)) {
+      for (Map.Entry<Integer, TabItem> item : bar.itemsById.entrySet()) {
+        if (item.getValue() == TabItem.COMMUNITY) {
+          bar.findViewById(item.getKey()).performClick();
+        }
       }
+    } else {
+      bar.presenter.navigationController.navigate(TabItem.COMMUNITY.target, (MelmeVanView) home);
     }
-    assertTrue(next.getComponent().getClassName(), next.getComponent().getClassName().contains("HomeScreen"));
-    Activity a = Robolectric.buildActivity(CommunityActivity.class, new Intent(app, CommunityActivity.class)).setup().get();
     AppHost.settle();
-    return a;
+    Intent next = shadowOf(app).getNextStartedActivity();
+    assertEquals(CommunityActivity.class.getName(), next.getComponent().getClassName());
+    AppHost.show(next);
+    return AppHost.current;
   }
 
   /** What the screen shows now (laid out at phone size first, so lists have their rows). */
@@ -81,7 +85,9 @@ public class CommunityJobsTest {
     texts(a);
     View v = a.findViewById(id);
     assertTrue("no view " + a.getResources().getResourceEntryName(id), v != null && v.isShown());
+    v.setPressed(true); // a tap presses the view while it clicks
     v.performClick();
+    v.setPressed(false);
     AppHost.settle();
   }
 
@@ -102,11 +108,11 @@ public class CommunityJobsTest {
   public void join() throws Exception {
     Activity a = community("prepaid");
     click(a, R.id.btnDiscoverNow);
-    System.out.println("TERMS: " + AppHost.texts(a));
+    // joining stays impossible until the terms box is ticked
+    assertFalse(a.findViewById(R.id.btnTermsNext).isEnabled());
     ((CheckBox) a.findViewById(R.id.checkTerms)).setChecked(true);
     click(a, R.id.btnTermsNext);
     confirmPopup();
-    tree(a.getWindow().getDecorView(), "");
     assertEquals("MEMBER", status("prepaid"));
   }
 
@@ -121,7 +127,6 @@ public class CommunityJobsTest {
     ((MoeInputForm) a.findViewById(R.id.if_community_sendfriendrequest_msisdn)).setText("015112345670");
     ((MoeInputForm) a.findViewById(R.id.if_community_sendfriendrequest_message)).setText("Join me");
     click(a, R.id.bt_community_sendfriendrequest_sendbutton);
-    System.out.println("SENT: " + texts(a));
     assertEquals(1, connections("postpaid").getAsJsonArray("sent").size());
     JsonObject received = connections("prepaid").getAsJsonArray("received").get(0).getAsJsonObject();
     assertEquals("+4915112345671", received.get("msisdn").getAsString());
@@ -132,15 +137,83 @@ public class CommunityJobsTest {
   public void acceptInvitation() throws Exception {
     Activity a = community("postpaid");
     click(a, R.id.id_invitations);
-    System.out.println("INV: " + texts(a));
     click(a, R.id.bt_community_invitations_incoming_accept);
-    System.out.println("INV2: " + texts(a));
     assertEquals("+4915112345672", connections("postpaid").getAsJsonArray("active").get(0).getAsJsonObject().get("msisdn").getAsString());
     assertEquals(1, connections("member").getAsJsonArray("active").size());
   }
 
-  static void tree(android.view.View v, String in) {
-    System.out.println(in + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-    if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tree(((android.view.ViewGroup) v).getChildAt(i), in + "  ");
+  @Test
+  public void declineInvitation() throws Exception {
+    Activity a = community("postpaid");
+    click(a, R.id.id_invitations);
+    click(a, R.id.bt_community_invitations_incoming_cancel);
+    Dialog question = ShadowDialog.getLatestDialog();
+    if (question != null && question.isShowing()) confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("received").size());
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+    assertEquals(0, connections("postpaid").getAsJsonArray("active").size());
+  }
+
+  @Test
+  public void friendRequestRules() throws Exception {
+    Activity a = community("postpaid");
+    click(a, R.id.id_AddFriend);
+    MoeInputForm number = a.findViewById(R.id.if_community_sendfriendrequest_msisdn);
+    View send = a.findViewById(R.id.bt_community_sendfriendrequest_sendbutton);
+    number.setText("12345");
+    assertFalse("five digits are too few", send.isEnabled());
+    // the own number: the backend refuses it and the error reaches the screen as a popup
+    number.setText("015112345671");
+    assertTrue(send.isEnabled());
+    click(a, R.id.bt_community_sendfriendrequest_sendbutton);
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    assertEquals(0, connections("postpaid").getAsJsonArray("sent").size());
+  }
+
+  /** From the friends overview to the community settings (the footer cell). */
+  Activity settings(String user) throws Exception {
+    Activity a = community(user);
+    click(a, R.id.bt_community_setting);
+    return a;
+  }
+
+  @Test
+  public void leave() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_leave);
+    click(a, R.id.btnLeaveCommunityNow);
+    confirmPopup();
+    assertEquals("NOT_MEMBER", status("postpaid"));
+    // the pending request of the other member is gone on both sides
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+  }
+
+  @Test
+  public void notificationSettings() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_announcements);
+    click(a, R.id.switch_notificationsettings_child_invitation);
+    JsonObject settings = backend.userDoc("postpaid").getAsJsonObject("community").getAsJsonObject("settings");
+    assertEquals(false, settings.get("friendRequest").getAsBoolean());
+  }
+
+  @Test
+  public void block() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_blocknumbers);
+    ((MoeInputForm) a.findViewById(R.id.if_community_msisdn)).setText("015112345672");
+    click(a, R.id.bt_community_Submit);
+    assertEquals(1, connections("postpaid").getAsJsonArray("blocked").size());
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    // the blocked member's request is gone on both sides
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+  }
+
+  @Test
+  public void acceptedTerms() throws Exception {
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_termsofuse);
+    String shown = texts(a);
+    assertTrue(shown, shown.contains("Community terms, version 1"));
   }
 }

@@ -19,7 +19,9 @@ import app.homescreen.postpaid.content.PostpaidContentFragment;
 import app.navigation.bottom.TabItem;
 import app.ui.base.UserMenuConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.customer.account.AccountActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
@@ -41,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 
-/** The home jobs: prepaid home, pull to refresh, network failure, bottom tabs, More menu. */
+/** The home jobs: prepaid home, pull to refresh, network failure, bottom tabs, postpaid home, account overview, More menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
   BackendServer backend;
@@ -149,6 +151,18 @@ public class HomeJobsTest {
     AppHost.settle();
     Intent next = shadowOf(app).getNextStartedActivity();
     assertEquals(HelpActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  @Test
+  public void accountOverviewShowsTheBackendsTransactions() throws Exception {
+    prepaidHome();
+    // as the account card of the personal data does (AccountClickListener)
+    Activity account = Robolectric.buildActivity(AccountActivity.class, new Intent(app, AccountActivity.class)).setup().get();
+    AppHost.settle();
+    String shown = shown(account);
+    JsonObject event = backend.userDoc("prepaid").getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonObject("singleEvent");
+    assertTrue(shown, shown.contains("Transactions"));
+    assertTrue(shown, shown.contains(event.get("description").getAsString() + "\n15.00 €"));
   }
 
   /** The pull gesture's outcome: the refresh listener the screen registered. */

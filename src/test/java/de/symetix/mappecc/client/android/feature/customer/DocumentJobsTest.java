@@ -36,8 +36,6 @@ import de.symetix.mappecc.client.android.feature.customer.telvira.TelviRaActivit
 import de.symetix.mappecc.client.android.feature.customer.thirdparty.BarrierActivity;
 import de.symetix.mappecc.client.android.feature.help.postbox.PostboxActivity;
 import de.symetix.mappecc.client.android.feature.myplan.MyPlanActivity;
-import de.symetix.mappecc.client.android.feature.login.LoginActivity;
-import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import java.io.File;
@@ -78,22 +76,12 @@ public class DocumentJobsTest {
     backend.stop();
   }
 
-  /**
-   * The start as the user takes it: splash, onboarding closed, login with the user's name and password.
-   * Returns the login screen once it has led on to the home screen (the app's session is set then).
-   */
+  /** The start as the user takes it (splash, onboarding, login); returns the home screen. */
   Activity loggedIn(String user) throws Exception {
-    Intent login = AppHost.show(AppHost.show(new Intent(app, SplashActivity.class)));
-    LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
-    AppHost.settle();
-    AppHost.login(screen, user, user + "-pass");
-    AppHost.settle();
-    Intent home = shadowOf(app).getNextStartedActivity();
-    assertTrue(String.valueOf(home), home.getComponent().getClassName().contains(".homescreen.view."));
-    return screen;
+    return AppHost.loginAs(user, user + "-pass");
   }
 
-  /** Logs in and follows the app's own deep link (what the home screen's cards and menus call). */
+  /** Logs in and follows the app's own deep link from the home screen (what its cards and menus call). */
   Activity open(String user, String destination) throws Exception {
     new DeepLinkNavigator().navigate(destination, (MelmeVanView) loggedIn(user));
     return shown(shadowOf(app).getNextStartedActivity());

@@ -51,6 +51,13 @@ final class MoneyRoutes {
         } else if (c.is("POST subscriptions/{s}/topup_configurations")) {
             JsonObject record = c.in();
             record.addProperty("active", true);
+            // the offered choices (amounts, days, thresholds) stay with the record
+            JsonObject before = user.obj("topupConfiguration").getAsJsonObject(configKey(record.get("type").getAsString()));
+            for (String choice : new String[]{"amountsAllowed", "rechargeDaysAllowed", "thresholdsAllowed", "defaultAmount", "unlimitedAmount", "topupRange"}) {
+                if (before != null && before.has(choice) && !record.has(choice)) {
+                    record.add(choice, before.get(choice));
+                }
+            }
             user.obj("topupConfiguration").add(configKey(record.get("type").getAsString()), record);
             c.json(200, record);
         } else if (c.is("PUT subscriptions/{s}/topup_configurations/options")) {

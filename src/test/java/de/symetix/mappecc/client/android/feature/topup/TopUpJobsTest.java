@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
@@ -242,13 +243,31 @@ public class TopUpJobsTest {
         dumpIds(a.getWindow().getDecorView(), "");
     }
 
+    /** Automatic recharge settings: a new monthly maximum picked and confirmed persists on the server. */
     @Test
-    public void probeSettings() throws Exception {
+    public void autoRechargeLimitPersists() throws Exception {
         topUpTab();
-        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class,
-            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class));
-        System.out.println("SETTINGS:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
-        dumpIds(a.getWindow().getDecorView(), "");
+        Activity a = open(DirectDebitSettingsActivity.class, new Intent(app, DirectDebitSettingsActivity.class));
+        String screen = AppHost.texts(a);
+        assertTrue(screen, screen.contains("Direct debit auto top-up limit") && screen.contains("150"));
+        radio(a.getWindow().getDecorView(), "150").performClick();
+        AppHost.settle();
+        assertTrue(a.findViewById(R.id.bt_direct_debit_settings_confirm).isEnabled());
+        a.findViewById(R.id.bt_direct_debit_settings_confirm).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Direct debit auto top-up successful"));
+        JsonObject limit = user().getAsJsonObject("topupConfiguration").getAsJsonObject("monthlyLimit");
+        assertEquals("150", limit.getAsJsonObject("amount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString());
+        assertTrue(limit.has("amountsAllowed"));
+    }
+
+    static View radio(View v, String text) {
+        if (v instanceof android.widget.RadioButton && ((TextView) v).getText().toString().startsWith(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = radio(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static void dumpIds(View v, String in) {

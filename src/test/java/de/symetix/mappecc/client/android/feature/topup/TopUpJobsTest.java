@@ -42,6 +42,10 @@ import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import standin.backend.BackendServer;
 import standin.backend.StoreAccess;
 
+/**
+ * The top-up jobs (issue 13) from the start against the stand-in backend: voucher code, camera scan,
+ * voucher promotion, direct-debit top-up, automatic recharge settings; and the rules they rest on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpJobsTest {
     BackendServer backend;
@@ -228,19 +232,21 @@ public class TopUpJobsTest {
         return topups.get(topups.size() - 1).getAsJsonObject();
     }
 
+    /** The voucher promotion page (a "rechargeVoucherPromotion:NAME" link) with its own voucher input. */
     @Test
-    public void probePromotion() throws Exception {
-        Activity p = open(VoucherPromotionActivity.class, new Intent(app, VoucherPromotionActivity.class).putExtra("EXTRA_PROMOTION_NAME", "KASSENAKTION"));
-        System.out.println("PROMO:\n" + AppHost.texts(p) + "\nDIALOG " + dialog());
-    }
-
-    @Test
-    public void probeBank() throws Exception {
-        topUpTab();
-        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class,
-            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
-        System.out.println("BANKACC:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
-        dumpIds(a.getWindow().getDecorView(), "");
+    public void promotionVoucherRaisesBalance() throws Exception {
+        Activity top = topUpTab();
+        new DeepLinkNavigator().navigate("rechargeVoucherPromotion:KASSENAKTION", (MelmeVanView) top);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(VoucherPromotionActivity.class.getName(), next.getComponent().getClassName());
+        Activity promo = open(VoucherPromotionActivity.class, next);
+        String screen = AppHost.texts(promo);
+        assertTrue(screen, screen.contains("Top up at the checkout") && screen.contains("Redeem"));
+        ((EditText) promo.findViewById(R.id.edit_vouchercode)).setText("9999000011112222");
+        promo.findViewById(R.id.bt_activate_voucher).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("25.00 topped up"));
+        assertEquals("30", balance());
     }
 
     /** Automatic recharge settings: a new monthly maximum picked and confirmed persists on the server. */
@@ -268,12 +274,5 @@ public class TopUpJobsTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    static void dumpIds(View v, String in) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("ID " + in + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpIds(((ViewGroup) v).getChildAt(i), in + " ");
     }
 }

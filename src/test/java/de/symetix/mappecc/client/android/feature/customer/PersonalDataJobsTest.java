@@ -10,9 +10,12 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
-import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.ConsentsNativeActivity;
+import de.symetix.mappecc.client.android.feature.customer.consents.remoteconsents.ConsentsRemoteActivity;
+import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import org.junit.After;
@@ -28,11 +31,6 @@ import standin.backend.BackendServer;
 /** The personal-data jobs (issue 15) against the stand-in backend, through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataJobsTest {
-  static {
-    // as on a device: Retrofit hands its answers to the main thread
-    System.setProperty("java.vm.name", "Dalvik");
-  }
-
   BackendServer backend;
   Application app;
 
@@ -50,24 +48,16 @@ public class PersonalDataJobsTest {
     backend.stop();
   }
 
-  /** Signs in through the app's login controller and learns the user as the login screen does then. */
+  /**
+   * Signs in on the login screen as the user does; true when it goes on to the home screen (not
+   * opened here: the tests open the screens of this area themselves).
+   */
   static boolean login(String user, String password) throws Exception {
-    app.di.activity2.RepositoryComponent c = B2PApplication.component;
-    boolean[] ok = new boolean[1];
-    c.createScannerController().start(user, password, false, new app.scanner.ScannerEvents() {
-      public void onHidden() { ok[0] = true; }
-      public void onProgress(int errorCode) {}
-      public void onPrepared() {}
-      public void onRetry() {}
-      public void onLoaded() {}
-      public void onVisible() {}
-    });
+    Activity screen = open(LoginActivity.class);
+    AppHost.login(screen, user, password);
     AppHost.settle();
-    if (ok[0]) {
-      c.userModelProvider.get().setTarifftype(c.loginSession.get().store.getString("tariff_type", null));
-      c.userModelProvider.get().setMsisdn(user);
-    }
-    return ok[0];
+    android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    return next != null && next.getComponent() != null && next.getComponent().getClassName().contains("HomeScreen");
   }
 
   static <T extends Activity> T open(Class<T> screen) throws Exception {
@@ -91,6 +81,33 @@ public class PersonalDataJobsTest {
     if (v instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
+  }
+
+  /** Clicks the view that shows this text (a button the user presses). */
+  static void press(Activity a, String text) throws Exception {
+    View v = find(a.getWindow().getDecorView(), text);
+    if (v == null && a instanceof ConsentsNativeActivity) {
+      // the user scrolls down to the button under the list
+      RecyclerView list = ((ConsentsNativeActivity) a).recyclerView;
+      list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+      AppHost.settle();
+      v = find(a.getWindow().getDecorView(), text);
+    }
+    assertTrue(text + " not shown:\n" + AppHost.texts(a), v != null);
+    v.performClick();
+    AppHost.settle();
+  }
+
+  static View find(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        View found = find(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   static void type(Activity a, int id, String text) {
@@ -126,5 +143,113 @@ public class PersonalDataJobsTest {
     String shown = AppHost.texts(open(AccountOverviewActivity.class));
     assertTrue(shown, shown.contains("Gartenweg 7"));
     assertTrue(shown, shown.contains("80331 M\u00fcnchen"));
+  }
+
+  @Test
+  public void changeEmailWaitsForVerification() throws Exception {
+    ChangeEmailActivity a = open(ChangeEmailActivity.class);
+    type(a, R.id.et_change_email, "anna.neu@example.org");
+    type(a, R.id.et_change_email_confirm, "anna.neu@example.org");
+    a.findViewById(R.id.bt_change_email).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_email_header)));
+    assertEquals("anna.neu@example.org", customer().get("email").getAsString());
+    assertEquals("EMAIL_FOR_VERIFICATION_SENT",
+        backend.userDoc("prepaid").getAsJsonObject("authorized").get("emailVerificationStatus").getAsString());
+  }
+
+  @Test
+  public void changePasswordLogsOutAndTheNewPasswordLogsIn() throws Exception {
+    ChangePasswordActivity a = open(ChangePasswordActivity.class);
+    type(a, R.id.if_customer_password_oldPassword, "prepaid-pass");
+    type(a, R.id.if_customer_password_newOriginal, "Neues8Pass");
+    type(a, R.id.if_customer_password_newConfirmation, "Neues8Pass");
+    a.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_success_change_pw_header)));
+    assertTrue(!login("prepaid", "prepaid-pass"));
+    assertTrue(login("prepaid", "Neues8Pass"));
+  }
+
+  @Test
+  public void wrongInputsShowTheirErrors() throws Exception {
+    ChangeAddressActivity address = open(ChangeAddressActivity.class);
+    type(address, R.id.if_change_address_postal, "8033");
+    address.findViewById(R.id.bt_change_address).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_contact_address_invalid_header)));
+    assertEquals("10115", customer().getAsJsonObject("contactAddress").get("zip").getAsString());
+
+    ChangeEmailActivity email = open(ChangeEmailActivity.class);
+    type(email, R.id.et_change_email, "anna.neu@example.org");
+    type(email, R.id.et_change_email_confirm, "anna.alt@example.org");
+    email.findViewById(R.id.bt_change_email).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_email_dont_match_header)));
+    assertEquals("anna@example.org", customer().get("email").getAsString());
+
+    ChangePasswordActivity password = open(ChangePasswordActivity.class);
+    type(password, R.id.if_customer_password_oldPassword, "prepaid-pass");
+    type(password, R.id.if_customer_password_newOriginal, "weakpassword");
+    type(password, R.id.if_customer_password_newConfirmation, "weakpassword");
+    password.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.b2perror_passwordvalidation_generic)));
+
+    type(password, R.id.if_customer_password_oldPassword, "not-my-password");
+    type(password, R.id.if_customer_password_newOriginal, "Neues8Pass");
+    type(password, R.id.if_customer_password_newConfirmation, "Neues8Pass");
+    password.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(app.getString(R.string.popup_error_change_pw_invalid_pw_header)));
+    assertTrue(login("prepaid", "prepaid-pass"));
+  }
+
+  boolean granted(String group, String item) {
+    for (com.google.gson.JsonElement g : backend.userDoc("prepaid").getAsJsonObject("consents").getAsJsonArray("groups")) {
+      for (com.google.gson.JsonElement i : g.getAsJsonObject().getAsJsonArray("items")) {
+        JsonObject it = i.getAsJsonObject();
+        if (g.getAsJsonObject().get("id").getAsString().equals(group) && it.get("id").getAsString().equals(item)) {
+          return it.get("isGranted").getAsBoolean();
+        }
+      }
+    }
+    throw new AssertionError(item);
+  }
+
+  @Test
+  public void consentsAreShownEditedAndWithdrawnInOneClick() throws Exception {
+    ConsentsNativeActivity a = open(ConsentsNativeActivity.class);
+    String shown = AppHost.texts(a);
+    assertTrue(shown, shown.contains("Offers by e-mail") && shown.contains("Usage analysis") && !shown.contains("Offers by SMS"));
+    press(a, app.getString(R.string.screen_consent_button_change));
+    // the SMS offers switch, then save
+    a.presenter.consentsController.updateItem("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS", true);
+    press(a, app.getString(R.string.screen_consent_button_save));
+    assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS"));
+    assertTrue(granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
+    // one-click withdrawal of the analysis group
+    a = open(ConsentsNativeActivity.class);
+    press(a, app.getString(R.string.screen_consent_button_change));
+    a.onWithdrawalToggled("PSEUDO_CONSENTS", true);
+    press(a, app.getString(R.string.screen_consent_button_save));
+    assertTrue(!granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
+    assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
+  }
+
+  @Test
+  public void remoteConsentsOpenThroughTheTokenLogin() throws Exception {
+    Activity a = open(ConsentsRemoteActivity.class);
+    android.webkit.WebView page = a.findViewById(R.id.consents_webview);
+    String url = shadowOf(page).getLastLoadedUrl();
+    assertTrue(String.valueOf(url), url != null && url.startsWith(backend.baseUrl() + "auth/tokenlogin?token="));
+    // what the web view gets there: the server's consent page for the signed-in user
+    java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+    login.setInstanceFollowRedirects(false);
+    assertEquals(302, login.getResponseCode());
+    java.net.HttpURLConnection http = (java.net.HttpURLConnection) new java.net.URL(login.getHeaderField("Location")).openConnection();
+    http.setRequestProperty("Cookie", login.getHeaderField("Set-Cookie").split(";")[0]);
+    String body = new String(http.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    assertTrue(body, body.contains("<h1>Consents</h1>") && body.contains("CONSENT_MARKETING_EMAIL"));
   }
 }

@@ -268,6 +268,21 @@ public class DirectDebitFragment extends BaseFragment<DirectDebitPresenter> impl
     return R.layout.fragment_direct_debit;
   }
 
+  /** The presenter's onCreate fills the views, so it runs once they are bound. */
+  @Override
+  public void onCreate(android.os.Bundle savedInstanceState) {
+    DirectDebitPresenter pending = presenter;
+    presenter = null;
+    super.onCreate(savedInstanceState);
+    presenter = pending;
+  }
+
+  @Override
+  public void onViewCreated(View view, android.os.Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    presenter.onCreate();
+  }
+
   @Override
   public void setupViews(View rootView) {
     this.cardOwnerRadio = (RadioButton)rootView.findViewById(R.id.rb_is_card_owner);

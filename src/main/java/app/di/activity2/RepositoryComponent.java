@@ -4085,6 +4085,35 @@ public final class RepositoryComponent extends AppInjectorComponent {
         @Override
         public void inject(Object arg0) {
             injectB2PActivity((DirectDebitActivity) arg0);
+            // top-up (bank account): the injectors of the activity's bank-data and confirmation fragments
+            DirectDebitActivity activity = (DirectDebitActivity) arg0;
+            Provider<AndroidInjector.Factory<?>> bankData = () -> fragment -> instance -> {
+                app.changebank.presenter.DirectDebitFragment target = (app.changebank.presenter.DirectDebitFragment) instance;
+                injectBaseFragment(target);
+                target.attachPresenter(app.di.modules.SubscriptionModule.provideSubscription(textResolver.get(), activity,
+                        repositoryModule.provideBankAccountRepository(appModule.provideBankaccountsApi(createApiClientBase())),
+                        myTariffState.get(), addressStore.get(), new app.di.providers.ValidatorFactory(textResolver).get(),
+                        formatterProvider.get(), alertProvider.get()));
+            };
+            Provider<AndroidInjector.Factory<?>> confirmation = () -> fragment -> instance -> {
+                app.directdebit.confirm.DirectDebitConfirmationFragment target = (app.directdebit.confirm.DirectDebitConfirmationFragment) instance;
+                injectBaseFragment(target);
+                target.setPresenter(app.di.modules.PaymentOverviewModule.providePaymentOverview(textResolver.get(), activity, tracker.get(),
+                        repositoryModule.provideAccountRepository(appModule.provideAccountsApi(createApiClientBase()), myTariffState.get()),
+                        new app.di.providers.ValidatorFactory(textResolver).get(), contentProvider.get(), formatterProvider.get()));
+            };
+            injectAndroidInjector(activity, DispatchingAndroidInjector_Factory.newInstance(
+                    ImmutableMap.of(app.changebank.presenter.DirectDebitFragment.class, bankData,
+                            app.directdebit.confirm.DirectDebitConfirmationFragment.class, confirmation),
+                    (Map<String, Provider<AndroidInjector.Factory<?>>>) (Map) ImmutableMap.of()));
+        }
+
+        /** The fields every BaseFragment of this activity reads. */
+        void injectBaseFragment(app.ui.base.BaseFragment<?> target) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(target, androidInjector());
+            target.application = application;
+            target.localizer = textResolver.get();
+            target.viewBinder = preferencesProvider.get();
         }
     }
 

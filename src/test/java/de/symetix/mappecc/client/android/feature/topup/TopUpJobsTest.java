@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
 import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
@@ -265,6 +266,22 @@ public class TopUpJobsTest {
         JsonObject limit = user().getAsJsonObject("topupConfiguration").getAsJsonObject("monthlyLimit");
         assertEquals("150", limit.getAsJsonObject("amount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString());
         assertTrue(limit.has("amountsAllowed"));
+    }
+
+    @Test
+    public void probeBank() throws Exception {
+        System.setProperty("standin.trace", "true");
+        topUpTab();
+        Activity a = open(DirectDebitActivity.class, new Intent(app, DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
+        System.out.println("BANKACC:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
+        dumpIds(a.getWindow().getDecorView(), "");
+    }
+
+    static void dumpIds(View v, String in) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println("ID " + in + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpIds(((ViewGroup) v).getChildAt(i), in + " ");
     }
 
     static View radio(View v, String text) {

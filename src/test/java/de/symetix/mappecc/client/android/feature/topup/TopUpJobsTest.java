@@ -14,12 +14,13 @@ import android.content.pm.PackageManager;
 import com.google.android.gms.vision.Frame;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
 import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
@@ -268,20 +269,39 @@ public class TopUpJobsTest {
         assertTrue(limit.has("amountsAllowed"));
     }
 
+    /** Bank account change: a new IBAN with the SEPA mandate, checked and confirmed, is the account's on the server. */
     @Test
-    public void probeBank() throws Exception {
-        System.setProperty("standin.trace", "true");
-        topUpTab();
-        Activity a = open(DirectDebitActivity.class, new Intent(app, DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
-        System.out.println("BANKACC:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
-        dumpIds(a.getWindow().getDecorView(), "");
+    public void bankAccountChangePersists() throws Exception {
+        Activity a = bankAccountForm("DE02120300000000202051");
+        assertTrue(AppHost.texts(a), AppHost.texts(a).contains("DE02 1203 0000 0000 2020 51"));
+        a.findViewById(R.id.bt_direct_debit_confirm_accept).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Direct debit add bank account successful"));
+        JsonObject bank = user().getAsJsonObject("customer").getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("bankData");
+        assertEquals("DE02120300000000202051", bank.get("iban").getAsString());
+        assertEquals("ONLINE_CHECKBOX", bank.get("sepaMandateSource").getAsString());
     }
 
-    static void dumpIds(View v, String in) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() > 0x7f000000 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("ID " + in + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpIds(((ViewGroup) v).getChildAt(i), in + " ");
+    /** IBAN check: an IBAN with a wrong check sum is refused and the account keeps its bank data. */
+    @Test
+    public void bankAccountIbanRule() throws Exception {
+        Activity a = bankAccountForm("DE00120300000000202051");
+        assertTrue(a.findViewById(R.id.bt_direct_debit_confirm_accept) == null);
+        assertTrue(dialog(), dialog().toLowerCase().contains("iban"));
+        assertEquals("DE89370400440532013000", user().getAsJsonObject("customer").getAsJsonArray("accounts").get(0)
+                .getAsJsonObject().getAsJsonObject("bankData").get("iban").getAsString());
+    }
+
+    /** The change form of DirectDebitActivity, filled in (IBAN, SEPA mandate, own account) and sent for checking. */
+    Activity bankAccountForm(String iban) throws Exception {
+        topUpTab();
+        Activity a = open(DirectDebitActivity.class, new Intent(app, DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
+        ((MoeInputForm) a.findViewById(R.id.if_direct_debit_change_iban)).setText(iban);
+        ((CheckBox) a.findViewById(R.id.cb_direct_debit_sepa)).setChecked(true);
+        a.findViewById(R.id.rb_is_card_owner).performClick();
+        a.findViewById(R.id.bt_direct_debit_confirm).performClick();
+        AppHost.settle();
+        return a;
     }
 
     static View radio(View v, String text) {

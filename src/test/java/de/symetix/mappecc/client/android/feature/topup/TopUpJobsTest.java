@@ -14,12 +14,15 @@ import android.content.pm.PackageManager;
 import com.google.android.gms.vision.Frame;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import de.symetix.mappecc.client.android.common.base.B2PApplication;
+import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
@@ -41,6 +44,10 @@ import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import standin.backend.BackendServer;
 import standin.backend.StoreAccess;
 
+/**
+ * The top-up jobs (issue 13) from the start against the stand-in backend: voucher code, camera scan,
+ * voucher promotion, direct-debit top-up, automatic recharge settings; and the rules they rest on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TopUpJobsTest {
     BackendServer backend;
@@ -227,34 +234,82 @@ public class TopUpJobsTest {
         return topups.get(topups.size() - 1).getAsJsonObject();
     }
 
+    /** The voucher promotion page (a "rechargeVoucherPromotion:NAME" link) with its own voucher input. */
     @Test
-    public void probePromotion() throws Exception {
-        Activity p = open(VoucherPromotionActivity.class, new Intent(app, VoucherPromotionActivity.class).putExtra("EXTRA_PROMOTION_NAME", "KASSENAKTION"));
-        System.out.println("PROMO:\n" + AppHost.texts(p) + "\nDIALOG " + dialog());
+    public void promotionVoucherRaisesBalance() throws Exception {
+        Activity top = topUpTab();
+        new DeepLinkNavigator().navigate("rechargeVoucherPromotion:KASSENAKTION", (MelmeVanView) top);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(VoucherPromotionActivity.class.getName(), next.getComponent().getClassName());
+        Activity promo = open(VoucherPromotionActivity.class, next);
+        String screen = AppHost.texts(promo);
+        assertTrue(screen, screen.contains("Top up at the checkout") && screen.contains("Redeem"));
+        ((EditText) promo.findViewById(R.id.edit_vouchercode)).setText("9999000011112222");
+        promo.findViewById(R.id.bt_activate_voucher).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("25.00 topped up"));
+        assertEquals("30", balance());
     }
 
+    /** Automatic recharge settings: a new monthly maximum picked and confirmed persists on the server. */
     @Test
-    public void probeBank() throws Exception {
+    public void autoRechargeLimitPersists() throws Exception {
         topUpTab();
-        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class,
-            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
-        System.out.println("BANKACC:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
-        dumpIds(a.getWindow().getDecorView(), "");
+        Activity a = open(DirectDebitSettingsActivity.class, new Intent(app, DirectDebitSettingsActivity.class));
+        String screen = AppHost.texts(a);
+        assertTrue(screen, screen.contains("Direct debit auto top-up limit") && screen.contains("150"));
+        radio(a.getWindow().getDecorView(), "150").performClick();
+        AppHost.settle();
+        assertTrue(a.findViewById(R.id.bt_direct_debit_settings_confirm).isEnabled());
+        a.findViewById(R.id.bt_direct_debit_settings_confirm).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Direct debit auto top-up successful"));
+        JsonObject limit = user().getAsJsonObject("topupConfiguration").getAsJsonObject("monthlyLimit");
+        assertEquals("150", limit.getAsJsonObject("amount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString());
+        assertTrue(limit.has("amountsAllowed"));
     }
 
+    /** Bank account change: a new IBAN with the SEPA mandate, checked and confirmed, is the account's on the server. */
     @Test
-    public void probeSettings() throws Exception {
-        topUpTab();
-        Activity a = open(de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class,
-            new Intent(app, de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity.class));
-        System.out.println("SETTINGS:\n" + AppHost.texts(a) + "\nDIALOG " + dialog());
-        dumpIds(a.getWindow().getDecorView(), "");
+    public void bankAccountChangePersists() throws Exception {
+        Activity a = bankAccountForm("DE02120300000000202051");
+        assertTrue(AppHost.texts(a), AppHost.texts(a).contains("DE02 1203 0000 0000 2020 51"));
+        a.findViewById(R.id.bt_direct_debit_confirm_accept).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Direct debit add bank account successful"));
+        JsonObject bank = user().getAsJsonObject("customer").getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("bankData");
+        assertEquals("DE02120300000000202051", bank.get("iban").getAsString());
+        assertEquals("ONLINE_CHECKBOX", bank.get("sepaMandateSource").getAsString());
     }
 
-    static void dumpIds(View v, String in) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("ID " + in + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dumpIds(((ViewGroup) v).getChildAt(i), in + " ");
+    /** IBAN check: an IBAN with a wrong check sum is refused and the account keeps its bank data. */
+    @Test
+    public void bankAccountIbanRule() throws Exception {
+        Activity a = bankAccountForm("DE00120300000000202051");
+        assertTrue(a.findViewById(R.id.bt_direct_debit_confirm_accept) == null);
+        assertTrue(dialog(), dialog().toLowerCase().contains("iban"));
+        assertEquals("DE89370400440532013000", user().getAsJsonObject("customer").getAsJsonArray("accounts").get(0)
+                .getAsJsonObject().getAsJsonObject("bankData").get("iban").getAsString());
+    }
+
+    /** The change form of DirectDebitActivity, filled in (IBAN, SEPA mandate, own account) and sent for checking. */
+    Activity bankAccountForm(String iban) throws Exception {
+        topUpTab();
+        Activity a = open(DirectDebitActivity.class, new Intent(app, DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", false));
+        ((MoeInputForm) a.findViewById(R.id.if_direct_debit_change_iban)).setText(iban);
+        ((CheckBox) a.findViewById(R.id.cb_direct_debit_sepa)).setChecked(true);
+        a.findViewById(R.id.rb_is_card_owner).performClick();
+        a.findViewById(R.id.bt_direct_debit_confirm).performClick();
+        AppHost.settle();
+        return a;
+    }
+
+    static View radio(View v, String text) {
+        if (v instanceof android.widget.RadioButton && ((TextView) v).getText().toString().startsWith(text)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = radio(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

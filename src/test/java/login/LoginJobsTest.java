@@ -49,6 +49,42 @@ public class LoginJobsTest {
     assertEquals(HomeScreenPrepaidActivity.class, AppHost.loginAs("prepaid", "prepaid-pass").getClass());
   }
 
+  /** "Stay logged in": the next start logs in with the kept session, without the form. */
+  @Test
+  public void keptSessionLogsInAtTheNextStart() throws Exception {
+    LoginActivity screen = loginScreen();
+    ((android.widget.CompoundButton) screen.findViewById(R.id.sw_login)).setChecked(true);
+    AppHost.login(screen, "prepaid", "prepaid-pass");
+    AppHost.settle();
+    assertEquals(HomeScreenPrepaidActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+    LoginActivity again = Robolectric.buildActivity(LoginActivity.class, LoginActivity.createIntent(app)).setup().get();
+    AppHost.settle();
+    assertEquals(HomeScreenPrepaidActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(again.isFinishing());
+  }
+
+  /** Without logging in: the registration the texts name, and the public product info. */
+  @Test
+  public void registerAndPublicProductInfo() throws Exception {
+    LoginActivity screen = loginScreen();
+    screen.findViewById(R.id.bt_register).performClick();
+    AppHost.settle();
+    // the popup says where the registration goes on; the user goes on
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+    AppHost.settle();
+    Intent registration = shadowOf(app).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, registration.getAction());
+    assertEquals(screen.localizer.getTextById(R.string.properties_registration_url), registration.getDataString());
+
+    screen.findViewById(R.id.cl_public_area_info).performClick();
+    Intent info = shadowOf(app).getNextStartedActivity();
+    assertEquals("de.symetix.mappecc.client.android.feature.trash.PublicInfoAreaActivity", info.getComponent().getClassName());
+    AppHost.show(info);
+    assertEquals(info.getComponent().getClassName(), AppHost.current.getClass().getName());
+    assertTrue(!AppHost.current.isFinishing());
+  }
+
   /** The way to the login screen, as the user takes it. */
   LoginActivity loginScreen() throws Exception {
     Intent onboarding = AppHost.show(new Intent(app, SplashActivity.class));

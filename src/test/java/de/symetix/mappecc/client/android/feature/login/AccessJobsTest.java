@@ -12,10 +12,14 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import de.symetix.mappecc.client.android.common.base.MelmeVanActivity;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.customer.authenticationsettings.AuthenticationSettingsActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
+import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import standin.backend.BackendServer;
 
@@ -263,5 +268,79 @@ public class AccessJobsTest {
     assertTrue(texts(changed), texts(changed).contains(title));
     click(changed, R.id.btn_single);
     assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  /** No password: "log in by network" on the login screen; the backend's code arrives as SMS through the retriever. */
+  @Test
+  public void smsCodeLoginLeadsToHome() throws Exception {
+    // the device holds the prepaid user's SIM card
+    android.telephony.SubscriptionManager sims = app.getSystemService(android.telephony.SubscriptionManager.class);
+    shadowOf(sims).setActiveSubscriptionInfos(org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0)
+        .setIccId(backend.userDoc("prepaid").get("iccid").getAsString()).buildSubscriptionInfo());
+    Intent onboarding = AppHost.show(new Intent(app, SplashActivity.class));
+    Activity login = Robolectric.buildActivity(LoginActivity.class, AppHost.show(onboarding)).setup().get();
+    AppHost.settle();
+    assertTrue(login.findViewById(R.id.bt_autologin).isShown());
+    assertTrue(login.findViewById(R.id.bt_autologin).performClick());
+    AppHost.settle();
+    String code = hook(backend.baseUrl() + "_standin/otp?login=prepaid");
+    app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+        .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+        .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your login code: " + code + "\nFA+9qCX9VSu"));
+    AppHost.settle();
+    assertTrue(backend.signedIn("prepaid"));
+    assertEquals(HomeScreenPrepaidActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  /** Signed in, on a device with a finger enrolled, the user picks biometric login (the operator offers it). */
+  Activity chooseBiometric() throws Exception {
+    backend.setText("properties", "melmevan.persistent.biometric.enabled", "true");
+    Object biometrics = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+    ((org.robolectric.shadows.ShadowBiometricManager) biometrics).setCanAuthenticate(true);
+    signIn();
+    Activity settings = Robolectric.buildActivity(AuthenticationSettingsActivity.class).setup().get();
+    AppHost.settle();
+    assertTrue(settings.findViewById(R.id.rb_authentication_settings_biometric).performClick());
+    AppHost.settle();
+    return settings;
+  }
+
+  /** Biometric login: confirmed with the finger and once with the password; at the next start protected data asks only the finger. */
+  @Test
+  public void biometricLoginMethod() throws Exception {
+    Activity settings = chooseBiometric();
+    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    AppHost.settle();
+    android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+    ((android.widget.EditText) sheet.findViewById(R.id.et_melmevan_password)).setText("prepaid-pass");
+    click(sheet, R.id.bt_login_melmevan);
+    assertTrue(backend.higherLogin("prepaid", true));
+    assertTrue(checked(settings, R.id.rb_authentication_settings_biometric));
+
+    backend.requireHigherLogin("/customer");
+    signIn();
+    Activity details = Robolectric.buildActivity(de.symetix.mappecc.client.android.feature.customer.AccountOverviewActivity.class).setup().get();
+    AppHost.settle();
+    Intent higher = next();
+    assertEquals(MelmeVanActivity.class.getName(), higher.getComponent().getClassName());
+    MelmeVanActivity login = Robolectric.buildActivity(MelmeVanActivity.class, higher).setup().get();
+    AppHost.settle();
+    // the finger alone, no password
+    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+    AppHost.settle();
+    assertTrue(login.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    shadowOf(details).receiveResult(higher, Activity.RESULT_OK, null);
+    AppHost.settle();
+    assertTrue(AppHost.texts(details), AppHost.texts(details).contains("12345670"));
+  }
+
+  @Test
+  public void cancelledFingerKeepsTheLoginMethod() throws Exception {
+    Activity settings = chooseBiometric();
+    ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled");
+    AppHost.settle();
+    assertTrue(checked(settings, R.id.rb_authentication_settings_ask_for_pwd));
+    assertFalse(backend.higherLogin("prepaid", false));
   }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.IntentFilter;
 import android.os.Build;
 
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+
 import app.network.callback.ResponseCallback;
 import app.scanner.ScannerEvents;
 import app.ui.base.MelmeVanView;
@@ -125,6 +127,8 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
             // Kept on the presenter so SmsTokenListener can unregister it once a token arrives.
             this.presenter.smsReceiver = receiver;
             receiver.listener = tokenListener;
+            // Play services sends the SMS from its own process: from API 33 the receiver must say it is exported.
+            if (Build.VERSION.SDK_INT >= 33) this.presenter.context.registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), android.content.Context.RECEIVER_EXPORTED); else
             this.presenter.context.registerReceiver(receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
             // The delay is in milliseconds, taken from a seconds property. The default 120 gives
             // 120 * 1000 = 120000 ms before TimeoutRunnable fires.

@@ -270,10 +270,8 @@ public class AccessJobsTest {
     assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
   }
 
-  /** No password: "log in by network" on the login screen; the backend's code arrives as SMS through the retriever. */
-  @Test
-  public void smsCodeLoginLeadsToHome() throws Exception {
-    // the device holds the prepaid user's SIM card
+  /** From the start, on a device holding the prepaid user's SIM card, the user takes the network login (no password). */
+  Activity networkLogin() throws Exception {
     android.telephony.SubscriptionManager sims = app.getSystemService(android.telephony.SubscriptionManager.class);
     shadowOf(sims).setActiveSubscriptionInfos(org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(1).setSimSlotIndex(0)
         .setIccId(backend.userDoc("prepaid").get("iccid").getAsString()).buildSubscriptionInfo());
@@ -283,13 +281,35 @@ public class AccessJobsTest {
     assertTrue(login.findViewById(R.id.bt_autologin).isShown());
     assertTrue(login.findViewById(R.id.bt_autologin).performClick());
     AppHost.settle();
-    String code = hook(backend.baseUrl() + "_standin/otp?login=prepaid");
+    return login;
+  }
+
+  /** The SMS retriever hands over what Play services received. */
+  void smsRetrieved(int status, String message) {
     app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-        .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
-        .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Your login code: " + code + "\nFA+9qCX9VSu"));
+        .putExtra(SmsRetriever.EXTRA_STATUS, new Status(status)).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message));
+  }
+
+  /** The backend sends a code by SMS; the app reads it through the SMS retriever and signs in. */
+  @Test
+  public void smsCodeLoginLeadsToHome() throws Exception {
+    networkLogin();
+    String code = hook(backend.baseUrl() + "_standin/otp?login=prepaid");
+    smsRetrieved(CommonStatusCodes.SUCCESS, "<#> Your login code: " + code + "\nFA+9qCX9VSu");
     AppHost.settle();
     assertTrue(backend.signedIn("prepaid"));
     assertEquals(HomeScreenPrepaidActivity.class.getName(), next().getComponent().getClassName());
+  }
+
+  @Test
+  public void noSmsEndsTheNetworkLogin() throws Exception {
+    Activity login = networkLogin();
+    smsRetrieved(CommonStatusCodes.TIMEOUT, null);
+    AppHost.settle();
+    android.app.Dialog failed = ShadowDialog.getLatestDialog();
+    assertTrue(texts(failed), failed.isShowing() && texts(failed).contains(app.getString(R.string.error_authentication_failed_default_message)));
+    assertFalse(backend.signedIn("prepaid"));
+    assertTrue(login.findViewById(R.id.bt_login).isShown());
   }
 
   /** Signed in, on a device with a finger enrolled, the user picks biometric login (the operator offers it). */

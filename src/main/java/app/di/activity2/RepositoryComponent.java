@@ -635,7 +635,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
         // splash presenter).
         this.preferencesProvider = DoubleCheck.provider(app.di.providers.HelperSourceFactory.InstanceHolder.INSTANCE);
         this.configProviderProvider = DoubleCheck.provider(new app.di.providers.HelperFactory(preferencesProvider));
-        this.configProvider2 = new PerformanceTimingsMapperFactory(new PerformanceModule(), () -> provideTariffSelection(this));
+        this.configProvider2 = new PerformanceTimingsMapperFactory(new PerformanceModule(), new app.client.support.ContextBoundFactory((Provider) applicationProvider));
         this.errorHandlerProvider = DoubleCheck.provider(new app.di.providers.ApiRepositoryFactory(appModule, apiClientBase,
                 encryptedPreferences, appSettings, myTariffState, cacheProvider));
         this.contactProvider = DoubleCheck.provider(new app.di.providers.StorageHelperFactory(encryptedPreferences));
@@ -657,40 +657,41 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 topupsApi, configSource);
         this.formatterProvider = new CustomersApiFactory(signUpModule, myTariffState,
                 new app.di.providers.CustomersApiFactory(appModule, apiClientBase), configSource, textResolver);
+        this.iccIdConversionServiceProvider = DoubleCheck.provider(new MiscRepositoryFactory(repositoryModule,
+                new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
         // Not scoped: each relogin controller gets the scanner controller built at that get().
-        this.loginServiceProvider = (Provider) new app.login.relogin.InterceptorFactory(this::createScannerController);
+        this.loginServiceProvider = (Provider) new app.login.relogin.InterceptorFactory(new app.di.providers.BillingFactory(sessionService,
+                loginSession, sessionManager, iccIdConversionServiceProvider, textResolver, simCardHelper));
         this.retrofitProvider = DoubleCheck.provider(new app.network.di.RetrofitFactory(okHttpClient, app.network.di.GsonFactory.Holder.INSTANCE));
         this.consentsConfigSourceProvider = (Provider) new app.consents.config.ConsentsConfigFactory(configModel,
                 new app.di.providers.ConsentsRetrofitFactory(retrofitProvider),
                 app.consents.config.mapper.ConsentConfigMapperFactory.InstanceHolder.INSTANCE, configSource, loginServiceProvider);
         this.performanceTimingsProvider = new PerformanceTimingsFactory(new PerformanceModule(), performanceTimingsApiProvider,
-                () -> provideTariffSelection(this));
+                new app.client.support.ContextBoundFactory((Provider) applicationProvider));
         // Read under these names by the session, navigation and offline-cache users.
         this.analyticsProvider = loginSession;
         DatabaseModule databaseModule = new DatabaseModule();
         Provider<de.symetix.mappecc.client.android.common.repository.database.B2PDatabase> databaseProvider = DoubleCheck.provider(new DatabaseProviderFactory(databaseModule, (Provider) applicationProvider));
         this.analyticsProvider2 = DoubleCheck.provider((Provider) new PaymentHandlerFactory(databaseModule, textCipher,
-                () -> databaseModule.provideDatabaseHandle(databaseProvider.get()), textResolver));
-        this.iccIdConversionServiceProvider = DoubleCheck.provider(new MiscRepositoryFactory(repositoryModule,
-                new app.di.providers.MiscApiFactory(appModule, apiClientBase), simCardHelper));
+                new DatabaseFactory(databaseModule, databaseProvider), textResolver));
         this.popupFactoryProvider = new UserProfileFactory(userModelProvider, textResolver);
         this.dialogFactoryProvider = DoubleCheck.provider(ProvidedLeaseFactory.Holder.INSTANCE);
         // The repositories, mappers and helpers that the screens' injectors read.
         this.packsCache = new app.di.providers.UserClientFactory(localizationLoader, appConfig,
-                () -> new MoeClient(contactProvider.get(), localizationLoader.get(), application), errorHandlerProvider, userModelProvider);
-        this.consentRequestFactory = () -> repositoryModule.provideVerificationRepository(appModule.provideVerificationApi(createApiClientBase()));
+                new app.moe.update.MoeClientFactory(contactProvider, localizationLoader, (Provider) applicationProvider), errorHandlerProvider, userModelProvider);
+        this.consentRequestFactory = new VerificationRepositoryFactory(repositoryModule, new app.di.providers.VerificationApiFactory(appModule, apiClientBase));
         this.mailProvider = app.di.providers.RetryPolicyFactory.RetryPolicyFactoryHolder.INSTANCE;
-        this.alertProvider = () -> signUpModule.provideAddressRepository(new app.di.providers.AddressesApiFactory(appModule, apiClientBase).get());
+        this.alertProvider = new AddressesFactory(signUpModule, new app.di.providers.AddressesApiFactory(appModule, apiClientBase));
         this.cryptoProvider = app.di.providers.DefaultServiceFactory.DefaultServiceHolder.instance;
         this.barrierProvider = new ThirdPartyRepositoryFactory(signUpModule, myTariffState,
                 new app.di.providers.ThirdPartyApiFactory(appModule, apiClientBase), configSource, textResolver);
         this.dispatcherProvider = app.di.providers.ManagerFactory.InstanceHolder.INSTANCE;
         this.deviceProvider = new app.di.providers.TokenProviderFactory(textResolver);
-        this.cookieStoreProvider = () -> repositoryModule.provideSubscriptionUpdateRepository(myTariffState.get(),
-                subscriptionsApi.get(), analyticsProvider2.get(), configSource.get(), textResolver.get());
-        this.cacheStoreProvider = () -> databaseModule.provideRepository(textCipher.get(),
-                databaseModule.provideDatabaseDao(databaseProvider.get()));
-        this.apiProvider = new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
+        this.cookieStoreProvider = new SubscriptionsRepositoryFactory(repositoryModule, myTariffState,
+                subscriptionsApi, analyticsProvider2, configSource, textResolver);
+        this.cacheStoreProvider = new ClientServiceFactory(databaseModule, textCipher,
+                new DatabaseDaoFactory(databaseModule, databaseProvider));
+        this.apiProvider = new CommunityModelProvider(repositoryModule, new app.di.providers.CommunityApiFactory(appModule, apiClientBase),
                 (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
         this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
@@ -702,14 +703,14 @@ public final class RepositoryComponent extends AppInjectorComponent {
         this.cardProvider = new app.di.providers.PhoneNumberFactory(paymentProvider, tracker);
         this.bannerProvider = new app.di.providers.ServiceHandleFactory(textResolver);
         this.subscriptionsAuthorizedServiceProvider = cookieStoreProvider;
-        this.prepaidTariffServiceProvider = new UsagesUseCaseFactory(repositoryModule, () -> appModule.provideUsagesApi(createApiClientBase()),
+        this.prepaidTariffServiceProvider = new UsagesUseCaseFactory(repositoryModule, new app.di.providers.UsagesApiFactory2(appModule, apiClientBase),
                 analyticsProvider2, myTariffState, configSource, textResolver);
         this.bookingRepositoryProvider = new RepositorySubscriptionFactory(repositoryModule, subscriptionsApi);
-        this.repositoryFactoryProvider = () -> repositoryModule.provideSubscriptionCacheRepository(subscriptionsApi.get());
+        this.repositoryFactoryProvider = new SubscriptionsApiRepositoryFactory(repositoryModule, subscriptionsApi);
         // documents: postbox, third-party barring and the my-plan contract source (ContractModule, SubscriptionsModule)
         Provider timePeriodMapper = app.tariff.transform.TimePeriodMapperFactory.TimePeriodMapperFactoryHolder.INSTANCE;
         Provider contractFetcher = new app.contract.remote.ContractRepositoryImplFactory(new app.contract.remote.SubscriptionsApiFactory(retrofitProvider),
-                configModel, subscription.callback.NoOpSubscriptionCallback::new,
+                configModel, subscription.callback.NoOpSubscriptionCallbackFactory.InstanceHolder.instance,
                 new app.tariff.transform.TariffInfoMapperImplFactory(new app.tariff.transform.TarifInfoMapperImplFactory(
                         new app.tariff.transform.TariffDetailsMapperImplFactory(timePeriodMapper))),
                 new app.tariff.transform.ContractDetailsMapperImplFactory(timePeriodMapper), loginServiceProvider, configSource);

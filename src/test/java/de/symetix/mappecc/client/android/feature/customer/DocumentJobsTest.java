@@ -51,7 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import standin.backend.BackendServer;
-import standin.backend.StoreAccess;
 
 /**
  * Documents and contract (issue 14): invoices with their PDF, prepaid receipts, postbox, my plan, the
@@ -168,7 +167,7 @@ public class DocumentJobsTest {
     assertTrue(save.isEnabled());
     save.performClick();
     AppHost.settle();
-    JsonObject options = StoreAccess.user(backend, "prepaid").getAsJsonObject("topupConfiguration").getAsJsonObject("drataNoOptions");
+    JsonObject options = backend.userDoc("prepaid").getAsJsonObject("topupConfiguration").getAsJsonObject("drataNoOptions");
     assertTrue(options.get("dedicatedBill").getAsBoolean());
     assertTrue(dialogTexts(), dialogTexts().contains(screen.getString(R.string.popup_success_switch_bill_option_header)));
   }
@@ -213,7 +212,7 @@ public class DocumentJobsTest {
     assertTrue(container(screen) instanceof ChangeAccountOwnerFragment);
     relayout(screen).findViewById(R.id.btn_changeaccountowner).performClick();
     AppHost.settle();
-    JsonElement verifications = StoreAccess.user(backend, "prepaid").get("verifications");
+    JsonElement verifications = backend.userDoc("prepaid").get("verifications");
     assertTrue(String.valueOf(verifications), verifications.toString().contains("identification_verification"));
   }
 
@@ -236,7 +235,7 @@ public class DocumentJobsTest {
     assertTrue(save.isEnabled());
     save.performClick();
     AppHost.settle();
-    for (JsonElement type : StoreAccess.user(backend, "postpaid").getAsJsonObject("thirdPartySettings").getAsJsonArray("serviceTypes")) {
+    for (JsonElement type : backend.userDoc("postpaid").getAsJsonObject("thirdPartySettings").getAsJsonArray("serviceTypes")) {
       assertTrue(type.toString(), type.getAsJsonObject().get("isBarred").getAsBoolean());
     }
   }
@@ -247,7 +246,7 @@ public class DocumentJobsTest {
   @Test
   public void aFailedInvoiceDownloadShowsTheDownloadError() throws Exception {
     Activity screen = open("postpaid", "invoice");
-    StoreAccess.user(backend, "postpaid").getAsJsonObject("invoices").getAsJsonArray("invoiceDataModels")
+    backend.userDoc("postpaid").getAsJsonObject("invoices").getAsJsonArray("invoiceDataModels")
         .get(0).getAsJsonObject().getAsJsonArray("documents").get(0).getAsJsonObject().addProperty("billDocID", "GONE");
     row(screen.findViewById(R.id.tv_invoice_amount)).performClick();
     AppHost.settle();
@@ -266,7 +265,7 @@ public class DocumentJobsTest {
   @Test
   public void emptyPostboxShowsNoMoreButton() throws Exception {
     backend.setText("properties", "eecc.enhanced.information.enabled", "true");
-    StoreAccess.user(backend, "prepaid").getAsJsonObject("postbox").add("postBoxEntries", new com.google.gson.JsonArray());
+    backend.userDoc("prepaid").getAsJsonObject("postbox").add("postBoxEntries", new com.google.gson.JsonArray());
     Activity help = open("prepaid", "help");
     help.findViewById(R.id.cv_help_postbox).performClick();
     Activity screen = shown(shadowOf(app).getNextStartedActivity());

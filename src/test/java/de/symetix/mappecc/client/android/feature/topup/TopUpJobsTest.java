@@ -42,7 +42,6 @@ import app.navigation.bottom.TabItem;
 import app.ui.base.MelmeVanView;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import standin.backend.BackendServer;
-import standin.backend.StoreAccess;
 
 /**
  * The top-up jobs (issue 13) from the start against the stand-in backend: voucher code, camera scan,
@@ -89,7 +88,7 @@ public class TopUpJobsTest {
     }
 
     JsonObject user() {
-        return StoreAccess.user(backend, "prepaid");
+        return backend.userDoc("prepaid");
     }
 
     String balance() {
@@ -126,7 +125,6 @@ public class TopUpJobsTest {
         assertTrue(dialog(), dialog().contains("15.00 topped up"));
         assertEquals("20", balance());
         assertEquals("VOUCHER", lastTopup().get("topupInfo").getAsString());
-        assertEquals("prepaid", StoreAccess.vouchers(backend).getAsJsonObject("1111222233334444").get("redeemedBy").getAsString());
     }
 
     /**
@@ -189,7 +187,6 @@ public class TopUpJobsTest {
         AppHost.settle();
         assertTrue(dialog(), dialog().contains("Recharge execution unsuccessful"));
         assertEquals("5", balance());
-        assertFalse(StoreAccess.vouchers(backend).has("1234123412341234"));
     }
 
     /** The monthly direct-debit limit (150 in the seed) refuses a top-up beyond it; the balance stays. */

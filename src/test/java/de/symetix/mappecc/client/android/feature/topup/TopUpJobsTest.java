@@ -257,6 +257,7 @@ public class TopUpJobsTest {
         topUpTab();
         Activity a = open(DirectDebitSettingsActivity.class, new Intent(app, DirectDebitSettingsActivity.class));
         String screen = AppHost.texts(a);
+        assertEquals("", dialog());
         assertTrue(screen, screen.contains("Direct debit auto top-up limit") && screen.contains("150"));
         radio(a.getWindow().getDecorView(), "150").performClick();
         AppHost.settle();

@@ -127,9 +127,12 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
             // Kept on the presenter so SmsTokenListener can unregister it once a token arrives.
             this.presenter.smsReceiver = receiver;
             receiver.listener = tokenListener;
-            // Play services sends the SMS from its own process: from API 33 the receiver must say it is exported.
-            if (Build.VERSION.SDK_INT >= 33) this.presenter.context.registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), android.content.Context.RECEIVER_EXPORTED); else
-            this.presenter.context.registerReceiver(receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+            if (Build.VERSION.SDK_INT >= 33) {
+                // Play services sends the SMS from its own process: from API 33 the receiver must say it is exported.
+                this.presenter.context.registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), android.content.Context.RECEIVER_EXPORTED);
+            } else {
+                this.presenter.context.registerReceiver(receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+            }
             // The delay is in milliseconds, taken from a seconds property. The default 120 gives
             // 120 * 1000 = 120000 ms before TimeoutRunnable fires.
             this.presenter.handler.postDelayed(new TimeoutRunnable(this.presenter, this.callback), this.presenter.textResolver.getLong(R.string.properties_smslogin_timeout_sec, 120L) * 1000L);

@@ -41,6 +41,11 @@ public class OptionJobsTest {
         AppHost.pointAt(app, backend.baseUrl());
         AppHost.grantPermissions(app);
         backend.setText("productName", "data", "Data packs");
+        backend.setText("torneRioDetails", "tornerio_header_list", "deal,gone"); // two home teasers linking to packs
+        backend.setText("torneRioDetails", "tornerio_deal_text", "Get 1 GB now");
+        backend.setText("torneRioDetails", "tornerio_deal_deeplink", "DATA_1GB");
+        backend.setText("torneRioDetails", "tornerio_gone_text", "Old offer");
+        backend.setText("torneRioDetails", "tornerio_gone_deeplink", "NO_SUCH_PACK");
         home = AppHost.loginAs("prepaid", "prepaid-pass");
     }
 
@@ -233,5 +238,26 @@ public class OptionJobsTest {
         assertTrue(texts(done), texts(done).contains(app.getString(R.string.popup_success_option_booking_header)));
         assertEquals("5.00", balance());
         assertEquals("DIRECT_DEBIT", pack("DATA_5GB").get("paymentMethod").getAsString());
+    }
+
+    /** The home teaser's deep link names a pack: the pack's booking confirmation opens with it. */
+    @Test
+    public void jumpToAPackFromADeepLink() throws Exception {
+        click(home, "Get 1 GB now");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackActivity.class.getName(), intent.getComponent().getClassName());
+        PackActivity pack = Robolectric.buildActivity(PackActivity.class, intent).setup().get();
+        AppHost.settle();
+        assertEquals(View.VISIBLE, pack.findViewById(R.id.bt_pack_book_confirm).getVisibility()); // its booking confirmation
+        assertTrue(shown(pack), shown(pack).contains("Data 1 GB"));
+    }
+
+    /** A deep link naming no pack of the offer opens the options overview instead. */
+    @Test
+    public void anUnknownPackLinkOpensTheOverview() throws Exception {
+        click(home, "Old offer");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PackActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue(intent.getBooleanExtra("bundle_pack_overview", false));
     }
 }

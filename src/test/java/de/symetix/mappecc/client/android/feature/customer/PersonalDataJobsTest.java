@@ -247,6 +247,24 @@ public class PersonalDataJobsTest {
   }
 
   @Test
+  public void unsavedConsentChangesAskBeforeLeaving() throws Exception {
+    ConsentsNativeActivity a = open(ConsentsNativeActivity.class);
+    press(a, text(R.string.screen_consent_button_change));
+    a.presenter.consentsController.updateItem("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS", true);
+    a.onBackPressed();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_question_consent_backnavigationwarning_header)));
+    assertTrue(!a.isFinishing());
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // discard the changes
+    a.recyclerView.scrollToPosition(a.adapter.getItemCount() - 1);
+    AppHost.settle();
+    assertTrue(AppHost.texts(a), AppHost.texts(a).contains(text(R.string.screen_consent_button_change))); // back in view mode
+    a.onBackPressed(); // nothing left unsaved: the screen closes
+    assertTrue(a.isFinishing());
+    assertTrue(!granted("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS"));
+  }
+
+  @Test
   public void remoteConsentsOpenThroughTheTokenLogin() throws Exception {
     Activity a = open(ConsentsRemoteActivity.class);
     android.webkit.WebView page = a.findViewById(R.id.consents_webview);

@@ -16,9 +16,12 @@ public final class HomeScreenPostpaidPresenter extends SubscriptionPresenter<app
 
     @Override
     public void onUpdateFinished(boolean success, long timestamp) {
-        if (this.moeUpdated.get()) {
+        if (this.authorizedReceived.get() && this.moeUpdated.get()) {
             this.authorizedReceived.set(false);
             this.moeUpdated.set(false);
+            // both answers are in: the refresh is over, its loading dialog goes (the content fragment renders only then)
+            this.updateRunning.set(false);
+            this.b2pView.hideLoading();
         } else {
             Timber.d("Not all models loaded successfully, not opening homescreen..", new Object[0]);
         }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.di.activity2.RepositoryComponent;
+import app.marketing.image.MarketingImageDialog;
 import app.homescreen.postpaid.content.PostpaidContentFragment;
 import app.navigation.bottom.TabItem;
 import app.ui.base.UserMenuConfig;
@@ -26,13 +28,22 @@ import de.symetix.mappecc.client.android.feature.help.HelpActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
 import de.symetix.mappecc.client.android.feature.myplan.MyPlanActivity;
+import de.symetix.mappecc.client.android.feature.rating.RatingActivity;
 import de.symetix.mappecc.client.android.feature.more.MoreActivity;
 import de.symetix.mappecc.client.android.feature.topup.TopUpActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import marketing.rules.RatingDialogRule;
+import marketing.triggers.BookedPackTrigger;
+import marketing.triggers.CallOverviewTrigger;
+import marketing.triggers.MarketingDialogTrigger;
+import marketing.triggers.RatingAfterDaysTrigger;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import settings.EncryptedPreferences;
 import standin.backend.BackendServer;
 
 /** The home jobs: prepaid home, pull to refresh, network failure, bottom tabs, postpaid home, account overview, More menu. */
@@ -168,6 +180,102 @@ public class HomeJobsTest {
     JsonObject event = backend.userDoc("prepaid").getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonObject("singleEvent");
     assertTrue(shown, shown.contains("Transactions"));
     assertTrue(shown, shown.contains(event.get("description").getAsString() + "\n15.00 €"));
+  }
+
+  @Test
+  public void headerTeaserShowsTheOperatorsTextAndItsLinkOpensTheTarget() throws Exception {
+    // an operator's text release: one header teaser with its text, type and deep link
+    backend.setText("torneRioDetails", "tornerio.header.list", "summer");
+    backend.setText("torneRioDetails", "tornerio.summer.text", "Double data all summer");
+    backend.setText("torneRioDetails", "tornerio.summer.type", "offer");
+    backend.setText("torneRioDetails", "tornerio.summer.deeplink", "recharge");
+    HomeScreenPrepaidActivity home = prepaidHome();
+    assertTrue(shown(home), shown(home).contains("Double data all summer"));
+    ViewGroup header = home.findViewById(R.id.ll_homescreen_header_textteaser_area);
+    header.getChildAt(0).findViewById(R.id.iv_tornerio_container).performClick();
+    AppHost.settle();
+    assertEquals(TopUpActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void marketingPopupShowsOnceAndTheSeenVersionKeepsItAway() throws Exception {
+    backend.setText("popup", "marketing.text.upperpart", "Summer offer: 5 GB for 5 euros");
+    backend.setText("popup", "marketing.text.lowerpart", "Only this month");
+    marketingImage();
+    HomeScreenPrepaidActivity home = prepaidHome();
+    DialogFragment popup = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("MARKETING_DIALOG_TAG");
+    View window = popup.getDialog().getWindow().getDecorView();
+    String said = AppHost.texts(window);
+    assertTrue(said, said.contains("Summer offer: 5 GB for 5 euros") && said.contains("Only this month"));
+    window.findViewById(R.id.iv_close_button).performClick();
+    AppHost.settle();
+    assertTrue(home.getSupportFragmentManager().findFragmentByTag("MARKETING_DIALOG_TAG") == null);
+    // the next visit of the home shows no popup: the preferences hold the version seen
+    HomeScreenPrepaidActivity again = homeAgain();
+    assertTrue(again.getSupportFragmentManager().findFragmentByTag("MARKETING_DIALOG_TAG") == null);
+    assertTrue(new MarketingDialogTrigger("+4915112345670").isCurrentVersionSeen());
+  }
+
+  @Test
+  public void withoutTextsThePopupIsTheImageAndItsButtonLeadsToTheAction() throws Exception {
+    backend.setText("popup", "marketing.text.upperpart", "");
+    backend.setText("popup", "marketing.text.lowerpart", "");
+    marketingImage();
+    HomeScreenPrepaidActivity home = prepaidHome();
+    DialogFragment popup = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("MARKETING_DIALOG_TAG");
+    assertTrue(String.valueOf(popup), popup instanceof MarketingImageDialog);
+    popup.getDialog().findViewById(R.id.bt_action).performClick(); // popup_marketing_button_action: recharge
+    AppHost.settle();
+    assertEquals(TopUpActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    assertTrue(new MarketingDialogTrigger("+4915112345670").isCurrentVersionSeen());
+  }
+
+  @Test
+  public void ratingOpensOnAHomeVisitOnceTheDaysTheRuleNamesHavePassed() throws Exception {
+    prepaidHome();
+    new BookedPackTrigger().incrementCounter(); // as a booking confirmation does
+    EncryptedPreferences prefs = component.encryptedPreferences.get();
+    prefs.putLong(RatingAfterDaysTrigger.RATING_AFTER_DAYS, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(91));
+    homeAgain();
+    Intent rating = shadowOf(app).getNextStartedActivity();
+    assertEquals(RatingActivity.class.getName(), rating.getComponent().getClassName());
+    Robolectric.buildActivity(RatingActivity.class, rating).setup();
+    AppHost.settle();
+    assertEquals(0, new RatingAfterDaysTrigger().daysSinceLastRating()); // the prompt restarts the days
+  }
+
+  @Test
+  public void ratingRuleWaitsForTheDaysAPackAndAVisitNotFromLogin() throws Exception {
+    prepaidHome();
+    EncryptedPreferences prefs = component.encryptedPreferences.get();
+    RatingDialogRule rule = new RatingDialogRule();
+    prefs.putBoolean(CallOverviewTrigger.IS_NOT_FROM_LOGIN_KEY, true);
+    assertTrue(!rule.isEnabled(component.textResolver.get())); // no pack booked yet
+    new BookedPackTrigger().incrementCounter();
+    assertTrue(rule.isEnabled(component.textResolver.get())); // never asked before
+    prefs.putLong(RatingAfterDaysTrigger.RATING_AFTER_DAYS, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(89));
+    assertTrue(!rule.isEnabled(component.textResolver.get()));
+    prefs.putLong(RatingAfterDaysTrigger.RATING_AFTER_DAYS, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(90));
+    assertTrue(rule.isEnabled(component.textResolver.get()));
+    prefs.putBoolean(CallOverviewTrigger.IS_NOT_FROM_LOGIN_KEY, false);
+    assertTrue(!rule.isEnabled(component.textResolver.get()));
+  }
+
+  /** The home opened again in the same session (not from the login), as from a tab. */
+  HomeScreenPrepaidActivity homeAgain() throws Exception {
+    shadowOf(app).clearNextStartedActivities();
+    HomeScreenPrepaidActivity home = Robolectric.buildActivity(HomeScreenPrepaidActivity.class).setup().get();
+    AppHost.settle();
+    return home;
+  }
+
+  /** The popup's background image where the text update stores downloaded images (updatedImages). */
+  void marketingImage() throws Exception {
+    File image = new File(app.getFilesDir(), "updatedImages/images/marketing_background");
+    image.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(image)) {
+      Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
   }
 
   /** The pull gesture's outcome: the refresh listener the screen registered. */

@@ -131,6 +131,8 @@ public class HomeJobsTest {
 
   @Test
   public void postpaidUsersGetThePostpaidTabsAndHome() throws Exception {
+    backend.setText("torneRioDetails", "tornerio.footer.list", "bill");
+    backend.setText("torneRioDetails", "tornerio.bill.text", "Your bill online");
     HomeScreenPostpaidActivity home = (HomeScreenPostpaidActivity) AppHost.loginAs("postpaid", "postpaid-pass");
     assertTrue(home.getSupportFragmentManager().findFragmentByTag(PostpaidContentFragment.Companion.getTAG()) != null);
     // the number, the tariff and the usage monitor of the booked inclusive packs (10 GB with 3210 MB used)
@@ -138,6 +140,7 @@ public class HomeJobsTest {
     assertTrue(shown, shown.contains("0151 12345671\nPostpaid M"));
     assertTrue(shown, shown.contains("Data inclusive 10 GB") && shown.contains("7 GB"));
     assertTrue(shown, shown.contains("100 SMS\n88") && shown.contains("300 minutes\n205"));
+    assertTrue(shown, shown.contains("Your bill online")); // the footer teaser
     assertEquals(Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
         TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID), new ArrayList<>(home.bottomNavigationView.itemsById.values()));
     BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);

@@ -2,12 +2,8 @@ package app.melmevan.setup;
 
 import android.content.Context;
 
-import java.util.Map;
-
 import app.login.higher.MelmeVanManager;
 import app.moe.update.TextResolver;
-import app.tracking.TrackingScreen;
-import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.PresenterLifecycle;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
@@ -43,45 +39,5 @@ public final class BiometricLoginHelper implements PresenterLifecycle<LoginHelpe
         return localizer.getFlag(R.string.properties_melmevan_persistent_biometric_enabled, false)
                 && melmeVanManager.isBiometricEnabled()
                 && context != null && biometricHelper.isBiometricAvailable(context);
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
-    }
-
-    @Override
-    public void onCreate() {
-        MelmeVanPresenterKt.onCreate(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public Map getTrackingParams() {
-        return MelmeVanPresenterKt.getTrackingParams(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
     }
 }

@@ -2,12 +2,8 @@ package app.melmevan.setup;
 
 import android.net.Uri;
 
-import java.util.Map;
-
 import app.moe.update.TextResolver;
-import app.tracking.TrackingScreen;
 import app.tracking2.Tracker;
-import app.ui.base.MelmeVanPresenterKt;
 import app.ui.base.MelmeVanView;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
@@ -45,45 +41,5 @@ public final class MelmeVanSetupRouterImpl implements MelmeVanSetupRouter {
     @Override
     public void onEvent(MelmeVanSetupListener view) {
         this.view = view;
-    }
-
-    @Override
-    public TrackingScreen getTrackingScreen() {
-        return MelmeVanPresenterKt.getTrackingScreen(this);
-    }
-
-    @Override
-    public void onCreate() {
-        MelmeVanPresenterKt.onCreate(this);
-    }
-
-    @Override
-    public void onStart() {
-        MelmeVanPresenterKt.onStart(this);
-    }
-
-    @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
-    }
-
-    @Override
-    public void onPause() {
-        MelmeVanPresenterKt.onPause(this);
-    }
-
-    @Override
-    public void onStop() {
-        MelmeVanPresenterKt.onStop(this);
-    }
-
-    @Override
-    public Map getTrackingParams() {
-        return MelmeVanPresenterKt.getTrackingParams(this);
-    }
-
-    @Override
-    public void onDestroy() {
-        MelmeVanPresenterKt.onDestroy(this);
     }
 }

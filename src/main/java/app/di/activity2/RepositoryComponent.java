@@ -690,8 +690,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 subscriptionsApi.get(), analyticsProvider2.get(), configSource.get(), textResolver.get());
         this.cacheStoreProvider = () -> databaseModule.provideRepository(textCipher.get(),
                 databaseModule.provideDatabaseDao(databaseProvider.get()));
-        this.apiProvider = new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
-                (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
+        // community: one service per app, so every screen reads the connections it last cached
+        this.apiProvider = DoubleCheck.provider(new CommunityModelProvider(repositoryModule, () -> appModule.provideCommunityApi(createApiClientBase()),
+                (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE));
         this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
         this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.host.AppHost;
@@ -215,5 +216,44 @@ public class CommunityJobsTest {
     click(a, R.id.cv_community_settings_termsofuse);
     String shown = texts(a);
     assertTrue(shown, shown.contains("Community terms, version 1"));
+  }
+
+  /** The other member's request to postpaid, already accepted on both sides (as acceptInvitation leaves it). */
+  void befriend() {
+    for (String user : new String[] {"postpaid", "member"}) {
+      JsonObject lists = connections(user);
+      JsonArray from = lists.getAsJsonArray(user.equals("member") ? "sent" : "received");
+      JsonObject friend = from.remove(0).getAsJsonObject();
+      friend.remove("personalized_message");
+      lists.getAsJsonArray("active").add(friend);
+    }
+  }
+
+  /** Opens the detail screen the app started over a, then hands its result back to a as it closes. */
+  Activity detail(Activity a) throws Exception {
+    AppHost.show(shadowOf(app).getNextStartedActivity());
+    return AppHost.current;
+  }
+
+  static void returnTo(Activity a, Activity detail) throws Exception {
+    assertTrue(detail.isFinishing());
+    shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, shadowOf(detail).getResultCode(), null);
+    AppHost.settle();
+  }
+
+  @Test
+  public void removeFriend() throws Exception {
+    befriend();
+    Activity a = community("postpaid");
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    click(a, R.id.cv_community_content_msidns);
+    Activity detail = detail(a);
+    ShadowDialog.getLatestDialog().findViewById(R.id.mtv_community_connection_detail_bottomsheet_bottom_text).performClick();
+    AppHost.settle();
+    confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("active").size());
+    assertEquals(0, connections("member").getAsJsonArray("active").size());
+    returnTo(a, detail);
+    assertFalse(texts(a), texts(a).contains("01511 2345672"));
   }
 }

@@ -21,6 +21,7 @@ import app.navigation.bottom.TabItem;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
 import app.ui.base.MelmeVanView;
 import java.util.Map;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -229,15 +232,20 @@ public class CommunityJobsTest {
     }
   }
 
-  /** Opens the detail screen the app started over a, then hands its result back to a as it closes. */
+  /** Opens the detail screen the app started over a (a pauses under it). */
   Activity detail(Activity a) throws Exception {
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
     AppHost.show(shadowOf(app).getNextStartedActivity());
     return AppHost.current;
   }
 
+  /** The detail screen closed: a gets its result (if it asked for one) and comes back to the front. */
   static void returnTo(Activity a, Activity detail) throws Exception {
     assertTrue(detail.isFinishing());
-    shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, shadowOf(detail).getResultCode(), null);
+    ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+    if (asked != null) shadowOf(a).receiveResult(asked.intent, shadowOf(detail).getResultCode(), null);
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+    ReflectionHelpers.callInstanceMethod(Activity.class, a, "onPostResume"); // resumes its fragments
     AppHost.settle();
   }
 
@@ -253,6 +261,29 @@ public class CommunityJobsTest {
     confirmPopup();
     assertEquals(0, connections("postpaid").getAsJsonArray("active").size());
     assertEquals(0, connections("member").getAsJsonArray("active").size());
+    returnTo(a, detail);
+    assertFalse(texts(a), texts(a).contains("01511 2345672"));
+  }
+
+  @Test
+  public void unblock() throws Exception {
+    // postpaid blocked the other member (as the block job leaves it: the request gone on both sides)
+    connections("postpaid").getAsJsonArray("received").remove(0);
+    connections("member").getAsJsonArray("sent").remove(0);
+    JsonObject blocked = new JsonObject();
+    blocked.addProperty("relationshipId", "B-1");
+    blocked.addProperty("msisdn", "+4915112345672");
+    connections("postpaid").getAsJsonArray("blocked").add(blocked);
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_blocknumbers);
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    click(a, R.id.cv_community_content_msidns);
+    Activity detail = detail(a);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    sheet.findViewById(R.id.bt_community_connection_detail_bottomsheet).performClick();
+    AppHost.settle();
+    confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("blocked").size());
     returnTo(a, detail);
     assertFalse(texts(a), texts(a).contains("01511 2345672"));
   }

@@ -287,4 +287,50 @@ public class CommunityJobsTest {
     returnTo(a, detail);
     assertFalse(texts(a), texts(a).contains("01511 2345672"));
   }
+
+  @Test
+  public void withdrawRequest() throws Exception {
+    // postpaid's request to the other member, still open on both sides
+    connections("member").getAsJsonArray("received").add(connections("member").getAsJsonArray("sent").remove(0));
+    connections("postpaid").getAsJsonArray("sent").add(connections("postpaid").getAsJsonArray("received").remove(0));
+    Activity a = community("postpaid");
+    click(a, R.id.id_invitations);
+    click(a, R.id.ll_community_invitations_outgoing);
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    click(a, R.id.bt_community_invitations_outgoing_cancel);
+    confirmPopup(); // the withdrawal succeeded; the list is drawn again
+    assertFalse(texts(a), texts(a).contains("01511 2345672"));
+    assertEquals(0, connections("postpaid").getAsJsonArray("sent").size());
+    assertEquals(0, connections("member").getAsJsonArray("received").size());
+  }
+
+  /** The operator changes the community terms: postpaid's accepted ones are no longer the current ones. */
+  void changeTerms(String user) {
+    backend.userDoc(user).getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 2");
+  }
+
+  @Test
+  public void acceptChangedTerms() throws Exception {
+    changeTerms("postpaid");
+    Activity a = community("postpaid");
+    Activity terms = detail(a);
+    System.out.println("TERMS " + terms + " " + texts(terms));
+    ((CheckBox) terms.findViewById(R.id.checkTerms)).setChecked(true);
+    click(terms, R.id.btnTermsNext);
+    System.out.println("DONE " + terms.isFinishing() + " " + backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms") + status("postpaid"));
+    returnTo(a, terms);
+    System.out.println("LIST " + texts(a));
+  }
+
+  @Test
+  public void declineChangedTerms() throws Exception {
+    changeTerms("postpaid");
+    Activity a = community("postpaid");
+    Activity terms = detail(a);
+    click(terms, R.id.txtTermsDecline);
+    confirmPopup();
+    System.out.println("DONE " + terms.isFinishing() + " " + status("postpaid") + connections("member"));
+    returnTo(a, terms);
+    System.out.println("AFTER " + a.isFinishing() + texts(a));
+  }
 }

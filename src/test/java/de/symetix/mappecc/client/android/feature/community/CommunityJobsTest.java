@@ -304,33 +304,38 @@ public class CommunityJobsTest {
     assertEquals(0, connections("member").getAsJsonArray("received").size());
   }
 
-  /** The operator changes the community terms: postpaid's accepted ones are no longer the current ones. */
-  void changeTerms(String user) {
-    backend.userDoc(user).getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 2");
+  /**
+   * The operator releases new community terms while postpaid is in the community: the next
+   * community call (here the notification settings) answers 2005 and the app asks for the new terms.
+   */
+  Activity changedTerms(Activity a) throws Exception {
+    backend.userDoc("postpaid").getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 2");
+    click(a, R.id.bt_community_setting);
+    click(a, R.id.cv_community_settings_announcements);
+    return detail(a);
   }
 
   @Test
   public void acceptChangedTerms() throws Exception {
-    changeTerms("postpaid");
-    Activity a = community("postpaid");
-    Activity terms = detail(a);
-    System.out.println("TERMS " + terms + " " + texts(terms));
+    Activity terms = changedTerms(community("postpaid"));
+    assertTrue(texts(terms), texts(terms).contains("Community terms, version 2"));
+    assertFalse(terms.findViewById(R.id.btnTermsNext).isEnabled());
     ((CheckBox) terms.findViewById(R.id.checkTerms)).setChecked(true);
     click(terms, R.id.btnTermsNext);
-    System.out.println("DONE " + terms.isFinishing() + " " + backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms") + status("postpaid"));
-    returnTo(a, terms);
-    System.out.println("LIST " + texts(a));
+    assertEquals("Community terms, version 2", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
+    assertEquals("MEMBER", status("postpaid"));
+    assertTrue(terms.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(terms).getResultCode());
   }
 
   @Test
   public void declineChangedTerms() throws Exception {
-    changeTerms("postpaid");
-    Activity a = community("postpaid");
-    Activity terms = detail(a);
+    Activity terms = changedTerms(community("postpaid"));
     click(terms, R.id.txtTermsDecline);
-    confirmPopup();
-    System.out.println("DONE " + terms.isFinishing() + " " + status("postpaid") + connections("member"));
-    returnTo(a, terms);
-    System.out.println("AFTER " + a.isFinishing() + texts(a));
+    confirmPopup(); // "leave the community"
+    assertEquals("NOT_MEMBER", status("postpaid"));
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+    // and on to the home screen
+    assertEquals("HomeScreenPostpaidActivity", shadowOf(app).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
   }
 }

@@ -283,7 +283,8 @@ final class CustomerRoutes {
             c.json(200, terms(terms));
         } else if (c.is("PUT " + base + "/terms_and_conditions") || c.is("PUT " + base)) {
             if (!sha256(terms).equals(body.has("termsAndConditionsHash") ? body.get("termsAndConditionsHash").getAsString() : "")) {
-                communityError(c, 400, 400, "MCE_TERMS_HASH_MISMATCH");
+                // terms other than the current ones (changed meanwhile): 2005, on which the app loads them again
+                communityError(c, 500, 2005, "MCE_COMMUNITY_TERMS_NOT_ACCEPTED");
             } else if (!member && c.rest.endsWith("/terms_and_conditions")) {
                 communityError(c, 500, 2001, "MCE_COMMUNITY_INACTIVE");
             } else {

@@ -338,4 +338,18 @@ public class CommunityJobsTest {
     // and on to the home screen
     assertEquals("HomeScreenPostpaidActivity", shadowOf(app).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
   }
+
+  @Test
+  public void termsChangedAgainAreShownAgain() throws Exception {
+    Activity terms = changedTerms(community("postpaid"));
+    ((CheckBox) terms.findViewById(R.id.checkTerms)).setChecked(true);
+    // while the user reads version 2, version 3 comes out: accepting 2 is refused and 3 is shown
+    backend.userDoc("postpaid").getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 3");
+    click(terms, R.id.btnTermsNext);
+    assertTrue(texts(terms), texts(terms).contains("Community terms, version 3"));
+    assertFalse(terms.isFinishing());
+    assertEquals("TERMS_NOT_ACCEPTED", status("postpaid"));
+    click(terms, R.id.btnTermsNext);
+    assertEquals("Community terms, version 3", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
+  }
 }

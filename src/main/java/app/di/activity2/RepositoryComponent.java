@@ -691,8 +691,9 @@ public final class RepositoryComponent extends AppInjectorComponent {
                 subscriptionsApi, analyticsProvider2, configSource, textResolver);
         this.cacheStoreProvider = new ClientServiceFactory(databaseModule, textCipher,
                 new DatabaseDaoFactory(databaseModule, databaseProvider));
-        this.apiProvider = new CommunityModelProvider(repositoryModule, new app.di.providers.CommunityApiFactory(appModule, apiClientBase),
-                (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE);
+        // community: one service per app, so every screen reads the connections it last cached
+        this.apiProvider = DoubleCheck.provider(new CommunityModelProvider(repositoryModule, new app.di.providers.CommunityApiFactory(appModule, apiClientBase),
+                (Provider) app.community.mapping.CommunityTermsMapperFactory.InstanceHolder.INSTANCE));
         this.brandTariffTypeSourceProvider = DoubleCheck.provider(new PersonalDataFactory(signUpModule, myTariffState,
                 new app.di.providers.MiscApiFactory(appModule, apiClientBase), analyticsProvider2, textResolver, configSource));
         this.accountProvider = new SimCardsUseCaseFactory(signUpModule, new app.di.providers.SimCardsApiFactory(appModule, apiClientBase));

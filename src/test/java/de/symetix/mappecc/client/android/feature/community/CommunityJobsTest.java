@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.host.AppHost;
@@ -20,6 +21,7 @@ import app.navigation.bottom.TabItem;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
 import app.ui.base.MelmeVanView;
 import java.util.Map;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import standin.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -215,5 +219,137 @@ public class CommunityJobsTest {
     click(a, R.id.cv_community_settings_termsofuse);
     String shown = texts(a);
     assertTrue(shown, shown.contains("Community terms, version 1"));
+  }
+
+  /** The other member's request to postpaid, already accepted on both sides (as acceptInvitation leaves it). */
+  void befriend() {
+    for (String user : new String[] {"postpaid", "member"}) {
+      JsonObject lists = connections(user);
+      JsonArray from = lists.getAsJsonArray(user.equals("member") ? "sent" : "received");
+      JsonObject friend = from.remove(0).getAsJsonObject();
+      friend.remove("personalized_message");
+      lists.getAsJsonArray("active").add(friend);
+    }
+  }
+
+  /** Opens the detail screen the app started over a (a pauses under it). */
+  Activity detail(Activity a) throws Exception {
+    InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+    AppHost.show(shadowOf(app).getNextStartedActivity());
+    return AppHost.current;
+  }
+
+  /** The detail screen closed: a gets its result (if it asked for one) and comes back to the front. */
+  static void returnTo(Activity a, Activity detail) throws Exception {
+    assertTrue(detail.isFinishing());
+    ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+    if (asked != null) shadowOf(a).receiveResult(asked.intent, shadowOf(detail).getResultCode(), null);
+    InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+    ReflectionHelpers.callInstanceMethod(Activity.class, a, "onPostResume"); // resumes its fragments
+    AppHost.settle();
+  }
+
+  @Test
+  public void removeFriend() throws Exception {
+    befriend();
+    Activity a = community("postpaid");
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    click(a, R.id.cv_community_content_msidns);
+    Activity detail = detail(a);
+    ShadowDialog.getLatestDialog().findViewById(R.id.mtv_community_connection_detail_bottomsheet_bottom_text).performClick();
+    AppHost.settle();
+    confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("active").size());
+    assertEquals(0, connections("member").getAsJsonArray("active").size());
+    returnTo(a, detail);
+    assertFalse(texts(a), texts(a).contains("01511 2345672"));
+  }
+
+  @Test
+  public void unblock() throws Exception {
+    // postpaid blocked the other member (as the block job leaves it: the request gone on both sides)
+    connections("postpaid").getAsJsonArray("received").remove(0);
+    connections("member").getAsJsonArray("sent").remove(0);
+    JsonObject blocked = new JsonObject();
+    blocked.addProperty("relationshipId", "B-1");
+    blocked.addProperty("msisdn", "+4915112345672");
+    connections("postpaid").getAsJsonArray("blocked").add(blocked);
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_blocknumbers);
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    click(a, R.id.cv_community_content_msidns);
+    Activity detail = detail(a);
+    Dialog sheet = ShadowDialog.getLatestDialog();
+    sheet.findViewById(R.id.bt_community_connection_detail_bottomsheet).performClick();
+    AppHost.settle();
+    confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("blocked").size());
+    returnTo(a, detail);
+    assertFalse(texts(a), texts(a).contains("01511 2345672"));
+  }
+
+  @Test
+  public void withdrawRequest() throws Exception {
+    // postpaid's request to the other member, still open on both sides
+    connections("member").getAsJsonArray("received").add(connections("member").getAsJsonArray("sent").remove(0));
+    connections("postpaid").getAsJsonArray("sent").add(connections("postpaid").getAsJsonArray("received").remove(0));
+    Activity a = community("postpaid");
+    click(a, R.id.id_invitations);
+    click(a, R.id.ll_community_invitations_outgoing);
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    click(a, R.id.bt_community_invitations_outgoing_cancel);
+    confirmPopup(); // the withdrawal succeeded; the list is drawn again
+    assertFalse(texts(a), texts(a).contains("01511 2345672"));
+    assertEquals(0, connections("postpaid").getAsJsonArray("sent").size());
+    assertEquals(0, connections("member").getAsJsonArray("received").size());
+  }
+
+  /**
+   * The operator releases new community terms while postpaid is in the community: the next
+   * community call (here the notification settings) answers 2005 and the app asks for the new terms.
+   */
+  Activity changedTerms(Activity a) throws Exception {
+    backend.userDoc("postpaid").getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 2");
+    click(a, R.id.bt_community_setting);
+    click(a, R.id.cv_community_settings_announcements);
+    return detail(a);
+  }
+
+  @Test
+  public void acceptChangedTerms() throws Exception {
+    Activity terms = changedTerms(community("postpaid"));
+    assertTrue(texts(terms), texts(terms).contains("Community terms, version 2"));
+    assertFalse(terms.findViewById(R.id.btnTermsNext).isEnabled());
+    ((CheckBox) terms.findViewById(R.id.checkTerms)).setChecked(true);
+    click(terms, R.id.btnTermsNext);
+    assertEquals("Community terms, version 2", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
+    assertEquals("MEMBER", status("postpaid"));
+    assertTrue(terms.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(terms).getResultCode());
+  }
+
+  @Test
+  public void declineChangedTerms() throws Exception {
+    Activity terms = changedTerms(community("postpaid"));
+    click(terms, R.id.txtTermsDecline);
+    confirmPopup(); // "leave the community"
+    assertEquals("NOT_MEMBER", status("postpaid"));
+    assertEquals(0, connections("member").getAsJsonArray("sent").size());
+    // and on to the home screen
+    assertEquals("HomeScreenPostpaidActivity", shadowOf(app).getNextStartedActivity().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+  }
+
+  @Test
+  public void termsChangedAgainAreShownAgain() throws Exception {
+    Activity terms = changedTerms(community("postpaid"));
+    ((CheckBox) terms.findViewById(R.id.checkTerms)).setChecked(true);
+    // while the user reads version 2, version 3 comes out: accepting 2 is refused and 3 is shown
+    backend.userDoc("postpaid").getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 3");
+    click(terms, R.id.btnTermsNext);
+    assertTrue(texts(terms), texts(terms).contains("Community terms, version 3"));
+    assertFalse(terms.isFinishing());
+    assertEquals("TERMS_NOT_ACCEPTED", status("postpaid"));
+    click(terms, R.id.btnTermsNext);
+    assertEquals("Community terms, version 3", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
   }
 }

@@ -87,15 +87,15 @@ public final class CommunityServiceImpl implements CommunityService {
 
     @Override
     public void blockFriend(TheRequestModelNeededToBlockFriendRequest theRequestModelNeededToBlockFriendRequest, BaseResponseHandler<CommunityConnectionsModel> baseResponseHandler) {
-        this.communityApi.blockFriendUsingPOST("2", theRequestModelNeededToBlockFriendRequest, "spicemobile", "my_customer_id", "b2p-apps").enqueue(keepingConnections(baseResponseHandler));
+        LayoutInflaterHelper.enqueue(baseResponseHandler, this.communityApi.blockFriendUsingPOST("2", theRequestModelNeededToBlockFriendRequest, "spicemobile", "my_customer_id", "b2p-apps"));
     }
 
     /**
-     * The connections answered (with the new request) replace the held ones, as for block.
+     * The response is only passed on. The held connections and their timestamp stay as they were.
      */
     @Override
     public void addFriend(TheRequestModelNeededToSendingFriendRequest theRequestModelNeededToSendingFriendRequest, BaseResponseHandler<CommunityConnectionsModel> baseResponseHandler) {
-        this.communityApi.addFriendUsingPOST("2", theRequestModelNeededToSendingFriendRequest, "spicemobile", "my_customer_id", "b2p-apps").enqueue(keepingConnections(baseResponseHandler));
+        LayoutInflaterHelper.enqueue(baseResponseHandler, this.communityApi.addFriendUsingPOST("2", theRequestModelNeededToSendingFriendRequest, "spicemobile", "my_customer_id", "b2p-apps"));
     }
 
     @Override
@@ -165,22 +165,6 @@ public final class CommunityServiceImpl implements CommunityService {
      * Time and value are set together, because getConnections hands out connections whenever
      * lastUpdated is recent.
      */
-    /**
-     * Hands the answer on, then keeps the connections it carries (an error carries none and keeps
-     * the held ones): the one service of the app serves every screen the lists they changed.
-     */
-    private ResponseCallback<CommunityConnectionsModel> keepingConnections(BaseResponseHandler<CommunityConnectionsModel> handler) {
-        return new ResponseCallback<CommunityConnectionsModel>(handler) {
-            @Override
-            public void onResult(CommunityConnectionsModel connections, DateTime time, ErrorModel error) {
-                super.onResult(connections, time, error);
-                if (connections != null) {
-                    CommunityServiceImpl.this.cacheConnections(connections, DateTime.now());
-                }
-            }
-        };
-    }
-
     public final void cacheConnections(CommunityConnectionsModel communityConnectionsModel, DateTime dateTime) {
         this.lastUpdated = dateTime;
         this.connections = communityConnectionsModel;

@@ -46,9 +46,8 @@ class PostpaidContentFragment : BaseFragment<PostpaidContentPresenter>(), Postpa
         // The hosting activity must implement SubscriptionView, or this cast throws. It must run
         // before any callback method, because the field is lateinit.
         homeScreenActivityCallback = activity as SubscriptionView
-        // Looked up through the fragment's view rather than rootView. If nothing is found,
-        // invoiceCard stays null and the invoice description calls do nothing.
-        invoiceCard = view?.findViewById(R.id.ccv_invoice)
+        // Looked up in rootView: the fragment's view is not set yet while onCreateView runs.
+        invoiceCard = rootView.findViewById(R.id.ccv_invoice)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -135,9 +135,10 @@ public class HomeJobsTest {
     backend.setText("torneRioDetails", "tornerio.bill.text", "Your bill online");
     HomeScreenPostpaidActivity home = (HomeScreenPostpaidActivity) AppHost.loginAs("postpaid", "postpaid-pass");
     assertTrue(home.getSupportFragmentManager().findFragmentByTag(PostpaidContentFragment.Companion.getTAG()) != null);
-    // the number, the tariff and the usage monitor of the booked inclusive packs (10 GB with 3210 MB used)
+    // the number, the tariff, the last invoice and the usage monitor of the booked inclusive packs (10 GB with 3210 MB used)
     String shown = shown(home);
-    assertTrue(shown, shown.contains("0151 12345671\nPostpaid M"));
+    assertTrue(shown, shown.contains("0151 12345671\n") && shown.contains("Postpaid M"));
+    assertTrue(shown, shown.contains("24.99 €, due 15.12.2025")); // the last invoice on its card
     assertTrue(shown, shown.contains("Data inclusive 10 GB") && shown.contains("7 GB"));
     assertTrue(shown, shown.contains("100 SMS\n88") && shown.contains("300 minutes\n205"));
     assertTrue(shown, shown.contains("Your bill online")); // the footer teaser

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
@@ -14,34 +13,12 @@ import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import standin.backend.BackendServer;
 
 /** The start, onboarding and the login with name and password (issue 10), against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
-  BackendServer backend;
-  Application app;
-
-  @Before
-  public void start() throws Exception {
-    backend = BackendServer.start(0);
-    app = RuntimeEnvironment.getApplication();
-    AppHost.pointAt(app, backend.baseUrl());
-    AppHost.grantPermissions(app);
-  }
-
-  @After
-  public void stop() {
-    backend.stop();
-  }
+public class LoginJobsTest extends AppHost.WithBackend {
 
   /** Splash, onboarding closed, login: the prepaid user lands on the prepaid home screen. */
   @Test

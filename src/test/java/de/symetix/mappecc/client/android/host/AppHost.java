@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -60,6 +62,29 @@ public class AppHost {
         next = show(next);
       }
     } finally {
+      backend.stop();
+    }
+  }
+
+  /**
+   * What every job test starts from: the stand-in backend on a free port, the app (the manifest's
+   * Application) pointed at it, the manifest's permissions granted; the backend stops after each test.
+   */
+  @RunWith(RobolectricTestRunner.class)
+  public abstract static class WithBackend {
+    protected BackendServer backend;
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+      backend = BackendServer.start(0);
+      app = RuntimeEnvironment.getApplication();
+      pointAt(app, backend.baseUrl());
+      grantPermissions(app);
+    }
+
+    @After
+    public void stopBackend() {
       backend.stop();
     }
   }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -16,41 +15,17 @@ import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import app.navigation.bottom.TabItem;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
 import app.ui.base.MelmeVanView;
 import java.util.Map;
 import androidx.test.platform.app.InstrumentationRegistry;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
-import standin.backend.BackendServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class CommunityJobsTest {
-  BackendServer backend;
-  Application app;
-
-  @Before
-  public void setUp() throws Exception {
-    backend = BackendServer.start(0);
-    app = RuntimeEnvironment.getApplication();
-    AppHost.pointAt(app, backend.baseUrl());
-    AppHost.grantPermissions(app);
-  }
-
-  @After
-  public void tearDown() {
-    backend.stop();
-  }
+public class CommunityJobsTest extends AppHost.WithBackend {
 
   /**
    * Logs in from the start as the user does, then opens the community: the Community tab of the

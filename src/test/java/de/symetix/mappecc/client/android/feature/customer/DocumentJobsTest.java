@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -21,7 +19,6 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.content.ComponentName;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import app.navigation.DeepLinkNavigator;
@@ -41,39 +38,17 @@ import de.symetix.mappecc.client.android.spicemobile.R;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
-import standin.backend.BackendServer;
 
 /**
  * Documents and contract (issue 14): invoices with their PDF, prepaid receipts, postbox, my plan, the
  * young-people bonus and third-party barring, each reached from the start and run against the stand-in
  * backend.
  */
-@RunWith(RobolectricTestRunner.class)
-public class DocumentJobsTest {
-  BackendServer backend;
-  Application app;
-
-  @Before
-  public void start() throws Exception {
-    backend = BackendServer.start(0);
-    app = RuntimeEnvironment.getApplication();
-    AppHost.pointAt(app, backend.baseUrl());
-    AppHost.grantPermissions(app);
-  }
-
-  @After
-  public void stop() {
-    backend.stop();
-  }
+public class DocumentJobsTest extends AppHost.WithBackend {
 
   /** The start as the user takes it (splash, onboarding, login); returns the home screen. */
   Activity loggedIn(String user) throws Exception {

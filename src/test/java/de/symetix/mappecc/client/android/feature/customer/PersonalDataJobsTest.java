@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import app.tracking.TrackingEvent;
 import android.view.View;
@@ -20,36 +19,20 @@ import de.symetix.mappecc.client.android.feature.help.analytics.activity.Analyti
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import standin.backend.BackendServer;
 
 /** The personal-data jobs (issue 15) against the stand-in backend, through the app's own screens. */
-@RunWith(RobolectricTestRunner.class)
-public class PersonalDataJobsTest {
-  BackendServer backend;
-  Application app;
+public class PersonalDataJobsTest extends AppHost.WithBackend {
 
   @Before
   public void setUp() throws Exception {
-    backend = BackendServer.start(0);
-    app = RuntimeEnvironment.getApplication();
-    AppHost.pointAt(app, backend.baseUrl());
-    AppHost.grantPermissions(app);
     // from the start as the user: splash, onboarding, login, home
     AppHost.loginAs("prepaid", "prepaid-pass");
-  }
-
-  @After
-  public void tearDown() {
-    backend.stop();
   }
 
   /**

@@ -32,32 +32,20 @@ import de.symetix.mappecc.client.android.feature.tabbarbottomsheet.BottomSheetAc
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import marketing.triggers.RatingAfterDaysTrigger;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import standin.backend.BackendServer;
 
 /**
  * The help jobs (issue 17) through the real Application, its Dagger graph and screens, against the
  * stand-in backend, whose remote texts point the web pages (FAQ, coverage, shop finder) at its own pages.
  */
-@RunWith(RobolectricTestRunner.class)
-public class HelpJobsTest {
-    private BackendServer backend;
-    private Application app;
+public class HelpJobsTest extends AppHost.WithBackend {
     private HelpActivity help;
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
-        app = RuntimeEnvironment.getApplication();
-        AppHost.pointAt(app, backend.baseUrl());
-        AppHost.grantPermissions(app);
         // the start (it fetches the remote texts from the stand-in), the login, then tab More › Help
         Activity home = AppHost.loginAs("prepaid", "prepaid-pass");
         BottomNavigationView tabs = home.findViewById(ViewIds.bottomNavigationView);
@@ -67,11 +55,6 @@ public class HelpJobsTest {
         ViewGroup items = ((DialogFragment) sheet).requireDialog().findViewById(ViewIds.ll_more_content_menu_items);
         items.findViewWithTag("help").performClick();
         help = open();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     private String page(String name) {

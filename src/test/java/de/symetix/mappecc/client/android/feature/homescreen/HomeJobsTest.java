@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -44,36 +43,19 @@ import marketing.triggers.BookedPackTrigger;
 import marketing.triggers.CallOverviewTrigger;
 import marketing.triggers.MarketingDialogTrigger;
 import marketing.triggers.RatingAfterDaysTrigger;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import settings.EncryptedPreferences;
-import standin.backend.BackendServer;
 
 /** The home jobs: prepaid home, pull to refresh, network failure, bottom tabs, postpaid home, account overview, More menu. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-  BackendServer backend;
-  Application app;
+public class HomeJobsTest extends AppHost.WithBackend {
   RepositoryComponent component;
 
   @Before
   public void setUp() throws Exception {
-    backend = BackendServer.start(0);
-    app = RuntimeEnvironment.getApplication();
-    AppHost.pointAt(app, backend.baseUrl());
-    AppHost.grantPermissions(app);
     component = B2PApplication.component;
-  }
-
-  @After
-  public void tearDown() {
-    backend.stop();
   }
 
   /** Splash, onboarding and login as the user goes through them: the prepaid home follows. */

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -25,35 +23,13 @@ import de.symetix.mappecc.client.android.feature.passwordreset.PasswordResetActi
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
-import standin.backend.BackendServer;
 
 /** The access jobs from the start, against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
-public class AccessJobsTest {
-  BackendServer backend;
-  Application app;
-
-  @Before
-  public void start() throws Exception {
-    backend = BackendServer.start(0);
-    app = RuntimeEnvironment.getApplication();
-    AppHost.pointAt(app, backend.baseUrl());
-    AppHost.grantPermissions(app);
-  }
-
-  @After
-  public void stop() {
-    backend.stop();
-  }
+public class AccessJobsTest extends AppHost.WithBackend {
 
   Activity launch() throws Exception {
     Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

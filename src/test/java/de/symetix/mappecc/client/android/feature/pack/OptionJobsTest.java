@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -17,29 +16,17 @@ import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.feature.directdebit.paymentchoice.DirectDebitPaymentChoiceActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import standin.backend.BackendServer;
 
 /** Options: browse the groups, book a pack (balance or direct debit), cancel a pack, open a partner service. */
-@RunWith(RobolectricTestRunner.class)
-public class OptionJobsTest {
-    BackendServer backend;
-    Application app;
+public class OptionJobsTest extends AppHost.WithBackend {
     Activity home;
 
     @Before
     public void start() throws Exception {
-        backend = BackendServer.start(0);
-        app = RuntimeEnvironment.getApplication();
-        AppHost.pointAt(app, backend.baseUrl());
-        AppHost.grantPermissions(app);
         backend.setText("productName", "data", "Data packs");
         backend.setText("torneRioDetails", "tornerio_header_list", "deal,gone"); // two home teasers linking to packs
         backend.setText("torneRioDetails", "tornerio_deal_text", "Get 1 GB now");
@@ -47,11 +34,6 @@ public class OptionJobsTest {
         backend.setText("torneRioDetails", "tornerio_gone_text", "Old offer");
         backend.setText("torneRioDetails", "tornerio_gone_deeplink", "NO_SUCH_PACK");
         home = AppHost.loginAs("prepaid", "prepaid-pass");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     /** The Options tab of the home screen's bar. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -28,42 +27,20 @@ import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.V
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.navigation.DeepLinkNavigator;
 import app.navigation.bottom.TabItem;
 import app.ui.base.MelmeVanView;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
-import standin.backend.BackendServer;
 
 /**
  * The top-up jobs (issue 13) from the start against the stand-in backend: voucher code, camera scan,
  * voucher promotion, direct-debit top-up, automatic recharge settings; and the rules they rest on.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TopUpJobsTest {
-    BackendServer backend;
-    Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start(0);
-        app = RuntimeEnvironment.getApplication();
-        AppHost.pointAt(app, backend.baseUrl());
-        AppHost.grantPermissions(app);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+public class TopUpJobsTest extends AppHost.WithBackend {
 
     /**
      * Runs the start as the user does (splash, onboarding, login) and then follows the Top-up tab's

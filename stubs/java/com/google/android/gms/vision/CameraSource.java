@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.vision.CameraSource (Google Play services vision, not on
-// Maven Central). Only the members the app calls. There is no camera here: the source has no
-// preview size and sends no frames of its own; frames are handed to its detector
+// Stand-in for com.google.android.gms.vision.CameraSource (Google Play services vision: the served library
+// only hands frames to the device's Play services and reads the device's camera, neither of which this host
+// has, so this stands in for that part of the device). Only the members the app calls. There is no camera
+// here: the source has no preview size and sends no frames of its own; frames are handed to its detector
 // (Detector.receiveFrame) by whoever plays the camera.
 package com.google.android.gms.vision;
 

@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.vision.Detector (Google Play services vision, not on Maven
-// Central). Only the members the app calls: a frame handed in is detected and its detections go to
-// the processor, as in the library.
+// Stand-in for com.google.android.gms.vision.Detector (Google Play services vision: the served library only
+// hands frames to the device's Play services and reads the device's camera, neither of which this host has,
+// so this stands in for that part of the device). Only the members the app calls: a frame handed in is
+// detected and its detections go to the processor, as in the library.
 package com.google.android.gms.vision;
 
 import android.util.SparseArray;

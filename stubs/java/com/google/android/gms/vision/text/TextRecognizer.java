@@ -1,6 +1,8 @@
-// Stand-in for com.google.android.gms.vision.text.TextRecognizer (Google Play services vision, not
-// on Maven Central). Only the members the app calls. It has no recognition engine: a Frame
-// stand-in carries the text it shows, and detect() returns that text as one block of lines.
+// Stand-in for com.google.android.gms.vision.text.TextRecognizer (Google Play services vision: the served
+// library only hands frames to the device's Play services and reads the device's camera, neither of which
+// this host has, so this stands in for that part of the device). Only the members the app calls. It has no
+// recognition engine: a Frame stand-in carries the text it shows, and detect() returns that text as one block
+// of lines.
 package com.google.android.gms.vision.text;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.auth.api.phone.SmsRetriever (Google Play services auth-api-phone,
-// not on Maven Central). Only the members the app calls. There are no Play services here: the retriever
+// Stand-in for com.google.android.gms.auth.api.phone.SmsRetriever (Google Play services auth-api-phone:
+// the served library only asks the device's Play services, which this host lacks, so this stands in for
+// that part of the device). Only the members the app calls. There are no Play services here: the retriever
 // starts at once, and the SMS arrives as the real one does, as a SMS_RETRIEVED_ACTION broadcast that the
 // test (or whoever plays the device) sends with EXTRA_STATUS and EXTRA_SMS_MESSAGE.
 package com.google.android.gms.auth.api.phone;

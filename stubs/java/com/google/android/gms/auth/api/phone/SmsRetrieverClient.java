@@ -1,5 +1,7 @@
 // Stand-in for com.google.android.gms.auth.api.phone.SmsRetrieverClient (Google Play services
-// auth-api-phone, not on Maven Central). Only the members the app calls: starting succeeds at once.
+// auth-api-phone: the served library only asks the device's Play services, which this host lacks, so this
+// stands in for that part of the device). Only the members the app calls: starting succeeds at once
+// (a completed Task of the real play-services-tasks).
 package com.google.android.gms.auth.api.phone;
 
 import android.content.Context;

@@ -1,6 +1,0 @@
-// Stand-in for com.google.android.gms.tasks.OnSuccessListener (Google Play services tasks, not on Maven Central).
-package com.google.android.gms.tasks;
-
-public interface OnSuccessListener<TResult> {
-    void onSuccess(TResult result);
-}

@@ -87,6 +87,7 @@ public class CommunityJobsTest extends AppHost.WithBackend {
   public void join() throws Exception {
     Activity a = community("prepaid");
     click(a, R.id.btnDiscoverNow);
+    assertTrue(texts(a), texts(a).contains("Join community"));
     // joining stays impossible until the terms box is ticked
     assertFalse(a.findViewById(R.id.btnTermsNext).isEnabled());
     ((CheckBox) a.findViewById(R.id.checkTerms)).setChecked(true);

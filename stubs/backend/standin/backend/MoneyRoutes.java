@@ -1,4 +1,4 @@
-// Stand-in for the operator's REST service, money side: balance, tariff page and counters, usage,
+// Stand-in for the operator's REST service, money side: balance, tariff page and counters, usage, itemised usage,
 // top-ups and vouchers, top-up configuration, pack booking and cancelling, invoices. Test code only.
 package standin.backend;
 
@@ -84,6 +84,11 @@ final class MoneyRoutes {
             connector.addProperty("connectorInfo", Store.token()); // the partner's sign-in token for this customer
             user.list("partnerPacks").add(connector);
             c.json(200, connector);
+        } else if (c.is("GET subscriptions/{s}/connection_details")) {
+            // itemised usage: the seed's calls, SMS and data sessions, whatever period is asked
+            JsonObject history = new JsonObject();
+            history.add("records", user.doc.has("connectionDetails") ? user.list("connectionDetails") : new JsonArray());
+            c.json(200, history);
         } else if (c.is("GET subscriptions/{s}/invoices")) {
             c.json(200, user.obj("invoices"));
         } else if (c.is("GET subscriptions/{s}/billing_documents/*")) {
@@ -98,7 +103,7 @@ final class MoneyRoutes {
         return true;
     }
 
-    /** Counters of the active packs' volumes, full again after each booking. */
+    /** Counters of the active packs' volumes, full again after each booking (unless a volume names what is left: value). */
     private static JsonObject counterInfo(Store.User user) {
         JsonArray counters = new JsonArray();
         for (JsonElement element : user.obj("subscription").getAsJsonArray("packs")) {
@@ -110,7 +115,9 @@ final class MoneyRoutes {
                     counter.add("cycleStartAt", pack.get("activationDate"));
                     counter.addProperty("cycleEndAt", pack.has("deactivationDate") && !pack.get("deactivationDate").isJsonNull()
                             ? pack.get("deactivationDate").getAsString() : Store.inDays(28));
-                    counter.add("value", counter.get("total"));
+                    if (!counter.has("value")) {
+                        counter.add("value", counter.get("total"));
+                    }
                     counters.add(counter);
                 }
             }

@@ -4,13 +4,17 @@ import android.content.Context;
 
 import app.home.subscription.SubscriptionView;
 import app.moe.update.TextResolver;
+import app.pack.counterview.CounterViewModel;
 import app.ui.base.MelmeVanView;
 
 import de.symetix.mappecc.client.android.common.model.PackViewModel;
+import de.symetix.mappecc.client.android.common.restclient.models.CounterModel;
 import de.symetix.mappecc.client.android.common.restclient.models.FrontendMoneyModel;
 import de.symetix.mappecc.client.android.common.restclient.models.PackModel;
+import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -56,8 +60,30 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
             }
             view.showPackInfo("", StringUtils.defaultString(packModel.getAdditionalInfo()));
         }
-        view.bindPacks(pack.counters, viewWithPacks, freePacks);
+        view.bindPacks(pack.counterModelList == null ? pack.counters : counters(packModel), viewWithPacks, freePacks);
         view.setDetailsPopup(packModel != null);
+    }
+
+    /**
+     * The prepaid home's counters (what is left of each volume of the pack) as the counter views read
+     * them; the prepaid home groups only counters that name their pack.
+     */
+    private List<CounterViewModel> counters(PackModel packModel) {
+        List<CounterViewModel> counters = new ArrayList<>();
+        for (CounterModel counter : pack.counterModelList) {
+            CounterViewModel model = new CounterViewModel();
+            model.totalVolume = counter.getTotal();
+            model.remainingVolume = counter.getValue();
+            model.unit = counter.getUnit();
+            model.hidden = Boolean.TRUE.equals(counter.isUnlimited());
+            model.dateTime = pack.connectionTimeStamp;
+            model.packStatus = packModel.getPackStatus();
+            model.serviceItemCode = packModel.getServiceItemCode();
+            model.thresholdHigh = Float.parseFloat(localizer.getTextById(R.string.properties_mytariff_counter_threshold_hightomedium));
+            model.thresholdLow = Float.parseFloat(localizer.getTextById(R.string.properties_mytariff_counter_threshold_mediumtolow));
+            counters.add(model);
+        }
+        return counters;
     }
 
     /** The home screen that hosts the view reloads its content, booked packs included. */

@@ -18,9 +18,11 @@ import app.di.activity2.RepositoryComponent;
 import app.marketing.image.MarketingImageDialog;
 import app.homescreen.postpaid.content.PostpaidContentFragment;
 import app.navigation.bottom.TabItem;
+import app.navigation.bottom.pack.ReducedPackView;
 import app.ui.base.UserMenuConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.feature.customer.account.AccountActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
@@ -37,6 +39,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import marketing.rules.RatingDialogRule;
 import marketing.triggers.BookedPackTrigger;
@@ -72,6 +75,30 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("5.00 €"));
     assertTrue(shown, shown.contains("Prepaid S base"));
     assertTrue(shown, shown.contains("December 31, 2030"));
+  }
+
+  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link opens title and price. */
+  @Test
+  public void prepaidPackShowsWhatIsLeftAndItsDetails() throws Exception {
+    backend.userDoc("prepaid").getAsJsonObject("subscription").getAsJsonArray("packs").add(JsonParser.parseString(
+        "{'id': 'P-3', 'serviceItemCode': 'COMBI_3GB', 'frontendName': 'Combi 3 GB', 'packStatus': 'ACTIVE', 'packClass': 'COMPOSITE',"
+        + " 'packType': 'STANDARD', 'packFamily': 'DATA', 'paymentMethod': 'BALANCE', 'activationDate': '2025-01-01T00:00:00.000+01:00',"
+        + " 'packPrice': {'amount': 4.99, 'currency': 'EUR', 'priceInfo': 'Every 4 weeks', 'priceText': '4.99 EUR'},"
+        + " 'volumes': [{'total': 3072, 'unit': 'MB', 'unlimited': false, 'value': 1200}, {'total': 50, 'unit': 'SMS', 'unlimited': false, 'value': 42}]}"));
+    HomeScreenPrepaidActivity home = prepaidHome();
+    ReducedPackView pack = null;
+    for (ReducedPackView v : views(home.getWindow().getDecorView(), ReducedPackView.class)) {
+      if (texts(v).contains("Combi 3 GB")) pack = v;
+    }
+    String shown = texts(pack);
+    assertTrue(shown, shown.contains("1.2 GB\nof 3072 MB\n") && shown.contains("Data\nSMS\n"));
+    clickText(pack, "SMS");
+    AppHost.settle();
+    assertTrue(texts(pack), texts(pack).contains("42\nof 50 SMS\n"));
+    pack.findViewById(R.id.pack_link_container).performClick();
+    AppHost.settle();
+    String said = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(said, said.contains("Combi 3 GB") && said.contains("Every 4 weeks 4.99 EUR"));
   }
 
   @Test
@@ -142,12 +169,7 @@ public class HomeJobsTest extends AppHost.WithBackend {
     prepaidHome();
     MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
     AppHost.settle();
-    View sheet = null;
-    for (Fragment f : more.getSupportFragmentManager().getFragments()) {
-      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-        sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-      }
-    }
+    View sheet = sheet(more);
     String said = texts(sheet);
     assertTrue(said, said.contains("Personal data") && said.contains("Help"));
     clickText(sheet, "Help");
@@ -166,6 +188,33 @@ public class HomeJobsTest extends AppHost.WithBackend {
     JsonObject event = backend.userDoc("prepaid").getAsJsonArray("events").get(0).getAsJsonObject().getAsJsonObject("singleEvent");
     assertTrue(shown, shown.contains("Transactions"));
     assertTrue(shown, shown.contains(event.get("description").getAsString() + "\n15.00 €"));
+  }
+
+  /** Personal data tab, account card, usage page: the month's calls, SMS and data sessions from the backend. */
+  @Test
+  public void accountOverviewShowsTheItemisedUsage() throws Exception {
+    HomeScreenPrepaidActivity home = prepaidHome();
+    BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
+    nav.findViewById(nav.getMenu().getItem(4).getItemId()).performClick(); // More
+    AppHost.settle();
+    AppHost.show(shadowOf(app).getNextStartedActivity());
+    clickText(sheet((MoreActivity) AppHost.current), "Personal data");
+    AppHost.settle();
+    AppHost.show(shadowOf(app).getNextStartedActivity());
+    AppHost.current.findViewById(R.id.ccv_account_overview).performClick();
+    AppHost.settle();
+    AppHost.show(shadowOf(app).getNextStartedActivity());
+    View account = AppHost.current.getWindow().getDecorView();
+    clickText(account, "Account overview usage page");
+    AppHost.settle();
+    // one print group open at a time: a tap on its title shows its rows (time, partner, duration, volume, costs)
+    String[][] rows = {{"Calls", "0151 98765432\n125\n0.18 €"}, {"SMS", "0151 98765432\n0.09 €"}, {"Data sessions", "12 MB\n0.00 €"}};
+    for (String[] row : rows) {
+      clickText(account, row[0]);
+      AppHost.settle();
+      String shown = shown(AppHost.current);
+      assertTrue(shown, shown.matches("(?s).*\n" + row[0] + "\n([^\n]*\n){1,4}" + row[1] + "\n.*"));
+    }
   }
 
   @Test
@@ -270,6 +319,27 @@ public class HomeJobsTest extends AppHost.WithBackend {
     listener.setAccessible(true);
     ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     AppHost.settle();
+  }
+
+  /** The More menu's sheet. */
+  static View sheet(MoreActivity more) {
+    View sheet = null;
+    for (Fragment f : more.getSupportFragmentManager().getFragments()) {
+      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+        sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+      }
+    }
+    return sheet;
+  }
+
+  /** The views of a type below the root, in layout order. */
+  static <T extends View> List<T> views(View v, Class<T> type) {
+    List<T> found = new ArrayList<>();
+    if (type.isInstance(v)) found.add(type.cast(v));
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(views(((ViewGroup) v).getChildAt(i), type));
+    }
+    return found;
   }
 
   /** What the screen shows, money with a plain space before the currency. */

@@ -17,9 +17,10 @@ public class ConnectionDetailsModel implements Serializable {
 
     @JsonAdapter(ServiceTypeEnum.Adapter.class)
     public enum ServiceTypeEnum {
+        DATA("DATA"),
         VOICE("VOICE"),
         SMS("SMS"),
-        DATA("DATA");
+        MMS("MMS");
 
         public String value;
 

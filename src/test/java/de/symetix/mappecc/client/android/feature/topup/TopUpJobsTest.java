@@ -106,7 +106,8 @@ public class TopUpJobsTest extends AppHost.WithBackend {
 
     /**
      * The camera icon of the voucher page opens the scanner; a frame showing the code is handed to its
-     * text recognizer (there is no camera here), the code comes back into the field and is redeemed.
+     * text recognizer (there is no camera here), the code (read with its spaces) comes back into the field
+     * and is redeemed.
      */
     @Test
     public void scannedVoucherCodeRaisesBalance() throws Exception {
@@ -118,7 +119,8 @@ public class TopUpJobsTest extends AppHost.WithBackend {
         Intent scan = shadowOf(top).peekNextStartedActivityForResult().intent;
         assertEquals(CameraActivity.class.getName(), scan.getComponent().getClassName());
         CameraActivity scanner = (CameraActivity) open(CameraActivity.class, scan);
-        scanner.textRecognizer.receiveFrame(new Frame.Builder().setText("Guthaben-Code\n5555-6666-7777-8888\n10 EUR").build());
+        // the code as printed on the card, in groups with spaces
+        scanner.textRecognizer.receiveFrame(new Frame.Builder().setText("Aufladecode:\n5555 6666 7777 8888\nGueltig bis 2030").build());
         AppHost.settle();
         assertTrue(scanner.isFinishing());
         shadowOf(top).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());

@@ -17,10 +17,15 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
+import de.symetix.mappecc.client.android.feature.directdebit.recharge.view.ValraToView;
 import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.camera.CameraActivity;
 import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.VoucherPromotionActivity;
@@ -277,6 +282,47 @@ public class TopUpJobsTest extends AppHost.WithBackend {
         a.findViewById(R.id.bt_direct_debit_confirm).performClick();
         AppHost.settle();
         return a;
+    }
+
+    /**
+     * Automatic recharge from the start: tab More, personal data, top-up card, auto top-up card; the
+     * method screen opens and a threshold with its amount, switched on and confirmed, is stored.
+     */
+    @Test
+    public void autoRechargeThresholdPersists() throws Exception {
+        Activity home = AppHost.loginAs("prepaid", "prepaid-pass");
+        BottomNavigationView tabs = home.findViewById(R.id.bottomNavigationView);
+        tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+        Activity more = started();
+        DialogFragment sheet = (DialogFragment) ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+        sheet.requireDialog().findViewById(R.id.ll_more_content_menu_items).findViewWithTag("customerDetails").performClick();
+        Activity personal = started();
+        personal.findViewById(R.id.ccv_topup).performClick();
+        Activity settings = started();
+        settings.findViewById(R.id.cv_directdebit_caldador).performClick();
+        Activity method = started();
+        ValraToView threshold = method.findViewById(R.id.rsv_threshold_expandable);
+        assertTrue(AppHost.texts(method), AppHost.texts(method).contains("Direct debit auto top-up bankaccount"));
+        threshold.clickArea.performClick();
+        AppHost.settle();
+        radio(threshold.recyclerView.getChildAt(0), "10").performClick();
+        radio(threshold.recyclerView.getChildAt(1), "20").performClick();
+        AppHost.settle();
+        method.findViewById(R.id.bt_direct_debit_method_confirm).performClick();
+        AppHost.settle();
+        assertTrue(dialog(), dialog().contains("Direct debit auto top-up successful"));
+        JsonObject stored = user().getAsJsonObject("topupConfiguration").getAsJsonObject("threshold");
+        assertTrue(stored.toString(), stored.get("active").getAsBoolean());
+        assertEquals("10", stored.getAsJsonObject("thresholdAmount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString());
+        assertEquals("20", stored.getAsJsonObject("amount").get("amount").getAsBigDecimal().stripTrailingZeros().toPlainString());
+    }
+
+    /** The screen the last tap started, set up as the user sees it. */
+    Activity started() throws Exception {
+        AppHost.settle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue("a screen was started", next != null);
+        return open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
 
     static View radio(View v, String text) {

@@ -10,7 +10,10 @@ import app.tracking.TrackingEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
 import de.symetix.mappecc.client.android.feature.customer.consents.nativeconsents.ConsentsNativeActivity;
@@ -227,6 +230,39 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     press(a, text(R.string.screen_consent_button_save));
     assertTrue(!granted("PSEUDO_CONSENTS", "CONSENT_ANALYTICS"));
     assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
+  }
+
+  /**
+   * From the home screen: tab More, personal data, the consents card; in edit mode each consent has
+   * its own switch, and switching the SMS offers on and saving stores it on the server.
+   */
+  @Test
+  public void singleConsentSwitchedFromTheEditScreenIsStored() throws Exception {
+    BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
+    tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+    Activity more = started();
+    DialogFragment sheet = (DialogFragment) ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+    sheet.requireDialog().findViewById(R.id.ll_more_content_menu_items).findViewWithTag("customerDetails").performClick();
+    started().findViewById(R.id.ccv_consents).performClick();
+    ConsentsNativeActivity a = (ConsentsNativeActivity) started();
+    press(a, text(R.string.screen_consent_button_change));
+    View sms = a.recyclerView.findViewWithTag("REGULAR_CONSENTS@@@CONSENT_MARKETING_SMS");
+    assertTrue(AppHost.texts(a), sms != null && a.recyclerView.findViewWithTag("REGULAR_CONSENTS@@@CONSENT_MARKETING_EMAIL") != null);
+    sms.performClick();
+    AppHost.settle();
+    press(a, text(R.string.screen_consent_button_save));
+    assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS"));
+    assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
+  }
+
+  /** The screen the last tap started. */
+  Activity started() throws Exception {
+    AppHost.settle();
+    android.content.Intent next = shadowOf(app).getNextStartedActivity();
+    assertTrue("a screen was started", next != null);
+    Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    AppHost.settle();
+    return a;
   }
 
   @Test

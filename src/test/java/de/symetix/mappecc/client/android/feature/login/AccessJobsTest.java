@@ -44,6 +44,7 @@ public class AccessJobsTest extends AppHost.WithBackend {
       next = AppHost.show(next);
     }
     assertTrue(backend.signedIn("prepaid"));
+    assertTrue(AppHost.texts(AppHost.current).contains(app.getString(R.string.screen_login_button_login)));
     return next;
   }
 

@@ -41,11 +41,11 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
     view2.setBiometricEnabled(tracker.getFlag(R.string.properties_melmevan_persistent_biometric_enabled, false) && view2.isBiometricSupported());
 
     // With no stored choice (null or NONE), the presenter falls back to asking for the password,
-    // saves that choice and drops any existing session.
+    // saves that choice and drops any higher-login session (the login itself stays).
     if (loginPreferences.getLoginSelection() == null || loginPreferences.getLoginSelection() == LoginSelection.NONE) {
       view2.showSelection(LoginSelection.ASK_FOR_PWD);
       loginPreferences.setLoginSelection(LoginSelection.ASK_FOR_PWD);
-      sessionService.clearSession();
+      sessionService.logout();
     }
   }
 

@@ -163,6 +163,41 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     assertTrue(login("prepaid", "Neues8Pass"));
   }
 
+  /** The next screen the app started, opened as the user sees it. */
+  @SuppressWarnings("unchecked")
+  static <T extends Activity> T next() throws Exception {
+    android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertTrue("a screen was started", intent != null);
+    T activity = (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    AppHost.settle();
+    return activity;
+  }
+
+  /** Tab More, then Personal data in its sheet. */
+  static Activity personalData() throws Exception {
+    com.google.android.material.bottomnavigation.BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
+    tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+    Activity more = next();
+    androidx.fragment.app.Fragment sheet = ((androidx.appcompat.app.AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+    ((androidx.fragment.app.DialogFragment) sheet).requireDialog().findViewById(R.id.ll_more_content_menu_items)
+        .findViewWithTag("customerDetails").performClick();
+    return next();
+  }
+
+  @Test
+  public void changePasswordFromItsCard() throws Exception {
+    personalData().findViewById(R.id.ccv_authentication_settings).performClick();
+    next().findViewById(R.id.ccv_authentication_settings_change_pw).performClick();
+    ChangePasswordActivity a = next();
+    type(a, R.id.if_customer_password_oldPassword, "prepaid-pass");
+    type(a, R.id.if_customer_password_newOriginal, "Herbst2031zz");
+    type(a, R.id.if_customer_password_newConfirmation, "Herbst2031zz");
+    a.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_pw_header)));
+    assertEquals("Herbst2031zz", backend.passwordOf("prepaid"));
+  }
+
   @Test
   public void wrongInputsShowTheirErrors() throws Exception {
     ChangeAddressActivity address = open(ChangeAddressActivity.class);

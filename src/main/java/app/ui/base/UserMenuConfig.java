@@ -3,6 +3,7 @@ package app.ui.base;
 import app.moe.update.TextResolver;
 import app.navigation.bottom.TabItem;
 
+import de.symetix.mappecc.client.android.spicemobile.R;
 import de.symetix.mappecc.client.common.domain.models.UserModel;
 
 import java.util.Arrays;
@@ -11,8 +12,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The tab configuration of the logged-in user: postpaid users get the postpaid tabs, everyone else
- * the prepaid tabs of MenuConfig.
+ * The tab configuration of the logged-in user: postpaid users get the postpaid tabs (with community
+ * and more in the last two places when community is enabled, as in MenuConfig), everyone else the
+ * prepaid tabs of MenuConfig.
  */
 public final class UserMenuConfig extends MenuConfig {
     public final UserModel userModel;
@@ -31,7 +33,9 @@ public final class UserMenuConfig extends MenuConfig {
     @Override
     public List<TabItem> getMenuItems() {
         if (userModel.isPostpaid()) {
-            return Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
+            return localizer.getFlag(R.string.properties_community_enabled, false) ? Arrays.asList(
+                    TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX, TabItem.COMMUNITY,
+                    TabItem.MORE) : Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
                     TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID);
         }
         return super.getMenuItems();

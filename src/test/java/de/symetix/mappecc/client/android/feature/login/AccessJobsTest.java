@@ -168,6 +168,28 @@ public class AccessJobsTest extends AppHost.WithBackend {
     assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
   }
 
+  /** Tab More, then the item with this target in its sheet: the screen it opens. */
+  Activity moreItem(Activity home, String target) throws Exception {
+    com.google.android.material.bottomnavigation.BottomNavigationView tabs = home.findViewById(R.id.bottomNavigationView);
+    tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+    AppHost.show(next());
+    androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment)
+        ((androidx.appcompat.app.AppCompatActivity) AppHost.current).getSupportFragmentManager().getFragments().get(0);
+    sheet.requireDialog().findViewById(R.id.ll_more_content_menu_items).findViewWithTag(target).performClick();
+    AppHost.show(next());
+    return AppHost.current;
+  }
+
+  @Test
+  public void postpaidLogsOutFromHelp() throws Exception {
+    Activity help = moreItem(AppHost.loginAs("postpaid", "postpaid-pass"), "help");
+    assertTrue(help.findViewById(R.id.bt_logout).performClick());
+    AppHost.settle();
+    click(ShadowDialog.getLatestDialog(), R.id.btn_positive);
+    assertFalse(backend.signedIn("postpaid"));
+    assertEquals(LoginActivity.class.getName(), next().getComponent().getClassName());
+  }
+
   /** Signed in, the user picks "stay logged in" in the authentication settings and types the password. */
   Activity chooseStayLoggedIn(String password) throws Exception {
     signIn();

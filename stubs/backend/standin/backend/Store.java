@@ -97,12 +97,12 @@ final class Store {
         }
     }
 
-    /** By login name or MSISDN (digits compared from the end, so +49/0 prefixes don't matter). */
+    /** By login name, e-mail address or MSISDN (digits compared from the end, so +49/0 prefixes don't matter). */
     User user(String name) {
         String digits = name.replaceAll("\\D", "");
         for (User user : users) {
             String msisdn = user.msisdn.replaceAll("\\D", "");
-            if (user.login.equalsIgnoreCase(name)
+            if (user.login.equalsIgnoreCase(name) || name.equalsIgnoreCase(user.obj("customer").get("email").getAsString())
                     || digits.length() >= 6 && (msisdn.endsWith(digits.replaceFirst("^(49|0)+", "")))) {
                 return user;
             }

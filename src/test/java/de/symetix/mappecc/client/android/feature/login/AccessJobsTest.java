@@ -181,6 +181,13 @@ public class AccessJobsTest extends AppHost.WithBackend {
   }
 
   @Test
+  public void emailAddressLogsIn() throws Exception {
+    Activity home = AppHost.loginAs("paul@example.org", "postpaid-pass");
+    assertTrue(backend.signedIn("postpaid"));
+    assertEquals(de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity.class, home.getClass());
+  }
+
+  @Test
   public void postpaidLogsOutFromHelp() throws Exception {
     Activity help = moreItem(AppHost.loginAs("postpaid", "postpaid-pass"), "help");
     assertTrue(help.findViewById(R.id.bt_logout).performClick());

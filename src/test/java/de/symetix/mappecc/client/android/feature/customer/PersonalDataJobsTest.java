@@ -117,6 +117,7 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("Hauptstrasse 1"));
     assertTrue(shown, shown.contains("10115 Berlin"));
     assertTrue(shown, shown.contains("anna@example.org"));
+    assertTrue(shown, shown.contains("+49151 12345670"));
   }
 
   @Test

@@ -366,6 +366,7 @@ public class AccessJobsTest extends AppHost.WithBackend {
     ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled");
     AppHost.settle();
     assertTrue(checked(settings, R.id.rb_authentication_settings_ask_for_pwd));
+    assertFalse(checked(settings, R.id.rb_authentication_settings_biometric));
     assertFalse(backend.higherLogin("prepaid", false));
   }
 }

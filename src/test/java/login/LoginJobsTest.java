@@ -35,7 +35,10 @@ public class LoginJobsTest extends AppHost.WithBackend {
     AppHost.settle();
     assertEquals(HomeScreenPrepaidActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
-    LoginActivity again = Robolectric.buildActivity(LoginActivity.class, LoginActivity.createIntent(app)).setup().get();
+    // the next start: no onboarding again, the splash leads to the login, which takes the kept session
+    Intent login = AppHost.show(new Intent(app, SplashActivity.class));
+    assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    LoginActivity again = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
     AppHost.settle();
     assertEquals(HomeScreenPrepaidActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     assertTrue(again.isFinishing());

@@ -9,13 +9,16 @@ import app.ui.base.MelmeVanView;
 public interface OnBoardingView extends MelmeVanView {
     void openLogin();
 
-    /** Onboarding was seen to its end: on to the login. */
+    /** Closes the onboarding: the splash under it goes on (SplashActivity.onActivityResult). */
+    void finish();
+
+    /** Onboarding was seen to its end: back to the splash, which goes on to the login. */
     default void completeOnBoarding() {
-        openLogin();
+        finish();
     }
 
-    /** Onboarding was closed early: on to the login all the same. */
+    /** Onboarding was closed early: back to the splash all the same. */
     default void cancelOnBoarding() {
-        openLogin();
+        finish();
     }
 }

@@ -186,7 +186,7 @@ public class SplashPresenter implements PresenterLifecycle {
                     Timber.d("entered...", new Object[0]);
                     Intent intent = new Intent(activity, OnBoardingActivity.class);
                     intent.putExtra("bundle_on_boarding", true);
-                    activity.startActivity(new Intent(intent));
+                    activity.startActivityForResult(new Intent(intent), SplashActivity.REQUEST_ON_BOARDING);
                 } else {
                     SplashActivity activity = (SplashActivity) view;
                     Timber.d("entered...", new Object[0]);

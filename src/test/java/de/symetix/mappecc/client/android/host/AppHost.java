@@ -78,6 +78,9 @@ public class AppHost {
     @Before
     public void startBackend() throws Exception {
       backend = BackendServer.start(0);
+      // the user the start acts as, until a test logs in as another (loginAs)
+      user = "prepaid";
+      password = "prepaid-pass";
       app = RuntimeEnvironment.getApplication();
       pointAt(app, backend.baseUrl());
       grantPermissions(app);
@@ -109,6 +112,7 @@ public class AppHost {
   @SuppressWarnings("unchecked")
   public static Intent show(Intent intent) throws Exception {
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    Activity caller = current;
     ActivityController<? extends Activity> c = Robolectric.buildActivity(type, intent).setup();
     settle();
     Activity a = c.get();
@@ -125,6 +129,12 @@ public class AppHost {
     if (next == null && actAsUser(a)) {
       settle();
       next = nextStarted();
+      if (next == null && a.isFinishing() && caller != null) {
+        // as Android does: the screen that started this one (the splash under the onboarding) gets its result
+        shadowOf(caller).receiveResult(intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        settle();
+        next = nextStarted();
+      }
       if (next == null && verbose) {
         dump(root, "  ");
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

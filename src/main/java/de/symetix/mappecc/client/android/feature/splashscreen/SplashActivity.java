@@ -1,5 +1,6 @@
 package de.symetix.mappecc.client.android.feature.splashscreen;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -15,6 +16,9 @@ import de.symetix.mappecc.client.android.spicemobile.R;
  * Splash screen view. User actions here are forwarded to SplashPresenter.
  */
 public class SplashActivity extends B2PActivity<SplashPresenter> implements SplashView{
+
+    /** The onboarding runs above the splash; its end comes back here (onActivityResult). */
+    public static final int REQUEST_ON_BOARDING = 6307;
 
 
     public Tracker router;
@@ -43,6 +47,17 @@ public class SplashActivity extends B2PActivity<SplashPresenter> implements Spla
     public void proceedToHome()
     {
         presenter.onOnBoardingCompleted();
+    }
+
+    /** The onboarding ended (seen to its end or closed): on to the login. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data)
+    {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ON_BOARDING)
+        {
+            proceedToHome();
+        }
     }
 
     public void retryAfterMaintenance()

@@ -102,7 +102,8 @@ final class Store {
         String digits = name.replaceAll("\\D", "");
         for (User user : users) {
             String msisdn = user.msisdn.replaceAll("\\D", "");
-            if (user.login.equalsIgnoreCase(name) || name.equalsIgnoreCase(user.obj("customer").get("email").getAsString())
+            JsonElement email = user.obj("customer").get("email");
+            if (user.login.equalsIgnoreCase(name) || email != null && name.equalsIgnoreCase(email.getAsString())
                     || digits.length() >= 6 && (msisdn.endsWith(digits.replaceFirst("^(49|0)+", "")))) {
                 return user;
             }

@@ -199,6 +199,39 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     assertEquals("Herbst2031zz", backend.passwordOf("prepaid"));
   }
 
+  /** Direct debit card, "change", a new IBAN paid by another account holder: a man, as the user taps. */
+  @Test
+  public void alternativePayerKeepsTheChosenSalutation() throws Exception {
+    backend.setText("properties", "direct.debit.different.account.holder.enabled", "true");
+    AppHost.loginAs("prepaid", "prepaid-pass"); // the next start takes the operator's texts
+    personalData().findViewById(R.id.ccv_topup).performClick();
+    press(next(), text(R.string.module_bankdetail_button_changedata));
+    Activity debit = next();
+    type(debit, R.id.if_direct_debit_change_iban, "DE02120300000000202051");
+    debit.findViewById(R.id.rb_is_not_card_owner).performClick();
+    debit.findViewById(R.id.bt_direct_debit_confirm).performClick();
+    AppHost.settle();
+    android.content.Intent form = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    Activity payer = next();
+    type(payer, R.id.if_change_account_name, "Max Zahler");
+    type(payer, R.id.if_change_account_email, "max@example.org");
+    type(payer, R.id.if_change_account_street, "Gartenweg");
+    type(payer, R.id.if_change_account_house, "7");
+    type(payer, R.id.if_change_account_postal, "80331");
+    type(payer, R.id.if_change_account_city, "M\u00fcnchen");
+    payer.findViewById(R.id.rb_male).performClick();
+    payer.findViewById(R.id.bt_submit_alternative_payer).performClick();
+    AppHost.settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // the address as found
+    AppHost.settle();
+    shadowOf(debit).receiveResult(form, shadowOf(payer).getResultCode(), shadowOf(payer).getResultIntent());
+    AppHost.settle();
+    debit.findViewById(R.id.bt_direct_debit_confirm_accept).performClick();
+    AppHost.settle();
+    JsonObject holder = customer().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("bankData").getAsJsonObject("accountHolder");
+    assertEquals("HERR", holder.get("salutation").getAsString());
+  }
+
   @Test
   public void wrongInputsShowTheirErrors() throws Exception {
     ChangeAddressActivity address = open(ChangeAddressActivity.class);

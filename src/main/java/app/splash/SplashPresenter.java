@@ -70,6 +70,7 @@ public class SplashPresenter implements PresenterLifecycle {
     public List<String> shownFlows = new ArrayList<>();
     public final AppConfig sessionConfig;
     public final ApiConfig box7Config;
+    public final Tracker tracker;
 
     public SplashPresenter(final SplashView view,
                            final PermissionHelper appState,
@@ -90,6 +91,7 @@ public class SplashPresenter implements PresenterLifecycle {
         this.userPrefs = userPrefs;
         this.sessionConfig = sessionConfig;
         this.box7Config = box7Config;
+        this.tracker = tracker;
     }
 
     @Override
@@ -246,8 +248,9 @@ public class SplashPresenter implements PresenterLifecycle {
     }
 
     public void onOnBoardingCompleted() {
-        // Setting consent first makes doNext route to login instead of onboarding again.
-        userPrefs.setTrackingAllowed(true);
+        // Setting consent first makes doNext route to login instead of onboarding again; the
+        // tracker stores it and lets the analytics sink collect from now on.
+        tracker.setEnabled(true);
         resetDialogAndContinue();
     }
 

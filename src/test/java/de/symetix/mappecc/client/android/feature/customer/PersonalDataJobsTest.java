@@ -120,6 +120,7 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("Hauptstrasse 1"));
     assertTrue(shown, shown.contains("10115 Berlin"));
     assertTrue(shown, shown.contains("anna@example.org"));
+    assertTrue(shown, shown.contains("+49151 12345670"));
   }
 
   @Test
@@ -164,6 +165,74 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_pw_header)));
     assertTrue(!login("prepaid", "prepaid-pass"));
     assertTrue(login("prepaid", "Neues8Pass"));
+  }
+
+  /** The next screen the app started, opened as the user sees it. */
+  @SuppressWarnings("unchecked")
+  static <T extends Activity> T next() throws Exception {
+    android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertTrue("a screen was started", intent != null);
+    T activity = (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    AppHost.settle();
+    return activity;
+  }
+
+  /** Tab More, then Personal data in its sheet. */
+  static Activity personalData() throws Exception {
+    com.google.android.material.bottomnavigation.BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
+    tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
+    Activity more = next();
+    androidx.fragment.app.Fragment sheet = ((androidx.appcompat.app.AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+    ((androidx.fragment.app.DialogFragment) sheet).requireDialog().findViewById(R.id.ll_more_content_menu_items)
+        .findViewWithTag("customerDetails").performClick();
+    return next();
+  }
+
+  @Test
+  public void changePasswordFromItsCard() throws Exception {
+    personalData().findViewById(R.id.ccv_authentication_settings).performClick();
+    next().findViewById(R.id.ccv_authentication_settings_change_pw).performClick();
+    ChangePasswordActivity a = next();
+    type(a, R.id.if_customer_password_oldPassword, "prepaid-pass");
+    type(a, R.id.if_customer_password_newOriginal, "Herbst2031zz");
+    type(a, R.id.if_customer_password_newConfirmation, "Herbst2031zz");
+    a.findViewById(R.id.bt_change_password).performClick();
+    AppHost.settle();
+    assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_pw_header)));
+    assertEquals("Herbst2031zz", backend.passwordOf("prepaid"));
+  }
+
+  /** Direct debit card, "change", a new IBAN paid by another account holder: a man, as the user taps. */
+  @Test
+  public void alternativePayerKeepsTheChosenSalutation() throws Exception {
+    backend.setText("properties", "direct.debit.different.account.holder.enabled", "true");
+    AppHost.loginAs("prepaid", "prepaid-pass"); // the next start takes the operator's texts
+    personalData().findViewById(R.id.ccv_topup).performClick();
+    press(next(), text(R.string.module_bankdetail_button_changedata));
+    Activity debit = next();
+    type(debit, R.id.if_direct_debit_change_iban, "DE02120300000000202051");
+    debit.findViewById(R.id.rb_is_not_card_owner).performClick();
+    debit.findViewById(R.id.bt_direct_debit_confirm).performClick();
+    AppHost.settle();
+    android.content.Intent form = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    Activity payer = next();
+    type(payer, R.id.if_change_account_name, "Max Zahler");
+    type(payer, R.id.if_change_account_email, "max@example.org");
+    type(payer, R.id.if_change_account_street, "Gartenweg");
+    type(payer, R.id.if_change_account_house, "7");
+    type(payer, R.id.if_change_account_postal, "80331");
+    type(payer, R.id.if_change_account_city, "M\u00fcnchen");
+    payer.findViewById(R.id.rb_male).performClick();
+    payer.findViewById(R.id.bt_submit_alternative_payer).performClick();
+    AppHost.settle();
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // the address as found
+    AppHost.settle();
+    shadowOf(debit).receiveResult(form, shadowOf(payer).getResultCode(), shadowOf(payer).getResultIntent());
+    AppHost.settle();
+    debit.findViewById(R.id.bt_direct_debit_confirm_accept).performClick();
+    AppHost.settle();
+    JsonObject holder = customer().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("bankData").getAsJsonObject("accountHolder");
+    assertEquals("HERR", holder.get("salutation").getAsString());
   }
 
   @Test

@@ -17,7 +17,6 @@ import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 import app.navigation.bottom.TabItem;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
-import app.ui.base.MelmeVanView;
 import java.util.Map;
 import androidx.test.platform.app.InstrumentationRegistry;
 import org.junit.Test;
@@ -27,22 +26,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 public class CommunityJobsTest extends AppHost.WithBackend {
 
-  /**
-   * Logs in from the start as the user does, then opens the community: the Community tab of the
-   * prepaid home screen, or (no such tab on the postpaid one) its internal link "communityPlus", as
-   * the community texts and bonus links open it.
-   */
+  /** Logs in from the start as the user does, then opens the community through the home's Community tab. */
   Activity community(String user) throws Exception {
     Activity home = AppHost.loginAs(user, user + "-pass");
     MoeBottomNavigationBar bar = home.findViewById(R.id.moeBottomNavigationBar);
-    if (bar.itemsById.containsValue(TabItem.COMMUNITY)) {
-      for (Map.Entry<Integer, TabItem> item : bar.itemsById.entrySet()) {
-        if (item.getValue() == TabItem.COMMUNITY) {
-          bar.findViewById(item.getKey()).performClick();
-        }
+    for (Map.Entry<Integer, TabItem> item : bar.itemsById.entrySet()) {
+      if (item.getValue() == TabItem.COMMUNITY) {
+        bar.findViewById(item.getKey()).performClick();
       }
-    } else {
-      bar.presenter.navigationController.navigate(TabItem.COMMUNITY.target, (MelmeVanView) home);
     }
     AppHost.settle();
     Intent next = shadowOf(app).getNextStartedActivity();

@@ -152,7 +152,7 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("100 SMS\n88") && shown.contains("300 minutes\n205"));
     assertTrue(shown, shown.contains("Your bill online")); // the footer teaser
     assertEquals(Arrays.asList(TabItem.HOME_POSTPAID, TabItem.MY_PLAN, TabItem.DORRAREX,
-        TabItem.CUSTOMER_DETAILS_POSTPAID, TabItem.HELP_POSTPAID), new ArrayList<>(home.bottomNavigationView.itemsById.values()));
+        TabItem.COMMUNITY, TabItem.MORE), new ArrayList<>(home.bottomNavigationView.itemsById.values()));
     BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
     shadowOf(app).clearNextStartedActivities();
     nav.findViewById(nav.getMenu().getItem(1).getItemId()).performClick();

@@ -154,19 +154,6 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
         backend.userDoc("prepaid").getAsJsonObject("authorized").get("emailVerificationStatus").getAsString());
   }
 
-  @Test
-  public void changePasswordLogsOutAndTheNewPasswordLogsIn() throws Exception {
-    ChangePasswordActivity a = open(ChangePasswordActivity.class);
-    type(a, R.id.if_customer_password_oldPassword, "prepaid-pass");
-    type(a, R.id.if_customer_password_newOriginal, "Neues8Pass");
-    type(a, R.id.if_customer_password_newConfirmation, "Neues8Pass");
-    a.findViewById(R.id.bt_change_password).performClick();
-    AppHost.settle();
-    assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_pw_header)));
-    assertTrue(!login("prepaid", "prepaid-pass"));
-    assertTrue(login("prepaid", "Neues8Pass"));
-  }
-
   /** The next screen the app started, opened as the user sees it. */
   @SuppressWarnings("unchecked")
   static <T extends Activity> T next() throws Exception {
@@ -179,11 +166,11 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
 
   /** Tab More, then Personal data in its sheet. */
   static Activity personalData() throws Exception {
-    com.google.android.material.bottomnavigation.BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
+    BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
     tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
     Activity more = next();
-    androidx.fragment.app.Fragment sheet = ((androidx.appcompat.app.AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
-    ((androidx.fragment.app.DialogFragment) sheet).requireDialog().findViewById(R.id.ll_more_content_menu_items)
+    DialogFragment sheet = (DialogFragment) ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
+    sheet.requireDialog().findViewById(R.id.ll_more_content_menu_items)
         .findViewWithTag("customerDetails").performClick();
     return next();
   }
@@ -200,6 +187,8 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     AppHost.settle();
     assertTrue(dialog(), dialog().contains(text(R.string.popup_success_change_pw_header)));
     assertEquals("Herbst2031zz", backend.passwordOf("prepaid"));
+    assertTrue(!login("prepaid", "prepaid-pass"));
+    assertTrue(login("prepaid", "Herbst2031zz"));
   }
 
   /** Direct debit card, "change", a new IBAN paid by another account holder: a man, as the user taps. */
@@ -307,13 +296,8 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
    */
   @Test
   public void singleConsentSwitchedFromTheEditScreenIsStored() throws Exception {
-    BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
-    tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
-    Activity more = started();
-    DialogFragment sheet = (DialogFragment) ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
-    sheet.requireDialog().findViewById(R.id.ll_more_content_menu_items).findViewWithTag("customerDetails").performClick();
-    started().findViewById(R.id.ccv_consents).performClick();
-    ConsentsNativeActivity a = (ConsentsNativeActivity) started();
+    personalData().findViewById(R.id.ccv_consents).performClick();
+    ConsentsNativeActivity a = next();
     press(a, text(R.string.screen_consent_button_change));
     View sms = a.recyclerView.findViewWithTag("REGULAR_CONSENTS@@@CONSENT_MARKETING_SMS");
     assertTrue(AppHost.texts(a), sms != null && a.recyclerView.findViewWithTag("REGULAR_CONSENTS@@@CONSENT_MARKETING_EMAIL") != null);
@@ -322,16 +306,6 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     press(a, text(R.string.screen_consent_button_save));
     assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_SMS"));
     assertTrue(granted("REGULAR_CONSENTS", "CONSENT_MARKETING_EMAIL"));
-  }
-
-  /** The screen the last tap started. */
-  Activity started() throws Exception {
-    AppHost.settle();
-    android.content.Intent next = shadowOf(app).getNextStartedActivity();
-    assertTrue("a screen was started", next != null);
-    Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-    AppHost.settle();
-    return a;
   }
 
   @Test

@@ -166,13 +166,16 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     assertEquals(null, screen.findViewById(R.id.bt_postbox_more));
   }
 
-  /** My plan: the contract's tariff from the subscription. */
+  /** My plan: the contract's tariff and its dates (begin, end, next extension, notice period, latest cancellation) from the subscription. */
   @Test
-  public void myPlanShowsTheTariff() throws Exception {
+  public void myPlanShowsTheTariffAndTheContractDates() throws Exception {
     Activity screen = open("postpaid", "myPlan");
     assertEquals(MyPlanActivity.class, screen.getClass());
     String shown = AppHost.texts(screen);
     assertTrue(shown, shown.contains("Postpaid M"));
+    assertTrue(shown, shown.contains("begin\n01.06.2025\n") && shown.contains("end\n31.05.2030\n")
+        && shown.contains("nextpossibleextensiondate\n01.09.2029\n") && shown.contains("notice period\n3 months\n")
+        && shown.contains("latest cancellation\n28.02.2030\n"));
   }
 
   /** Young-people bonus: proof of age, "of age" leads to the owner change, which the server records. */

@@ -26,7 +26,7 @@ class UploadProofInfoFragment : BaseFragment<ChangeAccountOwnerBinder>(), Change
     override fun setupViews(view: View) {
         // Both texts come from the localizer and are linkified, with links drawn in default_color.
         LinkTextHelper.setLinkifiedText(view.findViewById<MoeTextView>(ViewIds.tv_uploadproofinfo_description),
-                localizer.getTextById(R.string.doc_telvira_uploadproofinfo_description), R.color.default_color, requireContext())
+                localizer.getHtmlText(R.string.doc_telvira_uploadproofinfo_description), R.color.default_color, requireContext())
 
         LinkTextHelper.setLinkifiedText(view.findViewById<MoeTextView>(ViewIds.tv_uploadproofinfo_expandable_details),
                 localizer.getTextById(R.string.screen_telvira_uploadproofinfo_expandable_details),

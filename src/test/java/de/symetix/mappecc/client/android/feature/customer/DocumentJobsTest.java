@@ -17,13 +17,17 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.text.Spanned;
 import android.content.ComponentName;
 import android.view.View;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import app.client.support.LinkTouchMovementMethod.StyledLinkSpan;
 import app.navigation.DeepLinkNavigator;
 import app.telvira.ChangeAccountOwnerFragment;
 import app.telvira.ProofOfAgeFragment;
+import app.telvira.UploadProofInfoFragment;
 import app.ui.base.MelmeVanView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -175,12 +179,26 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("Postpaid M"));
   }
 
-  /** Young-people bonus: proof of age, "of age" leads to the owner change, which the server records. */
+  /** Young-people bonus: proof of age, "under age" shows the upload-proof info, "of age" leads to the owner change, which the server records. */
   @Test
   public void youngPeopleBonusAsksTheServerToChangeTheAccountOwner() throws Exception {
     loggedIn("prepaid");
     FragmentActivity screen = (FragmentActivity) shown(new Intent(app, TelviRaActivity.class));
     assertTrue(container(screen) instanceof ProofOfAgeFragment);
+
+    // under age: the upload-proof info shows its paragraphs and the privacy link, not the HTML source
+    screen.findViewById(R.id.ccv_proofofage_underage).performClick();
+    AppHost.settle();
+    assertTrue(container(screen) instanceof UploadProofInfoFragment);
+    String shown = AppHost.texts(relayout(screen));
+    assertTrue(shown, shown.contains("Vertragsinhaber") && shown.contains("Datenschutzmerkblatt") && !shown.contains("<p>") && !shown.contains("DOCTYPE"));
+    Spanned description = (Spanned) ((TextView) screen.findViewById(R.id.tv_uploadproofinfo_description)).getText();
+    // the privacy link is a link, styled by LinkTextHelper
+    StyledLinkSpan[] links = description.getSpans(0, description.length(), StyledLinkSpan.class);
+    assertEquals(1, links.length);
+    assertEquals("Datenschutzmerkblatt", description.subSequence(description.getSpanStart(links[0]), description.getSpanEnd(links[0])).toString());
+    screen.onBackPressed();
+    AppHost.settle();
 
     screen.findViewById(R.id.ccv_proofofage_legalage).performClick();
     AppHost.settle();

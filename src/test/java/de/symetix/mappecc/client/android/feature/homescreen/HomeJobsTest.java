@@ -26,6 +26,7 @@ import com.google.gson.JsonParser;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.feature.customer.account.AccountActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
+import de.symetix.mappecc.client.android.feature.homescreen.counterview.SpeedometerCounterView;
 import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
 import de.symetix.mappecc.client.android.feature.myplan.MyPlanActivity;
@@ -95,6 +96,11 @@ public class HomeJobsTest extends AppHost.WithBackend {
     clickText(pack, "SMS");
     AppHost.settle();
     assertTrue(texts(pack), texts(pack).contains("42\nof 50 SMS\n"));
+    // each card's gauges are its counters' only (no stray empty speedometer of its own), and its details link shows
+    for (ReducedPackView card : views(home.getWindow().getDecorView(), ReducedPackView.class)) {
+      assertEquals(views(card.packContainer, SpeedometerCounterView.class), views(card, SpeedometerCounterView.class));
+      assertTrue(card.packContainer.getChildCount() > 0 && card.findViewById(R.id.pack_link_container).isShown());
+    }
     pack.findViewById(R.id.pack_link_container).performClick();
     AppHost.settle();
     String said = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());

@@ -2,11 +2,15 @@ package app.navigation.bottom.pack;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableMap;
+
+import app.client.support.DateFormatHelper;
 import app.home.subscription.SubscriptionView;
 import app.moe.update.TextResolver;
 import app.pack.counterview.CounterViewModel;
 import app.ui.base.MelmeVanView;
 
+import de.symetix.mappecc.client.android.common.model.PackDataModel;
 import de.symetix.mappecc.client.android.common.model.PackViewModel;
 import de.symetix.mappecc.client.android.common.restclient.models.CounterModel;
 import de.symetix.mappecc.client.android.common.restclient.models.FrontendMoneyModel;
@@ -18,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import org.joda.time.DateTime;
 
 /**
  * Fills one BasePackView from its booked pack: title, status, price, extra info, counters and
@@ -55,8 +60,15 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
             FrontendMoneyModel price = packModel.getPackPrice();
             if (price != null) {
                 view.showValidity(StringUtils.defaultString(price.getPriceInfo()),
-                        StringUtils.defaultString(price.getPriceText()),
-                        packModel.getPaymentMethod() != null ? packModel.getPaymentMethod().getValue() : null);
+                        localizer.formatByKey("b2plabel_mytariff_pack_price", ImmutableMap.of("amount", new PackDataModel(packModel, localizer).getFormattedPackPrice())),
+                        packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.BALANCE ? localizer.getString(R.string.screen_choose_payment_method_radio_credit)
+                                : packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.DIRECT_DEBIT ? localizer.getString(R.string.screen_choose_payment_method_radio_sepa) : null);
+            }
+            // The pack's end: its deactivation date, else the end of its counters' cycle
+            DateTime end = packModel.getDeactivationDate() != null || pack.counterModelList == null || pack.counterModelList.isEmpty()
+                    ? packModel.getDeactivationDate() : pack.counterModelList.get(0).getCycleEndAt();
+            if (end != null) {
+                view.showPriceInfo(localizer.formatByKey("b2plabel_mytariff_packduration", ImmutableMap.of("date", DateFormatHelper.formatDateTime(end, "dd.MM.yyyy"))), "", null);
             }
             view.showPackInfo("", StringUtils.defaultString(packModel.getAdditionalInfo()));
         }

@@ -46,6 +46,7 @@ import marketing.triggers.BookedPackTrigger;
 import marketing.triggers.CallOverviewTrigger;
 import marketing.triggers.MarketingDialogTrigger;
 import marketing.triggers.RatingAfterDaysTrigger;
+import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,13 +78,13 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("December 31, 2030"));
   }
 
-  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link opens title and price. */
+  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link opens title, price, runtime and payment method, as does the base pack's. */
   @Test
   public void prepaidPackShowsWhatIsLeftAndItsDetails() throws Exception {
     backend.userDoc("prepaid").getAsJsonObject("subscription").getAsJsonArray("packs").add(JsonParser.parseString(
         "{'id': 'P-3', 'serviceItemCode': 'COMBI_3GB', 'frontendName': 'Combi 3 GB', 'packStatus': 'ACTIVE', 'packClass': 'COMPOSITE',"
-        + " 'packType': 'STANDARD', 'packFamily': 'DATA', 'paymentMethod': 'BALANCE', 'activationDate': '2025-01-01T00:00:00.000+01:00',"
-        + " 'packPrice': {'amount': 4.99, 'currency': 'EUR', 'priceInfo': 'Every 4 weeks', 'priceText': '4.99 EUR'},"
+        + " 'packType': 'STANDARD', 'packFamily': 'DATA', 'paymentMethod': 'DIRECT_DEBIT', 'activationDate': '2025-01-01T00:00:00.000+01:00',"
+        + " 'deactivationDate': '2030-03-31T12:00:00.000+02:00', 'packPrice': {'amount': 4.99, 'currency': 'EUR', 'priceInfo': 'Every 4 weeks', 'priceText': '4.99 EUR'},"
         + " 'volumes': [{'total': 3072, 'unit': 'MB', 'unlimited': false, 'value': 1200}, {'total': 50, 'unit': 'SMS', 'unlimited': false, 'value': 42}]}"));
     HomeScreenPrepaidActivity home = prepaidHome();
     ReducedPackView pack = null;
@@ -98,7 +99,13 @@ public class HomeJobsTest extends AppHost.WithBackend {
     pack.findViewById(R.id.pack_link_container).performClick();
     AppHost.settle();
     String said = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-    assertTrue(said, said.contains("Combi 3 GB") && said.contains("Every 4 weeks 4.99 EUR"));
+    assertTrue(said, said.contains("Combi 3 GB") && said.contains("Every 4 weeks Price: 4.99 EUR\nPay by direct debit\n")
+        && said.contains("Laufzeitende: 31.03.2030\n"));
+    views(home.getWindow().getDecorView(), ReducedPackView.class).get(0).findViewById(R.id.pack_link_container).performClick();
+    AppHost.settle();
+    said = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).replace('\u00a0', ' ');
+    assertTrue(said, said.contains("Prepaid S base") && said.contains("Price: 0.00 €\nPay from my credit\n") && !said.contains("BALANCE")
+        && said.contains("Laufzeitende: " + LocalDate.now().plusDays(28).toString("dd.MM.yyyy") + "\n"));
   }
 
   @Test

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -77,7 +78,7 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("December 31, 2030"));
   }
 
-  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link opens title and price. */
+  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link shows its icons and opens title and price. */
   @Test
   public void prepaidPackShowsWhatIsLeftAndItsDetails() throws Exception {
     backend.userDoc("prepaid").getAsJsonObject("subscription").getAsJsonArray("packs").add(JsonParser.parseString(
@@ -95,7 +96,12 @@ public class HomeJobsTest extends AppHost.WithBackend {
     clickText(pack, "SMS");
     AppHost.settle();
     assertTrue(texts(pack), texts(pack).contains("42\nof 50 SMS\n"));
-    pack.findViewById(R.id.pack_link_container).performClick();
+    View link = pack.findViewById(R.id.pack_link_container);
+    for (int id : new int[] {R.id.info_link_component_info_icon, R.id.info_link_component_navigation_icon}) {
+      ImageView icon = link.findViewById(id); // the link's text is empty: its icons show where to tap
+      assertTrue(icon != null && icon.isShown() && icon.getDrawable() != null);
+    }
+    link.performClick();
     AppHost.settle();
     String said = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(said, said.contains("Combi 3 GB") && said.contains("Every 4 weeks 4.99 EUR"));

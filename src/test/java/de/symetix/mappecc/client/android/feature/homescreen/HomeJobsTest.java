@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -79,7 +80,7 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("December 31, 2030"));
   }
 
-  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link opens title, price, runtime and payment method, as does the base pack's. */
+  /** A booked pack of 3072 MB and 50 SMS: its counters show what is left; its details link shows its icons and opens title, price, runtime and payment method, as does the base pack's. */
   @Test
   public void prepaidPackShowsWhatIsLeftAndItsDetails() throws Exception {
     backend.userDoc("prepaid").getAsJsonObject("subscription").getAsJsonArray("packs").add(JsonParser.parseString(
@@ -102,7 +103,12 @@ public class HomeJobsTest extends AppHost.WithBackend {
       assertEquals(views(card.packContainer, SpeedometerCounterView.class), views(card, SpeedometerCounterView.class));
       assertTrue(card.packContainer.getChildCount() > 0 && card.findViewById(R.id.pack_link_container).isShown());
     }
-    pack.findViewById(R.id.pack_link_container).performClick();
+    View link = pack.findViewById(R.id.pack_link_container);
+    for (int id : new int[] {R.id.info_link_component_info_icon, R.id.info_link_component_navigation_icon}) {
+      ImageView icon = link.findViewById(id); // the link's text is empty: its icons show where to tap
+      assertTrue(icon != null && icon.isShown() && icon.getDrawable() != null);
+    }
+    link.performClick();
     AppHost.settle();
     String said = AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     assertTrue(said, said.contains("Combi 3 GB") && said.contains("Every 4 weeks Price: 4.99 EUR\nPay by direct debit\n")

@@ -65,8 +65,10 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
                                 : packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.DIRECT_DEBIT ? localizer.getString(R.string.screen_choose_payment_method_radio_sepa) : null);
             }
             // The pack's end: its deactivation date, else the end of its counters' cycle
-            DateTime end = packModel.getDeactivationDate() != null || pack.counterModelList == null || pack.counterModelList.isEmpty()
-                    ? packModel.getDeactivationDate() : pack.counterModelList.get(0).getCycleEndAt();
+            DateTime end = packModel.getDeactivationDate();
+            if (end == null && pack.counterModelList != null && !pack.counterModelList.isEmpty()) {
+                end = pack.counterModelList.get(0).getCycleEndAt();
+            }
             if (end != null) {
                 view.showPriceInfo(localizer.formatByKey("b2plabel_mytariff_packduration", ImmutableMap.of("date", DateFormatHelper.formatDateTime(end, "dd.MM.yyyy"))), "", null);
             }
@@ -82,6 +84,8 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
      */
     private List<CounterViewModel> counters(PackModel packModel) {
         List<CounterViewModel> counters = new ArrayList<>();
+        float thresholdHigh = Float.parseFloat(localizer.getTextById(R.string.properties_mytariff_counter_threshold_hightomedium));
+        float thresholdLow = Float.parseFloat(localizer.getTextById(R.string.properties_mytariff_counter_threshold_mediumtolow));
         for (CounterModel counter : pack.counterModelList) {
             CounterViewModel model = new CounterViewModel();
             model.totalVolume = counter.getTotal();
@@ -91,8 +95,8 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
             model.dateTime = pack.connectionTimeStamp;
             model.packStatus = packModel.getPackStatus();
             model.serviceItemCode = packModel.getServiceItemCode();
-            model.thresholdHigh = Float.parseFloat(localizer.getTextById(R.string.properties_mytariff_counter_threshold_hightomedium));
-            model.thresholdLow = Float.parseFloat(localizer.getTextById(R.string.properties_mytariff_counter_threshold_mediumtolow));
+            model.thresholdHigh = thresholdHigh;
+            model.thresholdLow = thresholdLow;
             counters.add(model);
         }
         return counters;

@@ -165,7 +165,7 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
   }
 
   /** Tab More, then Personal data in its sheet. */
-  static Activity personalData() throws Exception {
+  public static Activity personalData() throws Exception {
     BottomNavigationView tabs = AppHost.current.findViewById(R.id.bottomNavigationView);
     tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
     Activity more = next();

@@ -27,6 +27,7 @@ import com.google.gson.JsonParser;
 import de.symetix.mappecc.client.android.common.base.B2PApplication;
 import de.symetix.mappecc.client.android.feature.customer.account.AccountActivity;
 import de.symetix.mappecc.client.android.feature.help.HelpActivity;
+import de.symetix.mappecc.client.android.feature.customer.PersonalDataJobsTest;
 import de.symetix.mappecc.client.android.feature.homescreen.counterview.SpeedometerCounterView;
 import de.symetix.mappecc.client.android.feature.homescreen.view.postpaid.HomeScreenPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
@@ -188,7 +189,12 @@ public class HomeJobsTest extends AppHost.WithBackend {
     prepaidHome();
     MoreActivity more = Robolectric.buildActivity(MoreActivity.class).setup().get();
     AppHost.settle();
-    View sheet = sheet(more);
+    View sheet = null;
+    for (Fragment f : more.getSupportFragmentManager().getFragments()) {
+      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+        sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+      }
+    }
     String said = texts(sheet);
     assertTrue(said, said.contains("Personal data") && said.contains("Help"));
     clickText(sheet, "Help");
@@ -212,15 +218,8 @@ public class HomeJobsTest extends AppHost.WithBackend {
   /** Personal data tab, account card, usage page: the month's calls, SMS and data sessions from the backend. */
   @Test
   public void accountOverviewShowsTheItemisedUsage() throws Exception {
-    HomeScreenPrepaidActivity home = prepaidHome();
-    BottomNavigationView nav = home.findViewById(R.id.bottomNavigationView);
-    nav.findViewById(nav.getMenu().getItem(4).getItemId()).performClick(); // More
-    AppHost.settle();
-    AppHost.show(shadowOf(app).getNextStartedActivity());
-    clickText(sheet((MoreActivity) AppHost.current), "Personal data");
-    AppHost.settle();
-    AppHost.show(shadowOf(app).getNextStartedActivity());
-    AppHost.current.findViewById(R.id.ccv_account_overview).performClick();
+    prepaidHome();
+    PersonalDataJobsTest.personalData().findViewById(R.id.ccv_account_overview).performClick();
     AppHost.settle();
     AppHost.show(shadowOf(app).getNextStartedActivity());
     View account = AppHost.current.getWindow().getDecorView();
@@ -338,17 +337,6 @@ public class HomeJobsTest extends AppHost.WithBackend {
     listener.setAccessible(true);
     ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     AppHost.settle();
-  }
-
-  /** The More menu's sheet. */
-  static View sheet(MoreActivity more) {
-    View sheet = null;
-    for (Fragment f : more.getSupportFragmentManager().getFragments()) {
-      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-        sheet = ((DialogFragment) f).getDialog().getWindow().getDecorView();
-      }
-    }
-    return sheet;
   }
 
   /** The views of a type below the root, in layout order. */

@@ -17,13 +17,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
+import de.symetix.mappecc.client.android.feature.customer.PersonalDataJobsTest;
 import de.symetix.mappecc.client.android.feature.directdebit.bankaccountchange.DirectDebitActivity;
 import de.symetix.mappecc.client.android.feature.directdebit.recharge.view.ValraToView;
 import de.symetix.mappecc.client.android.feature.directdebit.setting.DirectDebitSettingsActivity;
@@ -292,13 +290,8 @@ public class TopUpJobsTest extends AppHost.WithBackend {
      */
     @Test
     public void autoRechargeThresholdPersists() throws Exception {
-        Activity home = AppHost.loginAs("prepaid", "prepaid-pass");
-        BottomNavigationView tabs = home.findViewById(R.id.bottomNavigationView);
-        tabs.findViewById(tabs.getMenu().getItem(tabs.getMenu().size() - 1).getItemId()).performClick();
-        Activity more = started();
-        DialogFragment sheet = (DialogFragment) ((AppCompatActivity) more).getSupportFragmentManager().getFragments().get(0);
-        sheet.requireDialog().findViewById(R.id.ll_more_content_menu_items).findViewWithTag("customerDetails").performClick();
-        Activity personal = started();
+        AppHost.loginAs("prepaid", "prepaid-pass");
+        Activity personal = PersonalDataJobsTest.personalData();
         personal.findViewById(R.id.ccv_topup).performClick();
         Activity settings = started();
         settings.findViewById(R.id.cv_directdebit_caldador).performClick();

@@ -223,6 +223,7 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			counterViewModel.remainingVolume = calculateRemaining(usageModel, packModel.packClass, volumeModel.total)
 			counterViewModel.packStatus = de.symetix.mappecc.client.android.common.restclient.models.PackModel.PackStatusEnum.fromValue(packModel.packStatus.value)
 			counterViewModel.serviceItemCode = packModel.serviceItemCode
+			counterViewModel.dateTime = usageModel.connectionTimestamp
 			// Unlimited volumes are hidden instead of shown as a counter.
 			counterViewModel.hidden = volumeModel.unlimited
 			// The thresholds come from text resources, and toFloat throws NumberFormatException if

@@ -59,10 +59,16 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
             }
             FrontendMoneyModel price = packModel.getPackPrice();
             if (price != null) {
+                // The payment method in words; other methods show none
+                String paymentMethod = null;
+                if (packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.BALANCE) {
+                    paymentMethod = localizer.getString(R.string.screen_choose_payment_method_radio_credit);
+                } else if (packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.DIRECT_DEBIT) {
+                    paymentMethod = localizer.getString(R.string.screen_choose_payment_method_radio_sepa);
+                }
                 view.showValidity(StringUtils.defaultString(price.getPriceInfo()),
                         localizer.formatByKey("b2plabel_mytariff_pack_price", ImmutableMap.of("amount", new PackDataModel(packModel, localizer).getFormattedPackPrice())),
-                        packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.BALANCE ? localizer.getString(R.string.screen_choose_payment_method_radio_credit)
-                                : packModel.getPaymentMethod() == PackModel.PaymentMethodEnum.DIRECT_DEBIT ? localizer.getString(R.string.screen_choose_payment_method_radio_sepa) : null);
+                        paymentMethod);
             }
             // The pack's end: its deactivation date, else the end of its counters' cycle
             DateTime end = packModel.getDeactivationDate();

@@ -169,7 +169,7 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertTrue(shown, shown.contains("0151 12345671\n") && shown.contains("Postpaid M"));
     assertTrue(shown, shown.contains("24.99 €, due 15.12.2025")); // the last invoice on its card
     assertTrue(shown, shown.contains("Data inclusive 10 GB") && shown.contains("7 GB"));
-    // each counter's "Last updated" line carries the usage data's connection time
+    // the data counter's "Last updated" line carries the usage data's connection time
     assertTrue(shown, shown.matches("(?s).*Last updated: \\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d.*"));
     assertTrue(shown, shown.contains("100 SMS\n88") && shown.contains("300 minutes\n205"));
     assertTrue(shown, shown.contains("Your bill online")); // the footer teaser

@@ -147,6 +147,8 @@ class AccountUsagePresenter(
       }
     }
     accountUsageView.showUsageEntries(newVMs)
+    items.clear()
+    items.addAll(newVMs)
   }
 
   override fun onSubGroupSelected(printGroup: String?, currentCount: Int) {

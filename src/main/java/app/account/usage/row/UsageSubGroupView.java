@@ -87,8 +87,8 @@ public final class UsageSubGroupView extends ConstraintLayout {
         LinearLayout subgroup_container = (LinearLayout) findCachedViewById(ViewIds.subgroup_container);
         Intrinsics.checkExpressionValueIsNotNull(subgroup_container, "subgroup_container");
         // The data header appears only for an expanded group whose first entry is DATA. The first
-        // entry speaks for the whole group, so at least one entry is required.
-        subGroupHeader.setVisibility(subgroup_container.getVisibility() == 0 && subGroupViewModel.usageEntries.get(0).getServiceType() == ConnectionDetailsModel.ServiceTypeEnum.DATA ? 0 : 8);
+        // entry speaks for the whole group, so an empty group gets no header.
+        subGroupHeader.setVisibility(subgroup_container.getVisibility() == 0 && !subGroupViewModel.usageEntries.isEmpty() && subGroupViewModel.usageEntries.get(0).getServiceType() == ConnectionDetailsModel.ServiceTypeEnum.DATA ? 0 : 8);
 
         // The presenter's view is this same view, passed in the constructor, so rows land in this
         // view's container.
@@ -157,7 +157,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
                 final DataHeaderRowView subGroupHeaderData = (DataHeaderRowView) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_data_header);
                 Intrinsics.checkExpressionValueIsNotNull(subGroupHeaderData, "subgroup_data_header");
                 hideSeparator = subGroupHeaderData.getVisibility() == 8;
-                if (hideSeparator) {
+                if (hideSeparator && ((LinearLayout) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_container)).getChildCount() > 0) {
                     final View firstRow = ((LinearLayout) subGroupPresenter.view.findCachedViewById(ViewIds.subgroup_container)).getChildAt(0);
                     final View separatorLine = firstRow.findViewById(ViewIds.separator_line);
                     Intrinsics.checkExpressionValueIsNotNull(separatorLine, "subgroup_container.getChildAt(0).separator_line");

@@ -508,9 +508,9 @@ public class CaldaDorSettings {
                 if (isThresholdAvailable || isMonthlyAvailable) {
                     PrepaidTopupConfigurationRecordCurrentModel master;
 
-                    master = config.getThreshold();
+                    master = isThresholdAvailable ? config.getThreshold() : config.getMonthly();
 
-                    String unit = master.getThresholdsAllowed().get(0).getCurrency();
+                    String unit = (isThresholdAvailable ? master.getThresholdsAllowed() : master.getAmountsAllowed()).get(0).getCurrency();
                     String sign = prefs.getStringOrDefault("properties_currency_" + unit, "");
 
                     boolean isThresholdActive = isThresholdAvailable && config.getThreshold().isActive();

@@ -216,8 +216,11 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                 if (shouldNavigateBack) {
                     // bankData is built only once, so a retried or repeated load keeps the IBAN
                     // already entered.
-                    if (customerData.getAccountModel() != null && bankData == null) {
-                        bankData = new BankDataDataModel(SerializationUtils.clone(customerData.getAccountModel().getBankData()));
+                    if (bankData == null) {
+                        final BankDataModel storedBankData = customerData.getAccountModel() != null
+                                ? customerData.getAccountModel().getBankData() : null;
+                        bankData = new BankDataDataModel(storedBankData != null
+                                ? SerializationUtils.clone(storedBankData) : new BankDataModel());
                     }
                     // In the register flow, validateContactAddress hides the loading indicator
                     // itself once the address check finishes.
@@ -248,7 +251,9 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
             // storing and comparing.
             final String ibanModified = StringUtils.deleteWhitespace(newIban);
             bankData.setIban(ibanModified);
-            ibanChanged = !customerData.getAccountModel().getBankData().equals(bankData.getBankDataModel());
+            final BankDataModel storedBankData = customerData.getAccountModel() != null
+                    ? customerData.getAccountModel().getBankData() : null;
+            ibanChanged = !bankData.getBankDataModel().equals(storedBankData);
         } else {
             ibanChanged = false;
         }

@@ -93,6 +93,9 @@ public class ErrorMessageMapper
 
                 // valueOf throws IllegalArgumentException for a name with no matching constant.
                 // That case is logged and falls through to the generic message.
+                if (rawErrorCode == null) {
+                    return R.string.clientError_generic_text;
+                }
                 if (isCancelOperation) {
                     try {
                         final CancelErrorCode myMapped = CancelErrorCode.valueOf(rawErrorCode);

@@ -87,6 +87,7 @@ class FileUtil {
             } else {
                 val name = fileName + ".pdf"
                 val dir = File(B2PApplication.appContext.cacheDir, "pdf/${name}")
+                dir.parentFile?.mkdirs()
                 withContext(coroutines.first) {
                     saveFileToDisk(name, body, FileOutputStream(dir), callback, coroutines)
                 }
@@ -146,6 +147,7 @@ class FileUtil {
                 Environment.getExternalStoragePublicDirectory(dirType).absolutePath,
                 name
             )
+            target.parentFile?.mkdirs()
             outputStream = FileOutputStream(target)
         }
 

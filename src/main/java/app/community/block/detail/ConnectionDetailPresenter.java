@@ -61,7 +61,7 @@ public final class ConnectionDetailPresenter implements ConnectionDetailContract
 		b2pDialogBuilder.setNegativeText(R.string.popup_generic_cancel);
 		b2pDialogBuilder.setNegativeCallback(new ClickAction() {
 			@Override public void perform() {
-				onUnblockFinished(true);
+				onUnblockFinished(false);
 			}
 		});
 

@@ -63,7 +63,10 @@ public final class BlockHeaderAdapter extends RecyclerView.Adapter<MemberViewHol
 		final CharSequence text = msisdnInputForm.getText();
 		// The clear icon is visible only when there is text. Null counts as empty.
 		msisdnInputForm.setIconVisibility(!(text == null || text.length() == 0));
-		msisdnInputForm.addTextWatcher(new BlockButtonWatcher(btnBlockCommunityMember, msisdnInputForm));
+		if (msisdnInputForm.getTag(R.id.if_community_msisdn) == null) {
+			msisdnInputForm.addTextWatcher(new BlockButtonWatcher(btnBlockCommunityMember, msisdnInputForm));
+			msisdnInputForm.setTag(R.id.if_community_msisdn, Boolean.TRUE);
+		}
 		msisdnInputForm.setIconClickListener(new ClearInputAction(msisdnInputForm));
 
 		// After the first bind this stays false. A reset needs firstBind set back to true before

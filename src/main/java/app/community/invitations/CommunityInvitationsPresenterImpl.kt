@@ -306,6 +306,7 @@ internal class CommunityInvitationsPresenterImpl(
             resp?.run {
                 sentConnections = connections.sent
                 receivedConnections = connections.received
+                connectionsModel = this
                 // An incoming removal redraws the list. An outgoing removal only shows a success
                 // message, so the list stays as drawn until the next redraw.
                 if (direction == ConnectionDirection.INCOMING) {

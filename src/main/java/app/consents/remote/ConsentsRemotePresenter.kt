@@ -235,7 +235,9 @@ class ConsentsRemotePresenter : PresenterLifecycle<Any> {
                     // 444 is what this code reports for a failed host-URL fetch. checkRedirectUrl
                     // reports the same value.
                     performanceTimingManager.setHttpStatus(444)
-                    closeConsents()
+                    withContext(dispatcherProvider.second) {
+                        closeConsents()
+                    }
                 }
             }
         }

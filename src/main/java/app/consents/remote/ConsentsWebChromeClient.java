@@ -29,6 +29,9 @@ public final class ConsentsWebChromeClient extends WebChromeClient {
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         final WebView.HitTestResult hitTestResult = view != null ? view.getHitTestResult() : null;
         final String data = hitTestResult != null ? hitTestResult.getExtra() : null;
+        if (data == null) {
+            return false;
+        }
         final Context context = view != null ? view.getContext() : null;
         final Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
         if (context != null) {

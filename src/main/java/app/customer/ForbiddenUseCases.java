@@ -40,7 +40,7 @@ public class ForbiddenUseCases {
 		// The entries are collected into one map, keyed by their original keys.
 		this.forbiddenUseCasesByKey = Stream.of(forbiddenMaps)
 				.flatMap(map -> map != null ? Stream.of(map) : Stream.<Map.Entry<String, ForbiddenUseCaseModel>>empty())
-				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
+				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue, (first, second) -> first));
 	}
 
 	public final Map<String, ForbiddenUseCaseModel> forbiddenUseCasesByKey;

@@ -116,10 +116,10 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                         bankName = "";
                     }
                 }
-                // Prefer the stored account holder; fall back to the customer's name when the customer owns the account
-                if (customerData.getBankDataModel().getAccountHolder() != null
-                        && !StringUtils.isBlank(customerData.getBankDataModel().getAccountHolder().getAccountHolderName())) {
-                    accountHolder = customerData.getBankDataModel().getAccountHolder().getAccountHolderName();
+                // Prefer the new account holder; fall back to the customer's name when the customer owns the account
+                if (bankDetails.getBankDataModel().getAccountHolder() != null
+                        && !StringUtils.isBlank(bankDetails.getBankDataModel().getAccountHolder().getAccountHolderName())) {
+                    accountHolder = bankDetails.getBankDataModel().getAccountHolder().getAccountHolderName();
                 } else if (accountOwnerIsCustomer) {
                     // Joins the names with one space, so first "A" and last "B" give "A B". If
                     // only one name passes the check, it is used alone. If neither does, the
@@ -135,7 +135,7 @@ public class DirectDebitConfirmationPresenter implements PresenterLifecycle {
                         accountHolder = lastName;
                     }
                 } else {
-                    // With no stored holder and a different owner, the card shows an empty holder.
+                    // With no new holder and a different owner, the card shows an empty holder.
                     Timber.w("bankDataModel.getAccountHolder()?.getAccountHolderName() is null or empty, but account owner != customer?!");
                 }
                 DirectDebitConfirmationPresenter.this.view.showBankDetails(iban, bankName, accountHolder);

@@ -52,6 +52,8 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
 
     public MoeButton confirmButton;
 
+    private final Handler confirmHandler = new Handler();
+
     public BankDetailsCardView bankDetailsCard;
 
     public ValraToView maxLimitView;
@@ -216,7 +218,8 @@ public class DirectDebitSettingsFragment extends BaseFragment<DirectDebitSetting
         // Enabling waits 200 ms, the length of the layout transition. Disabling happens at once,
         // so the button is never briefly clickable while it is being turned off.
         final int delay = enabled ? 200 : 0;
-        new Handler().postDelayed(() -> confirmButton.setEnabled(enabled), delay);
+        confirmHandler.removeCallbacksAndMessages(null);
+        confirmHandler.postDelayed(() -> confirmButton.setEnabled(enabled), delay);
     }
 
     @Override

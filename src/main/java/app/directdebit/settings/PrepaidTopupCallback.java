@@ -78,13 +78,15 @@ public class PrepaidTopupCallback extends BaseResponseHandler {
                                             R.string.module_bankdetail_emptyData);
                                     String bankname = presenter.resources.getTextById(
                                             R.string.module_bankdetail_emptyData);
-                                    if (presenter.customerData.getAccountModel() != null) {
+                                    if (presenter.customerData.getAccountModel() != null
+                                            && presenter.customerData.getAccountModel().getBankData() != null) {
                                         BankDataModel bankDataModel = presenter.customerData
                                                 .getAccountModel()
                                                 .getBankData();
-                                        // A null or empty field keeps its placeholder. bankData
-                                        // and its account holder are dereferenced without checks.
-                                        holdername = (bankDataModel.getAccountHolder().getAccountHolderName() != null &&
+                                        // A null or empty field keeps its placeholder, as does a
+                                        // missing bankData or account holder.
+                                        holdername = (bankDataModel.getAccountHolder() != null &&
+                                                bankDataModel.getAccountHolder().getAccountHolderName() != null &&
                                                 !bankDataModel.getAccountHolder().getAccountHolderName().isEmpty()) ?
                                                 bankDataModel.getAccountHolder().getAccountHolderName() : holdername;
                                         iban = (bankDataModel.getIban() != null &&

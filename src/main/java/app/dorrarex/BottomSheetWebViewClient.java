@@ -62,9 +62,8 @@ public final class BottomSheetWebViewClient extends WebErrorClient {
                 fragment.viewCache.put(containerId, container);
             }
         }
-        // Handling here goes to the view looked up from the fragment layout, not to the webView
-        // field.
-        if (((ObservableWebView) container).handleMapsLink(String.valueOf(url))) {
+        // Handling here goes to the webView field, the same as the request overload.
+        if (webView.handleMapsLink(String.valueOf(url))) {
             return true;
         }
         return super.shouldOverrideUrlLoading(view, url);

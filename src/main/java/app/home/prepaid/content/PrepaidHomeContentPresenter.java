@@ -129,6 +129,9 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
             this.simExpiryNotified = !Strings.isNullOrEmpty(notification);
             this.view.showNotification(notification, this.simExpiryNotified,
                     NotificationsTeaserView.NotificationType.SIM_EXPIRY_NOTIFICATION);
+         } else {
+            this.simExpiryNotified = false;
+            this.view.showNotification("", false, NotificationsTeaserView.NotificationType.SIM_EXPIRY_NOTIFICATION);
          }
       }
       

@@ -68,7 +68,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
     private var prepaidMyTariffPageModel: PrepaidMyTariffPageModel? = null
     private var box7TimeStamp: DateTime? = null
     private var subscriptionsAuthorized: SubscriptionsAuthorized? = null
-    private var isOfflineDataFromCache: Boolean? = true
+    private var isOfflineDataFromCache: Boolean? = null
     private var viewCache: HashMap<Int, View?>? = null
 
     override fun getLayoutResId() = R.layout.fragment_homescreen
@@ -91,8 +91,8 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         subscriptionsAuthorized = subscriptionsAuthorized
                 ?: (savedInstanceState?.getSerializable(
                         stateKeySubscriptions) as SubscriptionsAuthorized?)
-        // The field starts as true and initData only assigns a non-null value, so the saved
-        // boolean is read only if the field is null.
+        // The field starts as null and initData only assigns a non-null value, so the saved
+        // boolean is read only if initData was not called.
         isOfflineDataFromCache = isOfflineDataFromCache
                 ?: savedInstanceState?.getBoolean(stateKeyOfflineData)
     }
@@ -113,8 +113,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
             it.tariffModel = prepaidMyTariffPageModel
             it.currentDate = box7TimeStamp
             it.subscriptions = subscriptionsAuthorized
-            // A missing flag counts as offline data, which matches the field's initial value and
-            // the saved-state default.
+            // A missing flag counts as offline data, which matches the saved-state default.
             val isOfflineDataFromCacheValue = isOfflineDataFromCache ?: true
             Timber.d("setIsOfflineDataFromCache entered, isOfflineDataFromCache: $isOfflineDataFromCacheValue")
             it.offlineMode = isOfflineDataFromCacheValue
@@ -209,6 +208,10 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
         // The options button stays disabled while a booking is pending.
         findCachedView<MoeButton>(bt_homescreen_options).isEnabled = !pending
         if (pending) {
+            val pendingView = findCachedView<MoeTextView>(tv_pack_booking_pending)
+            pendingView.animate().setListener(null).cancel()
+            pendingView.alpha = 1.0f
+            pendingView.visibility = View.VISIBLE
             DimensionConverter.setOnLayoutListener(findCachedView<MoeTextView>(tv_pack_booking_pending), null)
         } else {
             val view = findCachedView<MoeTextView>(tv_pack_booking_pending)
@@ -292,8 +295,9 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
             val notificationsView = findCachedView<NotificationsTeaserView>(notifications_teaser)
             notificationsView.setText(localizer.getString(
                     R.string.screen_tariffoverview_offline_full_hint, moeReplacements))
-            notificationsView.measure(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT)
+            notificationsView.measure(View.MeasureSpec.makeMeasureSpec(
+                    (notificationsView.parent as View).width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
             val targetOffset = notificationsView.measuredHeight
             // The scroll offset runs from the teaser height down to 0. For a 120 px teaser the
             // content starts scrolled by 120 px and slides down to the top over 500 ms.

@@ -178,7 +178,7 @@ abstract class HomescreenBaseActivity<T : SubscriptionPresenter<out Subscription
                             }
                             ivBrandLogo.layoutParams = layoutParams
                         }
-                        ivBrandLogo.translationX = 0f
+                        ivBrandLogo.translationY = 0f
                     }
                 }
             })

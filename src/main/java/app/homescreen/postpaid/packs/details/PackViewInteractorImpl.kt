@@ -107,7 +107,7 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 		remainingUsageForSnacks = max(remainingUsageForSnacks, 0L)
 		for (snackViewModel in internetSnacksPackList) {
 			for (counterViewModel in snackViewModel.counters) {
-				val usageForCurrentSnack = remainingUsageForSnacks.toInt()
+				val usageForCurrentSnack = minOf(remainingUsageForSnacks, counterViewModel.totalVolume.toLong()).toInt()
 				val remainingTotalVolume = counterViewModel.totalVolume
 				// Remaining is total minus usage, floored at 0: a 500 counter with 200 used shows
 				// 300, and with 700 used shows 0.
@@ -116,8 +116,8 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 				} else {
 					remainingTotalVolume - usageForCurrentSnack
 				}
-				// The whole leftover is charged to the first snack counter, so every later counter
-				// sees zero usage and keeps its full total.
+				// Each counter takes at most its own total, and the rest of the leftover passes on
+				// to later counters.
 				remainingUsageForSnacks -= usageForCurrentSnack.toLong()
 			}
 		}
@@ -219,8 +219,11 @@ open class PackViewInteractorImpl : ContractDetailsLoader {
 			}.toInt()
 			counterViewModel.totalVolume = totalVolume
 
-			counterViewModel.unit = CounterModel.UnitEnum.fromValue(volumeModel.unit.value)
-			counterViewModel.remainingVolume = calculateRemaining(usageModel, packModel.packClass, volumeModel.total)
+			counterViewModel.unit = CounterModel.UnitEnum.fromValue(when (volumeModel.unit) {
+				DataUnit.KB, DataUnit.GB, DataUnit.TB -> DataUnit.MB
+				else -> volumeModel.unit
+			}.value)
+			counterViewModel.remainingVolume = calculateRemaining(usageModel, packModel.packClass, totalVolume)
 			counterViewModel.packStatus = de.symetix.mappecc.client.android.common.restclient.models.PackModel.PackStatusEnum.fromValue(packModel.packStatus.value)
 			counterViewModel.serviceItemCode = packModel.serviceItemCode
 			counterViewModel.dateTime = usageModel.connectionTimestamp

@@ -46,7 +46,7 @@ public class BillOptionCallback extends BaseResponseHandler {
             throw null;
         }
         this.presenter.customer = null;
-        BankDataModel bankDataModel2 = this.presenter.customer.getBankDataModel();
+        BankDataModel bankDataModel2 = null;
         ((InvoiceOverviewActivity) this.presenter.view).adapter.bankData = bankDataModel2;
         InvoiceOverviewActivity invoiceOverviewActivity2 = (InvoiceOverviewActivity) this.presenter.view;
         TextResolver textResolver2 = this.presenter.localizer;

@@ -187,6 +187,7 @@ public abstract class InvoiceOverviewPresenter implements PresenterLifecycle {
     public void downloadPdf(String documentId) {
         if (documentId.isEmpty()) {
             showDownloadFailed();
+            return;
         }
         Context context = this.permissionUtils.context;
         // The result is compared with 0, PackageManager.PERMISSION_GRANTED.

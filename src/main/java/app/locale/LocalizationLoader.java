@@ -13,6 +13,7 @@ import com.google.common.base.Charsets;
 
 import java.io.InputStream;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -50,7 +51,7 @@ public class LocalizationLoader {
         // Seeding runs only when the store had no config. An existing config is used as it is.
         if (!alreadyExists) {
             // The provider class name is the fixed prefix plus the upper-cased language.
-            String brand = session.config.language.toUpperCase();
+            String brand = session.config.language.toUpperCase(Locale.ROOT);
             String className = "de.symetix.mappecc.client.android.localization.LocalizationProvider".concat(brand);
             StringMapSource initialLocalization = null;
             try {

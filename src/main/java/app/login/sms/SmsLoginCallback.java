@@ -129,9 +129,9 @@ public final class SmsLoginCallback extends BaseResponseHandler<IccIdConversionM
             receiver.listener = tokenListener;
             if (Build.VERSION.SDK_INT >= 33) {
                 // Play services sends the SMS from its own process: from API 33 the receiver must say it is exported.
-                this.presenter.context.registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), android.content.Context.RECEIVER_EXPORTED);
+                this.presenter.context.registerReceiver(receiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION), SmsRetriever.SEND_PERMISSION, null, android.content.Context.RECEIVER_EXPORTED);
             } else {
-                this.presenter.context.registerReceiver(receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+                this.presenter.context.registerReceiver(receiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"), SmsRetriever.SEND_PERMISSION, null);
             }
             // The delay is in milliseconds, taken from a seconds property. The default 120 gives
             // 120 * 1000 = 120000 ms before TimeoutRunnable fires.

@@ -293,7 +293,7 @@ public class AccessJobsTest extends AppHost.WithBackend {
   /** The SMS retriever hands over what Play services received. */
   void smsRetrieved(int status, String message) {
     app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
-        .putExtra(SmsRetriever.EXTRA_STATUS, new Status(status)).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message));
+        .putExtra(SmsRetriever.EXTRA_STATUS, new Status(status)).putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, message), SmsRetriever.SEND_PERMISSION);
   }
 
   /** The backend sends a code by SMS; the app reads it through the SMS retriever and signs in. */

@@ -5,6 +5,7 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
 import android.security.keystore.KeyProperties;
 
 import androidx.core.content.ContextCompat;
@@ -103,7 +104,12 @@ public final class BiometricAuthenticator {
             }
             Cipher cipher = Cipher.getInstance(KeyProperties.KEY_ALGORITHM_AES + "/" + KeyProperties.BLOCK_MODE_CBC
                     + "/" + KeyProperties.ENCRYPTION_PADDING_PKCS7);
-            cipher.init(Cipher.ENCRYPT_MODE, key);
+            try {
+                cipher.init(Cipher.ENCRYPT_MODE, key);
+            } catch (KeyPermanentlyInvalidatedException e) {
+                keyStore.deleteEntry(KEY_ALIAS);
+                return createCipher();
+            }
             return cipher;
         } catch (GeneralSecurityException | IOException e) {
             Timber.w(e, "no key store, biometric prompt without crypto object");

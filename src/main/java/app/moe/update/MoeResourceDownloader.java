@@ -46,6 +46,7 @@ public final class MoeResourceDownloader {
                     .header("Accept", "application/json;charset=UTF-8").build();
             Response response = updater.client.newCall(request).execute();
             if (response.code() == 304) {
+                response.close();
                 result = new ErrorResult(304);
             } else if (response.isSuccessful()) {
                 ResponseBody responseBody = response.body();
@@ -57,6 +58,7 @@ public final class MoeResourceDownloader {
                 }
                 result = updater.parseResponse(body, tariffPath, language);
             } else {
+                response.close();
                 result = new ErrorResult(response.code());
             }
         } catch (IOException e) {

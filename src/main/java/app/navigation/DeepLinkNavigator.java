@@ -114,8 +114,8 @@ public class DeepLinkNavigator {
             NavigationDependencies dependencies = melmeVanView.getNavigationDependencies();
             if (this.urlPattern.matcher(destination).lookingAt()) {
                 navigationCallback.onHandled();
-                // The whole URL, path and query included, is lower-cased before it is opened.
-                String lowerCaseUrl = destination.toLowerCase();
+                // Only the scheme is lower-cased before the URL is opened; path and query keep their case.
+                String lowerCaseUrl = destination.substring(0, destination.indexOf("://") + 3).toLowerCase() + destination.substring(destination.indexOf("://") + 3);
                 Intrinsics.checkExpressionValueIsNotNull(lowerCaseUrl, "(this as java.lang.String).toLowerCase()");
                 FileOpener.openUrl(lowerCaseUrl);
                 return;
@@ -249,8 +249,8 @@ public class DeepLinkNavigator {
             } else if (StringsKt.startsWith(destination, this.rechargeVoucherPromotionDestination, false)) {
                 // The promotion name follows the first ':' in the destination.
                 List parts = StringsKt.split(destination, new String[]{":"}, false, 0);
-                // A destination without a ':' yields no name. Then nothing opens, and neither
-                // callback method is called here.
+                // A destination without a ':' yields no name. Then nothing opens, and onCancelled
+                // is called.
                 String promotionName = parts.size() > 1 ? (String) parts.get(1) : null;
                 if (promotionName != null) {
                     navigationCallback.onHandled();
@@ -258,6 +258,8 @@ public class DeepLinkNavigator {
                     Intent intent = new Intent(context, VoucherPromotionActivity.class);
                     intent.putExtra("EXTRA_PROMOTION_NAME", promotionName);
                     dependencies.context.startActivity(intent);
+                } else {
+                    navigationCallback.onCancelled();
                 }
             } else {
                 // Any other name is treated as a pack lookup. The progress dialog is shown first,

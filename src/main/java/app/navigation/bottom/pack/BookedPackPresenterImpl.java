@@ -99,8 +99,8 @@ public class BookedPackPresenterImpl implements BookedPackPresenter {
             model.unit = counter.getUnit();
             model.hidden = Boolean.TRUE.equals(counter.isUnlimited());
             model.dateTime = pack.connectionTimeStamp;
-            model.packStatus = packModel.getPackStatus();
-            model.serviceItemCode = packModel.getServiceItemCode();
+            model.packStatus = packModel != null ? packModel.getPackStatus() : null;
+            model.serviceItemCode = packModel != null ? packModel.getServiceItemCode() : null;
             model.thresholdHigh = thresholdHigh;
             model.thresholdLow = thresholdLow;
             counters.add(model);

@@ -68,9 +68,15 @@ public final class SerializableCookie implements Serializable {
         // persistent flag says.
         builder.name(this.name).value(this.value).domain(this.domain).path(this.path).expiresAt(this.expiresAt);
         boolean z = this.httpOnly;
-        // Host-only cookies are restored with the http-only flag as well.
-        if (z || this.hostOnly) {
+        // Host-only cookies are restored with their host-only domain.
+        if (z) {
             builder.httpOnly();
+        }
+        if (this.hostOnly) {
+            builder.hostOnlyDomain(this.domain);
+        }
+        if (this.secure) {
+            builder.secure();
         }
         Cookie build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "builder.build()");

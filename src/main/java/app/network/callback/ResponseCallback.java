@@ -63,13 +63,28 @@ public abstract class ResponseCallback<T> implements Callback {
     // body parser runs for them.
     boolean maintenance = response.code() == 510 ||
         response.code() == 503;
-    if (maintenance) {
-      onMaintenance();
-    } else if (response.isSuccessful()) {
-      // An IOException from a parser escapes onResponse, and then no hook is called.
-      onSuccess(parseSuccessBody(response));
-    } else {
-      onErrorResponse(parseErrorBody(response));
+    try {
+      if (maintenance) {
+        onMaintenance();
+      } else if (response.isSuccessful()) {
+        // An IOException from reading the success body is reported like a failed call.
+        T body;
+        try {
+          body = parseSuccessBody(response);
+        } catch (IOException ioe) {
+          if (ConnectivityHelper.isNetworkException(ioe)) {
+            onConnectionError();
+          } else {
+            onError();
+          }
+          return;
+        }
+        onSuccess(body);
+      } else {
+        onErrorResponse(parseErrorBody(response));
+      }
+    } finally {
+      response.close();
     }
   }
 

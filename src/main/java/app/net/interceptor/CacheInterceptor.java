@@ -46,6 +46,9 @@ public final class CacheInterceptor implements Interceptor {
             }
         }
         Response proceed = chain.proceed(request2);
+        if (proceed.header("x-box7-timetorefresh") == null) {
+            return proceed;
+        }
         Response response = proceed.newBuilder().header("cache-control", "max-age=" + proceed.header("x-box7-timetorefresh")).removeHeader("pragma").removeHeader("expires").build();
         Intrinsics.checkNotNullExpressionValue(response, "originalResponse.newBuil…\n                .build()");
         return response;

@@ -42,8 +42,13 @@ public class CacheControlInterceptor implements Interceptor
 			}
 		}
 		final Response okHttpResponse = chain.proceed(request);
+		final String timeToRefresh = okHttpResponse.header("x-box7-timetorefresh");
+		if (timeToRefresh == null)
+		{
+			return okHttpResponse;
+		}
 		return okHttpResponse.newBuilder()
-				 .header("cache-control", "max-age=" + okHttpResponse.header("x-box7-timetorefresh"))
+				 .header("cache-control", "max-age=" + timeToRefresh)
 				 .removeHeader("pragma")
 				 .removeHeader("expires")
 				 .build();

@@ -14,6 +14,9 @@ import app.tracking2.UserPreferences;
 import de.symetix.mappecc.client.android.common.network.piranha.model.LoginModel;
 import de.symetix.mappecc.client.android.common.network.piranha.model.LoginModelExtensionKt;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import okhttp3.OkHttpClient;
 
 /**
@@ -114,10 +117,10 @@ public class SessionService
 		{
 			resourceUrl += "-upwd";
 		}
-		// The token is appended as-is, with no URL encoding. For example, token abc with
+		// The token is URL-encoded before it is appended. For example, token abc with
 		// verification and forceAuth gives
 		// applogin/higher-login2-upwd?sessionUpgradeSSOTokenId=abc&ForceAuth=true.
-		final String url = urlProvider.getBaseUrl(config) + resourceUrl + "?sessionUpgradeSSOTokenId=" + sessionUpgradeSSOToken + (forceAuth ? "&ForceAuth=true" : "");
+		final String url = urlProvider.getBaseUrl(config) + resourceUrl + "?sessionUpgradeSSOTokenId=" + encodeQueryValue(sessionUpgradeSSOToken) + (forceAuth ? "&ForceAuth=true" : "");
 
 		if (null != model)
 		{
@@ -137,6 +140,18 @@ public class SessionService
 				 .newCall(httpClient)
 				 .enqueue(responseCallback);
 
+	}
+
+	private static String encodeQueryValue(String value)
+	{
+		try
+		{
+			return URLEncoder.encode(String.valueOf(value), "UTF-8");
+		}
+		catch (UnsupportedEncodingException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/**

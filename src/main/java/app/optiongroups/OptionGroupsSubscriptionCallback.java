@@ -86,8 +86,8 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 						String price;
 						// The h.l check on the amount label decides whether the price goes through
 						// the label template as bundlePrice.
-						if(StringUtils.isEmpty(amountLabel)) {
-							price = presenter.strings.formatByKey(amountLabel, ImmutableMap.of("bundlePrice",
+						if(StringUtils.isNotEmpty(amountLabel)) {
+							price = presenter.strings.formatByKey("productProminentOption_amount", ImmutableMap.of("bundlePrice",
 									StringUtils.replace(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel)));
 						} else {
 							price = StringUtils.replace(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel);

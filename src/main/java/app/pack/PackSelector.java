@@ -103,6 +103,6 @@ public class PackSelector {
 	 * The selection runs once the subscription request completes, through SelectPacksTask.
 	 */
 	public final void selectPacksAsync(final CounterViewModel counterViewModel, final String target, final MelmeVanView view) {
-		taskRunner.fetchSubscription(new SelectPacksTask(this, view, null, target));
+		taskRunner.fetchSubscription(new SelectPacksTask(this, view, counterViewModel, target));
 	}
 }

@@ -162,12 +162,12 @@ public class PaymentChoicePresenter implements PresenterLifecycle {
     public void selectDirectDebit() {
         Timber.d("entered...");
 
-        isBalancePayment = false;
-        paymentMethod = PackModel.PaymentMethodEnum.DIRECT_DEBIT;
-        // The pill fades in only when the pack's own method is not already direct debit.
-        if (paymentMethod != packDataModel.getPaymentMethod()) {
+        // The pill fades in only when switching from balance, since it is hidden then.
+        if (isBalancePayment) {
             view.setEnabled(true);
         }
+        isBalancePayment = false;
+        paymentMethod = PackModel.PaymentMethodEnum.DIRECT_DEBIT;
         updateNextButtonText();
         submit();
     }

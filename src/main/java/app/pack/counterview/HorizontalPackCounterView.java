@@ -30,8 +30,8 @@ public final class HorizontalPackCounterView extends PackCounterView {
      * through setters that reject null, so the layout must contain them.
      */
     public HorizontalPackCounterView(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultArgsMask) {
-        super(context, null, (defaultArgsMask & 4) != 0 ? 0 : defStyleAttr);
-        this.attrs = null;
+        super(context, attributeSet, (defaultArgsMask & 4) != 0 ? 0 : defStyleAttr);
+        this.attrs = attributeSet;
         inflate(context, R.layout.layout_pack_counter_horizontal, this);
         this.progressBar = (HorizontalProgressBar) findViewById(R.id.pack_progress);
         View unitStartView = findViewById(R.id.tv_pack_unit_start);

@@ -44,7 +44,7 @@ class StarRatingFragment : BaseFragment<StartPresenter>(), RatingStartView {
                 // Ratings at or above minimumRating enable the rate button through
                 // setStarsVisible. Lower ratings disable it again, so lowering the stars locks the
                 // button.
-                if (rating >= presenter.screenId) {
+                if (rating >= presenter.minimumRating) {
                     presenter.starView.setStarsVisible(true)
                 } else {
                     presenter.starView.setStarsVisible(false)

@@ -28,12 +28,12 @@ public class StartPresenter implements PresenterLifecycle {
 
     public RatingStartView starView;
 
-    public final int screenId;
+    public final int minimumRating;
 
     public StartPresenter(TextResolver localizer, Tracker trackingHelper) {
         this.localizer = localizer;
         this.trackingHelper = trackingHelper;
-        screenId = 1;
+        minimumRating = 1;
     }
 
     @Override

@@ -181,10 +181,9 @@ public class RechargeDebitConfirmPresenter implements PresenterLifecycle {
                         view3.showAmount(formattedAmount);
                         if (customer.getBankDataModel() != null && customer.getBankDataModel().getAccountHolder() != null) {
                             view.showAmount(stringResources.getLabel(R.string.screen_recharge_confirmation_header));
-                            // intValue drops the cents, so 12.50 appears as "12" plus the EUR
-                            // label. This line needs a non-null amount value, unlike the
-                            // formatting above.
-                            Spanned text = stringResources.formatHtmlArgs(R.string.screen_recharge_confirmation_text, ImmutableMap.of("amount", amount.getAmount().intValue() + " " + stringResources.getLabel(R.string.properties_currency_EUR)));
+                            // The text reuses the amount formatted above, cents and currency
+                            // included; a null amount value appears as an empty string.
+                            Spanned text = stringResources.formatHtmlArgs(R.string.screen_recharge_confirmation_text, ImmutableMap.of("amount", formattedAmount));
                             view.showConfirmationText(true, text);
                             String iban = customer.getBankDataModel().getIban();
                             boolean isGermanIban;

@@ -35,9 +35,12 @@ public final class FileStorage implements Storage {
       }
 
       BufferedSink sink = Okio.buffer(Okio.sink(downloadedFile));
-      Intrinsics.checkExpressionValueIsNotNull(sink, "Okio.buffer(Okio.sink(downloadedFile))");
-      sink.writeAll(source);
-      sink.close();
+      try {
+        Intrinsics.checkExpressionValueIsNotNull(sink, "Okio.buffer(Okio.sink(downloadedFile))");
+        sink.writeAll(source);
+      } finally {
+        sink.close();
+      }
     } catch (Throwable thrown) {
       // Checked I/O exceptions pass through unwrapped even though save declares none.
       throw sneakyThrow(thrown);

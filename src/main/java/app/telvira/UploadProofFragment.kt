@@ -258,15 +258,20 @@ class UploadProofFragment : BaseFragment<ProofAttachFormPresenter>(), ProofAttac
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             // A camera capture written to EXTRA_OUTPUT usually returns no data URI, so the stored
             // photoUri is used instead.
-            val imageUri = if (data?.data != null) {
-                data.data
+            val clipData = data?.clipData
+            val imageUris = if (clipData != null) {
+                (0 until clipData.itemCount).map { clipData.getItemAt(it).uri }
+            } else if (data?.data != null) {
+                listOf(data.data)
             } else {
-                photoUri
+                listOf(photoUri)
             }
 
-            val thumbnailModel = ThumbnailModel(imageUri)
-            // Index 0 puts the newest attachment first.
-            presenter.thumbnails.add(0, thumbnailModel)
+            imageUris.forEach { imageUri ->
+                val thumbnailModel = ThumbnailModel(imageUri)
+                // Index 0 puts the newest attachment first.
+                presenter.thumbnails.add(0, thumbnailModel)
+            }
 
             // Once enough documents are attached, no further capture actions are offered.
             if (presenter.hasEnoughDocuments()) {

@@ -77,7 +77,11 @@ public final class ThumbnailAdapter extends BaseListAdapter<ThumbnailModel, Recy
 			viewHolder = new AddImageViewHolder(inflate);
 			final RecyclerView.ViewHolder cameraHolder = viewHolder;
 			// A tap on the camera action hands its item to onItemClick.
-			viewHolder.itemView.setOnClickListener(v -> onItemClick.invoke(items.get(cameraHolder.getAdapterPosition())));
+			viewHolder.itemView.setOnClickListener(v -> {
+				if (cameraHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
+					onItemClick.invoke(items.get(cameraHolder.getAdapterPosition()));
+				}
+			});
 			return viewHolder;
 		} else if (i != 2) {
 			// Any other type reaches this call and then gets a thumbnail holder with no close
@@ -96,7 +100,12 @@ public final class ThumbnailAdapter extends BaseListAdapter<ThumbnailModel, Recy
 			Intrinsics.checkExpressionValueIsNotNull(view, "itemView");
 			final RecyclerView.ViewHolder thumbnailHolder = viewHolder;
 			// The close icon hands the thumbnail's item to onItemClick2.
-			((MoeImageView) view.findViewById(ViewIds.proof_form_thumbnail_container_close)).setOnClickListener(v -> onItemClick2.invoke(items.get(thumbnailHolder.getAdapterPosition())));
+			((MoeImageView) view.findViewById(ViewIds.proof_form_thumbnail_container_close)).setOnClickListener(v -> {
+				int position = thumbnailHolder.getAdapterPosition();
+				if (position != RecyclerView.NO_POSITION) {
+					onItemClick2.invoke(items.get(position));
+				}
+			});
 		}
 		return viewHolder;
 	}

@@ -89,9 +89,10 @@ public class BarrierPresenter implements PresenterLifecycle {
 				state = new BarrierState(thirdPartySettings);
 				BarrierActivity barrierActivity = (BarrierActivity) BarrierPresenter.this.activity;
 				// With no service types, finish is handed to closeIfEmpty, and the adapter below
-				// is set either way.
-				if (state.original.getServiceTypes().isEmpty()) {
+				// is not set (copy's list is empty also when the loaded list is missing).
+				if (state.copy.getServiceTypes().isEmpty()) {
 					barrierActivity.closeIfEmpty(() -> barrierActivity.finish());
+					return;
 				}
 				// The adapter shows original, the same object that applyBarredToAll edits and
 				// submit sends.

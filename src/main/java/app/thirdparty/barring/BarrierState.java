@@ -26,8 +26,8 @@ public class BarrierState {
 		copy = new ThirdPartyServiceSettingsModel().serviceTypes(listServiceTypes);
 		// The list passed just above is replaced here, so copy holds only the entries added below.
 		copy.setServiceTypes(new ArrayList<>());
-		// Requires a non-null service type list.
-		for (ThirdPartyServiceTypeModel serviceType : thirdPartySettings.getServiceTypes()) {
+		// Clones each entry gathered above; the gathered list is empty when the loaded list is null.
+		for (ThirdPartyServiceTypeModel serviceType : listServiceTypes) {
 			copy.getServiceTypes().add(SerializationUtils.clone(serviceType));
 		}
 	}

@@ -74,8 +74,12 @@ public final class UserTimingReporter extends TimingReporterBase implements Exte
 
     @Override
     public void setTransactionId(String transactionId) {
-        for (ResourceTimingModel resourceTimingModel : TimingRepository.getInstance().getResourceTimings()) {
-            resourceTimingModel.setTransactionId(transactionId);
+        synchronized (TimingRepository.LOCK) {
+            if (TimingRepository.getInstance().getResourceTimings() != null) {
+                for (ResourceTimingModel resourceTimingModel : TimingRepository.getInstance().getResourceTimings()) {
+                    resourceTimingModel.setTransactionId(transactionId);
+                }
+            }
         }
     }
 }

@@ -11,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class VoucherInputPresenter implements PresenterLifecycle {
     public VoucherInputView view;
+    private boolean voucherViewSetUp;
 
     public VoucherInputPresenter(TextResolver textResolver) {
     }
@@ -24,6 +25,11 @@ public class VoucherInputPresenter implements PresenterLifecycle {
         this.view = (VoucherInputView) view;
     }
 
+    public void onCreateView() {
+        // A new view has an empty container, so the voucher view is set up again.
+        voucherViewSetUp = false;
+    }
+
     @NotNull
     public TrackingScreen getTrackingScreen() {
         // Reports a fixed screen instead of delegating like the other tracking calls.
@@ -31,9 +37,12 @@ public class VoucherInputPresenter implements PresenterLifecycle {
     }
 
     public void onStart() {
-        // View setup runs on every start, not on attach. attachView must come first, or this
+        // View setup runs on the first start after each view creation, not on attach. attachView must come first, or this
         // throws NullPointerException.
-        view.setupVoucherView();
+        if (!voucherViewSetUp) {
+            view.setupVoucherView();
+            voucherViewSetUp = true;
+        }
     }
 
     public void onStop() {

@@ -244,9 +244,12 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     }
 
     public void showDialogNow(PopupBuilder popup) {
-        // The dismiss hook clears dialogShowing for every popup, whether or not it claimed the
-        // slot.
-        popup.show(this, () -> dialogShowing.set(false));
+        // The dismiss hook clears dialogShowing only for popups that claimed the slot.
+        popup.show(this, () -> {
+            if (popup.onlyOneDialogAllowed) {
+                dialogShowing.set(false);
+            }
+        });
     }
 
     @Override
@@ -341,8 +344,8 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
         // The text is resolved before the lock is taken. Any existing dialog is hidden first, so
         // at most one loading dialog is tracked.
         String progressText = stringSource.getTextById(messageRes);
-        hideLoading();
         synchronized (lock) {
+            hideLoading();
             // Unlike hideLoading(), this also returns while paused. DialogFragment.show() commits
             // a fragment transaction, which is not allowed after the state has been saved.
             if (isUnavailable()) {
@@ -389,10 +392,11 @@ public abstract class BaseActivity extends DaggerAppCompatActivity implements Me
     }
 
     /**
-     * Passed to every DialogFactory dialog, so dismissing one frees the single-dialog slot.
+     * Passed to every DialogFactory dialog. These never claim the single-dialog slot, so
+     * dismissing one leaves it as is.
      */
     public final Action createDismissCallback() {
-        return () -> dialogShowing.set(false);
+        return () -> { };
     }
 
     @Override

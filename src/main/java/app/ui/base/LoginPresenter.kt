@@ -54,9 +54,8 @@ abstract class LoginPresenter(
                                 R.string.popup_error_no_internet_connection_text,
                                 object : MelmeVanView.ConfirmListener {
                                     override fun onConfirm() {
-                                        // Retry passes only the password, so useNativeNumber and
-                                        // isAdditionalLogin fall back to false.
-                                        onLoginClicked2(password)
+                                        // Retry repeats the login with the same password and flags.
+                                        onLoginClicked2(password, useNativeNumber, isAdditionalLogin)
                                     }
                                 },
                                 R.string.popup_error_no_internet_connection_button_retry,

@@ -22,7 +22,7 @@ public final class ContractDetailView extends LinearLayout {
 
     public ContractDetailView(Context context, AttributeSet attrs, int defStyleAttr, int defaultMask) {
         // bit 4 of defaultMask means defStyleAttr was left at its default
-        super(context,  null, (defaultMask & 4) != 0 ? 0 : defStyleAttr);
+        super(context,  attrs, (defaultMask & 4) != 0 ? 0 : defStyleAttr);
 
         // Must run before any setter, since the setters look up the inflated children.
         inflate(getContext(), R.layout.item_contract_detail, this);

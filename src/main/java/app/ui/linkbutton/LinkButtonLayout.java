@@ -16,7 +16,7 @@ public final class LinkButtonLayout extends ConstraintLayout {
 
     public LinkButtonLayout(Context context, AttributeSet attrs, int defStyleAttr, int defaultMask) {
         // bit 4 of defaultMask means defStyleAttr was left at its default
-        super(context, null, (defaultMask & 4) != 0 ? 0 : defStyleAttr);
+        super(context, attrs, (defaultMask & 4) != 0 ? 0 : defStyleAttr);
 
         // Inflates the cell into this view itself; setTitle and setIcon can find tv_title and
         // iv_icon only after this runs.

@@ -28,7 +28,6 @@ public final class VoucherClickListener implements View.OnClickListener {
 		// Only the tap that flips submitting from false to true goes on; later taps do nothing
 		// until afterHandle clears the flag.
 		if (presenter.submitting.compareAndSet(false, true)) {
-			presenter.useCaseHost.showLoading();
 			presenter.getTrackingHelper().trackFailure(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE);
 			// Uses the same whitespace removal as the text watcher, so the code that is validated and
 			// the code that is sent match.
@@ -36,8 +35,10 @@ public final class VoucherClickListener implements View.OnClickListener {
 			CodeValidation.ValidationResult valid = presenter.codeValidation.validate(cleanInput);
 			if (valid != CodeValidation.ValidationResult.OK) {
 				presenter.view.showInvalidCode();
+				presenter.submitting.set(false);
 				return;
 			}
+			presenter.useCaseHost.showLoading();
 			PrepaidVoucherModel voucherModel = new PrepaidVoucherModel();
 			voucherModel.code(cleanInput);
 			// Reached only for a valid code; afterHandle stops this timing.

@@ -43,9 +43,9 @@ class VoucherInputView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) :
-    LinearLayout(context, null, defStyleAttr), VoucherView {
+    LinearLayout(context, attrs, defStyleAttr), VoucherView {
 
-    // the attribute set passed in is neither kept nor handed to the superclass
+    // the attribute set passed in is handed to the superclass but not kept here
     val attrs: AttributeSet? = null
 
     lateinit var parentView: MelmeVanView

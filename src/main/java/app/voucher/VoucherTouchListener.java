@@ -36,6 +36,10 @@ public final class VoucherTouchListener implements View.OnTouchListener {
 					this.activity.getVoucherInputPresenter().checkCameraPermission();
 				}
 				break;
+			case MotionEvent.ACTION_CANCEL:
+				CardView cardView3 = (CardView) this.activity.findViewById(ViewIds.cv_voucherinput);
+				cardView3.setPressed(false);
+				break;
 		}
 		// Returning false leaves the event unconsumed for other handlers.
 		return false;

@@ -122,11 +122,7 @@ public class EditConsentsPresenter extends BaseConsentsPresenter implements
       model.setOneClickWithdrawal(true);
       for (ConsentItemModel item : model.getItems()) {
         item.setIsGranted(false);
-        ArrayList<ConsentFeatureModel> allFeatures = new ArrayList<>();
-        allFeatures.addAll(item.getChannels());
-        allFeatures.addAll(item.getDataTypes());
-        allFeatures.addAll(item.getProductTypes());
-        allFeatures.addAll(item.getPurposeTypes());
+        List<ConsentFeatureModel> allFeatures = getAllFeatures(item);
 
         for (ConsentFeatureModel feature : allFeatures) {
           feature.setIsGranted(false);

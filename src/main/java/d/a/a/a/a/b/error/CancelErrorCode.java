@@ -10,7 +10,7 @@ import com.google.common.base.MoreObjects;
  */
 public enum CancelErrorCode {
 
-    MCE_BRAND_DOES_NOT_MATCH(R.string.b2perror_book_technicalReason),
+    MCE_BRAND_DOES_NOT_MATCH(R.string.b2perror_cancel_technicalReason),
 
     MCE_PREPAID_PACK_NOT_ACTIVE(R.string.b2perror_cancel_notActive),
 

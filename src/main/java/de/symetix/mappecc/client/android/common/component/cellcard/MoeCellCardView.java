@@ -134,17 +134,13 @@ public final class MoeCellCardView extends FrameLayout {
             // Resource-name mode wins over placeholder mode. Either one returns before the
             // localizer is read, so tests in these modes need no localizer.
             if (willShowText) {
-                TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
-                titleView.setText(getResources().getResourceEntryName(resId));
+                setDescription(getResources().getResourceEntryName(resId));
                 return;
             }
             Boolean willShowNamedText = TestEnvironment.showStringsAsStaticShortText;
             Intrinsics.checkNotNullExpressionValue(willShowNamedText, "TestUtils.getShowStringsAsStaticShortText()");
             if (willShowNamedText) {
-                TextView titleView = (MoeTextView) findCachedView(ViewIds.tv_title);
-                Intrinsics.checkNotNullExpressionValue(titleView, "tv_title");
-                titleView.setText("lorem ipsum");
+                setDescription("lorem ipsum");
                 return;
             }
         }

@@ -27,6 +27,7 @@ class ImageSliderView(
             findViewById<TabLayout>(R.id.screen_image_slider_indicator).visibility = View.GONE
             return
         }
+        findViewById<WrapContentHeightViewPager>(R.id.screen_slider_viewpager).visibility = View.VISIBLE
         // One image needs no page indicator, so it shows only for two or more.
         findViewById<TabLayout>(R.id.screen_image_slider_indicator).visibility = when (imageList.size) {
             0, 1 -> View.GONE

@@ -51,9 +51,9 @@ public class InputConverter implements JsonSerializer<Input>, JsonDeserializer<I
         JsonObject jsonObject = new JsonObject();
         jsonObject.addProperty("name", src.getName());
 
-        // INT values must parse with Integer.parseInt and are written as JSON numbers. A null
-        // type, as left by the Input constructors, writes a string.
-        if (src.getType() == TypeEnum.INT) {
+        // Non-empty INT values must parse with Integer.parseInt and are written as JSON numbers.
+        // An empty value, or a null type as left by the Input constructors, writes a string.
+        if (src.getType() == TypeEnum.INT && !src.getValue().isEmpty()) {
             jsonObject.addProperty("value", Integer.parseInt(src.getValue()));
         } else {
             jsonObject.addProperty("value", src.getValue());

@@ -33,13 +33,13 @@ public class BalanceMonthlyOverviewRecordModel implements Serializable, Comparab
     }
 
     /**
-     * A record lacking a single event or a booking time sorts after dated ones. This side is
-     * checked first, so an undated record returns 1 even against another undated record.
+     * A record lacking a single event or a booking time sorts after dated ones. Two undated
+     * records compare as equal.
      */
     @Override
     public int compareTo(BalanceMonthlyOverviewRecordModel balanceMonthlyOverview) {
         if (singleEvent == null || singleEvent.getBookedAt() == null) {
-            return 1;
+            return (balanceMonthlyOverview.singleEvent == null || balanceMonthlyOverview.singleEvent.getBookedAt() == null) ? 0 : 1;
         }
         if (balanceMonthlyOverview.singleEvent == null || balanceMonthlyOverview.singleEvent.getBookedAt() == null) {
             return -1;

@@ -202,12 +202,13 @@ public class CustomerModel implements Serializable {
                 Objects.equals(this.contactAddressId, customerModel.contactAddressId) &&
                 Objects.equals(this.contactAddress, customerModel.contactAddress) &&
                 Objects.equals(this.accounts, customerModel.accounts) &&
-                Objects.equals(this.forbiddenUseCases, customerModel.forbiddenUseCases);
+                Objects.equals(this.forbiddenUseCases, customerModel.forbiddenUseCases) &&
+                Objects.equals(this.loginName, customerModel.loginName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, firstName, lastName, email, contactPhoneNumber, contactAddressId, contactAddress, accounts, forbiddenUseCases);
+        return Objects.hash(id, firstName, lastName, email, contactPhoneNumber, contactAddressId, contactAddress, accounts, forbiddenUseCases, loginName);
     }
 
     @Override

@@ -21,12 +21,16 @@ public class ProminentItemModel implements Serializable {
         if (this == o) {
             return true;
         }
-        return o != null && getClass() == o.getClass();
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ProminentItemModel prominentItemModel = (ProminentItemModel) o;
+        return Objects.equals(this.id, prominentItemModel.id);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash();
+        return Objects.hash(id);
     }
 
     @Override

@@ -527,8 +527,7 @@ public class SimcardModel implements Serializable {
                 Objects.equals(this.replacementPrice, simcard.replacementPrice) &&
                 Objects.equals(this.simType, simcard.simType) &&
                 Objects.equals(this.smsPrimary, simcard.smsPrimary) &&
-                Objects.equals(this.usageId, simcard.usageId)&&
-                super.equals(o);
+                Objects.equals(this.usageId, simcard.usageId);
     }
 
     @Override
@@ -538,7 +537,7 @@ public class SimcardModel implements Serializable {
         return Objects.hash(activationCode, activationDate, data3GUnlimited, dataSharingEnabled,
                 deactivationDate, iccid, iccidSwap, label, lbsPrimary, mmsPrimary, msisdn,
                 multicard, parallelRingingActive, phoneNumber, pin1, puk1, replacementPrice,
-                simType, smsPrimary, usageId, super.hashCode());
+                simType, smsPrimary, usageId);
     }
 
     @Override

@@ -522,8 +522,7 @@ public class SimcardNotActivatedModel implements Serializable {
                 Objects.equals(this.simType, simcardNotActivated.simType) &&
                 Objects.equals(this.smsPrimary, simcardNotActivated.smsPrimary) &&
                 Objects.equals(this.subscriptionId, simcardNotActivated.subscriptionId) &&
-                Objects.equals(this.usageId, simcardNotActivated.usageId)&&
-                super.equals(o);
+                Objects.equals(this.usageId, simcardNotActivated.usageId);
     }
 
     @Override
@@ -533,7 +532,7 @@ public class SimcardNotActivatedModel implements Serializable {
         return Objects.hash(activationDate, childSubscriptionId, data3GUnlimited, dataSharingEnabled,
                 deactivationDate, iccid, iccidSwap, label, lbsPrimary, mmsPrimary, msisdn, multicard,
                 parallelRingingActive, phoneNumber, replacementPrice, simAction, simType, smsPrimary,
-                subscriptionId, usageId, super.hashCode());
+                subscriptionId, usageId);
     }
 
     @Override

@@ -248,9 +248,6 @@ public class SimcardTacoModel implements Serializable {
         if (!Objects.equals(this.usageId, ((SimcardTacoModel) o).usageId)) {
             return false;
         }
-        if (!super.equals(o)) {
-            return false;
-        }
         return true;
     }
 
@@ -469,7 +466,7 @@ public class SimcardTacoModel implements Serializable {
         // hashCode and toString alike.
         return Objects.hash(activationDate, data3GUnlimited, dataSharingEnabled, deactivationDate, iccid, iccidSwap,
             label, lbsPrimary, mmsPrimary, msisdn, multicard, parallelRingingActive, phoneNumber,
-            price, replacementPrice, simType, smsPrimary, usageId, super.hashCode());
+            price, replacementPrice, simType, smsPrimary, usageId);
     }
 
     @Override

@@ -234,8 +234,7 @@ public class SubscriptionBaseModel implements Serializable {
                && Objects.equals (this.offerInfo, subscriptionBase.offerInfo)
                && Objects.equals (this.priority, subscriptionBase.priority)
                && Objects.equals (this.subTypeModel, subscriptionBase.subTypeModel)
-               && Objects.equals (this.tariffInfo, subscriptionBase.tariffInfo)
-               && super.equals (o);
+               && Objects.equals (this.tariffInfo, subscriptionBase.tariffInfo);
     }
 
     public SubscriptionBaseModel errorStatus (final Integer errorStatus) {
@@ -255,7 +254,7 @@ public class SubscriptionBaseModel implements Serializable {
     @Override
     public int hashCode () {
         return Objects.hash (this.billingAccountId, this.errorStatus, this.forbiddenUseCases, this.id, this.isBusinessEmployee, this.label, this.mySubscription,
-                this.offerInfo, this.priority, this.subTypeModel, this.tariffInfo, super.hashCode ());
+                this.offerInfo, this.priority, this.subTypeModel, this.tariffInfo);
     }
 
     public SubscriptionBaseModel id (final String id) {

@@ -136,8 +136,7 @@ public class UdpSimCardModel implements Serializable {
                 Objects.equals(simCardType, udpSimCardModel.simCardType) &&
                 Objects.equals(simType, udpSimCardModel.simType) &&
                 Objects.equals(smsPrimary, udpSimCardModel.smsPrimary) &&
-                Objects.equals(usageId, udpSimCardModel.usageId) &&
-                super.equals(object);
+                Objects.equals(usageId, udpSimCardModel.usageId);
     }
 
     public DateTime getActivationDate() {
@@ -195,8 +194,7 @@ public class UdpSimCardModel implements Serializable {
         return Objects
                 .hash(activationDate, childSubscriptionId, data3GUnlimited, dataSharingEnabled, deactivationDate, iccid, iccidSwap, label,
                         lbsPrimary, mmsPrimary, msisdn, multicard, parallelRingingActive, phoneNumber, replacementPrice, simCardType, simType,
-                        smsPrimary, usageId,
-                        super.hashCode());
+                        smsPrimary, usageId);
     }
 
     public UdpSimCardModel iccid(String iccid) {

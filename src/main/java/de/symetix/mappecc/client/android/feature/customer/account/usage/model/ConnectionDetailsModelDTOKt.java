@@ -42,7 +42,7 @@ public final class ConnectionDetailsModelDTOKt {
       VolumeModel volume2 = conversion.getVolume();
       VolumeModel.UnitEnum unit = volume2 != null ? volume2.getUnit() : null;
 
-      usageString = String.format("%s %s", total, unit);
+      usageString = total == null ? "" : unit == null ? String.valueOf(total) : String.format("%s %s", total, unit);
 
       return new ConnectionDetailsModelDTO(started, finished, partner, costsString, durationString, usageString);
    }

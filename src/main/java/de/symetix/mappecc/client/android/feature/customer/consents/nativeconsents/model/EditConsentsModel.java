@@ -47,7 +47,7 @@ public class EditConsentsModel extends ConsentsBaseModel {
         // Ids are compared by their toString forms, and two groups without an id count as the same
         // item. Needs a non-null consentModel on both sides.
         return consentModel.getId() != null ?
-               consentModel.getId().toString().equals(editConsentsModel.consentModel.getId().toString()) : editConsentsModel.consentModel.getId() == null;
+               editConsentsModel.consentModel.getId() != null && consentModel.getId().toString().equals(editConsentsModel.consentModel.getId().toString()) : editConsentsModel.consentModel.getId() == null;
     }
 
     @Override

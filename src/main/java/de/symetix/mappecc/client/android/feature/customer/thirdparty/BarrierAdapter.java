@@ -65,6 +65,7 @@ public class BarrierAdapter extends RecyclerView.Adapter<BarrierAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position)
     {
+        holder.sectionSwitch.setOnCheckedChangeListener(null);
         holder.sectionSwitch.setChecked(serviceTypes.get(position).isIsBarred());
         holder.sectionSwitch
         .setOnCheckedChangeListener(
@@ -76,18 +77,20 @@ public class BarrierAdapter extends RecyclerView.Adapter<BarrierAdapter.ViewHold
     }
 
     /**
-     * Only the toggled row is compared with its original; other rows do not affect the result.
+     * Every row is compared with its original; any difference enables saving.
      */
     public void onBarredChanged(int position, CompoundButton buttonView, boolean isChecked)
     {
         // The model is updated before the comparison so the current state is what gets checked.
         serviceTypes.get(position).setIsBarred(isChecked);
-        ThirdPartyServiceTypeModel current = serviceTypes.get(position);
-        ThirdPartyServiceTypeModel original = originalServiceTypes.get(position);
         EqualsBuilder equalsBuilder = new EqualsBuilder();
-
-        equalsBuilder.append(current.isIsBarred(), original.isIsBarred());
-        equalsBuilder.append(current.getServiceType(), original.getServiceType());
+        for (int i = 0; i < serviceTypes.size(); i++)
+        {
+            ThirdPartyServiceTypeModel current = serviceTypes.get(i);
+            ThirdPartyServiceTypeModel original = originalServiceTypes.get(i);
+            equalsBuilder.append(current.isIsBarred(), original.isIsBarred());
+            equalsBuilder.append(current.getServiceType(), original.getServiceType());
+        }
 
         // The save button is looked up through the activity by id; the adapter holds no reference
         // to it.

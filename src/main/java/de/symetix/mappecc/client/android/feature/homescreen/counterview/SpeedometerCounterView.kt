@@ -58,7 +58,7 @@ class SpeedometerCounterView @JvmOverloads constructor(
         val max = progressBar.max
         progressBar.max = counterViewModel.totalVolume
         // rescale the current progress to the new maximum
-        progressBar.progress = progressBar.max * progress / max
+        progressBar.progress = (progressBar.max.toLong() * progress / max).toInt()
 
         // The label first shows the rescaled value, matching the animation's start point.
         packUnitStartTextView.text = counterViewPresenter.formatCounterValue(

@@ -171,12 +171,12 @@ public class SpeedometerProgressBar extends View {
 
 	@Override
 	public void onRestoreInstanceState(final Parcelable state) {
-		// Reads the bundle written by onSaveInstanceState. Max is restored before progress because
-		// setProgress clamps against it.
+		// Reads the bundle written by onSaveInstanceState. Progress is saved as stored, so it is set
+		// back directly; setProgress would complement it again.
 		if (state instanceof Bundle) {
 			final Bundle bundle = (Bundle)state;
 			setMax(bundle.getInt("max"));
-			setProgress(bundle.getInt("progress"));
+			this.progress = bundle.getInt("progress");
 			initPaint();
 			super.onRestoreInstanceState(bundle.getParcelable("saved_instance"));
 			return;

@@ -156,6 +156,7 @@ public class TorneRioView extends LinearLayout implements PackSelectionListener 
 		// The unbinder is null if initPresenter was never called.
 		if (unbinder != null) {
 			unbinder.unbind();
+			unbinder = null;
 		}
 	}
 }

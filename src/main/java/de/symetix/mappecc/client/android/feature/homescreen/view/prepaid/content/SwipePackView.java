@@ -29,6 +29,7 @@ import timber.log.Timber;
  */
 public final class SwipePackView extends LinearLayout {
     public HashMap viewCache;
+    private ViewPager.OnPageChangeListener packPageChangeListener;
 
     /**
      * With z true, arrow navigation is used, but only when the indicator is visible (two or more
@@ -59,7 +60,11 @@ public final class SwipePackView extends LinearLayout {
             updateArrowVisibility(size, 0);
             ViewPager viewPager = (WrapContentHeightViewPager) findCachedView(ViewIds.pack_viewpager);
             if (viewPager != null) {
-                viewPager.addOnPageChangeListener(new PackPageChangeListener(this));
+                if (packPageChangeListener != null) {
+                    viewPager.removeOnPageChangeListener(packPageChangeListener);
+                }
+                packPageChangeListener = new PackPageChangeListener(this);
+                viewPager.addOnPageChangeListener(packPageChangeListener);
             }
         } else {
             // Both arrows are GONE here, so they take no space. updateArrowVisibility uses

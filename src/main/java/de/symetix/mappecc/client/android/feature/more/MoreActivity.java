@@ -34,8 +34,10 @@ public final class MoreActivity extends B2PActivity<MorePresenter> implements Mo
 
         // The sheet is this screen's only content. Dismissing it finishes the activity through
         // onSheetDismissed.
-        MoreContentFragment moreFragment = new MoreContentFragment();
-        moreFragment.show(getSupportFragmentManager(), moreFragment.getTag());
+        if (savedInstanceState == null) {
+            MoreContentFragment moreFragment = new MoreContentFragment();
+            moreFragment.show(getSupportFragmentManager(), moreFragment.getTag());
+        }
     }
 
     @Override

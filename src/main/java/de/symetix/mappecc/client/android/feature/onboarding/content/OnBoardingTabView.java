@@ -1,7 +1,9 @@
 package de.symetix.mappecc.client.android.feature.onboarding.content;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,6 +32,9 @@ public class OnBoardingTabView extends ConstraintLayout {
 	public ImageView iconView;
 	public TextView titleView;
 	public ImageView backgroundView;
+
+	private ColorStateList defaultTextColors;
+	private Drawable defaultIcon;
 
 	public OnBoardingTabView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -75,6 +80,9 @@ public class OnBoardingTabView extends ConstraintLayout {
 				a.recycle();
 			}
 		}
+
+		defaultTextColors = titleView.getTextColors();
+		defaultIcon = iconView.getDrawable();
 	}
 
 	private void setSrcCompat(@DrawableRes int iconRes) {
@@ -154,6 +162,8 @@ public class OnBoardingTabView extends ConstraintLayout {
 			setConstraintSet(null);
 		} else {
 			setupLayout();
+			titleView.setTextColor(defaultTextColors);
+			iconView.setImageDrawable(defaultIcon);
 		}
 	}
 }

@@ -528,8 +528,9 @@ public class LocalizationProviderDE implements StringMapSource {
         map.put("productName_CANCEL_PACK_SPI_int_flat_m","Lumo Internet M");
         map.put("productName_CANCEL_PACK_SPI_int_flat_m_twoliner","Lumo Internet M");
         map.put("productName_CANCEL_PACK_SPI_int_flat_s","Lumo Internet S");
+        map.put("productName_CANCEL_PACK_SPI_int_flat_s_twoliner","Lumo Internet S");
         map.put("productName_CANCEL_PACK_SPI_int_flat_xl","Lumo Internet XL");
-        map.put("productName_CANCEL_PACK_SPI_int_flat_xl_twoliner","Lumo Internet S");
+        map.put("productName_CANCEL_PACK_SPI_int_flat_xl_twoliner","Lumo Internet XL");
         map.put("productName_CANCEL_PACK_SPI_int_flat_xxl","Lumo Internet XXL");
         map.put("productName_CANCEL_PACK_SPI_int_flat_xxl_twoliner","Lumo Internet XXL");
         map.put("productName_CANCEL_PACK_SPI_onnet_flat","Lumo Flat");

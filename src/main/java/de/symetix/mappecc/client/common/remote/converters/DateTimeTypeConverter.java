@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DateTimeTypeConverter implements JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
 
 	/**
-	 * Parses the element's string as a DateTime; empty or "0" values are rejected.
+	 * Parses the element's string as a DateTime; empty or "0" values yield null.
 	 */
 	@Override
 	public DateTime deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
@@ -27,11 +27,10 @@ public final class DateTimeTypeConverter implements JsonSerializer<DateTime>, Js
 		String value = json.getAsString();
 
 		// Only a non-empty value other than "0" is parsed. Any other value falls through to the
-		// throw below.
+		// null return below.
 		if(value != null && value.length() > 0 && !"".equals(value) && !"0".equals(value))
 			return new DateTime(value);
-		Intrinsics.throwNpe();
-		throw null;
+		return null;
 	}
 
 	/**

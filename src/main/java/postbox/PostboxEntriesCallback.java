@@ -10,7 +10,7 @@ import de.symetix.mappecc.client.android.common.restclient.models.PostboxModel;
 import postbox.item.PostboxItemData;
 
 /**
- * Response handler for the postbox request. It appends results to the presenter and renders the
+ * Response handler for the postbox request. It replaces the presenter's entries and renders the
  * first page.
  */
 public final class PostboxEntriesCallback extends BaseResponseHandler {
@@ -30,6 +30,8 @@ public final class PostboxEntriesCallback extends BaseResponseHandler {
         // A null response or null entry list adds nothing, but rows are still built below, showing
         // the empty state if nothing was visible.
         if (response != null && response.getPostBoxEntries() != null) {
+            this.presenter.allEntries.clear();
+            this.presenter.visibleEntries.clear();
             for (PostBoxEntriesModel postboxEntry : response.getPostBoxEntries()) {
                 // Each entry must have a date, since a null date throws here. The date is
                 // formatted as two-digit day, month and year.

@@ -49,6 +49,8 @@ public class ExpandableCellCardViewHolder extends SettingsBaseViewHolder {
 		this.subjectText.setText(subjectTextValue);
 		if (TextUtils.isEmpty(subjectTextValue)) {
 			this.subjectText.setVisibility(View.GONE);
+		} else {
+			this.subjectText.setVisibility(View.VISIBLE);
 		}
 		this.descriptionText.setText(descriptionTextValue);
 

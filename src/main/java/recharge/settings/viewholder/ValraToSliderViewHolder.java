@@ -55,6 +55,8 @@ public class ValraToSliderViewHolder extends SettingsBaseViewHolder {
 
 		if (TextUtils.isEmpty(subject)) {
 			this.subjectText.setVisibility(View.GONE);
+		} else {
+			this.subjectText.setVisibility(View.VISIBLE);
 		}
 
 		final String formattedSelectedString = MoneyFormatter.getInstance().formatAmount(model.amount, 0, model.text);

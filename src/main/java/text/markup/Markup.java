@@ -45,7 +45,7 @@ public final class Markup {
         // the text.
         for (int index = 0; index < result.length(); index++) {
             for (MarkupRule rule : rules) {
-                if (rule.matches(result, index)) {
+                if (index < result.length() && rule.matches(result, index)) {
                     // Rules later in the array see the edited text at this same index. Earlier
                     // rules are not retried here.
                     result = rule.apply(result, index);

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 /**
- * Scales glyph width with setTextScaleX during measurement. The draw state is left unchanged.
+ * Scales glyph width with setTextScaleX during measurement and drawing.
  */
 public class TextScaleSpan extends MetricAffectingSpan {
 
@@ -16,6 +16,7 @@ public class TextScaleSpan extends MetricAffectingSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
+        ds.setTextScaleX(scaleX);
 
     }
 

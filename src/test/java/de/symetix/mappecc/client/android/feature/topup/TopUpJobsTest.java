@@ -153,6 +153,19 @@ public class TopUpJobsTest extends AppHost.WithBackend {
         assertEquals("DIRECT_DEBIT", lastTopup().get("topupInfo").getAsString());
     }
 
+    /** A use case forbidden both for the customer and for the account (one key in both lists) leaves the direct-debit top-up working. */
+    @Test
+    public void directDebitTopUpWithUseCaseForbiddenTwice() throws Exception {
+        JsonObject customer = user().getAsJsonObject("customer");
+        JsonObject forbidden = new JsonObject();
+        forbidden.addProperty("useCase", "CUSTOMER_UPDATE_DATA");
+        customer.getAsJsonObject("forbiddenUseCases").add("CUSTOMER_UPDATE_DATA", forbidden);
+        JsonObject ofAccount = new JsonObject();
+        ofAccount.add("CUSTOMER_UPDATE_DATA", forbidden);
+        customer.getAsJsonArray("accounts").get(0).getAsJsonObject().add("forbiddenUseCases", ofAccount);
+        directDebitTopUpRaisesBalance();
+    }
+
     /** Rules of the code: a code that is not 16 digits keeps the button off; an unknown or used code shows the failure. */
     @Test
     public void voucherCodeRules() throws Exception {

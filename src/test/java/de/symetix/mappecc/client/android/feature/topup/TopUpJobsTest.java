@@ -285,6 +285,24 @@ public class TopUpJobsTest extends AppHost.WithBackend {
                 .getAsJsonObject().getAsJsonObject("bankData").get("iban").getAsString());
     }
 
+    /** Direct-debit registration for a customer without bank data: the IBAN entered and confirmed is the account's on the server. */
+    @Test
+    public void bankAccountRegistrationPersists() throws Exception {
+        user().getAsJsonObject("customer").getAsJsonArray("accounts").get(0).getAsJsonObject().remove("bankData");
+        topUpTab();
+        Activity a = open(DirectDebitActivity.class, new Intent(app, DirectDebitActivity.class).putExtra("EXTRA_DIRECT_DEBIT_REGISTRATIONMODE", true));
+        ((MoeInputForm) a.findViewById(R.id.if_direct_debit_change_iban)).setText("DE02120300000000202051");
+        ((CheckBox) a.findViewById(R.id.cb_direct_debit_sepa)).setChecked(true);
+        a.findViewById(R.id.rb_is_card_owner).performClick();
+        a.findViewById(R.id.bt_direct_debit_confirm).performClick();
+        AppHost.settle();
+        assertTrue(AppHost.texts(a), AppHost.texts(a).contains("DE02 1203 0000 0000 2020 51"));
+        a.findViewById(R.id.bt_direct_debit_confirm_accept).performClick();
+        AppHost.settle();
+        JsonObject bank = user().getAsJsonObject("customer").getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("bankData");
+        assertEquals("DE02120300000000202051", bank.get("iban").getAsString());
+    }
+
     /** The change form of DirectDebitActivity, filled in (IBAN, SEPA mandate, own account) and sent for checking. */
     Activity bankAccountForm(String iban) throws Exception {
         topUpTab();

@@ -186,6 +186,17 @@ public class HomeJobsTest extends AppHost.WithBackend {
     assertEquals(TabItem.HOME_PREPAID, config.getMenuItems().get(0));
   }
 
+  /** A data pack given in GB: its counter shows what is left, as for one given in MB. */
+  @Test
+  public void postpaidDataPackInGbShowsWhatIsLeft() throws Exception {
+    JsonObject volume = backend.userDoc("postpaid").getAsJsonObject("subscription").getAsJsonArray("packs").get(0).getAsJsonObject()
+        .getAsJsonArray("volumes").get(0).getAsJsonObject();
+    volume.addProperty("total", 10);
+    volume.addProperty("unit", "GB");
+    String shown = shown(AppHost.loginAs("postpaid", "postpaid-pass"));
+    assertTrue(shown, shown.contains("Data inclusive 10 GB") && shown.contains("7 GB"));
+  }
+
   @Test
   public void moreMenuOpensHelp() throws Exception {
     prepaidHome();

@@ -53,6 +53,7 @@ import org.joda.time.LocalDate;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import settings.EncryptedPreferences;
 
@@ -214,6 +215,22 @@ public class HomeJobsTest extends AppHost.WithBackend {
     AppHost.settle();
     Intent next = shadowOf(app).getNextStartedActivity();
     assertEquals(HelpActivity.class.getName(), next.getComponent().getClassName());
+  }
+
+  /** Recreated (as on a rotation), the More screen shows its one sheet with its menu, not a second sheet over it. */
+  @Test
+  public void moreSheetShowsOnceAfterTheScreenIsRecreated() throws Exception {
+    prepaidHome();
+    ActivityController<MoreActivity> more = Robolectric.buildActivity(MoreActivity.class).setup();
+    AppHost.settle();
+    more.recreate();
+    AppHost.settle();
+    List<View> sheets = new ArrayList<>();
+    for (Fragment f : more.get().getSupportFragmentManager().getFragments()) {
+      if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) sheets.add(((DialogFragment) f).getDialog().getWindow().getDecorView());
+    }
+    assertEquals(1, sheets.size());
+    assertTrue(texts(sheets.get(0)), texts(sheets.get(0)).contains("Help"));
   }
 
   @Test

@@ -124,6 +124,14 @@ public class OptionJobsTest extends AppHost.WithBackend {
         assertTrue(group, group.contains("Book for 9.99 €"));
     }
 
+    /** The prominent teaser shows the pack's price through the operator's amount label. */
+    @Test
+    public void theProminentTeaserShowsItsPrice() throws Exception {
+        backend.setText("productProminentOption", "amount", "from ${bundlePrice}");
+        String overview = shown(options());
+        assertTrue(overview, overview.contains("from €2.99"));
+    }
+
     @Test
     public void bookAPackFromTheBalance() throws Exception {
         backend.setText("properties", "eecc_enhanced_information_enabled", "true");

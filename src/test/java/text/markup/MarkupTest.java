@@ -82,4 +82,10 @@ public class MarkupTest {
         Spanned plain = Markup.toSpannable("line\\next $$tag$$");
         assertEquals("line\nnext tag", plain.toString());
     }
+
+    /** A marker pair with nothing inside, ending the text, is dropped and the rules after it stop at the end. */
+    @Test
+    public void anEmptyPairAtTheEndIsDropped() {
+        assertEquals("see you ", Markup.toSpannable("see you ^^").toString());
+    }
 }

@@ -269,6 +269,22 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     assertEquals(null, screen.findViewById(R.id.tv_postbox_item_packagename));
   }
 
+  /** Postbox: when the user comes back to it (the screen starts again and reloads), each message is listed once, first page again. */
+  @Test
+  public void postboxListsEachMessageOnceWhenShownAgain() throws Exception {
+    backend.setText("properties", "eecc.enhanced.information.enabled", "true");
+    Activity help = open("prepaid", "help");
+    help.findViewById(R.id.cv_help_postbox).performClick();
+    Activity screen = shown(shadowOf(app).getNextStartedActivity());
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(screen);
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
+    AppHost.settle();
+    String shown = AppHost.texts(relayout(screen));
+    assertEquals(shown, shown.indexOf("Prepaid S base"), shown.lastIndexOf("Prepaid S base"));
+    assertTrue(shown, shown.contains("Minutes 100") && !shown.contains("SMS 100"));
+  }
+
   /**
    * The device's media store (Robolectric serves none): a row per inserted file, whose content is written
    * to the public directory it names, as on a device.

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -23,17 +24,20 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import app.client.support.LinkTouchMovementMethod.StyledLinkSpan;
 import app.navigation.DeepLinkNavigator;
 import app.telvira.ChangeAccountOwnerFragment;
 import app.telvira.ProofOfAgeFragment;
 import app.telvira.UploadProofInfoFragment;
+import app.telvira.thumbnail.ThumbnailAdapter;
 import app.ui.base.MelmeVanView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.feature.customer.invoice.postpaid.InvoiceOverviewPostpaidActivity;
 import de.symetix.mappecc.client.android.feature.customer.invoice.prepaid.InvoiceOverviewPrepaidActivity;
 import de.symetix.mappecc.client.android.feature.customer.telvira.TelviRaActivity;
+import de.symetix.mappecc.client.android.feature.customer.telvira.models.ThumbnailModel;
 import de.symetix.mappecc.client.android.feature.customer.thirdparty.BarrierActivity;
 import de.symetix.mappecc.client.android.feature.help.postbox.PostboxActivity;
 import de.symetix.mappecc.client.android.feature.myplan.MyPlanActivity;
@@ -283,6 +287,45 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     String shown = AppHost.texts(relayout(screen));
     assertEquals(shown, shown.indexOf("Prepaid S base"), shown.lastIndexOf("Prepaid S base"));
     assertTrue(shown, shown.contains("Minutes 100") && !shown.contains("SMS 100"));
+  }
+
+  /** Young-people bonus, proof upload: two documents picked at once in the picker are both attached. */
+  @Test
+  public void uploadProofAttachesEveryPickedDocument() throws Exception {
+    // FileProvider keeps the roots it read at start (an earlier test's data directory)
+    java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((java.util.Map<?, ?>) roots.get(null)).clear();
+    loggedIn("prepaid");
+    FragmentActivity screen = (FragmentActivity) shown(new Intent(app, TelviRaActivity.class));
+    screen.findViewById(R.id.ccv_proofofage_underage).performClick();
+    AppHost.settle();
+    relayout(screen).findViewById(R.id.btn_uploadproofinfo).performClick();
+    AppHost.settle();
+    RecyclerView attachments = relayout(screen).findViewById(R.id.rv_proof_container);
+    ThumbnailAdapter tiles = (ThumbnailAdapter) attachments.getAdapter();
+    // what a tap on the camera tile does (its layout here has no size, so the list lays out no row)
+    tiles.onItemClick.invoke(tiles.items.get(0));
+    AppHost.settle();
+    Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+    Uri first = Uri.parse("content://org.example.gallery/images/1");
+    Uri second = Uri.parse("content://org.example.gallery/images/2");
+    // the camera offered beside the picker wrote nothing to its file
+    Uri camera = ((Intent) picker.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[1]).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+    for (Uri image : new Uri[] {first, second, camera}) {
+      shadowOf(app.getContentResolver()).registerInputStreamSupplier(image, () -> new java.io.ByteArrayInputStream(new byte[0]));
+    }
+    ClipData picked = new ClipData("images", new String[] {"image/jpeg"}, new ClipData.Item(first));
+    picked.addItem(new ClipData.Item(second));
+    Intent result = new Intent();
+    result.setClipData(picked);
+    shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, result);
+    AppHost.settle();
+    java.util.Set<Uri> attached = new java.util.HashSet<>();
+    for (ThumbnailModel thumbnail : tiles.items) {
+      if (!thumbnail.isCameraAction()) attached.add(thumbnail.getUri());
+    }
+    assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(first, second)), attached);
   }
 
   /**

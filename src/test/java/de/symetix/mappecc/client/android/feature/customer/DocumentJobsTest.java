@@ -328,6 +328,15 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(first, second)), attached);
   }
 
+  /** Barring: settings that carry no service type list at all close the screen as an empty list does. */
+  @Test
+  public void barringWithoutAServiceTypeListCloses() throws Exception {
+    backend.userDoc("prepaid").add("thirdPartySettings", new JsonObject());
+    loggedIn("prepaid");
+    Activity screen = shown(new Intent(app, BarrierActivity.class));
+    assertTrue(screen.isFinishing());
+  }
+
   /**
    * The device's media store (Robolectric serves none): a row per inserted file, whose content is written
    * to the public directory it names, as on a device.

@@ -68,7 +68,7 @@ public class TrackingManager implements Tracker {
     }
 
     @Override
-    public void trackFailure(TrackingEvent trackingEvent) {
+    public void trackEvent(TrackingEvent trackingEvent) {
         trackEvent(trackingEvent, Collections.<String, Object>emptyMap());
     }
 }

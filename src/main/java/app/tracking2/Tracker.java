@@ -29,5 +29,5 @@ public interface Tracker {
 
     void trackEvent(TrackingEvent event, Map<String, ?> trackingData);
 
-    void trackFailure(TrackingEvent trackingEvent);
+    void trackEvent(TrackingEvent trackingEvent);
 }

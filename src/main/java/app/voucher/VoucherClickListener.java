@@ -28,7 +28,7 @@ public final class VoucherClickListener implements View.OnClickListener {
 		// Only the tap that flips submitting from false to true goes on; later taps do nothing
 		// until afterHandle clears the flag.
 		if (presenter.submitting.compareAndSet(false, true)) {
-			presenter.getTrackingHelper().trackFailure(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE);
+			presenter.getTrackingHelper().trackEvent(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE);
 			// Uses the same whitespace removal as the text watcher, so the code that is validated and
 			// the code that is sent match.
 			String cleanInput = StringUtils.deleteWhitespace(voucherCode);

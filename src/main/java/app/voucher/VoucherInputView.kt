@@ -250,14 +250,14 @@ class VoucherInputView @JvmOverloads constructor(
                     }
 
                     override fun onPermissionDenied(response: PermissionDeniedResponse) {
-                        tracker.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
+                        tracker.trackEvent(TrackingEvent.OCR_CAMERA_PERMISSION_DENIED)
                         Timber.d("camera permission denied")
                         // The getter builds a fresh dialog builder for this popup.
                         parentView.onPopupReady(permissionErrorDialog)
                     }
 
                     override fun onPermissionGranted(response: PermissionGrantedResponse) {
-                        tracker.trackFailure(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
+                        tracker.trackEvent(TrackingEvent.OCR_CAMERA_PERMISSION_GRANTED)
                         Timber.d("onPermissionsGranted for Camera")
                         navigateToScanner()
                     }
@@ -278,12 +278,12 @@ class VoucherInputView @JvmOverloads constructor(
                     // Retry runs the permission check again through the presenter rather than
                     // opening the scanner directly.
                     voucherInputPresenter.checkCameraPermission()
-                    tracker.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_RETRY)
+                    tracker.trackEvent(TrackingEvent.OCR_CAMERA_SCAN_RETRY)
                 }
             })
             negativeButton.action = object : ClickAction {
                 override fun perform() {
-                    tracker.trackFailure(TrackingEvent.OCR_CAMERA_SCAN_CANCEL)
+                    tracker.trackEvent(TrackingEvent.OCR_CAMERA_SCAN_CANCEL)
                 }
             }
         }

@@ -100,7 +100,7 @@ public final class VoucherPresenter implements PresenterLifecycle {
 			@Override
 			public void onSuccess(PrepaidVoucherModel prepaidVoucherModel) {
 				Timber.d("entered...");
-				VoucherPresenter.this.getTrackingHelper().trackFailure(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE_SUCCESS);
+				VoucherPresenter.this.getTrackingHelper().trackEvent(TrackingEvent.PROMOTION_KASSENAKTION_SUBMIT_CODE_SUCCESS);
 				this.view.hideLoading();
 				SpannableString message;
 				boolean hasAmount = false;

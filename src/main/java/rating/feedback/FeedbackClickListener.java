@@ -27,7 +27,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                     throw null;
                 }
                 feedbackScreenView.closeFeedback();
-                presenter.trackingHelper.trackFailure(TrackingEvent.CANCEL_SUGGESTIONS);
+                presenter.trackingHelper.trackEvent(TrackingEvent.CANCEL_SUGGESTIONS);
                 return;
 
             case 1:

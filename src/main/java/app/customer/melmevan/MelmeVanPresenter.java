@@ -95,13 +95,13 @@ public final class MelmeVanPresenter extends LoginPresenter implements Presenter
     // ordinal 1 is the biometric and ordinal 2 the automatic selection; every other one counts as "no"
     switch (melmeVanSelection.ordinal()) {
       case 1:
-        config.trackFailure(TrackingEvent.HIGHER_LOGIN_CHANGE_LOGIN_BIOMETRIC);
+        config.trackEvent(TrackingEvent.HIGHER_LOGIN_CHANGE_LOGIN_BIOMETRIC);
         break;
       case 2:
-        config.trackFailure(TrackingEvent.HIGHER_LOGIN_CHANGE_LOGIN_AUTO);
+        config.trackEvent(TrackingEvent.HIGHER_LOGIN_CHANGE_LOGIN_AUTO);
         break;
       default:
-        config.trackFailure(TrackingEvent.HIGHER_LOGIN_CHANGE_LOGIN_NO);
+        config.trackEvent(TrackingEvent.HIGHER_LOGIN_CHANGE_LOGIN_NO);
         break;
     }
     // Any option other than the password prompt logs in straight away. Switching back to the

@@ -44,7 +44,7 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
     public void showAutoLoginWarning() {
         // Tracked before the popup is built, so the event is recorded even if showing the dialog
         // fails.
-        trackingHelper.trackFailure(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_AUTO);
+        trackingHelper.trackEvent(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_AUTO);
         MelmeVanSetupView view = this.view;
         PopupBuilder popup = new PopupBuilder(localizer);
         popup.setTitleResource(R.string.popup_melmevan_setup_automaticlogin_warning_header);
@@ -64,7 +64,7 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
 
     @Override
     public void onCancelClicked() {
-        trackingHelper.trackFailure(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_CLOSE);
+        trackingHelper.trackEvent(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_CLOSE);
         MelmeVanSetupView view = this.view;
         PopupBuilder popup = new PopupBuilder(localizer);
         popup.setTitleResource(R.string.popup_melmevan_setup_cancel_warning_header);
@@ -80,7 +80,7 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
 
     @Override
     public void onNoClicked() {
-        trackingHelper.trackFailure(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_NO);
+        trackingHelper.trackEvent(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_NO);
         closeSetup();
     }
 
@@ -156,7 +156,7 @@ public final class MelmeVanSetupPresenter implements MelmeVanSetupContract {
     @Override
     public void onBiometricClicked() {
         // A biometric click leads to the cancel prompt, not to the biometric prompt.
-        trackingHelper.trackFailure(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_BIOMETRIC);
+        trackingHelper.trackEvent(TrackingEvent.HIGHER_LOGIN_SET_LOGIN_BIOMETRIC);
         MelmeVanSetupView view = this.view;
         view.showCancelPrompt();
     }

@@ -42,7 +42,7 @@ class StarRatingClickListener(index: Int, fragment: StarRatingFragment) : View.O
             1 -> {
                 presenter = StarRatingFragment.getPresenter(fragment)
                 presenter.starView.closeRating()
-                presenter.trackingHelper.trackFailure(TrackingEvent.CANCEL_RATING)
+                presenter.trackingHelper.trackEvent(TrackingEvent.CANCEL_RATING)
             }
             else -> throw NullPointerException()
         }

@@ -35,7 +35,7 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
     public void onLinkClicked() {
         // Dismissal comes before tracking, so the sheet closes even if the tracker call throws.
         this.ocrTutorialView.dismissTutorial();
-        this.tracker.trackFailure(TrackingEvent.CLICK_LINK_OCRTUTORIAL);
+        this.tracker.trackEvent(TrackingEvent.CLICK_LINK_OCRTUTORIAL);
     }
 
     @NotNull
@@ -56,7 +56,7 @@ public final class OcrTutorialPresenterImpl implements OcrTutorialPresenter {
      * records the show event, once on every resume.
      */
     public void onResume() {
-        this.tracker.trackFailure(TrackingEvent.SHOW_OCRTUTORIAL);
+        this.tracker.trackEvent(TrackingEvent.SHOW_OCRTUTORIAL);
     }
 
     public void onDestroy() {

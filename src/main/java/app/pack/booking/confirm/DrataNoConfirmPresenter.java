@@ -122,7 +122,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
     }
 
     public void onRebookAbort() {
-        tracker.trackFailure(TrackingEvent.BOOK_PACK_CONFIRMATION_REBOOK_POPUP_ABORT);
+        tracker.trackEvent(TrackingEvent.BOOK_PACK_CONFIRMATION_REBOOK_POPUP_ABORT);
     }
 
     @Override
@@ -472,7 +472,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
         if (needsRecharge) {
             view.hideProgress();
         } else if (packData.isPackRebookable()) {
-            tracker.trackFailure(TrackingEvent.BOOK_PACK_CONFIRMATION_REBOOK_POPUP);
+            tracker.trackEvent(TrackingEvent.BOOK_PACK_CONFIRMATION_REBOOK_POPUP);
             navigator.showResIdTitleMessage(
                     R.string.popup_option_rebook_warning_header,
                     R.string.popup_option_rebook_warning_text,
@@ -484,7 +484,7 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
 
         } else if (packData.getBookingAction() == DrataNoInfoModel.ActionEnum.CHANGE &&
                 properties.isEnabledLegacy(R.string.properties_option_change_warning_popup_enabled)) {
-            tracker.trackFailure(TrackingEvent.BOOK_PACK_CONFIRMATION_CHANGE_POPUP);
+            tracker.trackEvent(TrackingEvent.BOOK_PACK_CONFIRMATION_CHANGE_POPUP);
             navigator.showResIdTitleMessage(
                     R.string.popup_option_change_warning_header,
                     R.string.popup_option_change_warning_text,
@@ -499,16 +499,16 @@ public class DrataNoConfirmPresenter implements PresenterLifecycle {
     }
 
     public void onChangeAbort() {
-        tracker.trackFailure(TrackingEvent.BOOK_PACK_CONFIRMATION_CHANGE_POPUP_ABORT);
+        tracker.trackEvent(TrackingEvent.BOOK_PACK_CONFIRMATION_CHANGE_POPUP_ABORT);
     }
 
     public void onChangeProceed() {
-        tracker.trackFailure(TrackingEvent.BOOK_PACK_CONFIRMATION_CHANGE_POPUP_PROCEED);
+        tracker.trackEvent(TrackingEvent.BOOK_PACK_CONFIRMATION_CHANGE_POPUP_PROCEED);
         submitBooking();
     }
 
     public void onRebookProceed() {
-        tracker.trackFailure(TrackingEvent.BOOK_PACK_CONFIRMATION_REBOOK_POPUP_PROCEED);
+        tracker.trackEvent(TrackingEvent.BOOK_PACK_CONFIRMATION_REBOOK_POPUP_PROCEED);
         submitBooking();
     }
 

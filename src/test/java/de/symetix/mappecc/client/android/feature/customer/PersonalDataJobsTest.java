@@ -356,14 +356,14 @@ public class PersonalDataJobsTest extends AppHost.WithBackend {
     AppHost.settle();
     assertTrue(dialog(), dialog().contains(text(R.string.b2plabel_myinformation_analytics_confirmation)));
     assertEquals(logged + 1, analyticsEvents());
-    tracker.trackFailure(TrackingEvent.CHANGE_EMAIL);
+    tracker.trackEvent(TrackingEvent.CHANGE_EMAIL);
     assertEquals(logged + 1, analyticsEvents());
     // the choice is kept: the screen shows it again; opting in tracks again
     a = open(AnalyticsActivity.class);
     assertTrue(!a.analyticsSwitch.isChecked());
     a.analyticsSwitch.performClick();
     AppHost.settle();
-    tracker.trackFailure(TrackingEvent.CHANGE_EMAIL);
+    tracker.trackEvent(TrackingEvent.CHANGE_EMAIL);
     assertEquals(logged + 2, analyticsEvents());
   }
 

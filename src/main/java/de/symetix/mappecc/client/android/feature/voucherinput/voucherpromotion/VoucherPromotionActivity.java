@@ -125,12 +125,12 @@ public final class VoucherPromotionActivity extends B2PActivity<PromotionBannerP
     //region ExpandableAndroidView implementation
     @Override
     public void onExpand() {
-        tracker.trackFailure(TrackingEvent.DETAIL_CLICKEXPAND);
+        tracker.trackEvent(TrackingEvent.DETAIL_CLICKEXPAND);
     }
 
     @Override
     public void onCollapse() {
-        tracker.trackFailure(TrackingEvent.DETAIL_CLICKCOLLAPSE);
+        tracker.trackEvent(TrackingEvent.DETAIL_CLICKCOLLAPSE);
     }
     //endregion
 

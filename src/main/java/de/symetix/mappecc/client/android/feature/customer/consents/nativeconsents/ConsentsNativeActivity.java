@@ -77,9 +77,9 @@ public class ConsentsNativeActivity extends B2PActivity<ConsentsNativePresenter>
       ConsentsNativePresenter p = this.presenter;
       if (checked) {
          // The tracking event follows the new state and is sent before the consent is updated.
-         p.tracker.trackFailure(TrackingEvent.CHECK_WITHDRAWEL);
+         p.tracker.trackEvent(TrackingEvent.CHECK_WITHDRAWEL);
       } else {
-         p.tracker.trackFailure(TrackingEvent.UNCHECK_WITHDRAWEL);
+         p.tracker.trackEvent(TrackingEvent.UNCHECK_WITHDRAWEL);
       }
       p.consentsController.updateGroupWithdrawal(consentId, checked);
    }

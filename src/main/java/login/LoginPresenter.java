@@ -107,7 +107,7 @@ public class LoginPresenter implements PresenterLifecycle {
      */
     @Override
     public void onCreate() {
-        if (simCardHelper.isSimMissing()) {
+        if (simCardHelper.hasSimCard()) {
             view.showAutoLoginLayout();
         }
         if (!loginStartSuppressed && userPreferences.isRemembered() && loginController.isActive()) {

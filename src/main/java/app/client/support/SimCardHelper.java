@@ -203,7 +203,7 @@ public class SimCardHelper {
         return dualsim;
     }
 
-    public boolean isSimMissing() {
+    public boolean hasSimCard() {
         // Slot 2 is consulted only when h.k accepts slot 1's value.
         String hostSimCardIccId = getIccIdForSimSlot(1);
         if (StringUtils.isBlank(hostSimCardIccId)) {

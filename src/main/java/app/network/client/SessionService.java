@@ -126,7 +126,7 @@ public class SessionService
 		{
 			// Only a non-null model is filled. Gson writes a null model as "null", which body()
 			// skips, so the request keeps its empty POST body.
-			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, "", xmlCallback, authHeaders.getHeaders(true), remember, deviceInfo.isSimMissing());
+			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, "", xmlCallback, authHeaders.getHeaders(true), remember, deviceInfo.hasSimCard());
 		}
 
 		// A static field, so it holds the id of whichever login ran last.
@@ -187,7 +187,7 @@ public class SessionService
 		{
 			// The remember string goes in the slot melmeVan uses for xmlCallback, and the
 			// boolean passed is always true.
-			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, sessionSpecificToken, remember, authHeaders.getHeaders(true), true, deviceInfo.isSimMissing());
+			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, sessionSpecificToken, remember, authHeaders.getHeaders(true), true, deviceInfo.hasSimCard());
 		}
 		post(model, responseCallback, "applogin/lower-login2");
 	}
@@ -206,7 +206,7 @@ public class SessionService
 		{
 			// identifyAbroadLogin takes the third slot here, and the remember flag is passed
 			// through unchanged.
-			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, sessionSpecificToken, identifyAbroadLogin, authHeaders.getHeaders(true), remember, deviceInfo.isSimMissing());
+			LoginModelExtensionKt.fillModelIfCallbackTypeExists(model, sessionSpecificToken, identifyAbroadLogin, authHeaders.getHeaders(true), remember, deviceInfo.hasSimCard());
 		}
 		post(model, responseCallback, "applogin/lower-login2-upwd");
 	}

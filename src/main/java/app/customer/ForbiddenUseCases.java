@@ -74,7 +74,7 @@ public class ForbiddenUseCases {
 	 * card is enough, and the customer model is passed on as it is. Returns whether
 	 * ACCOUNT_TOP_UP_ON_DEMAND is listed, and false if neither payment method is ready.
 	 */
-	public boolean canTopUpOnDemand(final CustomerDataModel customerDataModel){
+	public boolean isTopUpOnDemandForbidden(final CustomerDataModel customerDataModel){
 
 		boolean hasDirectDebitReady = customerDataModel != null &&
 				customerDataModel.getAccountModel() != null &&

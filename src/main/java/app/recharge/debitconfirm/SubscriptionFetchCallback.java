@@ -24,11 +24,11 @@ public class SubscriptionFetchCallback extends BaseResponseHandler {
             // The policy check and the enabling of confirm happen only when this is not a network
             // login.
             if (!presenter.paymentStatusChecker.isNetworkLogin()) {
-                boolean canTopUp = presenter.usecasePolicy.canTopUpOnDemand(presenter.customer);
+                boolean topUpForbidden = presenter.usecasePolicy.isTopUpOnDemandForbidden(presenter.customer);
                 // When the policy returns true, confirm stays disabled and an advice popup is
                 // shown; closing the popup closes the use case, and refreshConfirmation is
                 // skipped.
-                if (canTopUp) {
+                if (topUpForbidden) {
                     presenter.view.setConfirmEnabled(false);
                     presenter.dialogHelper.showErrorPopup(
                             presenter.host, 

@@ -27,9 +27,9 @@ public class ConfirmCustomerCallback extends BaseResponseHandler {
 
         // A null response leaves customerData null, so the screen is closed.
         if (presenter.customerData != null) {
-            // Network logins skip this check. Otherwise a true canTopUpOnDemand stops booking with
+            // Network logins skip this check. Otherwise a true isTopUpOnDemandForbidden stops booking with
             // a popup that closes the screen; a false result continues to loadBalance.
-            if (!presenter.sessionStore.isNetworkLogin() && presenter.forbiddenChecker.canTopUpOnDemand(presenter.customerData)) {
+            if (!presenter.sessionStore.isNetworkLogin() && presenter.forbiddenChecker.isTopUpOnDemandForbidden(presenter.customerData)) {
                 presenter.navigator.hideLoading();
                 presenter.dialogHelper.showErrorPopup(presenter.navigator,
                         R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, presenter.navigator::close);

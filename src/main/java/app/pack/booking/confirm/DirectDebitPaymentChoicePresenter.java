@@ -161,10 +161,10 @@ public class DirectDebitPaymentChoicePresenter implements PresenterLifecycle {
                 customer = new CustomerDataModel(result, localizer);
                 baseView.hideLoading();
 
-                // Outside a network login, a customer for whom canTopUpOnDemand is true gets the
+                // Outside a network login, a customer for whom isTopUpOnDemandForbidden is true gets the
                 // forbidden-use-case popup and goes back. Every other customer continues to the
                 // status check.
-                if (!customerPolicy.isNetworkLogin() && paymentPolicy.canTopUpOnDemand(customer)) {
+                if (!customerPolicy.isNetworkLogin() && paymentPolicy.isTopUpOnDemandForbidden(customer)) {
                     dialogs.showErrorPopup(baseView, R.string.b2plabel_dialog_advice, R.string.b2perror_forbiddenusecase_paymentData_text, baseView::goBack);
                 } else {
                     processDirectDebitStatus();

@@ -211,7 +211,7 @@ class ConsentsRemotePresenter : PresenterLifecycle<Any> {
                         put("goto", URLEncoder.encode(result.value.urlWithQueryParameter, "utf-8"))
                     }
 
-                    val url = UrlHelper.appendParams(SessionService.UrlProvider(userPreferences, box7ClientConfig.baseUrl).getBaseUrl(box7ClientConfig.piranhaEndpoint) + "auth/tokenlogin", params)
+                    val url = UrlHelper.appendParams(SessionService.UrlProvider(userPreferences, box7ClientConfig.brand).getBaseUrl(box7ClientConfig.piranhaEndpoint) + "auth/tokenlogin", params)
                     trackingActive = true
                     timingModel = ResourceTimingModel().apply {
                         startedAt = DateTime.now()

@@ -46,7 +46,7 @@ public abstract class AppModule {
         public final ConfigModel provideConfig(AnalyticsTracker analyticsTracker) {
             // The fields are read when the binding is provided. Later changes to the tracker do
             // not reach an already built ConfigModel.
-            String brand = analyticsTracker.baseUrl;
+            String brand = analyticsTracker.brand;
             String clientVersion = analyticsTracker.clientVersion;
             String clientId = analyticsTracker.clientId;
             String language = analyticsTracker.language;

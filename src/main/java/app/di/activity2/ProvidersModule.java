@@ -146,7 +146,7 @@ public abstract class ProvidersModule {
 
             // Each of the five fields goes through the same check before ConfigModel is built. The
             // argument order must match the constructor's parameter order.
-            String brand = clientConfig.baseUrl;
+            String brand = clientConfig.brand;
             Intrinsics.checkExpressionValueIsNotNull(brand, "box7ClientConfig.brand");
 
             String clientVersion = clientConfig.clientVersion;

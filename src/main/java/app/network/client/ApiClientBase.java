@@ -138,7 +138,7 @@ public abstract class ApiClientBase
 		// ClassCastException.
 		AnalyticsTracker tracker = (AnalyticsTracker) appConfig;
 		String endpoint = EndpointResolver.customOr(analyticsTracker, analyticsTracker == null ? null : analyticsTracker.getUserBox7Endpoint(), tracker.box7Endpoint.endpoint);
-		return EndpointResolver.buildUrl(endpoint, tracker.baseUrl);
+		return EndpointResolver.buildUrl(endpoint, tracker.brand);
 	}
 
 	/**
@@ -159,7 +159,7 @@ public abstract class ApiClientBase
 	private SessionService newSessionService()
 	{
 		AnalyticsTracker tracker = (AnalyticsTracker) appConfig;
-		return new SessionService(httpClient, tracker.piranhaEndpoint, true, tracker.baseUrl, authHeaders, deviceInfo, analyticsTracker);
+		return new SessionService(httpClient, tracker.piranhaEndpoint, true, tracker.brand, authHeaders, deviceInfo, analyticsTracker);
 	}
 
 	/**

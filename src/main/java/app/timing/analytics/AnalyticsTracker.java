@@ -16,7 +16,7 @@ public class AnalyticsTracker implements ApiMarker {
     /**
      * The brand put into the endpoint URLs.
      */
-    public String baseUrl = "spicemobile";
+    public String brand = "spicemobile";
 
     /**
      * The client description sent in the remote config: app version (unset until known), client

@@ -60,18 +60,18 @@ public class CustomEndpointTest {
         AnalyticsTracker config = AnalyticsTracker.create();
 
         String service = EndpointResolver.customOr(settings, settings.getUserBox7Endpoint(), Box7Endpoint.BOX7_PROD.endpoint);
-        assertEquals(local, EndpointResolver.buildUrl(service, config.baseUrl).toString());
+        assertEquals(local, EndpointResolver.buildUrl(service, config.brand).toString());
         assertEquals(local, EndpointResolver.customOr(settings, settings.getUserEndpoint(), PiranhaEndpoint.PIRANHA_PROD.endpoint));
         assertEquals(local, EndpointResolver.customOr(settings, settings.getUserMoeEnvironment(), MoeEnvironment.PROD.moeUrl));
 
         // the stand-in answers a REST call without session with 401: status 3 (relogin)
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(config))
                 .cookieJar(PersistentCookieJar.Companion.create(context.getSharedPreferences("IO", Context.MODE_PRIVATE), settings)).build();
-        UsagesApi api = new Retrofit.Builder().baseUrl(EndpointResolver.buildUrl(service, config.baseUrl)).client(client)
+        UsagesApi api = new Retrofit.Builder().baseUrl(EndpointResolver.buildUrl(service, config.brand)).client(client)
                 .addConverterFactory(new GsonStringConverterFactory(new JSON().gson)).build().create(UsagesApi.class);
         AtomicReference<ResponseResult> result = new AtomicReference<>();
         LayoutInflaterHelper.enqueue((r, body) -> result.set(r),
-                api.getBalancesWithBrandUsingGET("2", config.baseUrl, "b2p-apps"));
+                api.getBalancesWithBrandUsingGET("2", config.brand, "b2p-apps"));
         // the answer comes on the main thread, as on a device
         AppHost.settle();
         assertEquals(3, result.get().status);

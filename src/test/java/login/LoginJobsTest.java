@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The start, onboarding and the login with name and password (issue 10), against the stand-in backend. */
+/** The start, onboarding and the login with name and password, against the stand-in backend. */
 public class LoginJobsTest extends AppHost.WithBackend {
 
   /** Splash, onboarding closed, login: the prepaid user lands on the prepaid home screen. */

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
- * Documents and contract (issue 14): invoices with their PDF, prepaid receipts, postbox, my plan, the
+ * Documents and contract: invoices with their PDF, prepaid receipts, postbox, my plan, the
  * young-people bonus and third-party barring, each reached from the start and run against the stand-in
  * backend.
  */

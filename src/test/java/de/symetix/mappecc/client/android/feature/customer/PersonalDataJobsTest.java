@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The personal-data jobs (issue 15) against the stand-in backend, through the app's own screens. */
+/** The personal-data jobs against the stand-in backend, through the app's own screens. */
 public class PersonalDataJobsTest extends AppHost.WithBackend {
 
   @Before

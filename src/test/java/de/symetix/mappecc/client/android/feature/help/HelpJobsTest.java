@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The help jobs (issue 17) through the real Application, its Dagger graph and screens, against the
+ * The help jobs through the real Application, its Dagger graph and screens, against the
  * stand-in backend, whose remote texts point the web pages (FAQ, coverage, shop finder) at its own pages.
  */
 public class HelpJobsTest extends AppHost.WithBackend {

@@ -40,7 +40,7 @@ import app.ui.base.MelmeVanView;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 
 /**
- * The top-up jobs (issue 13) from the start against the stand-in backend: voucher code, camera scan,
+ * The top-up jobs from the start against the stand-in backend: voucher code, camera scan,
  * voucher promotion, direct-debit top-up, automatic recharge settings; and the rules they rest on.
  */
 public class TopUpJobsTest extends AppHost.WithBackend {

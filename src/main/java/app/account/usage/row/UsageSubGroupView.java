@@ -88,7 +88,7 @@ public final class UsageSubGroupView extends ConstraintLayout {
         Intrinsics.checkExpressionValueIsNotNull(subgroup_container, "subgroup_container");
         // The data header appears only for an expanded group whose first entry is DATA. The first
         // entry speaks for the whole group, so an empty group gets no header.
-        subGroupHeader.setVisibility(subgroup_container.getVisibility() == 0 && !subGroupViewModel.usageEntries.isEmpty() && subGroupViewModel.usageEntries.get(0).getServiceType() == ConnectionDetailsModel.ServiceTypeEnum.DATA ? 0 : 8);
+        subGroupHeader.setVisibility(subgroup_container.getVisibility() == View.VISIBLE && !subGroupViewModel.usageEntries.isEmpty() && subGroupViewModel.usageEntries.get(0).getServiceType() == ConnectionDetailsModel.ServiceTypeEnum.DATA ? View.VISIBLE : View.GONE);
 
         // The presenter's view is this same view, passed in the constructor, so rows land in this
         // view's container.

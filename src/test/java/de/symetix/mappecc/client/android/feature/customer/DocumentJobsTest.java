@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import app.client.support.LinkTouchMovementMethod.StyledLinkSpan;
 import app.navigation.DeepLinkNavigator;
 import app.telvira.ChangeAccountOwnerFragment;
@@ -108,9 +109,7 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     // (Robolectric keeps them apart, and FileProvider keeps the roots it read at start)
     ShadowEnvironment.setExternalStorageDirectory(
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
-    java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-    roots.setAccessible(true);
-    ((java.util.Map<?, ?>) roots.get(null)).clear();
+    forgetFileProviderRoots();
     ComponentName viewer = new ComponentName("org.example.pdfviewer", "org.example.pdfviewer.View");
     shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
     IntentFilter pdf = new IntentFilter(Intent.ACTION_VIEW);
@@ -155,13 +154,10 @@ public class DocumentJobsTest extends AppHost.WithBackend {
     assertTrue(dialogTexts(), dialogTexts().contains(screen.getString(R.string.popup_success_switch_bill_option_header)));
   }
 
-  /** Postbox, from the help screen (its card shows once the operator enables the EECC information): five messages, then the rest behind "more". */
+  /** Postbox: five messages, then the rest behind "more". */
   @Test
   public void postboxPagesByFive() throws Exception {
-    backend.setText("properties", "eecc.enhanced.information.enabled", "true");
-    Activity help = open("prepaid", "help");
-    help.findViewById(R.id.cv_help_postbox).performClick();
-    Activity screen = shown(shadowOf(app).getNextStartedActivity());
+    Activity screen = postbox();
     assertEquals(PostboxActivity.class, screen.getClass());
     String shown = AppHost.texts(screen);
     assertTrue(shown, shown.contains("Prepaid S base") && shown.contains("Minutes 100") && !shown.contains("SMS 100"));
@@ -264,25 +260,34 @@ public class DocumentJobsTest extends AppHost.WithBackend {
   /** Postbox: a user without messages sees the empty state and no "more" button. */
   @Test
   public void emptyPostboxShowsNoMoreButton() throws Exception {
-    backend.setText("properties", "eecc.enhanced.information.enabled", "true");
     backend.userDoc("prepaid").getAsJsonObject("postbox").add("postBoxEntries", new com.google.gson.JsonArray());
-    Activity help = open("prepaid", "help");
-    help.findViewById(R.id.cv_help_postbox).performClick();
-    Activity screen = shown(shadowOf(app).getNextStartedActivity());
+    Activity screen = postbox();
     assertEquals(null, screen.findViewById(R.id.bt_postbox_more));
     assertEquals(null, screen.findViewById(R.id.tv_postbox_item_packagename));
+  }
+
+  /** FileProvider keeps the roots it read at start (an earlier test's data directory). */
+  private static void forgetFileProviderRoots() throws Exception {
+    java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((java.util.Map<?, ?>) roots.get(null)).clear();
+  }
+
+  /** The postbox, from the help screen (its card shows once the operator enables the EECC information). */
+  private Activity postbox() throws Exception {
+    backend.setText("properties", "eecc.enhanced.information.enabled", "true");
+    Activity help = open("prepaid", "help");
+    help.findViewById(R.id.cv_help_postbox).performClick();
+    return shown(shadowOf(app).getNextStartedActivity());
   }
 
   /** Postbox: when the user comes back to it (the screen starts again and reloads), each message is listed once, first page again. */
   @Test
   public void postboxListsEachMessageOnceWhenShownAgain() throws Exception {
-    backend.setText("properties", "eecc.enhanced.information.enabled", "true");
-    Activity help = open("prepaid", "help");
-    help.findViewById(R.id.cv_help_postbox).performClick();
-    Activity screen = shown(shadowOf(app).getNextStartedActivity());
-    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
-    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnRestart(screen);
-    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
+    Activity screen = postbox();
+    InstrumentationRegistry.getInstrumentation().callActivityOnStop(screen);
+    InstrumentationRegistry.getInstrumentation().callActivityOnRestart(screen);
+    InstrumentationRegistry.getInstrumentation().callActivityOnStart(screen);
     AppHost.settle();
     String shown = AppHost.texts(relayout(screen));
     assertEquals(shown, shown.indexOf("Prepaid S base"), shown.lastIndexOf("Prepaid S base"));
@@ -292,10 +297,7 @@ public class DocumentJobsTest extends AppHost.WithBackend {
   /** Young-people bonus, proof upload: two documents picked at once in the picker are both attached. */
   @Test
   public void uploadProofAttachesEveryPickedDocument() throws Exception {
-    // FileProvider keeps the roots it read at start (an earlier test's data directory)
-    java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-    roots.setAccessible(true);
-    ((java.util.Map<?, ?>) roots.get(null)).clear();
+    forgetFileProviderRoots();
     loggedIn("prepaid");
     FragmentActivity screen = (FragmentActivity) shown(new Intent(app, TelviRaActivity.class));
     screen.findViewById(R.id.ccv_proofofage_underage).performClick();

@@ -14,7 +14,7 @@ public final class TeaserModel {
 
     /**
      * Title, description and price must not be null; packModel and teaserStyle may be. For a null
-     * required value, i.f receives the parameter name and construction ends with an exception.
+     * required value, Intrinsics.checkNotNullParameter receives the parameter name and construction ends with an exception.
      */
     public TeaserModel(PackModel packModel, String title, String description, String price, String teaserStyle) {
 

@@ -71,7 +71,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 					for(PackModel pack : packs) {
 						PackDataModel packData = new PackDataModel(pack, presenter.moduleConfig.resources);
 						String serviceItemCode = packData.getEscapedServiceItemCode();
-						// The two-line name is looked up by escaped service item code. The h.l
+						// The two-line name is looked up by escaped service item code. The StringUtils.isEmpty
 						// check decides whether the pack's frontend name replaces it.
 						String frontendName = presenter.strings.getValue("productName_" + serviceItemCode + "_twoliner");
 						if(StringUtils.isEmpty(frontendName)) {
@@ -84,7 +84,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 						String currencyKey = "properties_currency_" + pack.getPackPrice().getCurrency();
 						String currencyLabel = presenter.strings.getStringOrDefault(currencyKey, pack.getPackPrice().getCurrency());
 						String price;
-						// The h.l check on the amount label decides whether the price goes through
+						// The StringUtils.isNotEmpty check on the amount label decides whether the price goes through
 						// the label template as bundlePrice.
 						if(StringUtils.isNotEmpty(amountLabel)) {
 							price = presenter.strings.formatByKey("productProminentOption_amount", ImmutableMap.of("bundlePrice",
@@ -93,7 +93,7 @@ public class OptionGroupsSubscriptionCallback extends BaseResponseHandler {
 							price = StringUtils.replace(formatPrice(pack.getPackPrice()), pack.getPackPrice().getCurrency(), currencyLabel);
 						}
 						String teaserStyle = presenter.strings.getValue("productProminentOption_teaserStyle_" + serviceItemCode);
-						// Style teaser1 is used when the h.l check holds for the looked-up style.
+						// Style teaser1 is used when the StringUtils.isEmpty check holds for the looked-up style.
 						if(StringUtils.isEmpty(teaserStyle)) teaserStyle = "teaser1";
 						TeaserModel teaserModel = new TeaserModel(pack, frontendName, icon, price, teaserStyle);
 						presenter.teasers.add(teaserModel);

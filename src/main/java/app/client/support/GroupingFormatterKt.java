@@ -10,7 +10,7 @@ public final class GroupingFormatterKt {
     }
 
     /**
-     * Null gives null. If h.g yields "ABCDEFGHIJ", the result is "ABCD EFGH IJ": a space only
+     * Null gives null. If StringUtils.deleteWhitespace yields "ABCDEFGHIJ", the result is "ABCD EFGH IJ": a space only
      * before each new group, never at the end.
      */
     public static final String spaceEveryFourChars(String value) {

@@ -60,7 +60,7 @@ public class HotlineHelper {
   }
 
   /**
-   * Both must hold: the show flag is enabled and the hotline number passes h.n.
+   * Both must hold: the show flag is enabled and the hotline number passes StringUtils.isNotBlank.
    */
   public boolean isHotlineAvailable() {
     final boolean showHotlineButton =

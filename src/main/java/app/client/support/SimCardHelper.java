@@ -61,7 +61,7 @@ public class SimCardHelper {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP_MR1)
     public String getIccIdForSimSlot(int slotIndex) {
         if (slotIndex == 1) return getSimSerialOrDefault("8991101200003204510");
-        // Slot 2 yields a serial only when h.i rejects both the default against the first serial
+        // Slot 2 yields a serial only when StringUtils.equals rejects both the default against the first serial
         // and the first serial against the second.
         if (slotIndex == 2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (permissions.hasReadPhoneStatePermission()) {
@@ -181,7 +181,7 @@ public class SimCardHelper {
     }
 
     public final boolean isDifferentSim(String simSerialCaptured, String simSerialCurrent) {
-        // A captured value accepted by h.l is never reported as changed.
+        // A captured value accepted by StringUtils.isEmpty is never reported as changed.
         if (StringUtils.isEmpty(simSerialCaptured)) return false;
         return !StringUtils.equals(simSerialCaptured, simSerialCurrent);
     }
@@ -204,7 +204,7 @@ public class SimCardHelper {
     }
 
     public boolean hasSimCard() {
-        // Slot 2 is consulted only when h.k accepts slot 1's value.
+        // Slot 2 is consulted only when StringUtils.isBlank accepts slot 1's value.
         String hostSimCardIccId = getIccIdForSimSlot(1);
         if (StringUtils.isBlank(hostSimCardIccId)) {
             hostSimCardIccId = getIccIdForSimSlot(2);

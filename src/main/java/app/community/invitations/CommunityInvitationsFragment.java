@@ -59,7 +59,7 @@ public final class CommunityInvitationsFragment extends BaseFragment<CommunityIn
         recyclerView = rootView.findViewById(R.id.rv_community_invitations);
 
         headerAdapter = new HeaderInvitationsAdapter();
-        // The header toggle goes straight to the presenter. i.a is returned because the callback's
+        // The header toggle goes straight to the presenter. Unit.INSTANCE is returned because the callback's
         // type needs a value.
         headerAdapter.onConnectionClick = (enabled -> { presenterOf(this).onHeaderToggled(enabled); return Unit.INSTANCE; });
         outgoingAdapter = new OutgoingInvitationsAdapter();

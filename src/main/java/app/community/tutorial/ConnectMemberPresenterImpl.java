@@ -62,7 +62,7 @@ public final class ConnectMemberPresenterImpl implements ConnectMemberPresenter 
             String item;
             ArrayList<String> optionsList = new ArrayList<>();
             // Keys are numbered from 1, e.g. screen_community_tutorial_onboarding_item_1, then _2;
-            // the first text failing the h.n check stops the loop unadded, so later numbers are
+            // the first text failing the StringUtils.isNotEmpty check stops the loop unadded, so later numbers are
             // never read.
             i = 0;
             do {

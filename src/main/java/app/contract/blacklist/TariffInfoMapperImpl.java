@@ -49,7 +49,7 @@ public final class TariffInfoMapperImpl implements TariffInfoMapper {
 
         if (variationCode != null) {
             String teaserContent;
-            // Teaser numbers start at 1 and stop at the first value h.n rejects, so a gap in the
+            // Teaser numbers start at 1 and stop at the first value StringUtils.isNotEmpty rejects, so a gap in the
             // numbering ends the list.
             do {
                 teasersCounter++;

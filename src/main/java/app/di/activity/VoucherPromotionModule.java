@@ -31,7 +31,7 @@ public abstract class VoucherPromotionModule {
                                                                            final Tracker trackingHelper,
                                                                            final TextResolver localizer) {
       // Arguments are checked in the order view, tracker, localizer. The first null one is named
-      // in the i.f call and the method ends in throw null, so no presenter is built.
+      // in the Intrinsics.checkParameterIsNotNull call and the method ends in throw null, so no presenter is built.
       if (voucherPromotionView != null) {
         if (trackingHelper != null) {
           if (localizer != null) {

@@ -71,8 +71,8 @@ public abstract class CommunityActiveDetailModule {
          ContactManager contactManager,
          ConfigSource dispatcherProvider,
          UserPreferences userPreferences) {
-      // Each parameter is checked in order, and the first null is named to x.n.b.i.f. Then throw
-      // null raises a NullPointerException, so the presenter never receives a null dependency.
+      // Each parameter is checked in order, and the first null is named to
+      // Intrinsics.checkParameterIsNotNull, which throws, so the presenter never receives a null dependency.
       Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
 
       Intrinsics.checkParameterIsNotNull(localizer, "localizer");

@@ -76,8 +76,8 @@ public abstract class CommunityConnectionsModule {
                                                              TextResolver localizer,
                                                              PermissionHelper permissionUtils,
                                                              UserPreferences userPreferences) {
-      // Arguments are checked one by one in parameter order. The first null is named to x.n.b.i.f,
-      // and throw null then raises a NullPointerException before any presenter exists.
+      // Arguments are checked one by one in parameter order. The first null is named to
+      // Intrinsics.checkParameterIsNotNull, which throws before any presenter exists.
       Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
       Intrinsics.checkParameterIsNotNull(subscriptionModelRepository, "subscriptionModelRepository");
       Intrinsics.checkParameterIsNotNull(preferences, "preferences");

@@ -39,8 +39,8 @@ public abstract class CommunityContactModule {
                                                                  TextResolver localizer,
                                                                  ContactManager contactManager,
                                                                  ConfigSource dispatcherProvider) {
-      // Arguments are checked in parameter order. The first null is named to x.n.b.i.f, and throw
-      // null then raises a NullPointerException, so no presenter is built.
+      // Arguments are checked in parameter order. The first null is named to
+      // Intrinsics.checkParameterIsNotNull, which throws, so no presenter is built.
       Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
       Intrinsics.checkParameterIsNotNull(localizer, "localizer");
       Intrinsics.checkParameterIsNotNull(contactManager, "contactManager");

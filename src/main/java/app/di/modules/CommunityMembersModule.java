@@ -28,8 +28,8 @@ public abstract class CommunityMembersModule {
     @Provides
     public final app.community.announcements.CommunityAnnouncementsPresenter provideCommunityMembers
         (TextResolver localizer, CommunityService communityService) {
-      // Checks run in parameter order. The first null argument is the one reported to x.n.b.i.f
-      // before throw null raises a NullPointerException.
+      // Checks run in parameter order. The first null argument is the one reported to
+      // Intrinsics.checkParameterIsNotNull, which throws.
       Intrinsics.checkParameterIsNotNull(localizer, "localizer");
       Intrinsics.checkParameterIsNotNull(communityService, "communityRepository");
       return new CommunityAnnouncementsPresenterImpl(localizer, communityService);

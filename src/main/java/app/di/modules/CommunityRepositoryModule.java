@@ -34,8 +34,7 @@ public abstract class CommunityRepositoryModule {
     @Provides
     public final AcceptedTermsPresenter provideCommunityRepository(CommunityService communityRepository,
                                                                    TextResolver localizer) {
-      // On null, x.n.b.i.f receives a name, and throw null raises a NullPointerException if that
-      // call returns.
+      // On null, Intrinsics.checkParameterIsNotNull receives the name and throws.
       Intrinsics.checkParameterIsNotNull(communityRepository, "communityRepository");
       Intrinsics.checkParameterIsNotNull(localizer, "localizer");
       // Callers see only the AcceptedTermsPresenter type. The concrete class is chosen here.

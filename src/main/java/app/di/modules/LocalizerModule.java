@@ -31,8 +31,8 @@ public abstract class LocalizerModule {
   public static final class LocalizerProvider {
     @Provides
     public final ConnectMemberPresenter provideLocalizer(TextResolver localizer) {
-      // A null localizer is reported by name to x.n.b.i.f before throw null raises a
-      // NullPointerException.
+      // A null localizer is reported by name to Intrinsics.checkParameterIsNotNull, which
+      // throws.
       Intrinsics.checkParameterIsNotNull(localizer, "localizer");
       return new ConnectMemberPresenterImpl(localizer);
     }

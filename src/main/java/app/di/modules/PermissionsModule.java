@@ -38,8 +38,7 @@ public abstract class PermissionsModule {
     public final ConnectPermissionPresenter providePermissions(
         PermissionHelper permissionUtils,
         UserPreferences userPreferences) {
-      // On null, x.n.b.i.f gets the parameter name; if that call returns, throw null raises a
-      // NullPointerException.
+      // On null, Intrinsics.checkParameterIsNotNull gets the parameter name and throws.
       Intrinsics.checkParameterIsNotNull(permissionUtils, "permissionUtils");
       Intrinsics.checkParameterIsNotNull(userPreferences, "userPreferences");
       return new ConnectPermissionPresenterImpl(permissionUtils, userPreferences);

@@ -25,7 +25,7 @@ public abstract class TrackingModule {
   public static final class TrackingHelperProvider {
     @Provides
     public final OcrTutorialPresenter provideTrackingHelper(Tracker helper) {
-      // A null helper is named to x.n.b.i.f, then throw null raises a NullPointerException.
+      // A null helper is named to Intrinsics.checkParameterIsNotNull, which throws.
       Intrinsics.checkParameterIsNotNull(helper, "trackingHelper");
       return new OcrTutorialPresenterImpl(helper);
     }

@@ -115,7 +115,7 @@ public final class CommunityConnectionRepositoryImpl implements CommunityConnect
     }
 
     /**
-     * A null name, or one for which n.c holds, is stored as null instead of being encrypted.
+     * A null name, or one for which StringsKt.isBlank holds, is stored as null instead of being encrypted.
      */
     @Override
     public void save(LocalCommunityConnectionModel localCommunityConnectionModel) {

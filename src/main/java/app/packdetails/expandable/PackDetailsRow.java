@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 /**
  * Title and description become visible only through their setters, and only for values accepted by
- * h.n. A rejected value leaves that text view's text and visibility as they were.
+ * StringUtils.isNotEmpty. A rejected value leaves that text view's text and visibility as they were.
  */
 public final class PackDetailsRow extends LinearLayout {
     public HashMap viewCache;

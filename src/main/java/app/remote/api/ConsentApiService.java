@@ -28,7 +28,7 @@ public class ConsentApiService implements ConsentSource {
         // changes.
         Call<ConsentGroupModel> call = consentsApi.getConsentsForCustomerWithBrandUsingGET(
                 "2", "spicemobile", "my_subscription_id", "b2p-apps");
-        // The handler and the call are handed to u.a.a.a.a.q together. Nothing is returned to the
+        // The handler and the call are handed to LayoutInflaterHelper.enqueue together. Nothing is returned to the
         // caller.
         LayoutInflaterHelper.enqueue(callback, call);
     }

@@ -40,7 +40,7 @@ public final class PreContractualInfoApiService implements PreContractualInfoSou
     @Override
     public void createPreContractualInfo(DrataNoInformationModel drataNoInformationModel, BaseResponseHandler<TheResponseModelNeededToB2CAndB2P> callback) {
         // The booking model is not sent as is. Only the email, the frontend order id and the pack
-        // service item code go into the request body, the code being passed through x.j.f.a as
+        // service item code go into the request body, the code being passed through CollectionsKt.listOf as
         // ids.
         Call<TheResponseModelNeededToB2CAndB2P> call = preContractualInfoApi.createPreContractualInformationUsingPOST(
                 "2",

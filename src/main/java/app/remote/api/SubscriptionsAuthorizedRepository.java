@@ -95,7 +95,7 @@ public class SubscriptionsAuthorizedRepository implements SubscriptionsAuthorize
             SelectionListener listener = this::clearAuthorized;
             SubscriptionSelectionCallback selectionCallback = new SubscriptionSelectionCallback(null, callback, listener);
             // The call is enqueued here directly, with the handler wrapped in the selection
-            // callback, instead of going through u.a.a.a.a.q.
+            // callback, instead of going through LayoutInflaterHelper.enqueue.
             call.enqueue(new ResponseCallback<>(selectionCallback));
         }
 

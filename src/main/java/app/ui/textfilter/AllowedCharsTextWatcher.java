@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 
 
 /**
- * Removes from the field every character whose c.a form is not contained in allowedChars.
+ * Removes from the field every character whose CharUtils.toString form is not contained in allowedChars.
  */
 public class AllowedCharsTextWatcher extends InputTextWatcher {
     public final String allowedChars;

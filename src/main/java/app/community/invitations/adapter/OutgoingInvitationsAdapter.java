@@ -48,7 +48,7 @@ public final class OutgoingInvitationsAdapter extends RecyclerView.Adapter {
         Function1<? super LocalCommunityConnectionModel, Unit> lVar = this.onCancelClick;
 
         if (lVar != null) {
-            // A null name, or one that n.c accepts, falls back to the phone number in national
+            // A null name, or one that StringsKt.isBlank accepts, falls back to the phone number in national
             // form. The cancel button is shown with setVisibility(0), View.VISIBLE, in the layout
             // the incoming list also uses.
             String name = localCommunityConnectionModel.getName();

@@ -222,7 +222,7 @@ public class PopupBuilder {
 
    public PopupBuilder setMessage(CharSequence message) {
       CharSequence formattedText = null;
-      // Text not accepted by z.a.a.c.h.n is not parsed. Null is passed on instead, which clears
+      // Text not accepted by StringUtils.isNotEmpty is not parsed. Null is passed on instead, which clears
       // the message.
       if (StringUtils.isNotEmpty(message)) {
          formattedText = HtmlUtil.htmlToSpanned(message);
@@ -239,7 +239,7 @@ public class PopupBuilder {
    }
 
    public PopupBuilder setMessageText(CharSequence message) {
-      // Text rejected by z.a.a.c.h.n is stored as null.
+      // Text rejected by StringUtils.isNotEmpty is stored as null.
       this.message = !StringUtils.isNotEmpty(message) ? null : message;
 
       return this;

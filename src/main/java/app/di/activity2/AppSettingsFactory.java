@@ -15,6 +15,6 @@ public final class AppSettingsFactory implements Factory<DeepLinkNavigator> {
    * Static, so the navigator can be obtained without a factory instance; get() delegates here.
    */
   public static DeepLinkNavigator provide() {
-    return Preconditions.checkNotNull(ProvidersModule.provideTrackingHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ProvidersModule.provideDeepLinkNavigator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

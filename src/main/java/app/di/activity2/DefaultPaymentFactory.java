@@ -10,7 +10,7 @@ public final class DefaultPaymentFactory implements Factory<ConfigSource> {
   public ConfigSource get() {
     // The ConfigSource comes from provideAnalyticsTracker; a null result throws
     // NullPointerException.
-    return Preconditions.checkNotNull(ProvidersModule.provideAnalyticsTracker(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(ProvidersModule.provideDispatchers(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**

@@ -86,13 +86,13 @@ public abstract class ProvidersModule {
     }
 
     @Provides
-    public static DeepLinkNavigator provideTrackingHelper() {
-        return providers.createTrackingHelper();
+    public static DeepLinkNavigator provideDeepLinkNavigator() {
+        return providers.createDeepLinkNavigator();
     }
 
     @Provides
-    public static ConfigSource provideAnalyticsTracker() {
-        return providers.createAnalyticsTracker();
+    public static ConfigSource provideDispatchers() {
+        return providers.createDispatchers();
     }
 
     @Provides
@@ -175,12 +175,12 @@ public abstract class ProvidersModule {
         }
 
         @Provides
-        public final DeepLinkNavigator createTrackingHelper() {
+        public final DeepLinkNavigator createDeepLinkNavigator() {
             return new DeepLinkNavigator();
         }
 
         @Provides
-        public final ConfigSource createAnalyticsTracker() {
+        public final ConfigSource createDispatchers() {
             return new DefaultSettings();
         }
 

@@ -3478,7 +3478,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
            */
           @Override
           public void inject(Object fragmentInstance) {
-            ((OcrTutorialFragment) fragmentInstance).setPresenter(TrackingModule.provider.provideTrackingHelper(tracker.get()));
+            ((OcrTutorialFragment) fragmentInstance).setPresenter(TrackingModule.provider.provideOcrTutorialPresenter(tracker.get()));
           }
         }
 
@@ -6622,7 +6622,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public void inject(Object obj) {
-                ((OcrTutorialFragment) obj).setPresenter(TrackingModule.provider.provideTrackingHelper(RepositoryComponent.this.tracker.get()));
+                ((OcrTutorialFragment) obj).setPresenter(TrackingModule.provider.provideOcrTutorialPresenter(RepositoryComponent.this.tracker.get()));
             }
         }
 
@@ -7079,7 +7079,7 @@ public final class RepositoryComponent extends AppInjectorComponent {
 
             @Override
             public void inject(Object instance) {
-                ((OcrTutorialFragment) instance).setPresenter(TrackingModule.provider.provideTrackingHelper(tracker.get()));
+                ((OcrTutorialFragment) instance).setPresenter(TrackingModule.provider.provideOcrTutorialPresenter(tracker.get()));
             }
         }
 

@@ -24,7 +24,7 @@ public abstract class TrackingModule {
 
   public static final class TrackingHelperProvider {
     @Provides
-    public final OcrTutorialPresenter provideTrackingHelper(Tracker helper) {
+    public final OcrTutorialPresenter provideOcrTutorialPresenter(Tracker helper) {
       // A null helper is named to Intrinsics.checkParameterIsNotNull, which throws.
       Intrinsics.checkParameterIsNotNull(helper, "trackingHelper");
       return new OcrTutorialPresenterImpl(helper);

@@ -115,7 +115,8 @@ public class DeepLinkNavigator {
             if (this.urlPattern.matcher(destination).lookingAt()) {
                 navigationCallback.onHandled();
                 // Only the scheme is lower-cased before the URL is opened; path and query keep their case.
-                String lowerCaseUrl = destination.substring(0, destination.indexOf("://") + 3).toLowerCase() + destination.substring(destination.indexOf("://") + 3);
+                int pathStart = destination.indexOf("://") + 3;
+                String lowerCaseUrl = destination.substring(0, pathStart).toLowerCase() + destination.substring(pathStart);
                 Intrinsics.checkExpressionValueIsNotNull(lowerCaseUrl, "(this as java.lang.String).toLowerCase()");
                 FileOpener.openUrl(lowerCaseUrl);
                 return;

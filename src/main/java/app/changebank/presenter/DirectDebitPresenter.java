@@ -217,8 +217,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
                     // bankData is built only once, so a retried or repeated load keeps the IBAN
                     // already entered.
                     if (bankData == null) {
-                        final BankDataModel storedBankData = customerData.getAccountModel() != null
-                                ? customerData.getAccountModel().getBankData() : null;
+                        final BankDataModel storedBankData = customerData.getBankDataModel();
                         bankData = new BankDataDataModel(storedBankData != null
                                 ? SerializationUtils.clone(storedBankData) : new BankDataModel());
                     }
@@ -251,9 +250,7 @@ public class DirectDebitPresenter extends BackNavigationHandler implements Prese
             // storing and comparing.
             final String ibanModified = StringUtils.deleteWhitespace(newIban);
             bankData.setIban(ibanModified);
-            final BankDataModel storedBankData = customerData.getAccountModel() != null
-                    ? customerData.getAccountModel().getBankData() : null;
-            ibanChanged = !bankData.getBankDataModel().equals(storedBankData);
+            ibanChanged = !bankData.getBankDataModel().equals(customerData.getBankDataModel());
         } else {
             ibanChanged = false;
         }

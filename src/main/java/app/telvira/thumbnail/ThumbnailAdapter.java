@@ -78,8 +78,9 @@ public final class ThumbnailAdapter extends BaseListAdapter<ThumbnailModel, Recy
 			final RecyclerView.ViewHolder cameraHolder = viewHolder;
 			// A tap on the camera action hands its item to onItemClick.
 			viewHolder.itemView.setOnClickListener(v -> {
-				if (cameraHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
-					onItemClick.invoke(items.get(cameraHolder.getAdapterPosition()));
+				int position = cameraHolder.getAdapterPosition();
+				if (position != RecyclerView.NO_POSITION) {
+					onItemClick.invoke(items.get(position));
 				}
 			});
 			return viewHolder;

@@ -131,7 +131,6 @@ public class PrepaidHomeContentPresenter implements PresenterLifecycle {
                     NotificationsTeaserView.NotificationType.SIM_EXPIRY_NOTIFICATION);
          } else {
             this.simExpiryNotified = false;
-            this.view.showNotification("", false, NotificationsTeaserView.NotificationType.SIM_EXPIRY_NOTIFICATION);
          }
       }
       

@@ -212,7 +212,7 @@ class PrepaidHomeScreenFragment : BaseFragment<PrepaidHomeContentPresenter>(), P
             pendingView.animate().setListener(null).cancel()
             pendingView.alpha = 1.0f
             pendingView.visibility = View.VISIBLE
-            DimensionConverter.setOnLayoutListener(findCachedView<MoeTextView>(tv_pack_booking_pending), null)
+            DimensionConverter.setOnLayoutListener(pendingView, null)
         } else {
             val view = findCachedView<MoeTextView>(tv_pack_booking_pending)
             // The pending label fades to transparent, and the listener then hides it.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.Room;
 
@@ -74,5 +75,25 @@ public class DatabaseDaoTest {
     again.clear();
     assertNull(again.load("tariff"));
     again.close();
+  }
+
+  @Test
+  public void aVersionOneFileMigratesAndKeepsItsRows() {
+    Context context = RuntimeEnvironment.getApplication();
+    SQLiteDatabase v1 = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("b2pdatabase"), null);
+    v1.execSQL("CREATE TABLE `StorageModelEntity` (`id` TEXT NOT NULL, `datetime` INTEGER NOT NULL, `model` TEXT NOT NULL, PRIMARY KEY(`id`))");
+    v1.execSQL("INSERT INTO `StorageModelEntity` VALUES('tariff', 5, '{}')");
+    v1.setVersion(1);
+    v1.close();
+
+    // MIGRATION_1_2 adds the community table that schema version 2 validates and clears.
+    B2PDatabase db = open(context);
+    assertEquals("{}", db.load("tariff").model);
+    CommunityConnectionDao connections = new CommunityConnectionDaoImpl(db);
+    connections.insert(new CommunityConnectionEntity("r1", "+491701", "Ann"));
+    assertEquals(1, connections.getAll().size());
+    db.clearAllTables();
+    assertTrue(connections.getAll().isEmpty());
+    db.close();
   }
 }

@@ -21,8 +21,8 @@ public abstract class B2PDatabase extends RoomDatabase implements CacheStore {
     public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            database.execSQL("CREATE TABLE `CommunityConnectionStatusEntity` (`msisdn` TEXT NOT NULL, "
-                    + "`status` TEXT NOT NULL, PRIMARY KEY(`msisdn`))");
+            database.execSQL("CREATE TABLE `CommunityConnectionEntity` (`relationshipId` TEXT NOT NULL, "
+                    + "`phoneNumber` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`relationshipId`))");
         }
     };
 

@@ -50,7 +50,7 @@ internal class CommunityBlockPresenter2(private val communityRepository: Communi
   override fun getTrackingScreen(): TrackingScreen = MelmeVanPresenterKt.getTrackingScreen(this)
 
   override fun onCreate() {
-    view.setupAdapters()
+    MelmeVanPresenterKt.onCreate(this)
   }
 
   // the list exists only once the view is created: the adapters are attached to it then

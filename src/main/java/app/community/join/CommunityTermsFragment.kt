@@ -79,14 +79,14 @@ class CommunityTermsFragment : BaseFragment<JoinPresenter>(), JoinView {
 	override fun onPermissionGranted() {
 		// clear the back stack inclusively before showing the next screen
 		fragmentManager?.popBackStack(null, 1)
-		// After the full stack clear, the next step is the contact access screen.
-		replaceFragment(R.id.fl_container, ContactAccessFragment())
+		// After the full stack clear, the next step is the friends screen.
+		replaceFragment(R.id.fl_container, CommunityFriendsFragment())
 	}
 
 	override fun requestPermission() {
-		// Same full back stack clear, but this path goes straight to the friends screen.
+		// Same full back stack clear, but this path first asks for the contacts on the contact access screen.
 		fragmentManager?.popBackStack(null, 1)
-		replaceFragment(R.id.fl_container, CommunityFriendsFragment())
+		replaceFragment(R.id.fl_container, ContactAccessFragment())
 	}
 
 	/**

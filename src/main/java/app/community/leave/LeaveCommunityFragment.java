@@ -66,7 +66,7 @@ public final class LeaveCommunityFragment extends BaseFragment<LeavePresenter> i
     @Override
     public void showLeaveOptions(List<String> leaveOptions) {
         if (this.leaveOptions != null) {
-            // Cleared first because the presenter sends the full list on every pause; without this
+            // Cleared first because the presenter sends the full list on every resume; without this
             // the items would repeat.
             this.leaveOptions.removeAllViews();
         }

@@ -56,8 +56,8 @@ public final class LeavePresenterImpl implements LeavePresenter {
     }
 
     @Override
-    public void onPause() {
-        // Runs on every pause and resends the full list; the fragment clears its container first.
+    public void onResume() {
+        // Runs on every resume and resends the full list; the fragment clears its container first.
         final LeaveView view = this.view;
         if (view != null) {
             List<String> leaveOptions = new ArrayList<>();
@@ -160,8 +160,8 @@ public final class LeavePresenterImpl implements LeavePresenter {
     }
 
     @Override
-    public void onResume() {
-        MelmeVanPresenterKt.onResume(this);
+    public void onPause() {
+        MelmeVanPresenterKt.onPause(this);
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -87,6 +88,30 @@ public class CommunityJobsTest extends AppHost.WithBackend {
     assertEquals("MEMBER", status("prepaid"));
   }
 
+  /** Joins as join does, up to the OK on the "joined" popup. */
+  Activity joined() throws Exception {
+    Activity a = community("prepaid");
+    click(a, R.id.btnDiscoverNow);
+    ((CheckBox) a.findViewById(R.id.checkTerms)).setChecked(true);
+    click(a, R.id.btnTermsNext);
+    confirmPopup();
+    texts(a);
+    return a;
+  }
+
+  @Test
+  public void joinWithContactsGoesOnToFriends() throws Exception {
+    Activity a = joined();
+    assertTrue(texts(a), a.findViewById(R.id.id_AddFriend) != null && a.findViewById(R.id.id_AddFriend).isShown());
+  }
+
+  @Test
+  public void joinWithoutContactsAsksForThem() throws Exception {
+    shadowOf(app).denyPermissions(Manifest.permission.READ_CONTACTS);
+    Activity a = joined();
+    assertTrue(texts(a), a.findViewById(R.id.btnContactShare) != null && a.findViewById(R.id.btnContactShare).isShown());
+  }
+
   JsonObject connections(String user) {
     return backend.userDoc(user).getAsJsonObject("community").getAsJsonObject("connections");
   }
@@ -157,6 +182,14 @@ public class CommunityJobsTest extends AppHost.WithBackend {
     assertEquals("NOT_MEMBER", status("postpaid"));
     // the pending request of the other member is gone on both sides
     assertEquals(0, connections("member").getAsJsonArray("sent").size());
+  }
+
+  @Test
+  public void leaveShowsItsReasons() throws Exception {
+    backend.setText("screen", "community.leave.item.1", "Too few friends here");
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_leave);
+    assertTrue(texts(a), texts(a).contains("Too few friends here"));
   }
 
   @Test

@@ -181,6 +181,10 @@ class VoucherInputView @JvmOverloads constructor(
         parentView.showLoading()
     }
 
+    /**
+     * Called only on a server failure of the redemption, after the presenter hid the loading: the
+     * popup tells the user that the voucher was not redeemed.
+     */
     override fun hideProgress() {
         Timber.d("entered...")
 

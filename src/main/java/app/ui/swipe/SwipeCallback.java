@@ -49,14 +49,14 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
         // 有编辑按钮时，前两个item和最后一个item不可滑动
         if (model != null && model.getEditDrawable() != null) {
             int adapterCount = recyclerView.getAdapter().getItemCount();
-            if (viewHolder.getAdapterPosition() > 1 && viewHolder.getAdapterPosition() < (adapterCount - 1)) {
+            if (viewHolder.getAbsoluteAdapterPosition() > 1 && viewHolder.getAbsoluteAdapterPosition() < (adapterCount - 1)) {
                 return swipeFlags;
             } else {
                 return noFlags;
             }
         } else {
             // 如果model为null或者model的editDrawable为null时，第一个item不可滑动
-            if (viewHolder.getAdapterPosition() > 0 && swipeEnabled) {
+            if (viewHolder.getAbsoluteAdapterPosition() > 0 && swipeEnabled) {
                 return swipeFlags;
             } else {
                 return noFlags;
@@ -72,12 +72,12 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
         // 跳过不可滑动的item
         if (model != null && model.getEditDrawable() != null) {
             // 前两个和最后一个item不处理
-            if (viewHolder.getAdapterPosition() == 0 || viewHolder.getAdapterPosition() == 1 || viewHolder.getAdapterPosition() == recyclerView.getAdapter().getItemCount() - 1) {
+            if (viewHolder.getAbsoluteAdapterPosition() == 0 || viewHolder.getAbsoluteAdapterPosition() == 1 || viewHolder.getAbsoluteAdapterPosition() == recyclerView.getAdapter().getItemCount() - 1) {
                 return;
             }
         } else {
             // 只处理从第二个item开始的itemView
-            if (viewHolder.getAdapterPosition() == 0) {
+            if (viewHolder.getAbsoluteAdapterPosition() == 0) {
 
                 return;
             }
@@ -175,7 +175,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
                             if (state == SwipeState.LEFT_VISIBLE) {
                                 // 左滑动作不处理
                             } else if (state == SwipeState.RIGHT_VISIBLE) {
-                                listener.onDeleteClicked(viewHolder.getAdapterPosition());
+                                listener.onEditClicked(viewHolder.getAbsoluteAdapterPosition());
                             }
                         } else if (listener != null && secondaryRect != null && secondaryRect.contains(event.getX(), event.getY())) {
 
@@ -183,7 +183,7 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
                             if (state == SwipeState.LEFT_VISIBLE) {
                                 // 左滑动作不处理
                             } else if (state == SwipeState.RIGHT_VISIBLE) {
-                                 listener.onEditClicked(viewHolder.getAdapterPosition());
+                                 listener.onDeleteClicked(viewHolder.getAbsoluteAdapterPosition());
                             }
                         }
 
@@ -195,16 +195,15 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
                             if (state == SwipeState.LEFT_VISIBLE) {
                                 // 左滑动作不处理
                             } else if (state == SwipeState.RIGHT_VISIBLE) {
-                                listener.onEditClicked(viewHolder.getAdapterPosition());
+                                listener.onDeleteClicked(viewHolder.getAbsoluteAdapterPosition());
                             }
                         }
                     }
-
-                    // 重置状态
-                    state = SwipeState.GONE;
-                    // With a null model, state is never reset here.
-                    currentViewHolder = null;
                 }
+
+                // 重置状态
+                state = SwipeState.GONE;
+                currentViewHolder = null;
             }
             return false;
         });

@@ -8,8 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.client.support.DimensionConverter;
+import app.ui.swipe.SwipeCallback;
+import app.ui.swipe.SwipeState;
+import de.symetix.mappecc.client.android.feature.community.activeConnectionDetail.CommunityActiveConnectionDetailActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import de.symetix.mappecc.client.android.common.component.edittext.MoeInputForm;
@@ -318,5 +331,84 @@ public class CommunityJobsTest extends AppHost.WithBackend {
     assertEquals("TERMS_NOT_ACCEPTED", status("postpaid"));
     click(terms, R.id.btnTermsNext);
     assertEquals("Community terms, version 3", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
+  }
+
+  /** One finger event on the list at (x, y), then the list draws (the swiped row and its buttons), as after each event on a device. */
+  static void finger(RecyclerView list, int action, float x, float y) {
+    long t = SystemClock.uptimeMillis();
+    list.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
+  }
+
+  /** Swipes the row at position to the left until its buttons show, then taps the button'th button from the row's end (0 the last). */
+  static void swipeOpenAndTap(RecyclerView list, int position, int button) throws Exception {
+    View row = list.findViewHolderForAdapterPosition(position).itemView;
+    float y = row.getTop() + row.getHeight() / 2f;
+    float x = row.getRight() - 10;
+    finger(list, MotionEvent.ACTION_DOWN, x, y);
+    for (int i = 1; i <= 10; i++) finger(list, MotionEvent.ACTION_MOVE, x - 50 * i, y);
+    finger(list, MotionEvent.ACTION_UP, x - 500, y);
+    float width = DimensionConverter.dpToPx(48f);
+    float tap = row.getRight() - width / 2 - width * button;
+    finger(list, MotionEvent.ACTION_DOWN, tap, y);
+    finger(list, MotionEvent.ACTION_UP, tap, y);
+    AppHost.settle();
+  }
+
+  /** A friend's row swiped open: the edit button at its end opens the friend's details, the bin beside it asks to remove the friend. */
+  @Test
+  public void swipedFriendRowButtons() throws Exception {
+    befriend();
+    Activity a = community("postpaid");
+    texts(a);
+    RecyclerView list = a.findViewById(R.id.idListFriends);
+    swipeOpenAndTap(list, 2, 0);
+    Intent next = shadowOf(app).getNextStartedActivity();
+    assertEquals(CommunityActiveConnectionDetailActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    texts(a);
+    swipeOpenAndTap(list, 2, 1);
+    assertTrue(AppHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("remove contact"));
+    confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("active").size());
+  }
+
+  /** A blocked number's row swiped open: its single button unblocks it (after the question). */
+  @Test
+  public void swipedBlockedRowUnblocks() throws Exception {
+    connections("postpaid").getAsJsonArray("received").remove(0);
+    connections("member").getAsJsonArray("sent").remove(0);
+    JsonObject blocked = new JsonObject();
+    blocked.addProperty("relationshipId", "B-1");
+    blocked.addProperty("msisdn", "+4915112345672");
+    connections("postpaid").getAsJsonArray("blocked").add(blocked);
+    Activity a = settings("postpaid");
+    click(a, R.id.cv_community_settings_blocknumbers);
+    swipeOpenAndTap(a.findViewById(R.id.idListBlockUsers), 1, 0);
+    Dialog question = ShadowDialog.getLatestDialog();
+    assertTrue(question != null && question.isShowing());
+    confirmPopup();
+    assertEquals(0, connections("postpaid").getAsJsonArray("blocked").size());
+  }
+
+  /** Rule: without a model (no buttons) a row swiped open closes again on the next tap, so it can be swiped again. */
+  @Test
+  public void swipeWithoutModelClosesOnTap() throws Exception {
+    RecyclerView list = new RecyclerView(app);
+    list.setLayoutManager(new LinearLayoutManager(app));
+    list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        TextView row = new TextView(parent.getContext());
+        row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 150));
+        return new RecyclerView.ViewHolder(row) {};
+      }
+      @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {}
+      @Override public int getItemCount() { return 3; }
+    });
+    SwipeCallback swipe = new SwipeCallback(app, null, null);
+    new ItemTouchHelper(swipe).attachToRecyclerView(list);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 600);
+    swipeOpenAndTap(list, 1, 0);
+    assertEquals(SwipeState.GONE, swipe.state);
   }
 }

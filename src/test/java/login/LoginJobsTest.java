@@ -6,13 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import app.net.cookie.PersistentCookieJar;
 import de.symetix.mappecc.client.android.feature.homescreen.view.prepaid.HomeScreenPrepaidActivity;
 import de.symetix.mappecc.client.android.feature.login.LoginActivity;
 import de.symetix.mappecc.client.android.feature.onboarding.OnBoardingActivity;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -95,5 +104,33 @@ public class LoginJobsTest extends AppHost.WithBackend {
     assertEquals(screen.localizer.getTextById(R.string.b2plabel_login_password_missing),
         String.valueOf(screen.passwordForm.getEditText().getError()));
     assertNull(shadowOf(app).getNextStartedActivity());
+  }
+
+  /**
+   * Two answers set cookies at once: the second comes in while the first one's cookies are being
+   * written to the store. Both cookies are kept.
+   */
+  @Test
+  public void cookiesOfAnswersComingInAtOnceAreAllKept() throws Exception {
+    SharedPreferences stored = app.getSharedPreferences("IO", Context.MODE_PRIVATE);
+    HttpUrl url = HttpUrl.get("http://127.0.0.1/");
+    PersistentCookieJar[] jar = new PersistentCookieJar[1];
+    Thread[] second = new Thread[1];
+    SharedPreferences store = (SharedPreferences) Proxy.newProxyInstance(SharedPreferences.class.getClassLoader(),
+        new Class<?>[] {SharedPreferences.class}, (proxy, method, args) -> {
+          if (method.getName().equals("edit") && second[0] == null) {
+            second[0] = new Thread(() -> jar[0].saveFromResponse(url, Collections.singletonList(Cookie.parse(url, "hl-session-jwt=2"))));
+            second[0].start();
+            second[0].join(1000);
+          }
+          return method.invoke(stored, args);
+        });
+    jar[0] = new PersistentCookieJar(new PersistentCookieJar.Store(store), null);
+    jar[0].saveFromResponse(url, Collections.singletonList(Cookie.parse(url, "session-jwt=1")));
+    second[0].join();
+    List<String> sent = new ArrayList<>();
+    for (Cookie cookie : jar[0].loadForRequest(url)) sent.add(cookie.name());
+    Collections.sort(sent);
+    assertEquals("[hl-session-jwt, session-jwt]", sent.toString());
   }
 }

@@ -62,8 +62,10 @@ public final class PersistentCookieJar implements CookieJar {
                 cookies.put(cookie.name(), new SerializableCookie(cookie));
             }
             removeExpiredCookies();
+            // Saved under the lock, so no request's reload puts the older stored cookies back in
+            // between and has them saved over the new ones.
+            save();
         }
-        save();
     }
 
     @Override

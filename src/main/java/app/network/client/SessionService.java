@@ -92,10 +92,10 @@ public class SessionService
 		{
 			// Only the hl-session-jwt cookie is dropped; all other cookies stay.
 			cookieJar.cookies.remove("hl-session-jwt");
+			// Saved under the lock, so no request's reload brings the cookie back from the store
+			// in between and has it saved again.
+			cookieJar.save();
 		}
-		// Runs after the lock is released, so the removal is persisted as well as applied in
-		// memory.
-		cookieJar.save();
 	}
 
 	/**

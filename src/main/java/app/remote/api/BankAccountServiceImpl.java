@@ -22,10 +22,11 @@ public final class BankAccountServiceImpl implements BankAccountService {
     }
 
     /**
-     * The response list goes to the handler; nothing is returned to the caller.
+     * The response list goes to the handler; nothing is returned to the caller. The API takes no
+     * phone number or customer id.
      */
     @Override
     public void validateBankAccount(String phoneNumber, String bic, String iban, String accountOwner, String customerId, BaseResponseHandler<List<BankDataValidationModel>> baseResponseHandler) {
-        LayoutInflaterHelper.enqueue(baseResponseHandler, this.bankAccountsApi.validateBankAccountWithBrandUsingGET("2", "spicemobile", "b2p-apps", null, null, null, null, iban));
+        LayoutInflaterHelper.enqueue(baseResponseHandler, this.bankAccountsApi.validateBankAccountWithBrandUsingGET("2", "spicemobile", "b2p-apps", accountOwner, null, null, bic, iban));
     }
 }

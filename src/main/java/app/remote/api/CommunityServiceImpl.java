@@ -26,8 +26,8 @@ public final class CommunityServiceImpl implements CommunityService {
     // Connections fetched within this window are served from memory.
     public static long cacheDurationMillis = 10000;
     /**
-     * The last connections response and the time it was stored. cacheConnections writes both
-     * together.
+     * The last connections a call brought and the time they were stored. cacheConnections writes
+     * both together.
      */
     public CommunityConnectionsModel connections;
     public CommunityApi communityApi;
@@ -75,7 +75,10 @@ public final class CommunityServiceImpl implements CommunityService {
                 // response's own time argument.
                 DateTime now = DateTime.now();
                 Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
-                CommunityServiceImpl.this.cacheConnections(connections, now);
+                // A failed call brings no connections and leaves the held ones as they were.
+                if (connections != null) {
+                    CommunityServiceImpl.this.cacheConnections(connections, now);
+                }
             }
         });
     }
@@ -120,7 +123,11 @@ public final class CommunityServiceImpl implements CommunityService {
                     super.onResult(connections, time, error);
                     DateTime now = DateTime.now();
                     Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
-                    CommunityServiceImpl.this.cacheConnections(connections, now);
+                    // A failed call brings no connections and leaves the held ones as they were,
+                    // so the next call asks the server again.
+                    if (connections != null) {
+                        CommunityServiceImpl.this.cacheConnections(connections, now);
+                    }
                 }
             });
         }
@@ -151,7 +158,10 @@ public final class CommunityServiceImpl implements CommunityService {
                 super.onResult(connections, time, error);
                 DateTime now = DateTime.now();
                 Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
-                CommunityServiceImpl.this.cacheConnections(connections, now);
+                // A failed call brings no connections and leaves the held ones as they were.
+                if (connections != null) {
+                    CommunityServiceImpl.this.cacheConnections(connections, now);
+                }
             }
         });
     }

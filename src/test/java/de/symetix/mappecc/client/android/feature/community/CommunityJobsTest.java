@@ -19,6 +19,7 @@ import app.navigation.bottom.TabItem;
 import de.symetix.mappecc.client.android.common.component.MoeBottomNavigationBar;
 import java.util.Map;
 import androidx.test.platform.app.InstrumentationRegistry;
+import org.joda.time.DateTimeUtils;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -318,5 +319,33 @@ public class CommunityJobsTest extends AppHost.WithBackend {
     assertEquals("TERMS_NOT_ACCEPTED", status("postpaid"));
     click(terms, R.id.btnTermsNext);
     assertEquals("Community terms, version 3", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
+  }
+
+  /**
+   * The operator releases new terms while postpaid's friends list is open. A minute later the list
+   * comes back to the front: its load is refused (2005) and the app asks for the new terms. Once
+   * they are accepted, the list shows the friend again.
+   */
+  @Test
+  public void friendsShownAgainAfterChangedTermsAccepted() throws Exception {
+    befriend();
+    Activity a = community("postpaid");
+    assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    backend.userDoc("postpaid").getAsJsonObject("community").addProperty("termsAndConditions", "Community terms, version 2");
+    DateTimeUtils.setCurrentMillisOffset(60_000);
+    try {
+      InstrumentationRegistry.getInstrumentation().callActivityOnPause(a);
+      InstrumentationRegistry.getInstrumentation().callActivityOnResume(a);
+      ReflectionHelpers.callInstanceMethod(Activity.class, a, "onPostResume"); // resumes its fragments
+      AppHost.settle();
+      Activity terms = detail(a);
+      ((CheckBox) terms.findViewById(R.id.checkTerms)).setChecked(true);
+      click(terms, R.id.btnTermsNext);
+      assertEquals("Community terms, version 2", backend.userDoc("postpaid").getAsJsonObject("community").get("acceptedTerms").getAsString());
+      returnTo(a, terms);
+      assertTrue(texts(a), texts(a).contains("01511 2345672"));
+    } finally {
+      DateTimeUtils.setCurrentMillisSystem();
+    }
   }
 }

@@ -30,11 +30,18 @@ import de.symetix.mappecc.client.android.feature.voucherinput.voucherpromotion.V
 import de.symetix.mappecc.client.android.host.AppHost;
 import de.symetix.mappecc.client.android.spicemobile.R;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.navigation.DeepLinkNavigator;
+import app.remote.api.BankAccountServiceImpl;
+import de.symetix.mappecc.client.android.common.restclient.apis.BankaccountsApi;
 import app.navigation.bottom.TabItem;
 import app.ui.base.MelmeVanView;
 import de.symetix.mappecc.client.android.feature.splashscreen.SplashActivity;
@@ -358,5 +365,18 @@ public class TopUpJobsTest extends AppHost.WithBackend {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The bank account check asks the server with the BIC and the account owner the caller gives, along with the IBAN. */
+    @Test
+    public void bankAccountCheckSendsBicAndOwner() throws Exception {
+        List<Object> asked = new ArrayList<>();
+        BankaccountsApi api = (BankaccountsApi) Proxy.newProxyInstance(BankaccountsApi.class.getClassLoader(), new Class<?>[] {BankaccountsApi.class},
+                (proxy, method, args) -> {
+                    asked.addAll(Arrays.asList(args));
+                    return Proxy.newProxyInstance(retrofit2.Call.class.getClassLoader(), new Class<?>[] {retrofit2.Call.class}, (call, m, a) -> null);
+                });
+        new BankAccountServiceImpl(api).validateBankAccount("015112345671", "COBADEFFXXX", "DE02120300000000202051", "Max Mustermann", "C-1", null);
+        assertEquals(Arrays.asList("2", "spicemobile", "b2p-apps", "Max Mustermann", null, null, "COBADEFFXXX", "DE02120300000000202051"), asked);
     }
 }

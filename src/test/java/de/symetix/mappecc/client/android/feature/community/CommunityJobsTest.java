@@ -279,15 +279,19 @@ public class CommunityJobsTest extends AppHost.WithBackend {
     assertFalse(texts(a), texts(a).contains("01511 2345672"));
   }
 
-  @Test
-  public void unblock() throws Exception {
-    // postpaid blocked the other member (as the block job leaves it: the request gone on both sides)
+  /** postpaid blocked the other member (as the block job leaves it: the request gone on both sides). */
+  private void blockOtherMember() {
     connections("postpaid").getAsJsonArray("received").remove(0);
     connections("member").getAsJsonArray("sent").remove(0);
     JsonObject blocked = new JsonObject();
     blocked.addProperty("relationshipId", "B-1");
     blocked.addProperty("msisdn", "+4915112345672");
     connections("postpaid").getAsJsonArray("blocked").add(blocked);
+  }
+
+  @Test
+  public void unblock() throws Exception {
+    blockOtherMember();
     Activity a = settings("postpaid");
     click(a, R.id.cv_community_settings_blocknumbers);
     assertTrue(texts(a), texts(a).contains("01511 2345672"));
@@ -409,12 +413,7 @@ public class CommunityJobsTest extends AppHost.WithBackend {
   /** A blocked number's row swiped open: its single button unblocks it (after the question). */
   @Test
   public void swipedBlockedRowUnblocks() throws Exception {
-    connections("postpaid").getAsJsonArray("received").remove(0);
-    connections("member").getAsJsonArray("sent").remove(0);
-    JsonObject blocked = new JsonObject();
-    blocked.addProperty("relationshipId", "B-1");
-    blocked.addProperty("msisdn", "+4915112345672");
-    connections("postpaid").getAsJsonArray("blocked").add(blocked);
+    blockOtherMember();
     Activity a = settings("postpaid");
     click(a, R.id.cv_community_settings_blocknumbers);
     swipeOpenAndTap(a.findViewById(R.id.idListBlockUsers), 1, 0);

@@ -75,10 +75,7 @@ public final class CommunityServiceImpl implements CommunityService {
                 // response's own time argument.
                 DateTime now = DateTime.now();
                 Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
-                // A failed call brings no connections and leaves the held ones as they were.
-                if (connections != null) {
-                    CommunityServiceImpl.this.cacheConnections(connections, now);
-                }
+                CommunityServiceImpl.this.cacheConnections(connections, now);
             }
         });
     }
@@ -123,11 +120,7 @@ public final class CommunityServiceImpl implements CommunityService {
                     super.onResult(connections, time, error);
                     DateTime now = DateTime.now();
                     Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
-                    // A failed call brings no connections and leaves the held ones as they were,
-                    // so the next call asks the server again.
-                    if (connections != null) {
-                        CommunityServiceImpl.this.cacheConnections(connections, now);
-                    }
+                    CommunityServiceImpl.this.cacheConnections(connections, now);
                 }
             });
         }
@@ -158,10 +151,7 @@ public final class CommunityServiceImpl implements CommunityService {
                 super.onResult(connections, time, error);
                 DateTime now = DateTime.now();
                 Intrinsics.checkExpressionValueIsNotNull(now, "DateTime.now()");
-                // A failed call brings no connections and leaves the held ones as they were.
-                if (connections != null) {
-                    CommunityServiceImpl.this.cacheConnections(connections, now);
-                }
+                CommunityServiceImpl.this.cacheConnections(connections, now);
             }
         });
     }
@@ -176,6 +166,11 @@ public final class CommunityServiceImpl implements CommunityService {
      * lastUpdated is recent.
      */
     public final void cacheConnections(CommunityConnectionsModel communityConnectionsModel, DateTime dateTime) {
+        // A failed call brings no connections and leaves the held ones as they were, so the next
+        // call asks the server again.
+        if (communityConnectionsModel == null) {
+            return;
+        }
         this.lastUpdated = dateTime;
         this.connections = communityConnectionsModel;
     }
